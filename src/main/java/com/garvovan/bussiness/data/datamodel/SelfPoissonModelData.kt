@@ -1,0 +1,19 @@
+package com.garvovan.bussiness.data.datamodel
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only index may be omitted, defaulting to 0, and only data may be null.
+ */
+@JsonClass(generateAdapter = true)
+data class SelfPoissonModelData(
+    val type: String,
+    val index: Int = 0,
+    val summary: String,
+    val record: String,
+    val amount: String,
+    val serviceStatus: ServiceStatusType,
+    val hasData: Int,
+    val data: SelfPoissonModelDataInfo?,
+    val matchCount: Int
+)

@@ -1,0 +1,5 @@
+package com.garvovan.common;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.garvovan.common.net
+
+/**
+ * Stateless singleton; SuccessXAdapter maps every JSON value to this instance.
+ */
+object SuccessX

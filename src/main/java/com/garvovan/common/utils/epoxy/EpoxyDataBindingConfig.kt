@@ -1,0 +1,6 @@
+package com.garvovan.common.utils.epoxy
+
+/**
+ * Declares no members, so implementing it only marks a type.
+ */
+interface EpoxyDataBindingConfig

@@ -1,0 +1,14 @@
+package com.garvovan.esport.data.match
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * logo may be null; a missing id or name fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class Game(
+        @Json(name = "id") val id: Int,
+        @Json(name = "logo") val logo: String?,
+        @Json(name = "name") val name: String
+)

@@ -1,0 +1,23 @@
+package com.garvovan.esport.net.match.ws
+
+import com.garvovan.common.net.Params
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The JSON keys apiversion and app_type differ from the property names. token is the only field
+ * allowed to be null.
+ */
+@JsonClass(generateAdapter = true)
+data class DateParams(
+    val date: String,
+    override val token: String?,
+    override val lan: String,
+    override val plat: String,
+    @Json(name = "apiversion")
+    override val apiVersion: String,
+    override val channel: String,
+    @Json(name = "app_type")
+    override val appType: String,
+    override val ballType: String
+): Params

@@ -1,0 +1,10 @@
+package com.garvovan.model.datamodel.singlegame
+
+/**
+ * Only winKey may be null; info and keyPlayer must be supplied.
+ */
+data class Analysis(
+    val info: Info,
+    val keyPlayer: KeyPlayer,
+    val winKey: WinKey?
+)

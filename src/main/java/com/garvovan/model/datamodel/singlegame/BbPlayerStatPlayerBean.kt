@@ -1,0 +1,28 @@
+package com.garvovan.model.datamodel.singlegame
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+
+/**
+ * Every stat is kept as a raw string; "3-points" maps to _3points because it is not a legal
+ * identifier.
+ */
+@JsonClass(generateAdapter = true)
+data class BbPlayerStatPlayerBean(
+    val playerId: String,
+    val playerName: String,
+    val processTime: String,
+    val point: String,
+    val rebound: String,
+    val fieldGoal: String,
+    @Json(name = "3-points")
+    val _3points: String,
+    val freeThrow: String,
+    val assists: String,
+    val block: String,
+    val foul: String,
+    val steal: String,
+    val turnOver: String
+): Serializable {
+}

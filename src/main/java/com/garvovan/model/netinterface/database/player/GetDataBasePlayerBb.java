@@ -1,0 +1,48 @@
+package com.garvovan.model.netinterface.database.player;
+
+import com.garvovan.utils.net.NetInterfaceWithAnalise;
+
+/**
+ * Base type for basketball player requests. Callers get instances only through these factories
+ * because the subclass constructors are protected; each factory picks the endpoint and result type
+ * for one player tab.
+ */
+public abstract class GetDataBasePlayerBb extends NetInterfaceWithAnalise {
+
+    /**
+     * 球员信息
+     * @param playerId
+     * */
+    public static GetDataBasePlayerBb playerInfo(long playerId){
+        GetDataBasePlayerBb dataBasePlayerBb = new GetDataBasePlayerInfo_bb(playerId);
+        return dataBasePlayerBb;
+    }
+
+    /**
+     * 生涯数据
+     * @param playerId
+     * */
+    public static GetDataBasePlayerBb playerCareer(long playerId){
+        GetDataBasePlayerBb dataBasePlayerBb = new GetDataBasePlayerCareer_bb(playerId);
+        return dataBasePlayerBb;
+    }
+
+    /**
+     * 比赛数据
+     * @param playerId
+     * */
+    public static GetDataBasePlayerBb playerGame(long playerId){
+        GetDataBasePlayerBb dataBasePlayerBb = new GetDataBasePlayerGame_bb(playerId);
+        return dataBasePlayerBb;
+    }
+
+    /**
+     * 赛季数据
+     * @param playerId
+     * */
+    public static GetDataBasePlayerBb playerSeason(long playerId){
+        GetDataBasePlayerBb dataBasePlayerBb = new GetDataBasePlayerSeason_bb(playerId);
+        return dataBasePlayerBb;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.garvovan.model.netinterface.livematch;
+
+import com.rennovex.common.AnalyticHelper;
+import com.garvovan.utils.logs.LL;
+import com.garvovan.utils.net.NetInterface;
+import com.garvovan.utils.selector.Kind;
+import com.garvovan.utils.selector.LanguageSelector;
+
+import java.util.HashMap;
+
+/**
+ *  足球赛事列表
+ */
+public class GetMatchs_fb extends GetMatchs{
+
+	protected GetMatchs_fb() {
+		// The language script is read once, at construction. A later language change needs a new
+		// instance to reach the other file.
+		mUrl = "https://mobi.scores.example/fdata/bf_f2024/"+LanguageSelector.selectedScript+"_obytime.json";
+		netMethod = NetInterface.NetMethod.GET;
+		LL.i("hel","GetMatchs_fb fetchMatchList mUrl== "+mUrl);
+	}
+
+	@Override
+	protected Boolean analise(String text) {
+		LL.i("fetchMatchList GetMatchs_fb success");
+		return AnalyticHelper.analyticCupMatch(1, text, Kind.Football);
+	}
+
+	@Override
+	protected HashMap<String, String> getHeader(HashMap<String, String> header) {
+		return header;
+	}
+
+	@Override
+	protected HashMap<String, String> getParams(HashMap<String, String> params) {
+		return params;
+	}
+
+}

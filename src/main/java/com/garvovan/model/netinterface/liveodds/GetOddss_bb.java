@@ -1,0 +1,41 @@
+package com.garvovan.model.netinterface.liveodds;
+
+import com.rennovex.common.AnalyticHelper;
+import com.garvovan.utils.net.NetInterface;
+import com.garvovan.utils.selector.Kind;
+
+import java.util.HashMap;
+
+/**
+ * 获取全部篮球赔率数据
+ */
+public class GetOddss_bb extends GetOddss{
+
+	protected GetOddss_bb(int timeCaption) {
+		// timeCaption 3 gives .../bdata/odds/odds3.json; the value is concatenated as is, so -3
+		// gives odds-3.json.
+		mUrl = "https://mobi.oddsdata.example/bdata/odds/odds" +
+				timeCaption +  ".json";
+		netMethod = NetInterface.NetMethod.GET;
+	}
+
+
+	/**
+	 * This class stores nothing itself; the parse outcome is the helper's.
+	 */
+	@Override
+	protected Boolean analise(String jsonStr) {
+		return AnalyticHelper.analyticOdds(2, jsonStr, Kind.Basketball);
+	}
+	
+	@Override
+	protected HashMap<String, String> getParams(HashMap<String, String> params) {
+		return params;
+	}
+	
+	@Override
+	protected HashMap<String, String> getHeader(HashMap<String, String> header) {
+		return header;
+	}
+
+}

@@ -1,0 +1,181 @@
+package com.garvovan.model.netinterface.recommendation;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.JSONObject;
+import com.garvovan.model.beans.GuessType;
+import com.garvovan.model.common.ArrayLists;
+import com.garvovan.model.common.DateTime;
+import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
+import com.garvovan.model.netinterface.square.SquareAnal;
+import com.garvovan.utils.ServerConfig;
+import com.garvovan.utils.logs.LL;
+import com.garvovan.utils.net.NetInterface;
+import com.garvovan.utils.net.ScoreParameter;
+import com.garvovan.utils.selector.Kind;
+
+import java.util.HashMap;
+
+/**
+ * List of recommendations from followed experts. The reply becomes {status, msg, list, next,
+ * recentId}.
+ */
+public class GetAttenExpertRecommendationList_fb extends GetAttenExpertRecommendationList {
+    private String TAG = "lhe";
+    private String mId;
+    private Kind sportsKind;
+    private int stateNeed;
+
+    public GetAttenExpertRecommendationList_fb(
+            String mId,
+            int stateNeed,
+            Kind sportsKind) {
+        super(mId, stateNeed, sportsKind);
+        this.mId = mId;
+        this.sportsKind = sportsKind;
+        this.stateNeed = stateNeed;
+
+        mUrl = ServerConfig.getDomainStr() + ServerConfig.getApiVersionWithKey()
+                + "recommend/recommendFocus";
+        netMethod = NetInterface.NetMethod.GET;
+
+        // getParams() is called during construction, so mId, stateNeed and sportsKind must be set
+        // before this line.
+        LL.i(TAG, "GetAttenExpertRecommendationList_fb mUrl== " + mUrl + "?" + getParams().toString());
+    }
+
+    @Override
+    protected Object[] analise(String jsonStr) {
+        LL.i(TAG, "GetAttenExpertRecommendationList_fb jsonStr== " + (jsonStr == null ? "null" : jsonStr));
+        if (jsonStr == null || "".equals(jsonStr)) {
+            return null;
+        }
+        try {
+            JSONObject jObj = JSON.parseObject(jsonStr);
+            if (jObj != null) {
+                ArrayLists<QuizDynamicBean> expertRecommendationList = null;
+                int next = 0;
+                String msg = null;
+                String recentId = null;
+                int status = jObj.getIntValue("status");
+                // Only status 1 reads "data". Any other status fills msg and leaves the list null
+                // and next 0.
+                if (status == 1) {
+                    JSONObject jobjData = null;
+                    if (jObj.containsKey("data")) {
+                        jobjData = jObj.getJSONObject("data");
+                    }
+                    if (jobjData != null) {
+                        expertRecommendationList = analExpertRecommend(jobjData.getJSONArray("expert_recommendation"));
+                        next = jobjData.getIntValue("next");
+                        // recentid is optional and stays null when absent.
+                        if (jobjData.containsKey("recentid")) {
+                            recentId = jobjData.getString("recentid");
+                        }
+                    }
+                } else {
+                    msg = jObj.getString("msg");
+                }
+
+                return new Object[] {
+                        status,
+                        msg,
+                        expertRecommendationList,
+                        next,
+                        recentId
+                };
+            }
+        } catch (JSONException e) {}
+
+        // Reached when the parse yields no object or throws JSONException.
+        return null;
+    }
+
+    /**
+     * A null array yields an empty list, and null rows are skipped. Each row is a positional
+     * array.
+     */
+    private ArrayLists<QuizDynamicBean> analExpertRecommend(JSONArray jdataArr) {
+        ArrayLists<QuizDynamicBean> lists = new ArrayLists<>();
+        int size = jdataArr == null ? 0 : jdataArr.size();
+        for (int i = 0; i < size; i++) {
+            JSONArray jquizDynamicArr = (JSONArray) jdataArr.get(i);
+            if (jquizDynamicArr != null) {
+                QuizDynamicBean quizDynamicBean = new QuizDynamicBean();
+                // Index 18 below sets the dynamic type again whenever the row parses.
+                quizDynamicBean.setDynamicType(1);
+                quizDynamicBean.setDynamicId(jquizDynamicArr.getString(0));
+                quizDynamicBean.setUserId(jquizDynamicArr.getString(1));
+                quizDynamicBean.setAvatorUrl(jquizDynamicArr.getString(2));
+                quizDynamicBean.setUserNickName(jquizDynamicArr.getString(3));
+                quizDynamicBean.setExpertLevel(jquizDynamicArr.getIntValue(4));
+                quizDynamicBean.setWitchBet(jquizDynamicArr.getString(5));
+                quizDynamicBean.setMBeanCountBet(jquizDynamicArr.getLongValue(6));
+                quizDynamicBean.setTimeBet(jquizDynamicArr.getString(7));
+                quizDynamicBean.setMatchId(jquizDynamicArr.getString(8));
+                quizDynamicBean.setTeamAName(jquizDynamicArr.getString(9));
+                quizDynamicBean.setTeamBName(jquizDynamicArr.getString(10));
+                quizDynamicBean.setHandicapBet(jquizDynamicArr.getString(11));
+                quizDynamicBean.setOddsBet(jquizDynamicArr.getString(12));
+                quizDynamicBean.setVictoryWeek(jquizDynamicArr.getString(13));
+                // Indices 14 and 15 are not read. Index 16 holds the start time, and every index
+                // up to 22 must exist.
+                quizDynamicBean.setTimeStart(new DateTime(jquizDynamicArr.getString(16)));
+                quizDynamicBean.setExpertType(jquizDynamicArr.getIntValue(17));//专家类型
+                quizDynamicBean.setDynamicType(jquizDynamicArr.getIntValue(18));// 动态类型
+                quizDynamicBean.setIsPaid(jquizDynamicArr.getIntValue(19));//是否付费
+                quizDynamicBean.setMDiamondCount(jquizDynamicArr.getIntValue(20));//专家竞猜支付钻石数目
+                quizDynamicBean.setPageId(jquizDynamicArr.getString(21));
+                // The index-22 array is passed as JSON text together with the sport kind.
+                quizDynamicBean.setQuizConditionWant(SquareAnal.getQuizConditionWant(sportsKind, jquizDynamicArr.getJSONArray(22).toString()));
+
+                // Indices 23–30 are read only when the row is long enough. For example, a 26-item
+                // row sets coin count, match state and guess type and nothing after them.
+                int itemSize = jquizDynamicArr.size();
+                if (itemSize > 23) {
+                    quizDynamicBean.setMCoinCountBet(jquizDynamicArr.getLongValue(23));
+                }
+                if (itemSize > 24) {
+                    quizDynamicBean.setMatchState(jquizDynamicArr.getIntValue(24));
+                }
+                if (itemSize > 25) {
+                    quizDynamicBean.setGuessType(GuessType.getByValue(jquizDynamicArr.getIntValue(25)));
+                }
+                if (itemSize > 26) {
+                    quizDynamicBean.setModeId(jquizDynamicArr.getIntValue(26));
+                }
+                if (itemSize > 27) {
+                    quizDynamicBean.setInstantRecommendationState(jquizDynamicArr.getIntValue(27));//稿件状态
+                }
+                if (itemSize > 28) {
+                    quizDynamicBean.setExpertLeagueConditionFlag(jquizDynamicArr.getString(28));
+                }
+                if (itemSize > 29) {
+                    quizDynamicBean.setExpertRankFlag(jquizDynamicArr.getString(29));//专家额外标识
+                }
+                if (itemSize > 30) {
+                    quizDynamicBean.setLeagueShortName(jquizDynamicArr.getString(30));
+                }
+                lists.add(quizDynamicBean);
+            }
+        }
+
+        return lists;
+    }
+
+    @Override
+    protected HashMap<String, String> getParams(HashMap<String, String> params) {
+        // last_id is the paging cursor from the caller and stateneed is sent as text.
+        params.put("last_id", mId);
+        params.put("stateneed", stateNeed + "");
+        params.put(ScoreParameter.BALL_TYPE_FLAG, sportsKind.getServerValue() + "");
+        return params;
+    }
+
+    @Override
+    protected HashMap<String, String> getHeader(HashMap<String, String> headers) {
+        return headers;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.garvovan.model.netinterface.singlegame;
+
+import com.garvovan.model.beans.GuessConfig;
+import com.garvovan.utils.net.NetInterfaceWithAnalise;
+
+/**
+ *竞猜投注页
+ */
+public abstract class GetBettingPage extends NetInterfaceWithAnalise {
+
+    /**
+     * There is no Kind switch, so this always builds the football version.
+     */
+    public static GetBettingPage product(String gameId, GuessConfig guessConfig) {
+        GetBettingPage tmp = null;
+        tmp = new GetBettingPage_fb(gameId, guessConfig);
+        return tmp;
+    }
+
+}

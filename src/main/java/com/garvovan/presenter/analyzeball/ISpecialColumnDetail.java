@@ -1,0 +1,7 @@
+package com.garvovan.presenter.analyzeball;
+
+public interface ISpecialColumnDetail {
+    void onGetDataSuccess();
+
+    void onGetDataFail();
+}

@@ -1,0 +1,7 @@
+package com.garvovan.presenter.media;
+
+/**
+ * An empty interface; implementing it adds no methods.
+ */
+public interface IDownloadPre {
+}

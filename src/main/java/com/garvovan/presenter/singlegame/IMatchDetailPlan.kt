@@ -1,0 +1,8 @@
+package com.garvovan.presenter.singlegame
+
+interface IMatchDetailPlan {
+    /**
+     * Takes no arguments; the implementation decides where the ad data comes from.
+     */
+    fun onFetchAD()
+}

@@ -1,0 +1,11 @@
+package com.garvovan.presenter.singlegame
+
+interface OpenChatCallBack {
+
+    fun openChat()
+
+    /**
+     * Hour and minute arrive as separate strings, not a single duration.
+     */
+    fun countDownTime(hour: String, minute: String)
+}

@@ -1,0 +1,7 @@
+package com.garvovan.presenter.user;
+
+public interface IVoucher {
+	public abstract void onGetSuccess();
+	public abstract void onGetFail(String message);
+	public abstract void onRefreshingStatus();
+}

@@ -1,0 +1,7 @@
+package com.garvovan.presenter.user.coin;
+
+public interface IDiamondView {
+
+    void switchTab(int tab1, int tab2);
+
+}

@@ -1,0 +1,7 @@
+package com.garvovan.presenter.user.coin;
+
+public interface RechargeOrderStatusGoogleInterface {
+    public void onSuccess();
+
+    public void onFail();
+}

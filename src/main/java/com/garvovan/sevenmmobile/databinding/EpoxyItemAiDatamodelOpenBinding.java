@@ -1,0 +1,96 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.bussiness.data.datamodel.DataModel;
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Base for the opened data-model card. It exposes the button text view and holds the bound model
+ * and click listener.
+ */
+public abstract class EpoxyItemAiDatamodelOpenBinding extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public final TextView vItemButton;
+
+  @Bindable
+  protected View.OnClickListener mClick;
+
+  @Bindable
+  protected DataModel mVo;
+
+  protected EpoxyItemAiDatamodelOpenBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView vItemButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.vItemButton = vItemButton;
+  }
+
+  /**
+   * Implementations store vo, mark it dirty and schedule a rebind. The views change only on the
+   * next binding pass.
+   */
+  public abstract void setVo(@Nullable DataModel vo);
+
+  /**
+   * Returns the last value given to setVo, which may be null.
+   */
+  public DataModel getVo() {
+    return mVo;
+  }
+
+  /**
+   * The click listener is stored and marked dirty in the same way as vo.
+   */
+  public abstract void setClick(@Nullable View.OnClickListener click);
+
+  public View.OnClickListener getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static EpoxyItemAiDatamodelOpenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EpoxyItemAiDatamodelOpenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates epoxy_item_ai_datamodel_open. It is added to root only when attachToRoot is true.
+    return ViewDataBinding.<EpoxyItemAiDatamodelOpenBinding>inflateInternal(inflater, R.layout.epoxy_item_ai_datamodel_open, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemAiDatamodelOpenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EpoxyItemAiDatamodelOpenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemAiDatamodelOpenBinding>inflateInternal(inflater, R.layout.epoxy_item_ai_datamodel_open, null, false, component);
+  }
+
+  @NonNull
+  public static EpoxyItemAiDatamodelOpenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EpoxyItemAiDatamodelOpenBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast expects view to be the root of epoxy_item_ai_datamodel_open.
+    return (EpoxyItemAiDatamodelOpenBinding)bind(component, view, R.layout.epoxy_item_ai_datamodel_open);
+  }
+}

@@ -1,0 +1,91 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.bussiness.data.matchdetail.basketball.StandingTeamDetail;
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for layout epoxy_item_analysis_bb_standing_value with two bindable variables: a name
+ * string and vo. It exposes no view fields.
+ */
+public abstract class EpoxyItemAnalysisBbStandingValueBinding extends ViewDataBinding {
+  @Bindable
+  protected String mName;
+
+  @Bindable
+  protected StandingTeamDetail mVo;
+
+  protected EpoxyItemAnalysisBbStandingValueBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Null is accepted. The subclass stores the value and schedules a rebind.
+   */
+  public abstract void setName(@Nullable String name);
+
+  @Nullable
+  public String getName() {
+    return mName;
+  }
+
+  /**
+   * Null is accepted, as with setName.
+   */
+  public abstract void setVo(@Nullable StandingTeamDetail vo);
+
+  @Nullable
+  public StandingTeamDetail getVo() {
+    return mVo;
+  }
+
+  @NonNull
+  public static EpoxyItemAnalysisBbStandingValueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAnalysisBbStandingValueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root and attachToRoot behave as in LayoutInflater.inflate.
+    return ViewDataBinding.<EpoxyItemAnalysisBbStandingValueBinding>inflateInternal(inflater, R.layout.epoxy_item_analysis_bb_standing_value, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemAnalysisBbStandingValueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAnalysisBbStandingValueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach, so the caller must add the root view.
+    return ViewDataBinding.<EpoxyItemAnalysisBbStandingValueBinding>inflateInternal(inflater, R.layout.epoxy_item_analysis_bb_standing_value, null, false, component);
+  }
+
+  @NonNull
+  public static EpoxyItemAnalysisBbStandingValueBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAnalysisBbStandingValueBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of this layout, or the cast fails.
+    return (EpoxyItemAnalysisBbStandingValueBinding)bind(component, view, R.layout.epoxy_item_analysis_bb_standing_value);
+  }
+}

@@ -1,0 +1,8 @@
+package com.garvovan.utils.viewframe
+
+/**
+ * Marker interface with no members.
+ */
+interface Loaded {
+
+}

@@ -1,0 +1,12 @@
+package com.garvovan.view.aidatamodel;
+
+/**
+ * GeneratedInjector for PayDataModelDetailFragmentInner  对应注解生成类，无需关心，dagger.hilt相关注入
+ */
+public interface PayDataModelDetailFragmentInner_GeneratedInjector {
+  /**
+   * Hilt calls this to inject dependencies into the given fragment.
+   */
+  void injectPayDataModelDetailFragmentInner(
+      PayDataModelDetailFragmentInner payDataModelDetailFragmentInner);
+}

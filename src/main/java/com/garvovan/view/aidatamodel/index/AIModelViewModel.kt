@@ -1,0 +1,13 @@
+package com.garvovan.view.aidatamodel.index
+
+import com.garvovan.utils.viewframe.BaseViewModel
+import javax.inject.Inject
+
+class AIModelViewModel @Inject constructor() : BaseViewModel() {
+
+    fun tabTypeList(): MutableList<AIModelTabType> {
+        // Returns a new list each call, in enum declaration order.
+        return AIModelTabType.values().toMutableList()
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.garvovan.view.calculator.model
+
+/**
+ * Nested outcomes are Win, Losing and NotSettle.
+ */
+interface CalculatorResultType {
+
+        /**
+         * Award and rate are held as strings, not numbers.
+         */
+        data class Win(
+            val award: String,//金额
+            val profitRate: String //收益率
+        ) : CalculatorResultType
+
+        data object Losing : CalculatorResultType
+        //未结算
+        data object NotSettle: CalculatorResultType
+}

@@ -1,0 +1,17 @@
+package com.garvovan.view.customerservice
+
+import com.garvovan.bussiness.data.customerservice.CustomerServiceChatItem
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+
+// Waits for the first chat item from the socket that answers the given message
+private suspend fun CustomerServiceViewModel.replyDeferred(
+    customerServiceItemVO: CustomerServiceItemVO
+): CustomerServiceChatItem =
+    webSocketCSRepository.messageReceive
+        .filterIsInstance<CustomerServiceChatItem>()
+        .first {
+            // Matched by the client timestamp, so the reply must echo it; suspends with no timeout
+            // until a match arrives.
+            it.timestamp == customerServiceItemVO.item.timestamp
+        }

@@ -1,0 +1,46 @@
+package com.garvovan.view.database.league;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers DataBaseLeagueFixtureViewModel in Hilt's view model map under its class key.
+ */
+public final class DataBaseLeagueFixtureViewModel_HiltModules {
+  private DataBaseLeagueFixtureViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Bound as ViewModel so the map can supply it by class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(DataBaseLeagueFixtureViewModel.class)
+    public abstract ViewModel binds(DataBaseLeagueFixtureViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The entry's presence marks the class as a Hilt view model. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DataBaseLeagueFixtureViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.garvovan.view.database.league;
+
+/**
+ * The component implements this; calling it sets the fragment's injected fields.
+ */
+public interface DataBaseLeagueKnockoutMatchFragment_GeneratedInjector {
+  void injectDataBaseLeagueKnockoutMatchFragment(
+      DataBaseLeagueKnockoutMatchFragment dataBaseLeagueKnockoutMatchFragment);
+}

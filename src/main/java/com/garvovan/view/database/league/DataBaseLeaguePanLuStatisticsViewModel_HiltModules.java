@@ -1,0 +1,39 @@
+package com.garvovan.view.database.league;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class DataBaseLeaguePanLuStatisticsViewModel_HiltModules {
+  private DataBaseLeaguePanLuStatisticsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(DataBaseLeaguePanLuStatisticsViewModel.class)
+    public abstract ViewModel binds(DataBaseLeaguePanLuStatisticsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true; only the key's presence in the map counts.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DataBaseLeaguePanLuStatisticsViewModel.class)
+    public static boolean provide() { return true;
+    }
+  }
+}

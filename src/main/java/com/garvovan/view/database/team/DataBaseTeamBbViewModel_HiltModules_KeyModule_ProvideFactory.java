@@ -1,0 +1,28 @@
+package com.garvovan.view.database.team;
+
+import dagger.internal.Factory;
+
+public final class DataBaseTeamBbViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static DataBaseTeamBbViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to the module so both paths yield the same value.
+   */
+  public static boolean provide() {
+    return DataBaseTeamBbViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class delays creating the single stateless instance until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final DataBaseTeamBbViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DataBaseTeamBbViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,9 @@
+package com.garvovan.view.feedback;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields. The fragment must be
+ * attached first.
+ */
+public interface FeedbackDetailFragment_GeneratedInjector {
+  void injectFeedbackDetailFragment(FeedbackDetailFragment feedbackDetailFragment);
+}

@@ -1,0 +1,29 @@
+package com.garvovan.view.feedback;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so one shared instance serves every caller. The holder class creates it on the
+ * first create().
+ */
+public final class FeedbackRecordListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static FeedbackRecordListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to the module so the flag's value is defined in one place.
+   */
+  public static boolean provide() {
+    return FeedbackRecordListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FeedbackRecordListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FeedbackRecordListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

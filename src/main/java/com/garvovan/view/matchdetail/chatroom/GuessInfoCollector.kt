@@ -1,0 +1,13 @@
+package com.garvovan.view.matchdetail.chatroom
+
+import com.garvovan.bussiness.ws.chat.ReceiverChat
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class GuessInfoCollector(private val viewModel: ChatRoomViewModel) :
+    FlowCollector<List<ReceiverChat.GuessInfo>> {
+    override suspend fun emit(value: List<ReceiverChat.GuessInfo>) {
+        // Replaces the guess list outright, even when the batch is empty.
+        viewModel.guessNew = value
+    }
+}

@@ -1,0 +1,14 @@
+package com.garvovan.view.matchdetail.internalrefer
+
+private class CollectMatchBeanFlow(
+    private val fragment: InternalReferFbFragment
+) {
+    /**
+     * Suspends the calling coroutine while the flow emits; cancel to stop.
+     */
+    suspend fun collect() {
+        fragment.viewModel.matchDetailRepository.matchBeanFlow.collect(
+            MatchBeanFlowCollector(fragment)
+        )
+    }
+}

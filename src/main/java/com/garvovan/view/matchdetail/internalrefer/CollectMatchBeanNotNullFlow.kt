@@ -1,0 +1,14 @@
+package com.garvovan.view.matchdetail.internalrefer
+
+private class CollectMatchBeanNotNullFlow(
+    private val fragment: InternalReferFbFragment
+) {
+    /**
+     * Suspends while the flow emits, logging each non-null match bean.
+     */
+    suspend fun collect() {
+        fragment.viewModel.matchDetailRepository.matchBeanNotNullFlow.collect(
+            MatchBeanNotNullFlowCollector(fragment)
+        )
+    }
+}

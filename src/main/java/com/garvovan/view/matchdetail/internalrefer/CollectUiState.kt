@@ -1,0 +1,14 @@
+package com.garvovan.view.matchdetail.internalrefer
+
+private class CollectUiState(
+    private val fragment: InternalReferFbFragment
+) {
+    /**
+     * Drives the empty view, refresh spinner and assistant request per state.
+     */
+    suspend fun collect() {
+        fragment.viewModel.uiStateFlow.collect(
+            UiStateCollector(fragment)
+        )
+    }
+}

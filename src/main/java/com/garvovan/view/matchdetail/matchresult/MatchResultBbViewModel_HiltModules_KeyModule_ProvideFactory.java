@@ -1,0 +1,24 @@
+package com.garvovan.view.matchdetail.matchresult;
+
+import dagger.internal.Factory;
+
+public final class MatchResultBbViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static MatchResultBbViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one shared instance serves every call; the holder creates it
+    // lazily on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return MatchResultBbViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final MatchResultBbViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MatchResultBbViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,37 @@
+package com.garvovan.view.matchdetail.matchresult.realTimeList;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class MatchRealTimeFbViewModel_HiltModules {
+  private MatchRealTimeFbViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(MatchRealTimeFbViewModel.class)
+    public abstract ViewModel binds(MatchRealTimeFbViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(MatchRealTimeFbViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.garvovan.view.matchdetail.od
+
+/**
+ * Suspends for as long as collection runs, so launch it in its own coroutine.
+ */
+internal suspend fun ODFragment.observeChatRoomMargin() {
+    parentViewModel.chatRoomMarginEvenFlow.collect(
+        ChatRoomMarginCollector(
+            this@observeChatRoomMargin
+        )
+    )
+}

@@ -1,0 +1,24 @@
+package com.garvovan.view.matchdetail.recommendation
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Supplies the factory for a fragment-scoped view model lookup. The owner's default factory wins,
+ * and the fragment's own factory is used otherwise.
+ */
+class FragmentViewModelFactoryProducer(
+    private val f: Fragment,
+    private val ownerProducer: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Reading the lazy value resolves the owner here, on first factory request.
+        val owner = ownerProducer.value
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?.let {
+            return it
+        }
+        return  f.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,15 @@
+package com.garvovan.view.plan
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Resolves the view model store owner from the given producer.
+ */
+class PlanDetailFragmentViewModelsDefault2(private val ownerProducer:()->Any):()->ViewModelStoreOwner {
+
+  override fun invoke(): ViewModelStoreOwner {
+    // Unchecked cast: a producer result that is not a ViewModelStoreOwner throws
+    // ClassCastException.
+    return ownerProducer() as ViewModelStoreOwner
+  }
+}

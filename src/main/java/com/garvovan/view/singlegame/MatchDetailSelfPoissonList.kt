@@ -1,0 +1,69 @@
+package com.garvovan.view.singlegame
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import com.garvovan.bussiness.data.datamodel.SelfPoissonModelDataListInfo
+import com.garvovan.sevenmmobile.ItemMatchDetailSelfPoissonInfoBindingModel_
+import com.garvovan.sevenmmobile.databinding.ViewItemMatchDetailSelfPoissonListBinding
+
+class MatchDetailSelfPoissonList @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    private val binding =
+        ViewItemMatchDetailSelfPoissonListBinding.inflate(LayoutInflater.from(context), this, true)
+    var init = false
+
+    var isMatchEnd = false
+
+    fun setIsMatchEnd(isEnd: Boolean) {
+        isMatchEnd = isEnd
+    }
+
+    fun useProps() {
+        // Runs only on the first call, so the span count stays fixed to the first vo's listSize
+        // and item decorations are never stacked.
+        if (!init) {
+            init = true
+            // Used as the span count; GridLayoutManager rejects a span count below 1, so an empty
+            // list must not reach here first.
+            val size = vo.listSize()
+            val gridLayoutManager = GridLayoutManager(context, size)
+            binding.recyclerView.layoutManager = gridLayoutManager
+            // The 6dp gap is converted to pixels, e.g. 18px at density 3.
+            binding.recyclerView.addItemDecoration(
+                MatchDetailSelfMargin.GridSpaceItemDecoration(
+                    size * 1f,
+                    0f,
+                    TypedValue.applyDimension(
+                        TypedValue.COMPLEX_UNIT_DIP,
+                        6f,
+                        resources.displayMetrics
+                    )
+                )
+            )
+        }
+        binding.tvPlayTypeName.text = vo.playTypeName
+        binding.recyclerView.withModels {
+            vo.playInfo.forEach {
+                add(ItemMatchDetailSelfPoissonInfoBindingModel_().apply {
+                    // The result text is the model id, so results within one playInfo should be
+                    // distinct.
+                    id(it.result)
+                    isMatchEnd(this@MatchDetailSelfPoissonList.isMatchEnd)
+                    info(it)
+                })
+            }
+        }
+    }
+
+    /**
+     * Must be assigned before useProps(), which reads it.
+     */
+    lateinit var vo: SelfPoissonModelDataListInfo
+}
