@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class AiAssistantSettingOuterClass {
 
-    public static final class AiAssistantSetting extends GeneratedMessageLite<AiAssistantSetting, Builder> implements AiAssistantSettingOrBuilder {
+    public static final class AiAssistantSetting extends GeneratedMessageLite<AiAssistantSetting, AiAssistantSetting.Builder> implements AiAssistantSettingOrBuilder {
         private static final AiAssistantSetting DEFAULT_INSTANCE = new AiAssistantSetting();
         public static final int INDEXANALYSIS_FIELD_NUMBER = 3;
         public static final int ANALYSISPREMATCHTIPS_FIELD_NUMBER = 2;

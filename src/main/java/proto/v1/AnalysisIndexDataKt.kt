@@ -1,5 +1,7 @@
 package proto.v1
 
+import proto.Common
+
 object AnalysisIndexDataKt {
   /**
    * A JVM name that begins with a hyphen is not a legal Java identifier. Java callers cannot reach
@@ -665,3 +667,10 @@ val AnalysisIndexDataOuterClass.AnalysisIndexData.BetfairDataOrBuilder.middleOrN
 
 val AnalysisIndexDataOuterClass.AnalysisIndexData.BetfairDataOrBuilder.rightOrNull: AnalysisIndexDataOuterClass.AnalysisIndexData.BetfairData.GroupItem?
   get() = if (hasRight()) getRight() else null
+
+/**
+ * Starts from an empty builder, so fields the block leaves alone keep their defaults.
+ */
+@kotlin.jvm.JvmName("_initializeanalysisIndexData")
+inline fun analysisIndexData(block: AnalysisIndexDataKt.Dsl.() -> Unit): AnalysisIndexDataOuterClass.AnalysisIndexData =
+  AnalysisIndexDataKt.Dsl._create(AnalysisIndexDataOuterClass.AnalysisIndexData.newBuilder()).apply { block() }._build()

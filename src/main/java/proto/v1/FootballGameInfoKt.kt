@@ -1115,21 +1115,3 @@ public object FootballGameInfoKt {
     }
 }
 
-/**
- * Returns null when homeLive has not been set, whereas getHomeLive() returns the empty default
- * liveItem in that case, so only this form tells "never set" apart from "set to an empty item".
- * Because it is declared on MatchInfoOrBuilder, it works on a built MatchInfo and on a Builder
- * alike.
- */
-public val proto.v1.FootballGameInfoOuterClass.FootballGameInfo.MatchInfoOrBuilder.homeLiveOrNull: proto.v1.FootballGameInfoOuterClass.FootballGameInfo.MatchInfo.liveItem?
-    get() = if (hasHomeLive()) getHomeLive() else null
-
-public val proto.v1.FootballGameInfoOuterClass.FootballGameInfo.MatchInfoOrBuilder.awayLiveOrNull: proto.v1.FootballGameInfoOuterClass.FootballGameInfo.MatchInfo.liveItem?
-    get() = if (hasAwayLive()) getAwayLive() else null
-
-/**
- * Null exactly when hasMatchInfo() is false. A plain getMatchInfo() never gives null: an unset
- * field reads as the default MatchInfo, with every Int at 0 and every String empty.
- */
-public val proto.v1.FootballGameInfoOuterClass.FootballGameInfoOrBuilder.matchInfoOrNull: proto.v1.FootballGameInfoOuterClass.FootballGameInfo.MatchInfo?
-    get() = if (hasMatchInfo()) getMatchInfo() else null

@@ -13,7 +13,6 @@ object FootballLineUpKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: FootballLineUpOuterClass.FootballLineUp.Builder
   ) {
     companion object {
@@ -376,7 +375,6 @@ object FootballLineUpKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: FootballLineUpOuterClass.FootballLineUp.StartLineUp.Builder
     ) {
       /**
@@ -545,7 +543,6 @@ object FootballLineUpKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: FootballLineUpOuterClass.FootballLineUp.StartLineUp.PlayerItem.Builder
       ) {
         companion object {
@@ -957,7 +954,6 @@ object FootballLineUpKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: FootballLineUpOuterClass.FootballLineUp.ThisSubstitution.Builder
     ) {
       companion object {
@@ -1107,7 +1103,6 @@ object FootballLineUpKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: FootballLineUpOuterClass.FootballLineUp.ThisSubstitution.PlayerItem.Builder
       ) {
         companion object {
@@ -1342,7 +1337,6 @@ object FootballLineUpKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: FootballLineUpOuterClass.FootballLineUp.ThisBackup.Builder
     ) {
       /**
@@ -1495,7 +1489,6 @@ object FootballLineUpKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: FootballLineUpOuterClass.FootballLineUp.ThisBackup.PlayerItem.Builder
       ) {
         companion object {
@@ -1866,7 +1859,6 @@ object FootballLineUpKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: FootballLineUpOuterClass.FootballLineUp.ClubPlayersFrom.Builder
     ) {
       /**

@@ -52,7 +52,7 @@ object PremiumExpertsKt {
     // silently setting a field on an outer receiver through an implicit this.
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.ProminentExpertItem.Builder
+      private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.ProminentExpertItem.Builder
     ) {
       /**
        * The constructor is private, so _create is the only way in. That means each Dsl wraps
@@ -183,7 +183,7 @@ object PremiumExpertsKt {
   object StableProfitExpertItemKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.StableProfitExpertItem.Builder
+      private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.StableProfitExpertItem.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -272,7 +272,7 @@ object PremiumExpertsKt {
   object OverseasExpertItemKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.OverseasExpertItem.Builder
+      private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.OverseasExpertItem.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -374,7 +374,7 @@ object PremiumExpertsKt {
   object PopularExpertItemKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.PopularExpertItem.Builder
+      private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.PopularExpertItem.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -531,7 +531,7 @@ object PremiumExpertsKt {
   object HotMatchItemKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.HotMatchItem.Builder
+      private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.HotMatchItem.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -738,7 +738,7 @@ object PremiumExpertsKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.Builder
+    private val _builder: proto.v1.PremiumExpertsOuterClass.PremiumExperts.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -1082,3 +1082,52 @@ val proto.v1.PremiumExpertsOuterClass.PremiumExperts.HotMatchItemOrBuilder.teamI
  */
 val proto.v1.PremiumExpertsOuterClass.PremiumExpertsOrBuilder.newUserBenefitSignOrNull: proto.Common.NewUserBenefitSign? get() = if (hasNewUserBenefitSign()) getNewUserBenefitSign() else null
 //@formatter:on
+
+/**
+ * Starts from an empty builder, so any field the block leaves unset keeps its proto default.
+ */
+@kotlin.jvm.JvmName("_initializepremiumExperts")
+inline fun premiumExperts(block: proto.v1.PremiumExpertsKt.Dsl.() -> Unit): proto.v1.PremiumExpertsOuterClass.PremiumExperts  
+  =
+  proto.v1.PremiumExpertsKt.Dsl._create(proto.v1.PremiumExpertsOuterClass.PremiumExperts.newBuilder()).apply { block() }._build()
+  
+
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep their current values. The
+ * receiver itself is not modified.
+ */
+inline fun proto.v1.PremiumExpertsOuterClass.PremiumExperts.copy(block: proto.v1.PremiumExpertsKt.Dsl.() -> Unit) : proto.v1.PremiumExpertsOuterClass.PremiumExperts  
+  =
+  proto.v1.PremiumExpertsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+  
+
+/**
+ * Same copy rule as PremiumExperts.copy, applied to a single nested item.
+ */
+inline fun proto.v1.PremiumExpertsOuterClass.PremiumExperts.ProminentExpertItem.copy(block: proto.v1.PremiumExpertsKt.ProminentExpertItemKt.Dsl.() -> Unit) : proto.v1.PremiumExpertsOuterClass.PremiumExperts.ProminentExpertItem
+  =
+  proto.v1.PremiumExpertsKt.ProminentExpertItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+  
+  
+
+inline fun proto.v1.PremiumExpertsOuterClass.PremiumExperts.StableProfitExpertItem.copy(block: proto.v1.PremiumExpertsKt.StableProfitExpertItemKt.Dsl.() -> Unit) : proto.v1.PremiumExpertsOuterClass.PremiumExperts.StableProfitExpertItem
+  =
+  proto.v1.PremiumExpertsKt.StableProfitExpertItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+  
+  
+
+inline fun proto.v1.PremiumExpertsOuterClass.PremiumExperts.OverseasExpertItem.copy(block: proto.v1.PremiumExpertsKt.OverseasExpertItemKt.Dsl.() -> Unit) : proto.v1.PremiumExpertsOuterClass.PremiumExperts.OverseasExpertItem
+  =
+  proto.v1.PremiumExpertsKt.OverseasExpertItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+  
+  
+
+inline fun proto.v1.PremiumExpertsOuterClass.PremiumExperts.PopularExpertItem.copy(block: proto.v1.PremiumExpertsKt.PopularExpertItemKt.Dsl.() -> Unit) : proto.v1.PremiumExpertsOuterClass.PremiumExperts.PopularExpertItem
+  =
+  proto.v1.PremiumExpertsKt.PopularExpertItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+  
+  
+
+inline fun proto.v1.PremiumExpertsOuterClass.PremiumExperts.HotMatchItem.copy(block: proto.v1.PremiumExpertsKt.HotMatchItemKt.Dsl.() -> Unit) : proto.v1.PremiumExpertsOuterClass.PremiumExperts.HotMatchItem
+  =
+  proto.v1.PremiumExpertsKt.HotMatchItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
