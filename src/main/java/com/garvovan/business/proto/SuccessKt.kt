@@ -5,7 +5,7 @@ public object SuccessKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.garvovan.business.proto.Success.Builder
+    private val _builder: com.garvovan.business.proto.Success.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
