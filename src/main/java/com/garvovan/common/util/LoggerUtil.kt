@@ -5,4 +5,7 @@ package com.garvovan.common.util
 /**
  * A shared default logger. Java sees it as LoggerKt.getLogDef().
  */
-val LogDef = Logger("7m chinese")
+val logDef = Logger("7m chinese")
+
+@JvmName("logDefOf")
+fun getLogDef(): Logger = logDef
