@@ -8,7 +8,7 @@ import java.util.TimeZone
 /**
  * 按 showType 对应的日期格式格式化时间戳，未知类型使用 yyyy-MM-dd HH:mm:ss
  */
-private fun formatRightDate(dateLng: Long, showType: Int): String {
+fun formatRightDate(dateLng: Long, showType: Int): String {
     // Any showType not listed here falls back to the full pattern.
     val pattern = when (showType) {
         2 -> "yyyy-MM-dd"
