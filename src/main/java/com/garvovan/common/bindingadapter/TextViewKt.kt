@@ -1,3 +1,5 @@
+@file:JvmName("TextViewKt")
+
 package com.garvovan.common.bindingadapter
 
 import android.graphics.Paint

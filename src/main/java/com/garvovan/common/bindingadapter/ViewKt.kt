@@ -1,3 +1,5 @@
+@file:JvmName("ViewKt")
+
 package com.garvovan.common.bindingadapter
 
 import android.graphics.Color

@@ -1,3 +1,5 @@
+@file:JvmName("SystemUtilKt")
+
 package com.garvovan.view.uiutils
 
 import android.app.Activity

@@ -1,3 +1,5 @@
+@file:JvmName("EpoxyBindingAdapterKt")
+
 package com.garvovan.common.bindingadapter.epoxy
 
 import android.widget.FrameLayout
