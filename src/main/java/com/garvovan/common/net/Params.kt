@@ -9,10 +9,10 @@ internal interface Params {
 
     val lan : String
     val plat : String
-    val token : String
+    val token : String?
     val channel : String
     val clientID: String
-    val oaid: String
+    val oaid: String?
 
     /**
      * Serialized under the JSON key "apiversion", not the property name.
