@@ -21,12 +21,12 @@ data class UiConfig(
                 FindH5Control(
                 KindFindH5Control(
                     status = 1,
-                    webUrl = "https://webview.app.example/mobi/data/demo_study/index.html",
-                    title = "TEST"),
+                    url = "https://webview.app.example/mobi/data/demo_study/index.html",
+                    tabContent = "TEST"),
                     KindFindH5Control(
                         status = 0,
-                        webUrl = "",
-                        title = ""))
+                        url = "",
+                        tabContent = ""))
             )
         )
 
