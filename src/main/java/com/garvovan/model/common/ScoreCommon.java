@@ -46,6 +46,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -352,10 +353,18 @@ public class ScoreCommon {
         return (value > 0 ? "+" : value < 0 ? "-" : "") + text;
     }
 
-    /** 独赢的投注方：1 主胜，2 客胜，0 平局（服务器 "3" 也表示平局） */
-    public static int getWDLTarget(String target) {
-        int value = getInteger(target);
-        return value == 3 ? 0 : value;
+    /**
+     * 胜平负选项（1 主胜，2 平局，3 客胜）对应的显示方：1 主队，2 客队，0 平局
+     */
+    public static int getWDLTarget(String option) {
+        switch (getInteger(option)) {
+            case 1:
+                return 1;
+            case 3:
+                return 2;
+            default:
+                return 0;
+        }
     }
 
     private static double parseHandicap(String handicap) {
@@ -558,19 +567,22 @@ public class ScoreCommon {
         return now >= start && (end == 0 || now <= end);
     }
 
-    /** 倒计时 "时:分"，如 3720 秒得 "01:02" */
-    public static String getHmCount(long seconds) {
-        if (seconds < 0) seconds = 0;
-        return String.format(Locale.US, "%02d:%02d", seconds / 3600, seconds % 3600 / 60);
+    /** 倒计时毫秒数的 "时:分"（小时可超过 24），如 3720000 得 "01:02" */
+    public static String getHmCount(long millis) {
+        long minutes = Math.max(0, millis) / 60000;
+        return String.format(Locale.US, "%02d:%02d", minutes / 60, minutes % 60);
     }
 
-    /** 倒计时：不足一天为 "时:分:秒"，否则为 "N天" */
-    public static String getHmsOrDayCount(long seconds) {
-        if (seconds < 0) seconds = 0;
-        if (seconds >= 86400) {
-            return (seconds / 86400) + "天";
+    /**
+     * 倒计时毫秒数：不超过 48 小时为 "时:分:秒"，超过时为天数（整天，不带单位，由调用方加“天”）
+     */
+    public static String getHmsOrDayCount(long millis) {
+        long seconds = Math.max(0, millis) / 1000;
+        long hours = seconds / 3600;
+        if (seconds > 48 * 3600) {
+            return String.valueOf(hours / 24);
         }
-        return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
+        return String.format(Locale.US, "%02d:%02d:%02d", hours, seconds % 3600 / 60, seconds % 60);
     }
 
     /** 毫秒时长 "分:秒" */
@@ -645,7 +657,7 @@ public class ScoreCommon {
     }
 
     /** saveObject 的反向：返回可 readObject 的流 */
-    public static ObjectInputStream getObjectInfo(String str) throws Exception {
+    public static ObjectInputStream getObjectInfo(String str) throws IOException {
         return new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str, Base64.DEFAULT)));
     }
 
