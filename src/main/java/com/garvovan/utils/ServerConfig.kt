@@ -9,14 +9,14 @@ import com.garvovan.utils.selector.Kind
 object ServerConfig {
 
     private const val DOMAIN = "https://api.example"
-    private const val API_VERSION = "/api/v1/"
-    private const val API_VERSION_REFACTOR = "/api/v2/"
+    private const val API_VERSION = "/v1/"
+    private const val API_VERSION_REFACTOR = "/v2/"
     private const val WEBVIEW_DOMAIN = "https://webview.scores.example"
-    private const val NEWS_DOMAIN = "https://news.scores.example"
-    private const val DATABASE_DOMAIN = "https://database.scores.example"
+    private const val NEWS_DOMAIN = "https://news.example"
+    private const val DATABASE_DOMAIN = "https://database.example"
     private const val LOGO_DOMAIN = "https://logo.example"
-    private const val ESPORT_DOMAIN = "https://esport.scores.example"
-    private const val WEBSOCKET_DOMAIN = "wss://ws.scores.example"
+    private const val ESPORT_DOMAIN = "https://esport.example"
+    private const val WEBSOCKET_DOMAIN = "wss://ws.example/ws"
 
     /** 动画直播 Url 模板，参数依次为 applive、比赛 id、语言；未下发时为空 */
     @JvmField
@@ -103,11 +103,11 @@ object ServerConfig {
 
     /** 比分推送 websocket */
     @JvmStatic
-    fun getWebSocket(): String = "$WEBSOCKET_DOMAIN/ws"
+    fun getWebSocket(): String = "$WEBSOCKET_DOMAIN/scores"
 
     /** 客服 websocket */
     @JvmStatic
-    fun getWebSocketCS(): String = "$WEBSOCKET_DOMAIN/cs"
+    fun getWebSocketCS(): String = "$WEBSOCKET_DOMAIN/customerService"
 
     /** 聊天室 websocket */
     @JvmStatic
