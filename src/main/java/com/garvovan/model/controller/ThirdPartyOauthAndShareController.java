@@ -234,6 +234,9 @@ public class ThirdPartyOauthAndShareController {
         bean.setSex(sex);
         bean.setCity(cityStr);
         bean.setUnionid(unionid);
+        if ("3".equals(platFormStr)) {
+            bean.setWeiboToken(getWeiboToken(data));
+        }
 
         if (openID!=null){
            return bean;

@@ -45,7 +45,7 @@ fun List<AIQaMatchItem>.groupByDate(weekDays: Array<String>): MutableList<AIQaMa
             }
         }
         // HashMap keys have no order, so the result is sorted here.
-        return list.sortedBy { it.time }.toMutableList()
+        return list.sortedBy { it.dateTime }.toMutableList()
     } catch (e: Exception) {
         throw e
     }

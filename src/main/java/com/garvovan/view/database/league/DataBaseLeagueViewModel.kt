@@ -150,7 +150,7 @@ class DataBaseLeagueViewModel @Inject constructor(
                     is ApiResult.Success -> {
                         // If no league info has loaded yet, dataFlow stays null.
                         dataFlow.update { old ->
-                            old?.copy(hasPromotion = response.data.isHasPromotion)
+                            old?.copy(isHasPromotion = response.data.isHasPromotion)
                         }
                     }
                 }

@@ -1,0 +1,14 @@
+package com.garvovan.bussiness.data.database
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * A team filter item of the transfer center. Only selected has a default, so JSON may
+ * omit it.
+ */
+@JsonClass(generateAdapter = true)
+data class TCFilterTeam(
+    val id: Long,
+    val name: String,
+    val selected: Boolean = false,
+)
