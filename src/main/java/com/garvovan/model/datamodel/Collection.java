@@ -2,6 +2,7 @@ package com.garvovan.model.datamodel;
 
 import com.garvovan.model.datamodel.match.MatchBean;
 import com.garvovan.model.socketbean.receive.MCoinPresentBean;
+import com.garvovan.model.socketinterface.receive.TCM;
 
 /**
  * These are plain static fields shared by the whole process. They hold 0 or null until assigned,
@@ -24,4 +25,5 @@ public class Collection {
 
     public static MatchBean mbAnalysis=null;
     public static MCoinPresentBean mMCoinPresentBean;//金币礼物信息
+    public static TCM.TcmData tcmData;//竞猜赔率变化推送
 }
