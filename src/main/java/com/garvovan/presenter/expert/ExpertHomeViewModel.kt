@@ -395,7 +395,7 @@ class ExpertHomeViewModel(
 
             val bean = mData[2] as BallFriendBean?
 
-            val recommendationData = mData[3] as List<com.garvovan.bussiness.data.bean.recommend.ExpertRecommendListItemVO>?
+            val recommendationData = mData[3] as List<com.garvovan.model.datamodel.expert.ExpertRecommendationBean>?
 
             val recommendationList = (recommendationData ?: emptyList()).toVo(expertID, kind)
 
@@ -419,7 +419,7 @@ class ExpertHomeViewModel(
             val bean = mData[2] as BallFriendBean?
 
             // 方案列表
-            val recommendationData = mData[3] as List<com.garvovan.bussiness.data.bean.recommend.ExpertRecommendListItemVO>?
+            val recommendationData = mData[3] as List<com.garvovan.model.datamodel.expert.ExpertRecommendationBean>?
 
 
             val recommendationList = if (stateneed == 0) (recommendationData ?: emptyList()).toVo(expertID, kind) else emptyList()
