@@ -1,5 +1,6 @@
 package com.garvovan.view
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PayConfirmFragment : DBBaseFragment<ViewPayConfirmBinding>() {
+class PayConfirmFragment : BaseFragment<ViewPayConfirmBinding>() {
 
     internal val viewModel:PayConfirmViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garvovan.sevenmmobile.R;
-import com.garvovan.view.userinfo.CircleImageView;
+import com.garvovan.view.matchdetail.promotion.view.CircleImageView;
 
 /**
  * Binds the garvovan_database_recommended_league_rv_item layout, whose root is a FrameLayout. It

@@ -1,5 +1,6 @@
 package com.garvovan.view.customerservice
 
+import com.garvovan.common.framework.BaseFragment
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,7 +31,7 @@ import java.net.URLConnection
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CustomerServiceItemFragment : BaseVbFragment<FragmentCustomerServiceBinding>() {
+class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>() {
     val TAG = "CustomerServiceFragment"
     private var mMyProgressDialog: MyProgressDialog? = null
     internal val viewModel: CustomerServiceViewModel by viewModels()

@@ -1,5 +1,6 @@
 package com.garvovan.view.expert
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SubscribeBenefitFragment(val benefitId: String,val benefitList:List<SubscribeBenefitItem>) :
-    BindingFragment<FragmentSubscribeBenefitBinding>() {
+    BaseFragment<FragmentSubscribeBenefitBinding>() {
 
     private val viewModel: SubscribeBenefitViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.garvovan.view.userinfo
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChangeMobilePhoneFragment : BaseViewBindingFragment<ViewChangeMobilePhoneBinding>() {
+class ChangeMobilePhoneFragment : BaseFragment<ViewChangeMobilePhoneBinding>() {
 
     private var mMyProgressDialog: MyProgressDialog? = null
     private val viewModel : ChangeMobilePhoneViewModel by viewModels()

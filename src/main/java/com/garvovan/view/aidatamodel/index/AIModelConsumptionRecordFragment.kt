@@ -1,5 +1,6 @@
 package com.garvovan.view.aidatamodel.index
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AIModelConsumptionRecordFragment :
-    BaseBindingFragment<FragmentCommonListWithRefreshBinding>() {
+    BaseFragment<FragmentCommonListWithRefreshBinding>() {
 
     override fun createBinding(
         inflater: LayoutInflater,

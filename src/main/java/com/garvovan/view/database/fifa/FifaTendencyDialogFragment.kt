@@ -1,5 +1,6 @@
 package com.garvovan.view.database.fifa
 
+import com.garvovan.common.framework.BaseBottomSheetDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FifaTendencyDialogFragment : HiltBaseBottomSheetFragment<DialogFifaTendencyBinding>() {
+class FifaTendencyDialogFragment : BaseBottomSheetDialogFragment<DialogFifaTendencyBinding>() {
 
     companion object {
 

@@ -1,5 +1,6 @@
 package com.garvovan.view.database.league
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DataBaseLeagueBbFragment : BaseDataBindingFragment<ViewDataBaseLeagueBbBinding>() {
+class DataBaseLeagueBbFragment : BaseFragment<ViewDataBaseLeagueBbBinding>() {
     companion object {
         /**
          * The tab index is a position in the visible tab list, which can be shorter when the rank

@@ -1,5 +1,6 @@
 package com.garvovan.view.database.league
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 
 @AndroidEntryPoint
-class DataBaseLeagueFixtureFragment : BaseBindingFragment<FragmentDatabaseLeagueFixtureBinding>(){
+class DataBaseLeagueFixtureFragment : BaseFragment<FragmentDatabaseLeagueFixtureBinding>(){
 
     private val viewModel by viewModels<DataBaseLeagueFixtureViewModel>()
 

@@ -1,5 +1,6 @@
 package com.garvovan.view.database.league
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DataBaseLeagueFormatBbFragment : BasicFragment<FragmentDatabaseLeagueFormatBbBinding>() {
+class DataBaseLeagueFormatBbFragment : BaseFragment<FragmentDatabaseLeagueFormatBbBinding>() {
 
     companion object {
         fun newInstance(leagueId: Long): DataBaseLeagueFormatBbFragment {

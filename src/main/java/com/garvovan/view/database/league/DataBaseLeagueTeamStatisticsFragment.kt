@@ -1,5 +1,6 @@
 package com.garvovan.view.database.league
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DataBaseLeagueTeamStatisticsFragment : BaseBindingFragment<FragmentLeagueDetailStatisticsBinding>() {
+class DataBaseLeagueTeamStatisticsFragment : BaseFragment<FragmentLeagueDetailStatisticsBinding>() {
     companion object {
         fun newInstance(leagueId: Long): DataBaseLeagueTeamStatisticsFragment {
             return DataBaseLeagueTeamStatisticsFragment().apply {

@@ -1,5 +1,6 @@
 package com.garvovan.view.database.player
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DataBaseBbPlayerFragment : ComXDbBinFragment<ViewDatabaseBbPlayerBinding>() {
+class DataBaseBbPlayerFragment : BaseFragment<ViewDatabaseBbPlayerBinding>() {
     companion object {
         fun newInstance(id: Long, source: String): DataBaseBbPlayerFragment {
             return DataBaseBbPlayerFragment().apply {

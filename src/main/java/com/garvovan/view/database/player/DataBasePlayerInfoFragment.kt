@@ -1,5 +1,6 @@
 package com.garvovan.view.database.player
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DataBasePlayerInfoFragment: HiltBaseFragment<FragmentDatabasePlayerInfoBinding>() {
+class DataBasePlayerInfoFragment: BaseFragment<FragmentDatabasePlayerInfoBinding>() {
     companion object {
         fun newInstance(playerId: Long) = DataBasePlayerInfoFragment().apply {
             arguments = bundleOf("playerId" to playerId)

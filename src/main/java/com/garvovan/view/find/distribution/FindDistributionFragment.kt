@@ -1,5 +1,6 @@
 package com.garvovan.view.find.distribution
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -45,7 +46,7 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FindDistributionFragment : BaseBindingFragment<FragmentCommonListWithRefreshBinding>() {
+class FindDistributionFragment : BaseFragment<FragmentCommonListWithRefreshBinding>() {
     companion object {
         fun newInstance(kind: Kind): FindDistributionFragment = FindDistributionFragment().apply {
             arguments = bundleOf(

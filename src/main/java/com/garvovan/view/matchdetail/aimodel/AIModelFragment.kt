@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.aimodel
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AIModelFragment : BaseViewBindingFragment<FragmentCommonListBinding>() {
+class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
 
     private val viewModel by viewModels<AIModelViewModel>()
     /**

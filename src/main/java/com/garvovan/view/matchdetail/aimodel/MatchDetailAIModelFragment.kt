@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.aimodel
 
+import com.garvovan.common.framework.BaseFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -50,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MatchDetailAIModelFragment : ViewBindingDelegateFragment<FragmentCommonListBinding>(),
+class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
     PageVisibilityOwner {
     companion object {
         fun newInstance(mId: Int, kind: Kind): MatchDetailAIModelFragment {

@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.analysis
 
+import com.garvovan.common.framework.BaseFragment
 import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import com.airbnb.epoxy.ModelCollector

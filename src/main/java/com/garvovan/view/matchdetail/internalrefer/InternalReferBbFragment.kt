@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.internalrefer
 
+import com.garvovan.common.framework.BaseFragment
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
@@ -66,7 +67,7 @@ import java.util.Locale
  * 比赛详情-情报
  */
 @AndroidEntryPoint
-class InternalReferBbFragment : BasePageFragment<FragmentCommonListOnlyRefreshBinding>(),
+class InternalReferBbFragment : BaseFragment<FragmentCommonListOnlyRefreshBinding>(),
     PageVisibilityOwner {
 
     /**

@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.lineup
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

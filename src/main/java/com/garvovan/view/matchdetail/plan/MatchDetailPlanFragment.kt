@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.plan
 
+import com.garvovan.common.framework.BaseFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -33,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MatchDetailPlanFragment : MatchDetailPlanBaseFragment<FragmentMatchDetailPlanBinding>(){
+class MatchDetailPlanFragment : BaseFragment<FragmentMatchDetailPlanBinding>(){
 
     companion object {
         /**

@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.promotion
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PromotionFbFragment : BaseFragmentVB<FragmentCommonListBinding>() {
+class PromotionFbFragment : BaseFragment<FragmentCommonListBinding>() {
 
     private val viewModel: PromotionFbViewModel by viewModels()
 

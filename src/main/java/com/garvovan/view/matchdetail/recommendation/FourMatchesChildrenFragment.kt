@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.recommendation
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class FourMatchesChildrenFragment : BasePageXFragment<FragmentMatchDetailChildrenRmBinding>() {
+class FourMatchesChildrenFragment : BaseFragment<FragmentMatchDetailChildrenRmBinding>() {
 
     // region NoData
     lateinit var noDataHelper: NoDataHelper

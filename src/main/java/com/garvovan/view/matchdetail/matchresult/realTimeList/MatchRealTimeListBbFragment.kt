@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.matchresult.realTimeList
 
+import com.garvovan.common.framework.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class MatchRealTimeListBbFragment :
-    BaseBindingFragment<MatchDetailMatchRealTimeListBbBinding>() {
+    BaseFragment<MatchDetailMatchRealTimeListBbBinding>() {
 
     /**
      * Use newInstance so the fragment always gets its arguments. bundleOf throws at runtime if a
