@@ -24,9 +24,12 @@ import com.garvovan.bussiness.net.Top4Api
 import com.garvovan.bussiness.net.UserApi
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class BusinessModule {
     /**
      * Unscoped: each injection reads the ServiceLocator property again and gets whatever it holds
