@@ -304,29 +304,29 @@ fun GetMatchResult(
     val totalScore = if (TextUtils.isEmpty(homeScoreTotal) || TextUtils.isEmpty(awayScoreTotal)) "" else {
         (awayScoreTotal.toIntOrZero() + homeScoreTotal.toIntOrZero()).toString()
     }
-    // matchCount is the full list size, so it can exceed win + draw + lose when some scores are
+    // totalCount is the full list size, so it can exceed win + draw + lose when some scores are
     // missing.
     return OperateRecord(
-        matchCount = list.size.toString(),
+        totalCount = list.size.toString(),
 
         win = win.toString(),
-        lose = lose.toString(),
+        loss = lose.toString(),
         draw = draw.toString(),
-        winRate = totalWinRate,
+        rateWin = totalWinRate,
 
-        handicapWin = hcWin.toString(),
-        handicapDraw = hcDraw.toString(),
-        handicapLose = hcLose.toString(),
-        handicapWinRate = totalHcWinRate,
+        ying = hcWin.toString(),
+        zou = hcDraw.toString(),
+        shu = hcLose.toString(),
+        rateYing = totalHcWinRate,
 
-        ouWin = ouWin.toString(),
-        ouDraw = ouDraw.toString(),
-        ouLose = ouLose.toString(),
-        ouWinRate = totalOuWinRate,
+        big = ouWin.toString(),
+        zouSec = ouDraw.toString(),
+        small = ouLose.toString(),
+        rateBig = totalOuWinRate,
 
-        totalScore = totalScore,
-        homeTeamScore = homeScoreTotal,
-        awayTeamScore = awayScoreTotal
+        goalLose = totalScore,
+        goal = homeScoreTotal,
+        lose = awayScoreTotal
     )
 }
 
