@@ -78,8 +78,8 @@ class MatchDetailAIItem @JvmOverloads constructor(
     fun useProps() {
         binding.tvRecord.visibility = GONE
         binding.ivHitSuc.visibility = GONE
-        IvAiType(binding.ivType, data.modelType)
-        TvAiType(binding.tvTypeName, data.modelType)
+        binding.ivType.IvAiType(data.modelType)
+        binding.tvTypeName.TvAiType(data.modelType)
         binding.llUnPay.visibility = GONE
         binding.tvItemNoDataTip.visibility = GONE
         binding.vItemButton.visibility = GONE

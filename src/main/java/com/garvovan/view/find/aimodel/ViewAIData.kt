@@ -78,8 +78,8 @@ class ViewAIData @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // one of the two is visible.
             tvAmountZero.isVisible = data.matchCount <= 0
             llAmountUpZero.isVisible = data.matchCount > 0
-            IvAiType(ivType, data.type)
-            TvAiType(tvTypeName, data.type)
+            ivType.IvAiType(data.type)
+            tvTypeName.TvAiType(data.type)
             // The new-algorithm badge appears only for SelfCold.
             newAlgorithm.isVisible = data.type == DataModelEnum.SelfCold.serviceContent
             tvSummaryContent.text = data.briefIntroduction

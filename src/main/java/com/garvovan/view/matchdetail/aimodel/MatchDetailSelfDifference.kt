@@ -58,8 +58,8 @@ class MatchDetailSelfDifference @JvmOverloads constructor(
     }
 
     fun useProps() {
-        IvAiType(binding.ivAiType, vo.modelType)
-        TvAiType(binding.tvTypeName, vo.modelType)
+        binding.ivAiType.IvAiType(vo.modelType)
+        binding.tvTypeName.TvAiType(vo.modelType)
         // When selfDifference or its data is null, nothing changes, so the previous badge and grid
         // stay visible.
         vo.selfDifference?.data?.let { data ->

@@ -62,8 +62,8 @@ class MatchDetailSelfMargin @JvmOverloads constructor(
     }
 
     fun useProps() {
-        IvAiType(binding.ivAiType, vo.modelType)
-        TvAiType(binding.tvTypeName, vo.modelType)
+        binding.ivAiType.IvAiType(vo.modelType)
+        binding.tvTypeName.TvAiType(vo.modelType)
         // A null selfMargin or data skips the update, leaving earlier badge visibility and grid
         // models in place.
         vo.selfMargin?.data?.let { data ->

@@ -58,8 +58,8 @@ class MatchDetailSelfPoisson @JvmOverloads constructor(
     @AfterPropsSet
     fun useProps() {
         // 标题 图标
-        IvAiType(binding.ivAiType, vo.modelType)
-        TvAiType(binding.tvTypeName, vo.modelType)
+        binding.ivAiType.IvAiType(vo.modelType)
+        binding.tvTypeName.TvAiType(vo.modelType)
         // 泊松模型
         val data = vo.selfPoisson?.data
         // If selfPoisson or its data is null, the hit icon and inner list are not rebound and keep
