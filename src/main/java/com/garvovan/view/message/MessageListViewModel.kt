@@ -11,12 +11,14 @@ import com.garvovan.presenter.user.BaseInfoPresenter
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MessageListViewModel @Inject constructor(
     private val messageRepository: MessageRepository,
     savedStateHandle: SavedStateHandle

@@ -7,10 +7,12 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.common.util.broadcastEventFlow
 import com.garvovan.utils.viewframe.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MessageViewModel @Inject constructor(
     private val messageRepository: MessageRepository
 ) : BaseViewModel() {
