@@ -1,0 +1,116 @@
+package com.garvovan.view.userinfo.purchased.recommendation;
+
+import android.content.Context;
+import android.view.ViewGroup.LayoutParams;
+
+import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
+import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
+import com.garvovan.presenter.user.purchased.IMyPurchasedRecommend;
+import com.garvovan.presenter.user.purchased.PurchasedRecommendPresenter;
+import com.garvovan.utils.net.NetStateController;
+import com.garvovan.utils.times.Todo;
+import com.garvovan.utils.viewframe.BaseView;
+import com.garvovan.utils.viewframe.RelativeLayoutB;
+import com.garvovan.view.main.ToastController;
+import com.garvovan.view.recommendDetail.RecommendDetailView;
+
+/**
+ * 描述：足球推薦已購頁面
+ */
+public class PurchasedRecommend extends RelativeLayoutB {
+    private PurchasedRecommendListView mListView;
+
+    public PurchasedRecommend() {
+        subViews = new BaseView[1];
+        subViews[0] = mListView = new PurchasedRecommendListView();
+    }
+
+    @Override
+    public void init(Context context) {
+        super.init(context);
+        centerInParent(mListView);
+        setWidthAndHeight(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        initCallBack(true);
+        initEvent(true);
+    }
+
+    private void initCallBack(boolean bInit) {
+        PurchasedRecommendPresenter.getInstance().setViewMode(bInit ? new IMyPurchasedRecommend() {
+            @Override
+            public void onGetSuccess() {
+                Todo.getInstance().in(() -> {
+                    mListView.setLoadMode(PurchasedRecommendPresenter.getInstance().isCanLoadMore());
+                    mListView.upData(PurchasedRecommendPresenter.getInstance().getList());
+                    mListView.updateAdapter();
+                    mListView.stopLoad(0);
+                }, "main");
+            }
+
+            @Override
+            public void onRefreshingStatus() {
+                Todo.getInstance().in(() -> mListView.setRefreshing(), "main");
+            }
+
+            @Override
+            public void onGetFail(final String errMsg) {
+                Todo.getInstance().in(() -> {
+                    mListView.stopLoad(4);
+                    mListView.updateAdapter();
+                    if (errMsg == null || "".equals(errMsg)) {
+                        ToastController.AllTip(context, 32517);
+                    } else {
+                        ToastController.showMessage(context, errMsg, 4, 0);
+                    }
+                }, "main");
+            }
+        } : null);
+    }
+
+    private void initEvent(boolean bInit) {
+        mListView.setOnRefreshListener(bInit ? new PurchasedRecommendListView.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // A refresh restarts from id "0"; load more continues after the last item.
+                connectToGetData("0");
+            }
+
+            @Override
+            public void onLoadMore(String lastId) {
+                connectToGetData(lastId);
+            }
+        } : null);
+
+        mListView.setOnItemSelfClickListener(bInit ? new PurchasedRecommendListView.OnItemSelfClickListener() {
+            @Override
+            public void onItemClick(QuizDynamicBean recommend) {
+                if (NetStateController.getNetState()) {
+                    RecommendDetailView.Companion.jumpTo(recommend.getDynamicId(), recommend.getBallType().ordinal(),
+                            QuizDynamicDetailBean.FROM_PURCHASED_RECOMMENDATION_LIST_FLAG, "");
+                } else {
+                    ToastController.AllTip(context, 32516);
+                }
+            }
+        } : null);
+    }
+
+    public void doOnLazyLoad() {
+        PurchasedRecommendPresenter.getInstance().getDatas();
+    }
+
+    private void connectToGetData(String lastId) {
+        if (NetStateController.getNetStateNow()) {
+            PurchasedRecommendPresenter.getInstance().connectToGetPurchasedRecommendList(lastId);
+        } else {
+            ToastController.AllTip(context, 32516);
+            mListView.stopLoad(4);
+            mListView.updateAdapter();
+        }
+    }
+
+    @Override
+    public void destroyed() {
+        super.destroyed();
+        initCallBack(false);
+        initEvent(false);
+    }
+}
