@@ -381,7 +381,7 @@ class ExpertHomePage : FrameLayoutB(), CoroutineScope {
 
         }
         launch {
-            viewModel.showFollowDialog.flow.collect(FollowDialogCollector(this@ExpertHomePage))
+            viewModel.showFollowDialog.flow.collect(DialogCollector(this@ExpertHomePage))
 
         }
         launch {
