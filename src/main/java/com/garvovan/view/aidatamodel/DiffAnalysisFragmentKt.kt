@@ -1,3 +1,5 @@
+@file:JvmName("DiffAnalysisFragmentKt")
+
 package com.garvovan.view.aidatamodel
 
 import android.view.View

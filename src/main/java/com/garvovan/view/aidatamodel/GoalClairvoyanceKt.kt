@@ -1,3 +1,5 @@
+@file:JvmName("GoalClairvoyanceKt")
+
 package com.garvovan.view.aidatamodel
 
 import android.annotation.SuppressLint

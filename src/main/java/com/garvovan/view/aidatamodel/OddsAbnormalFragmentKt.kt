@@ -1,3 +1,5 @@
+@file:JvmName("OddsAbnormalFragmentKt")
+
 package com.garvovan.view.aidatamodel
 
 import android.graphics.PorterDuff

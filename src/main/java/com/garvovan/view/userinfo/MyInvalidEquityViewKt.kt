@@ -1,3 +1,5 @@
+@file:JvmName("MyInvalidEquityViewKt")
+
 package com.garvovan.view.userinfo
 
 import android.widget.ImageView

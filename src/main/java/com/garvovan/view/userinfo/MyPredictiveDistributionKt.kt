@@ -1,3 +1,5 @@
+@file:JvmName("MyPredictiveDistributionKt")
+
 package com.garvovan.view.userinfo
 
 import android.text.TextUtils
