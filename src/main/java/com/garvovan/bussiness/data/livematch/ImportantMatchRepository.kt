@@ -10,8 +10,8 @@ import com.garvovan.livematch.MatchEventSocket
 import com.garvovan.livematch.MatchMultiDataItem
 import com.garvovan.livematch.analyticForImportantMatch
 import com.garvovan.livematch.getSortDateTime
-import com.garvovan.livematch.getSortLeagueGrade
-import com.garvovan.livematch.getSortLeagueID
+import com.garvovan.livematch.sortLeagueGrade
+import com.garvovan.livematch.sortLeagueID
 import com.garvovan.livematch.getSortTimeStamp
 import com.garvovan.model.controller.AnalyticController
 import com.garvovan.model.datamodel.match.isMatchEnd
@@ -80,15 +80,15 @@ class ImportantMatchRepository (private val liveMatchApi: LiveMatchApi) {
         // stable across refreshes.
         val sortedMatches: List<ImportantMatchItem> = sortedWith(
             compareBy(
-                { getSortTimeStamp(it.match, kind) },
-                { getSortLeagueGrade(it.match) },
-                { getSortLeagueID(it.match) },
+                { it.match.getSortTimeStamp(kind) },
+                { it.match.sortLeagueGrade },
+                { it.match.sortLeagueID },
                 { it.matchId }
             )
         )
         // 2. 按“日期”进行分组
         val groupedMatches: Map<String, List<ImportantMatchItem>> =
-            sortedMatches.groupBy { getSortDateTime(it.match, kind).date_MD }
+            sortedMatches.groupBy { it.match.getSortDateTime(kind).date_MD }
         // groupBy keeps first-seen key order, so the day groups stay in the sorted time order.
         // Only the first match of each day shows the date label.
         return groupedMatches.flatMap { (_, matchesInGroup) ->

@@ -4,8 +4,8 @@ import android.text.format.DateFormat
 import android.util.Log
 
 import com.rennovex.common.SortHelper
-import com.garvovan.livematch.getSortLeagueGrade
-import com.garvovan.livematch.getSortLeagueID
+import com.garvovan.livematch.sortLeagueGrade
+import com.garvovan.livematch.sortLeagueID
 import com.garvovan.livematch.getSortStatus
 import com.garvovan.livematch.getSortTimeStamp
 import com.garvovan.livematch.sortUnStartAndGoingByTime
@@ -57,31 +57,29 @@ object MatchProcessor {
         }
 
         // 第一项为进行中与未开赛的场次数
-        return sortUnStartAndGoingByTime(
-            matchList.filter { getSortStatus(it, kind) == 0 || getSortStatus(it, kind) == 1 },
-            kind
-        ).size to filteredList.toArrayLists()
+        return matchList.filter { it.getSortStatus(kind) == 0 || it.getSortStatus(kind) == 1 }
+            .sortUnStartAndGoingByTime(kind).size to filteredList.toArrayLists()
     }
 
     /**
      * 按联赛排序：联赛等级、联赛ID、比赛状态、开赛时间、编号
      */
     fun getLeagueComparator(kind: Kind, isGJ: Boolean, type: Int): Comparator<MatchBean> = Comparator { bean, bean1 ->
-        val gradeResult = compareBy<MatchBean> { getSortLeagueGrade(it) }.compare(bean, bean1)
+        val gradeResult = compareBy<MatchBean> { it.sortLeagueGrade }.compare(bean, bean1)
         // Grade comes first, so leagues of one grade stay together before league ID splits them.
         if (gradeResult != 0) return@Comparator gradeResult
-        val leagueResult = compareBy<MatchBean> { getSortLeagueID(it) }.compare(bean, bean1)
+        val leagueResult = compareBy<MatchBean> { it.sortLeagueID }.compare(bean, bean1)
         if (leagueResult != 0) return@Comparator leagueResult
-        val statusResult = compareBy<MatchBean> { getSortStatus(it, kind) }.compare(bean, bean1)
+        val statusResult = compareBy<MatchBean> { it.getSortStatus(kind) }.compare(bean, bean1)
         if (statusResult != 0) return@Comparator statusResult
         // 完场列表按开赛时间与编号降序
         if (type == 3) {
             // Type 3 is the finished list: latest start first, then the highest number first.
-            val timeResult = compareByDescending<MatchBean> { getSortTimeStamp(it, kind) }.compare(bean, bean1)
+            val timeResult = compareByDescending<MatchBean> { it.getSortTimeStamp(kind) }.compare(bean, bean1)
             if (timeResult != 0) return@Comparator timeResult
             lotteryNumberComparatorReverse(kind, isGJ, type).compare(bean, bean1)
         } else {
-            val timeResult = compareBy<MatchBean> { getSortTimeStamp(it, kind) }.compare(bean, bean1)
+            val timeResult = compareBy<MatchBean> { it.getSortTimeStamp(kind) }.compare(bean, bean1)
             if (timeResult != 0) return@Comparator timeResult
             lotteryNumberComparator(kind, isGJ, type).compare(bean, bean1)
         }
@@ -91,7 +89,7 @@ object MatchProcessor {
      * 按时间排序：比赛状态、开赛日期、编号
      */
     fun getTimeComparator(kind: Kind, isGJ: Boolean): Comparator<MatchBean> = Comparator { bean, bean1 ->
-        val statusResult = compareBy<MatchBean> { getSortStatus(it, kind) }.compare(bean, bean1)
+        val statusResult = compareBy<MatchBean> { it.getSortStatus(kind) }.compare(bean, bean1)
         if (statusResult != 0) return@Comparator statusResult
         // Compares calendar days in the device time zone; zero-padded fixed-width fields make
         // string order match day order, and times within one day tie.
@@ -187,7 +185,7 @@ object MatchProcessor {
     /**
      * 按比赛状态降序比较
      */
-    private fun sortStatus(kind: Kind): Comparator<MatchBean> = compareByDescending { getSortStatus(it, kind) }
+    private fun sortStatus(kind: Kind): Comparator<MatchBean> = compareByDescending { it.getSortStatus(kind) }
 
     private fun startTimeDayComparator(kind: Kind): Comparator<MatchBean> = Comparator { m1, m2 ->
         val time1 = when (kind) {
