@@ -1,5 +1,7 @@
 package com.garvovan.model.datamodel.singlegame
 
+import com.garvovan.bussiness.data.matchdetail.WinKey
+
 /**
  * Only winKey may be null; info and keyPlayer must be supplied.
  */

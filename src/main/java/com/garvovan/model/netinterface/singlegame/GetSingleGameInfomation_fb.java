@@ -32,7 +32,7 @@ import com.garvovan.model.datamodel.singlegame.SingleGameInformation;
 import com.garvovan.model.datamodel.singlegame.Team;
 import com.garvovan.model.datamodel.singlegame.TeamInfo;
 import com.garvovan.model.datamodel.singlegame.TeamOdds;
-import com.garvovan.model.datamodel.singlegame.WinKey;
+import com.garvovan.bussiness.data.matchdetail.WinKey;
 import com.garvovan.utils.ServerConfig;
 import com.garvovan.utils.logs.LL;
 import com.garvovan.utils.net.NetInterface;
