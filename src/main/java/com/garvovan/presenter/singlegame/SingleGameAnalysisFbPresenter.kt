@@ -25,6 +25,7 @@ import com.garvovan.utils.logs.LL
 import com.garvovan.utils.sharepreferences.SharedPreferencesUtil
 import com.garvovan.utils.umeng.UmengStatisticsSec
 import com.garvovan.utils.viewframe.UiStateX
+import com.garvovan.view.matchdetail.analysis.Sevenplets
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.CoroutineScope

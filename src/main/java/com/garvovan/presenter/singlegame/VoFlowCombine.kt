@@ -2,6 +2,7 @@ package com.garvovan.presenter.singlegame
 
 import com.garvovan.bussiness.data.matchdetail.MatchAnalysisAiChat
 import com.garvovan.bussiness.data.matchdetail.football.MDAnalysisFootball
+import com.garvovan.view.matchdetail.analysis.Sevenplets
 
 /**
  * Packs seven values into Sevenplets in parameter order; only aiChat may be null.
