@@ -129,6 +129,21 @@ fun setNumColor(str: String, context: Context): SpannableStringBuilder {
     return builder
 }
 
+/**
+ * The figures in a header line (digits, '.', '%') are drawn 1.3 times the text size, the words
+ * around them stay as they are: "近10场7中" shows 10 and 7 enlarged.
+ */
+fun String.setTvNumSize(): SpannableStringBuilder {
+    val builder = SpannableStringBuilder(this)
+    for (i in indices) {
+        val c = this[i]
+        if (c in '0'..'9' || c == '.' || c == '%') {
+            builder.setSpan(RelativeSizeSpan(1.3f), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+    return builder
+}
+
 @BindingAdapter(value = ["setGameType"])
 fun TextView.setGameType(isSelected: Boolean) {
     setSelected(isSelected)
