@@ -212,25 +212,25 @@ class RecommendDetailView : FrameLayoutB(), CoroutineScope {
         // 登录状态改变
         launch {
             // Each display call launches a fresh set of collectors in this view's scope.
-            ScoreStatic.userBean.loginStatusUpdateFlow.collect(LoginStatusCollector(this@RecommendDetailView))
+            ScoreStatic.userBean.loginStatusUpdateFlow.collect(RecommendDetailViewLoginStatusCollector(this@RecommendDetailView))
         }
         // 状态
         launch {
-            viewModel.initState.collect(InitStateCollector(this@RecommendDetailView))
+            viewModel.initState.collect(RecommendDetailViewUiStateCollector(this@RecommendDetailView))
         }
         // 数据
         launch {
-            viewModel.data.collect(DetailDataCollector(this@RecommendDetailView))
+            viewModel.data.collect(RecommendDetailViewDetailCollector(this@RecommendDetailView))
         }
         launch {
-            viewModel.vo.collect(VoCollector(this@RecommendDetailView))
+            viewModel.vo.collect(RecommendDetailViewDataCollector(this@RecommendDetailView))
         }
         // 更新UI
         launch {
-            viewModel.updateUi.collect(UpdateUiCollector(this@RecommendDetailView))
+            viewModel.updateUi.collect(RecommendDetailViewUpdateCollector(this@RecommendDetailView))
         }
         launch {
-            viewModel.selectedMethodUnlockStatusFlow.collect(MethodUnlockStatusCollector(this@RecommendDetailView))
+            viewModel.selectedMethodUnlockStatusFlow.collect(RecommendDetailViewMethodUnlockCollector(this@RecommendDetailView))
         }
     }
 }
