@@ -11,8 +11,11 @@ import androidx.databinding.BindingAdapter
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.datamodel.DataModelMatch
+import com.garvovan.bussiness.data.datamodel.ServiceStatusType
 import com.garvovan.model.common.DateTime
 import com.garvovan.model.common.ScoreCommon
+import com.garvovan.model.common.ScoreStatic
+import com.garvovan.presenter.aidatamodel.AiDataModelListViewModel
 import com.garvovan.presenter.singlegame.SingleGamePresenter
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.GarvovanApplication
@@ -176,6 +179,26 @@ fun toAIModelStatisticContent(modelType: String) : Map<String, Any> {
     }
     content["AI_Model"] = modelStr
     return content
+}
+
+/**
+ * The "model" value of the v_model_* statistics: a known model reports its service key
+ * (DataModelEnum.serviceContent, e.g. "cold_index"), any other type reports "other".
+ */
+fun aiModelTOEventName(modelType: String?): String =
+    DataModelEnum.values().firstOrNull { it.serviceContent == modelType }?.serviceContent ?: "other"
+
+/**
+ * The "subscribe_status" of a v_model_click sent by a web page, for the model it names: "other"
+ * when not logged in, else "subscribed" / "not_subscribed" from the service status in the loaded
+ * model list. Null when that list does not hold the model, so the page's own value is kept.
+ */
+fun String.getSubscribeStatus(): String? {
+    if (!ScoreStatic.userBean.ifLoginUnNet) return "other"
+    val model = AiDataModelListViewModel.getInstance().data.value
+        .firstOrNull { it.type == this } ?: return null
+    return if (model.serviceStatus == ServiceStatusType.NOT_ACTIVATED ||
+        model.serviceStatus == ServiceStatusType.EXPIRED) "not_subscribed" else "subscribed"
 }
 
 /**

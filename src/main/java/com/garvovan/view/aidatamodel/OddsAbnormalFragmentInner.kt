@@ -255,7 +255,7 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
                                 if (ScoreStatic.userBean.ifLoginUnNet){
                                     if (viewModel.isOpenService()) "subscribed" else "not_subscribed"
                                 } else "other",
-                                DataModelEnum.OddsAbnormal.serviceContent.aiModelTOEventName()
+                                aiModelTOEventName(DataModelEnum.OddsAbnormal.serviceContent)
                             )
                         }
                         viewModel.entranceCSM.value=false

@@ -86,7 +86,7 @@ class FindAIModelFragment : Hilt_FindAIModelFragment<FindAiModelBinding>() {
                                 click { modelType ->
                                     UmengStatisticsSec.send("discover_ai_click") {
                                         // Throws if the click delivers a null model type.
-                                        it["model"] = modelType!!.aiModelTOEventName()
+                                        it["model"] = aiModelTOEventName(modelType!!)
                                     }
                                     modelType!!.toAISingleModelList(
                                         "discover_model",
