@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import okhttp3.internal.Util
+import okhttp3.internal.toImmutableList
 import kotlin.jvm.JvmStatic
 
 class RankListViewModel(
@@ -74,11 +74,9 @@ class RankListViewModel(
                 val itemsPerTab = list.map {
                     // Each tab list puts its RankHeaderVO at index 0, so a ranking with 3 items
                     // yields 4 entries.
-                    Util.toImmutableList(
-                        mutableListOf<Any>(
-                            RankHeaderVO(it.date, it.playType, it.tab.showVIP, it.tab.tabRunTips)
-                        ).also { list -> list.addAll(it.list) }
-                    )
+                    mutableListOf<Any>(
+                        RankHeaderVO(it.date, it.playType, it.tab.showVIP, it.tab.tabRunTips)
+                    ).also { list -> list.addAll(it.list) }.toImmutableList()
                 }
                 (tabs to itemsPerTab).also {
                     // Resetting to null lets the next follow change for the same id emit again,
@@ -112,7 +110,7 @@ class RankListViewModel(
                 Kind.Football
             ) as NetInterface,
             NetPriority.normal
-        ).onReturn(object : NetHandle.NetReturn<Any?>() {
+        ).onReturn(object : NetHandle.NetReturn<Any?> {
             override fun onSuccessful(result: Any?) {
                 if (result != null) {
                     result as Int
@@ -141,7 +139,7 @@ class RankListViewModel(
                 if (it is RankItem && it.id == uId) {
                     // Items are changed in place, so data does not emit; followChangedId is the
                     // only signal.
-                    it.followed = isFollow
+                    it.isFollowed = isFollow
                 }
             }
         }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 class TeamDetailLineupViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewPagerChildFragmentViewModel() {
-    private val apiHelper = CommonServiceLocator.getApiHelper()
-    private val dataBaseTeamApi = ServiceLocator.getDataBaseTeamApi()
+    private val apiHelper = CommonServiceLocator.apiHelper
+    private val dataBaseTeamApi = ServiceLocator.dataBaseTeamApi
 
     /**
      * Accepts any Number stored under the key, so an Int or Long both work; the !! throws if the

@@ -153,7 +153,7 @@ class RankCalculatorDetailFragment : Hilt_RankCalculatorDetailFragment<FragmentR
 
         // retry triggers viewModel.refresh(). Collection is tied to the view lifecycle, so it
         // stops when the view is destroyed.
-        NoDataHelper(binding.viewDefault, binding.content, retry = { viewModel.refresh() })
+        NoDataHelper(binding.viewDefault, binding.content) { viewModel.refresh() }
             .collectTo(
                 viewLifecycleOwner.lifecycleScope,
                 uiStateFlow = viewModel.uiStateFlow

@@ -89,7 +89,7 @@ class ExpertRank : RelativeLayoutB(), KindSwitcherTitleView.onTitleTabClickListe
         LL.i("hel","ExpertRank loadCache")
         // Relies on each Kind's ordinal equalling its position in kindList (Football 0, Basketball
         // 1).
-        kindSwitcherTitleView.activatedKind = content.kind.ordinal
+        kindSwitcherTitleView.setActivatedKind(content.kind.ordinal)
     }
 
     override fun init(context: Context) {
@@ -116,7 +116,7 @@ class ExpertRank : RelativeLayoutB(), KindSwitcherTitleView.onTitleTabClickListe
 
     private fun initTitle() {
         //设置标题栏数据
-        kindSwitcherTitleView.kinds = kindList
+        kindSwitcherTitleView.setKinds(kindList)
         //是否显示标题栏三角符号
         kindSwitcherTitleView.showCenterTabMenu(true)
         //最左标题图标

@@ -75,7 +75,7 @@ class ExpertRankContent(
         viewModel.apply {
             // -1 keeps the view model's current kind.
             if (kind != -1) {
-                this.kind = kind.getOrCurrent()
+                this.kind = getOrCurrent(kind)
             }
         }
         tabRankName = rankName

@@ -23,7 +23,7 @@ class PsGatekeeperInfoSubJsonAdapter(
      * All seven fields share one String adapter; Moshi's string reading also accepts a JSON number
      * and keeps its text, e.g. 12 becomes "12".
      */
-    private val stringAdapter = moshi.adapter(String::class.java,
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
         emptySet(), "matchesAndStarted")
 
     override fun toString(): String {

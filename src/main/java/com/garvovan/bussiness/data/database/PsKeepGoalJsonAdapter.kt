@@ -23,7 +23,7 @@ class PsKeepGoalJsonAdapter(
      * One String adapter serves every field; a numeric JSON value such as 3 is read as the text
      * "3".
      */
-    private val stringAdapter = moshi.adapter(String::class.java,
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
         emptySet(), "clean_sheets")
 
     override fun toString(): String {

@@ -21,7 +21,7 @@ class ItemCalculatorFbBbHeader @JvmOverloads constructor(
     ) : FrameLayout(context, attr, defStyleAttr) {
 
     private val binding = ItemCalculatorFbBbHeaderBinding.inflate(LayoutInflater.from(context), this, true)
-    @ModelProp(ModelProp.Option.NoGetter)
+    @ModelProp
     lateinit var vo: CalculatorVO.FootballBasketball
 
     /**

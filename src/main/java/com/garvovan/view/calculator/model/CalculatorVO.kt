@@ -67,7 +67,7 @@ sealed interface CalculatorVO {
                 val matchDataJson: JSONObject = contentJson.getJSONObject("matchData")
                 // fastjson's JSONObject is itself a Map, so each key maps to one match's JSON.
                 val matchDataMap: Map<String, Any> = matchDataJson
-                val moshi = ServiceLocator.getMoshi()
+                val moshi = ServiceLocator.moshi
                 if(serverType == CalculatorType.Football.serverValue
                     || serverType == CalculatorType.Basketball.serverValue) {
                     /**

@@ -86,8 +86,8 @@ class FifaFragment : Hilt_FifaFragment<FragmentFifaBinding>() {
         // Rebuilt for every new view so it never holds views from a destroyed binding.
         noDataHelper = NoDataHelper(
             binding.viewDefault,
-            binding.content,
-            onRetry = { viewModel.fetch() })
+            binding.content
+        ) { viewModel.fetch() }
         binding.ivBack.setOnClickListener {
             GarvovanApplication.getApplication().goBack(null)
         }

@@ -153,7 +153,7 @@ class FifaRankingViewModel @Inject constructor() : ViewModel() {
     }
 
     fun search(rawQuery: String) {
-        // Only showFlag changes on the current list. The query is trimmed and lower-cased, and the
+        // Only isVisible changes on the current list. The query is trimmed and lower-cased, and the
         // next fetch replaces the list.
         vo.update {
             it.copy(

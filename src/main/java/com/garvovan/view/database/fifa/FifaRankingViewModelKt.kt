@@ -8,7 +8,7 @@ fun List<FifaTeamVO>.search(query: String): List<FifaTeamVO> {
     // removed.
     return this.map {
         it.copy(
-            showFlag = if (query.isEmpty()) true else it.team.name.lowercase().contains(query)
+            isVisible = if (query.isEmpty()) true else it.team.name.lowercase().contains(query)
         )
     }
 }

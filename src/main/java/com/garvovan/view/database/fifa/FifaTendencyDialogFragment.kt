@@ -71,12 +71,11 @@ class FifaTendencyDialogFragment : BaseBottomSheetDialogFragment<DialogFifaTende
         binding.run {
             // The retry from the no-data view calls viewModel.fetch again.
             noDataHelper = NoDataHelper(
-                loadingView =viewDefault,
-                containerView = aaChartView,
-                retry = viewModel::fetch
-            )
+                viewDefault,
+                aaChartView
+            ) { viewModel.fetch() }
 
-            countryLogo.bindCountryIcon(logo = viewModel.team.logo)
+            countryLogo.bindCountryIcon(viewModel.team.logo)
             countryName.text = viewModel.team.name
             close.setOnClickListener {
                 dismiss()
@@ -123,7 +122,7 @@ class FifaTendencyDialogFragment : BaseBottomSheetDialogFragment<DialogFifaTende
 
     private fun AAChartView.bindData(data: FifaTendency) {
 
-        Logger.i(log, "size ${data.tendency.size}")
+        log.i("size ${data.tendency.size}")
         val aaChartModel = AAChartModel.Builder(requireContext())
             .setChartType(AAChartType.Spline)
             .setTitle("")

@@ -23,7 +23,7 @@ class DataBaseLeagueBb : FragmentContainerViewB() {
 
     override fun display() {
         super.display()
-        PayStatisticsPresenter.getInstance().addPath("p10048")
+        PayStatisticsPresenter.instance.addPath("p10048")
     }
 
     override fun createFragment(): Fragment {

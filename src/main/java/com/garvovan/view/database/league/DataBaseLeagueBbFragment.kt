@@ -162,7 +162,7 @@ class DataBaseLeagueBbFragment : BaseFragment<ViewDataBaseLeagueBbBinding>() {
             }
             launch {
                 viewModel.selectedYearStatusFlow.collect {
-                    binding.dateFilter.text = it
+                    binding.textDateFilter.text = it
                 }
             }
         }
@@ -202,7 +202,7 @@ class DataBaseLeagueBbFragment : BaseFragment<ViewDataBaseLeagueBbBinding>() {
     }
 
     override fun onDetach() {
-        Logger.d(log, "onDetach")
+        log.d("onDetach")
         super.onDetach()
     }
 }

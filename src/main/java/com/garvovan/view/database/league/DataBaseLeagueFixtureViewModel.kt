@@ -27,8 +27,8 @@ class DataBaseLeagueFixtureViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewPagerChildFragmentViewModel() {
 
-    private val apiHelper = CommonServiceLocator.getApiHelper()
-    private val dataBaseLeagueApi = ServiceLocator.getDataBaseLeagueApi()
+    private val apiHelper = CommonServiceLocator.apiHelper
+    private val dataBaseLeagueApi = ServiceLocator.dataBaseLeagueApi
 
     private var isInit = false
     var source: FixtureWrapper? = null
@@ -61,7 +61,7 @@ class DataBaseLeagueFixtureViewModel @Inject constructor(
             fixtureListByTimeSortFlow,
             selectedRunsFlow,
             parentViewModel.sortTypeFlow,
-            parentViewModel.isExpand
+            parentViewModel.isExpand()
         ) { fixtureListByState, fixtureListByTime, selectedRuns, sortType, isExpand ->
             FixtureMainVO(
                 fixtureListByState,
@@ -116,7 +116,7 @@ class DataBaseLeagueFixtureViewModel @Inject constructor(
             }
         }
         launch(Dispatchers.Default) {
-            parentViewModel.isExpand.collect {
+            parentViewModel.isExpand().collect {
                 showAllMatch(it)
             }
         }
@@ -231,8 +231,8 @@ class DataBaseLeagueFixtureViewModel @Inject constructor(
             // position is sent.
             delay(100)
             scrollEvent.send(
-                getFirstNotStartMatchPosition(
-                    getCurrentFixtureListFlow().value, parentViewModel.sortTypeFlow.value
+                getCurrentFixtureListFlow().value.getFirstNotStartMatchPosition(
+                    parentViewModel.sortTypeFlow.value
                 )
             )
         }
@@ -269,7 +269,7 @@ class DataBaseLeagueFixtureViewModel @Inject constructor(
     fun changeAllMatchShowStatus(isShow: Boolean) {
         // The isExpand collector will also apply this. The loop below applies it at once to the
         // current list.
-        parentViewModel.isExpand.value = isShow
+        parentViewModel.isExpand().value = isShow
         val f = getCurrentFixtureListFlow()
         while (true) {
             val old = f.value

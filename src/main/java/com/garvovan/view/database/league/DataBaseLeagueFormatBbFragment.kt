@@ -40,7 +40,7 @@ class DataBaseLeagueFormatBbFragment : BaseFragment<FragmentDatabaseLeagueFormat
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val defaultView = binding.viewDefault
         val contentView = binding.content
-        noDataHelper = NoDataHelper(defaultView, contentView, retry = { viewModel.fetch() })
+        noDataHelper = NoDataHelper(defaultView, contentView) { viewModel.fetch() }
 
         // The cast throws unless this fragment is hosted inside a DataBaseLeagueBbFragment, and
         // requireParentFragment throws if it has no parent at all. The parent's view model is
@@ -56,7 +56,7 @@ class DataBaseLeagueFormatBbFragment : BaseFragment<FragmentDatabaseLeagueFormat
                 viewModel.dataFlow.collect {
                     // Null data leaves the current text unchanged.
                     it?.apply {
-                        binding.tvContent.text = Html.fromHtml(format)
+                        binding.tvContent.text = Html.fromHtml(Format)
                     }
                 }
             }

@@ -66,7 +66,7 @@ class DataBaseLeagueFormatBbViewModel @Inject constructor(
                 override fun onSuccessful(data: LeagueBbFormat?) {
                     // A null result or empty format counts as no data, and dataFlow keeps its
                     // previous value.
-                    if (data == null || data.format.isNullOrEmpty()){
+                    if (data == null || data.Format.isNullOrEmpty()){
                         uiState.value = UiStateX.NoData()
                     }else{
                         dataFlow.value = data

@@ -46,8 +46,8 @@ class DataBaseLeagueKnockoutMatchFragment:Hilt_DataBaseLeagueKnockoutMatchFragme
         val content = binding.content
         // Retry from the empty or error view and pull-to-refresh both trigger the same fetch.
         noDataHelper = NoDataHelper(
-            viewDefault = viewDefault,
-            content =content,
+            viewDefault,
+            content,
         ) { viewModel.fetch() }
         init(binding)
         binding.refresh.setOnRefreshListener { viewModel.fetch() }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class DataBaseLeagueScoreViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewPagerChildFragmentViewModel() {
-    private val apiHelper = CommonServiceLocator.getApiHelper()
-    internal val dataBaseLeagueApi: DataBaseLeagueApi = ServiceLocator.getDataBaseLeagueApi()
+    private val apiHelper = CommonServiceLocator.apiHelper
+    internal val dataBaseLeagueApi: DataBaseLeagueApi = ServiceLocator.dataBaseLeagueApi
     /**
      * A missing "leagueId" argument makes checkNotNull throw IllegalStateException, so the view
      * model cannot be created without it.
@@ -51,9 +51,9 @@ class DataBaseLeagueScoreViewModel @Inject constructor(
             when (val data = apiHelper.parseResponse {
                 // The first (current) year uses the plain standings endpoint; other years are fetched by year
                 if (currentYear == null || parentViewModel.isFirstYear(currentYear!!)){
-                    dataBaseLeagueApi.leagueStandings(leagueId = leagueId, kindType = Kind.Football.serverValue)
+                    dataBaseLeagueApi.leagueStandings(leagueId = leagueId, ballType = Kind.Football.serverValue)
                 }else{
-                    dataBaseLeagueApi.standingByYear(leagueId = leagueId, year = currentYear!!, kindType = Kind.Football.serverValue)
+                    dataBaseLeagueApi.standingByYear(leagueId = leagueId, year = currentYear!!, ballType = Kind.Football.serverValue)
 
                 }
             }){
@@ -64,7 +64,7 @@ class DataBaseLeagueScoreViewModel @Inject constructor(
                     val vo = data.data.toVO()
                     dataFlow.value = vo
                     // Empty results are still published to dataFlow, but the state becomes NoData.
-                    uiState.value = if (vo.isEmpty())  UiStateX.NoData() else UiStateX.Success
+                    uiState.value = if (vo.isEmpty)  UiStateX.NoData() else UiStateX.Success
                 }
             }
         }
@@ -76,7 +76,7 @@ class DataBaseLeagueScoreViewModel @Inject constructor(
         dataFlow.value = dataFlow.value?.let {
             it.copy(
                 groups = it.groups.map { group ->
-                    if (group.data.id == groupId) group.copy(type = newType)
+                    if (group.data.id == groupId) group.copy(selected = newType)
                     else group
                 }
             )

@@ -48,11 +48,9 @@ class PromotionFbFragment: Hilt_PromotionFbFragment<FragmentDatabasePromotionFbB
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        noDataHelper = NoDataHelper(binding.noDataView, binding.llData,
-            onRetry = {
+        noDataHelper = NoDataHelper(binding.noDataView, binding.llData) {
                 viewModel.connectToGetPromotionFb(0)
-            }
-        )
+        }
         viewModel.doInit(
             leagueViewModel = (requireParentFragment() as DataBaseLeagueFragment).viewModel
         )

@@ -58,7 +58,7 @@ class DataBaseBbPlayerFragment : BaseFragment<ViewDatabaseBbPlayerBinding>() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-       BbTeamUtils.getInstance().init(requireContext())
+       BbTeamUtils.instance.init(requireContext())
         // Retrying from the empty or error view calls doInit again.
         noDataHelper = NoDataHelper(binding.viewDefault, binding.content) {
             viewModel.doInit()

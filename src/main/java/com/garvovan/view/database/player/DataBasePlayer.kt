@@ -38,7 +38,7 @@ class DataBasePlayer : FragmentContainerViewB() {
 
     override fun display() {
         super.display()
-        PayStatisticsPresenter.getInstance()
+        PayStatisticsPresenter.instance
             .addPath("p10019")
     }
 

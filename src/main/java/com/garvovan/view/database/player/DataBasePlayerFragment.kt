@@ -48,9 +48,8 @@ class DataBasePlayerFragment: Hilt_DataBasePlayerFragment<ViewDatabasePlayerBind
         binding.apply {
             noDataHelper = NoDataHelper(
                 viewDefault,
-                content,
-                onReload = { viewModel.doInit() }
-            )
+                content
+            ) { viewModel.doInit() }
             pager.reduceDragSensitivity()
             toolbar.ivBack.setOnClickListener {
                 GarvovanApplication.getApplication().goBack(null)
@@ -144,7 +143,7 @@ class DataBasePlayerFragment: Hilt_DataBasePlayerFragment<ViewDatabasePlayerBind
                     when (it) {
                         is UiStateX.Error -> noDataHelper.showError()
                         UiStateX.Loading -> noDataHelper.showLoading()
-                        is UiStateX.Success<*> -> noDataHelper.showContent()
+                        is UiStateX.Success -> noDataHelper.showContent()
                     }
                 }
             }

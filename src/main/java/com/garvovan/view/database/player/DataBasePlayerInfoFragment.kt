@@ -52,10 +52,9 @@ class DataBasePlayerInfoFragment: BaseFragment<FragmentDatabasePlayerInfoBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The helper is rebuilt for each new view because it holds that view's children.
         noDataHelper =  NoDataHelper(
-            defaultView = binding.viewDefault,
-            contentView = binding.recyclerView,
-            reload = { viewModel.fetch() }
-        )
+            binding.viewDefault,
+            binding.recyclerView
+        ) { viewModel.fetch() }
         binding.refresh.setOnRefreshListener { viewModel.fetch() }
 
         // Collection is tied to the view lifecycle, so it stops before binding is torn down.

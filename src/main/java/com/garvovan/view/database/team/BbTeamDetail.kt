@@ -29,7 +29,7 @@ class BbTeamDetail : FragmentContainerViewB() {
 
     override fun display() {
         super.display()
-        PayStatisticsPresenter.getInstance().addPath("p10049")
+        PayStatisticsPresenter.instance.addPath("p10049")
     }
 
     override fun setViewInfo(viewInfo: Bundle?) {

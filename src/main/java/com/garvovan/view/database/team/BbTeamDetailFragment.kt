@@ -57,7 +57,7 @@ class BbTeamDetailFragment(private val source: String): Hilt_BbTeamDetailFragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Retry runs doInit again, which reloads the data behind both flows.
-        noDataHelper = NoDataHelper(binding.viewDefault, binding.vpMain, onRetryClicked = { viewModel.doInit() })
+        noDataHelper = NoDataHelper(binding.viewDefault, binding.vpMain) { viewModel.doInit() }
 
         binding.toolbar.ivBack.setOnClickListener { GarvovanApplication.getApplication().goBack(null) }
 

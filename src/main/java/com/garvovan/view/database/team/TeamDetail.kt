@@ -32,7 +32,7 @@ class TeamDetail : FragmentContainerViewB() {
 
     override fun display() {
         super.display()
-        PayStatisticsPresenter.getInstance().addPath("p10018")
+        PayStatisticsPresenter.instance.addPath("p10018")
     }
 
     override fun setViewInfo(viewInfo: Bundle?) {

@@ -224,7 +224,7 @@ class TeamDetailFragment(private val source:String) :
                                             ""
                                         }
                                         it.put("tab", umengName)
-                                        it.put("balltype", Kind.Football.getTitle())
+                                        it.put("balltype", Kind.Football.title)
                                         it.put("source", source)
                                     }
                                 }

@@ -47,10 +47,9 @@ class TeamDetailInfoFragment : BaseFragment<FragmentTeamInfoBinding>() {
         // Must be assigned before the collectors start, because the uiState collector calls it.
         // Retry re-runs viewModel.doInit().
         noDataHelper = NoDataHelper(
-            containerDefault = binding.viewDefault,
-            containerContent = binding.nsvMain,
-            retry = { viewModel.doInit() }
-        )
+            binding.viewDefault,
+            binding.nsvMain
+        ) { viewModel.doInit() }
         // Collecting in the view lifecycle scope cancels both collectors when the view is
         // destroyed, so binding is never touched after that.
         viewLifecycleOwner.lifecycleScope.launch {

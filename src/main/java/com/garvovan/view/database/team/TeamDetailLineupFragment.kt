@@ -24,6 +24,9 @@ import com.garvovan.view.database.player.DataBasePlayer
 import com.garvovan.view.uiutils.NoDataHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.garvovan.sevenmmobile.R
 
 class TeamDetailLineupFragment : BaseFragment<FragmentCommonGridview2Binding>() {
 
@@ -140,5 +143,16 @@ class TeamDetailLineupFragment : BaseFragment<FragmentCommonGridview2Binding>() 
                 arguments = bundleOf(TeamDetailViewModel.FLAG_TEAM_ID to id)
             }
         }
+    }
+}
+
+@BindingAdapter("bindTeamLineupNumber")
+fun TextView.bindTeamLineupNumber(number: Int) {
+    // 0 and 999 are shown as a dash instead of a shirt number
+    text = if (number == 0 || number == 999) {
+        "—"
+    } else {
+        // The number is passed as a String, so the format resource must use %s rather than %d.
+        String.format(context.getString(R.string.team_detail_lineup_number), number.toString())
     }
 }

@@ -21,6 +21,13 @@ import com.garvovan.view.database.player.DataBasePlayer
 import com.garvovan.view.database.team.TeamDetail
 import com.garvovan.view.uiutils.NoDataHelper
 import kotlinx.coroutines.launch
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.garvovan.bussiness.data.database.TeamTransfer
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * Transfer list screen with a league tab bar and paged list. The UI cache key ties its saved UI
@@ -53,11 +60,10 @@ class TransferCenter : CoroutineFrameLayoutB<ProTransferCenterBinding>() {
     fun initView() {
         noDataHelper = NoDataHelper(
             binding.viewDefault,
-            binding.recyclerView,
-            btnListener = {
-                refresh()
-            }
-        )
+            binding.recyclerView
+        ) {
+            refresh()
+        }
         binding.refresh.setHeaderMaxDragRate(1f)
         binding.refresh.setHeaderTriggerRate(0.5f)
         binding.refresh.setDragRate(1f)
@@ -70,9 +76,9 @@ class TransferCenter : CoroutineFrameLayoutB<ProTransferCenterBinding>() {
     fun refresh(key: String = "", lastIndexId: String = "") {
         viewModel.doInit(
             key,
-            viewModel.position?.id ?: TransferCenterViewModel.FLAG_ALL,
-            viewModel.league?.id ?: TransferCenterViewModel.FLAG_ALL,
-            viewModel.team?.id ?: TransferCenterViewModel.FLAG_ALL,
+            viewModel.getPosition()?.id ?: TransferCenterViewModel.FLAG_ALL,
+            viewModel.getLeague()?.id ?: TransferCenterViewModel.FLAG_ALL,
+            viewModel.getTeam()?.id ?: TransferCenterViewModel.FLAG_ALL,
             lastIndexId
         )
     }
@@ -91,7 +97,7 @@ class TransferCenter : CoroutineFrameLayoutB<ProTransferCenterBinding>() {
         binding.refresh.setOnLoadMoreListener {
             // Passing the current key and last index id continues paging from where the previous
             // page ended.
-            refresh(viewModel.keyCurr, viewModel.lastIndexId)
+            refresh(viewModel.keyCurr, viewModel.getLastIndexId())
         }
     }
 
@@ -267,4 +273,14 @@ class TransferCenter : CoroutineFrameLayoutB<ProTransferCenterBinding>() {
             }
         }
     }
+}
+
+/**
+ * timeStamp is in epoch seconds. It is shown as year.month.day in the device time zone, then the
+ * reason.
+ */
+@BindingAdapter("bindTransferCenterTime")
+fun TextView.bindTransferCenterTime(t: TeamTransfer){
+    text = LocalDateTime.ofInstant(Instant.ofEpochSecond(t.timeStamp), ZoneId.systemDefault()).format(
+        DateTimeFormatter.ofPattern("yyyy.MM.dd"))+ " " + t.reason
 }

@@ -66,9 +66,9 @@ class TransferCenterFilter : CoroutineFrameLayoutB<ProTransferCenterFilterBindin
             val keyNew = binding.etPlayerName.text.toString()
             // If nothing changed, go back with a null bundle so the caller gets no new filter.
             if(TextUtils.equals(keyNew,viewModel.keyCurr)
-                && positionSelected.id == viewModel.position!!.id
-                && leagueSelected.id == viewModel?.league!!.id
-                && teamSelected.id == viewModel?.team!!.id){
+                && positionSelected.id == viewModel.getPosition()!!.id
+                && leagueSelected.id == viewModel?.getLeague()!!.id
+                && teamSelected.id == viewModel?.getTeam()!!.id){
                 onBackPressed(null)
                 return@setOnClickListener
             }
@@ -128,15 +128,15 @@ class TransferCenterFilter : CoroutineFrameLayoutB<ProTransferCenterFilterBindin
      */
     fun initData(){
         binding.etPlayerName.setText(viewModel?.keyCurr)
-        viewModel?.position?.run {
+        viewModel?.getPosition()?.run {
             positionSelected = this
             binding.tvPosition.text = if (id == TransferCenterViewModel.FLAG_ALL) getString(R.string.all_txt) else name
         }
-        viewModel?.league?.run {
+        viewModel?.getLeague()?.run {
             leagueSelected = this
             binding.tvLeague.text = if (id == TransferCenterViewModel.FLAG_ALL) getString(R.string.all_txt) else name
         }
-        viewModel?.team?.run {
+        viewModel?.getTeam()?.run {
             teamSelected = this
             binding.tvTeam.text = if (id == TransferCenterViewModel.FLAG_ALL) getString(R.string.all_txt) else name
         }
