@@ -1,49 +1,57 @@
 package com.garvovan.sevenmmobile.databinding;
 
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.garvovan.sevenmmobile.R;
 
 /**
- * Dirty bits: 0x1 name, 0x2 isTabSelected, 0x4 click, 0x8 full invalidate. The bit order differs
- * from the filter item, so masks cannot be copied between the two classes.
+ * Binds a single root TextView. The tab label comes from name, background and text colour from
+ * isTabSelected, and the click handler from click.
  */
-public class EpoxyItemCommonTabButtonBindingImpl extends EpoxyItemCommonTabButtonBinding {
+public class EpoxyItemCommonTabButtonBindingImpl extends EpoxyItemCommonTabButtonBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.TextView tabText;
+    private final TextView mboundView0;
 
     public EpoxyItemCommonTabButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Maps one view. The root TextView is the whole tab, so background, colour, click and text
-        // all go on it.
+        // The 1 is the number of views to map, so bindings holds only the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private EpoxyItemCommonTabButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.tabText = (android.widget.TextView) bindings[0];
-        this.tabText.setTag(null);
+        this.mboundView0 = (TextView) bindings[0];
+        // Clears the tag that was used to locate this view during mapping.
+        this.mboundView0.setTag(null);
         setRootTag(root);
+        // Sets the full-invalidation bit so the first pass binds text, colours and listener,
+        // whatever has been set.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is part of every mask used below (0xa, 0xc, 0x9), so this alone forces a
-                // full rewrite.
+                // Only bit 0x8 is set here. Every test in executeBindings includes it (0xa, 0xc,
+                // 0x9), so one bit forces all three views to refresh.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -62,7 +70,8 @@ public class EpoxyItemCommonTabButtonBindingImpl extends EpoxyItemCommonTabButto
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only these three ids are accepted. Any other id returns false and leaves state alone.
+        // Any other id returns false and changes nothing, so the caller can tell the variable does
+        // not belong to this layout.
         if (225 == variableId) {
             setName((String) variable);
         }
@@ -80,6 +89,8 @@ public class EpoxyItemCommonTabButtonBindingImpl extends EpoxyItemCommonTabButto
 
     @Override
     public void setName(@Nullable String Name) {
+        // The field is stored before the dirty bit is set, so a pass that sees the bit also sees
+        // the new value.
         this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,37 +118,26 @@ public class EpoxyItemCommonTabButtonBindingImpl extends EpoxyItemCommonTabButto
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
+        // Reading and clearing under the lock means a setter that runs during this pass re-marks
+        // its bit and gets another pass instead of being lost.
         synchronized(this) {
-            // Reads and clears the flags under the lock, so a setter racing with this pass
-            // schedules another one instead of being dropped.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         java.lang.String name = mName;
         java.lang.Boolean isTabSelected = mIsTabSelected;
         android.view.View.OnClickListener click = mClick;
-        android.graphics.drawable.Drawable tabTextTabTextBgnTabY = null;
-        int tabTextTextColor = 0;
-
-        // Mask 0xa means isTabSelected changed or there was a full invalidate. A null
-        // isTabSelected unboxes to false, which gives bg_item_transfer_center_tab_n and
-        // secondary_neutral_textRegular03.
+        Drawable isTabSelectedBackground = null;
+        int isTabSelectedTextColor = 0;
+        // 0xa is isTabSelected (0x2) or full invalidation (0x8). A null Boolean unboxes to false,
+        // so the unselected drawable and neutral colour are used.
         if ((dirtyFlags & 0xaL) != 0) {
+            boolean safeUnboxIsTabSelected = ViewDataBinding.safeUnbox(isTabSelected);
 
-
-                // read androidx_databinding_viewDataBinding_safeUnbox(isTabSelected)
-                boolean androidxDatabindingViewDataBindingSafeUnboxIsTabSelected = androidx.databinding.ViewDataBinding.safeUnbox(isTabSelected);
             if((dirtyFlags & 0xaL) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxIsTabSelected) {
-                        // 0xa0 is 0x80|0x20 and 0x50 is 0x40|0x10, one pair for each resource
-                        // chosen. No check below reads them.
+                if(safeUnboxIsTabSelected) {
                         dirtyFlags |= 0xa0L;
                 }
                 else {
@@ -146,28 +146,32 @@ public class EpoxyItemCommonTabButtonBindingImpl extends EpoxyItemCommonTabButto
             }
 
 
-                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(tabText.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(isTabSelected) ? R.drawable.bg_item_transfer_center_tab_y : R.drawable.bg_item_transfer_center_tab_n)
-                tabTextTabTextBgnTabY = androidx.appcompat.content.res.AppCompatResources.getDrawable(tabText.getContext(), androidxDatabindingViewDataBindingSafeUnboxIsTabSelected ? R.drawable.bg_item_transfer_center_tab_y : R.drawable.bg_item_transfer_center_tab_n);
-
-                // read androidx.databinding.ViewDataBinding.safeUnbox(isTabSelected) ? @color/brand_primary : @color/secondary_neutral_textRegular03
-                tabTextTextColor = androidxDatabindingViewDataBindingSafeUnboxIsTabSelected ? getColorFromResource(tabText, R.color.brand_primary) : getColorFromResource(tabText, R.color.secondary_neutral_textRegular03);
+                // read isTabSelected ? @drawable/bg_team_detail_transfer_tab_seleted : @drawable/bg_team_detail_transfer_tab_unseleted
+                isTabSelectedBackground = AppCompatResources.getDrawable(mboundView0.getContext(),
+                            safeUnboxIsTabSelected ? R.drawable.bg_team_detail_transfer_tab_seleted : R.drawable.bg_team_detail_transfer_tab_unseleted);
+                // read isTabSelected ? @color/brand_primary : @color/secondary_neutral_textRegular03
+                isTabSelectedTextColor = safeUnboxIsTabSelected ? getColorFromResource(mboundView0, R.color.brand_primary) : getColorFromResource(mboundView0, R.color.secondary_neutral_textRegular03);
         }
-        // Background and text colour share one mask, so they always change together and cannot
-        // disagree about the selected state.
         if ((dirtyFlags & 0xaL) != 0) {
-
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tabText, tabTextTabTextBgnTabY);
-            this.tabText.setTextColor(tabTextTextColor);
+            ViewBindingAdapter.setBackground(this.mboundView0, isTabSelectedBackground);
+            this.mboundView0.setTextColor(isTabSelectedTextColor);
         }
+        // 0xc is click or full invalidation. A null click is passed through and replaces any
+        // previous listener.
         if ((dirtyFlags & 0xcL) != 0) {
-            // Mask 0xc means click changed or there was a full invalidate.
-            this.tabText.setOnClickListener(click);
+            this.mboundView0.setOnClickListener(click);
         }
+        // 0x9 is name or full invalidation. A null name is passed straight to the adapter.
         if ((dirtyFlags & 0x9L) != 0) {
-            // Mask 0x9 means name changed or there was a full invalidate.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, name);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): name
+        flag 1 (0x2L): isTabSelected
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

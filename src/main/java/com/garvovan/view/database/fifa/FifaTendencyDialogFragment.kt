@@ -110,6 +110,7 @@ class FifaTendencyDialogFragment : BaseBottomSheetDialogFragment<DialogFifaTende
                         is UiStateX.Success -> {
                             noDataHelper.showContent()
                         }
+                        else -> {}
                     }
                 }
             }

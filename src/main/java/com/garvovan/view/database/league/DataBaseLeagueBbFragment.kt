@@ -157,6 +157,7 @@ class DataBaseLeagueBbFragment : BaseFragment<ViewDataBaseLeagueBbBinding>() {
                         is UiStateX.Error -> noDataHelper.showError()
                         UiStateX.Loading -> noDataHelper.showLoading()
                         is UiStateX.Success -> noDataHelper.showContent()
+                        else -> {}
                     }
                 }
             }

@@ -196,6 +196,7 @@ class DataBaseLeagueFixtureBbFragment :
                         is UiStateX.NoData -> {
                             noDataHelper.showNoData()
                         }
+                        else -> {}
                     }
                 }
             }

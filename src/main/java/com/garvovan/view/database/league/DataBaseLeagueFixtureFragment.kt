@@ -230,6 +230,7 @@ class DataBaseLeagueFixtureFragment : BaseFragment<FragmentDatabaseLeagueFixture
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }
+                    else -> {}
                 }
             }
         }

@@ -352,6 +352,7 @@ class DataBaseLeagueFragment :
                         is UiStateX.Success -> {
                             noDataHelper.showContent()
                         }
+                        else -> {}
                     }
                 }
             }

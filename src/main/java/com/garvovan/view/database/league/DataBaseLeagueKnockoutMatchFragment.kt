@@ -114,6 +114,7 @@ class DataBaseLeagueKnockoutMatchFragment:Hilt_DataBaseLeagueKnockoutMatchFragme
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }
+                    else -> {}
                 }
 
             }

@@ -234,6 +234,7 @@ class DataBaseLeaguePanLuStatisticsFragment : Hilt_DataBaseLeaguePanLuStatistics
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showNoData()
                     }
+                    else -> {}
                 }
             }
         }

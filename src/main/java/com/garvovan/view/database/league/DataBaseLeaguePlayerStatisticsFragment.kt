@@ -186,6 +186,7 @@ class DataBaseLeaguePlayerStatisticsFragment :
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }
+                    else -> {}
                 }
             }
         }

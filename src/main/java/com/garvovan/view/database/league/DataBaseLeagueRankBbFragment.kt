@@ -232,6 +232,7 @@ class DataBaseLeagueRankBbFragment : Hilt_DataBaseLeagueRankBbFragment<FragmentD
                         is UiStateX.NoData -> noDataHelper.showNoData()
                         is UiStateX.Success -> noDataHelper.showContent()
                         is UiStateX.Error -> noDataHelper.showError()
+                        else -> {}
                     }
                 }
             }

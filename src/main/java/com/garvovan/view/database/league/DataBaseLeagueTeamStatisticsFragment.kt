@@ -181,6 +181,7 @@ class DataBaseLeagueTeamStatisticsFragment : BaseFragment<FragmentLeagueDetailSt
                         binding.refresh.finishRefresh(false)
                         noDataHelper.showError()
                     }
+                    else -> {}
                 }
             }
         }

@@ -265,6 +265,7 @@ class DataBaseBbPlayerSeasonFragment :
                         is UiStateX.NoData -> noDataHelper.showNoData()
                         is UiStateX.Error -> noDataHelper.showError()
                         is UiStateX.Success -> noDataHelper.showContent()
+                        else -> {}
                     }
                 }
             }

@@ -144,6 +144,7 @@ class DataBasePlayerFragment: Hilt_DataBasePlayerFragment<ViewDatabasePlayerBind
                         is UiStateX.Error -> noDataHelper.showError()
                         UiStateX.Loading -> noDataHelper.showLoading()
                         is UiStateX.Success -> noDataHelper.showContent()
+                        else -> {}
                     }
                 }
             }

@@ -194,6 +194,7 @@ class DataBasePlayerInfoFragment: BaseFragment<FragmentDatabasePlayerInfoBinding
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }
+                    else -> {}
                 }
             }
         }

@@ -142,7 +142,7 @@ class DataBasePlayerMatchDataFragment :
                         UiStateX.Loading ->{
                             noDataHelper.showLoadingIfContentIsGone()
                         }
-                        is UiStateX.Success<*> -> {
+                        is UiStateX.Success -> {
                             binding.refresh.finishRefresh(true)
                             // A successful load that returns no rows shows the no-data view
                             // instead of the list.
@@ -152,6 +152,7 @@ class DataBasePlayerMatchDataFragment :
                                 noDataHelper.showContent()
                             }
                         }
+                        else -> {}
                     }
                 }
             }

@@ -140,6 +140,7 @@ class BbTeamDetailFinishFragment: BaseFragment<FragmentCommonListBinding>() {
                         UiStateX.Loading -> noDataHelper.showLoadingIfContentIsGone()
                         is UiStateX.NoData -> noDataHelper.showNoData()
                         is UiStateX.Success -> noDataHelper.showContent()
+                        else -> {}
                     }
                 }
             }

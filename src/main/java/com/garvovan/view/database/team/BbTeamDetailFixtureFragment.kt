@@ -95,6 +95,7 @@ class BbTeamDetailFixtureFragment : BaseFragment<FragmentCommonListBinding>() {
                         is UiStateX.NoData -> {
                             noDataHelper.showNoData()
                         }
+                        else -> {}
                     }
                 }
             }

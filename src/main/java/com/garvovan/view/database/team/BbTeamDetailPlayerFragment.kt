@@ -95,6 +95,7 @@ class BbTeamDetailPlayerFragment : BaseFragment<FragmentCommonGridview2WhiteBind
                         is UiStateX.Success -> noDataHelper.showContent()
                         is UiStateX.NoData -> noDataHelper.showNoData()
                         is UiStateX.Error -> noDataHelper.showError()
+                        else -> {}
                     }
                 }
             }

@@ -154,6 +154,7 @@ class TeamDetailDataFragment: BaseFragment<FragmentCommonList2Binding>() {
                     // refresh keeps the current list on screen.
                     UiStateX.Loading -> if(viewModel.dataFlow.value == null) noDataHelper.showLoading()
                     is UiStateX.Success -> noDataHelper.showContent()
+                    else -> {}
                 }
             }
         }

@@ -257,6 +257,7 @@ class TeamDetailFragment(private val source:String) :
                         is UiStateX.Success -> {
                             noDataHelper.showContent()
                         }
+                        else -> {}
                     }
                 }
             }

@@ -149,6 +149,7 @@ class TeamDetailInfoFragment : BaseFragment<FragmentTeamInfoBinding>() {
                     is UiStateX.Loading -> noDataHelper.showLoading()
                     is UiStateX.Success -> noDataHelper.showContent()
                     is UiStateX.NoData -> noDataHelper.showNoData()
+                    else -> {}
                 }
             }
         }

@@ -123,6 +123,7 @@ class TransferCenter : CoroutineFrameLayoutB<ProTransferCenterBinding>() {
                     is UiStateX.NoData -> {
                         noDataHelper.showNoData()
                     }
+                    else -> {}
                 }
             }
         }
