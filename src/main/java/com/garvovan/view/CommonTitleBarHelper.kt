@@ -7,7 +7,7 @@ class CommonTitleBarHelper(val binding: CommonTitleBarBinding, val title: String
     init {
         binding.apply {
             // this.title is the binding's view. The bare title is the constructor string.
-            this.title.text = title
+            this.title.text = this@CommonTitleBarHelper.title
             leftAction.setOnClickListener {
                 GarvovanApplication.getApplication().goBack(null);
             }

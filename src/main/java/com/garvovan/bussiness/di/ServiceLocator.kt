@@ -85,7 +85,7 @@ import com.garvovan.common.moshi.StringBooleanAdapter
 import com.garvovan.common.moshi.UriAdapter
 import com.garvovan.common.net.SuccessX
 import com.garvovan.common.net.SuccessXAdapter
-import com.garvovan.common.proto.ProtoConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import com.rentavia.common.net.ArrayModelJsonAdapter
 import com.rentavia.common.net.EnvelopeJsonAdapter
 import com.rentavia.common.net.Success
@@ -255,7 +255,7 @@ object ServiceLocator {
      */
     private val webSocketChatService = scarletChat.create<WebSocketChatService>()
 
-    val webSocketChatRepository by lazy {
+    internal val webSocketChatRepository by lazy {
         WebSocketChatRepository(
             webSocketChatService,
             scarletChatLifecycle,

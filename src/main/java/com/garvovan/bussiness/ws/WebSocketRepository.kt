@@ -114,7 +114,7 @@ class WebSocketRepository (
         scope.launch {
             service.observeWebSocketEvent().collect { event ->
                 when (event) {
-                    is WebSocketEvent.OnConnectionOpened -> {
+                    is WebSocketEvent.OnConnectionOpened<*> -> {
                         log.i("\uD83D\uDEF0\uFE0F On WebSocket Connection Opened")
                         connectedStateFlow.value = true
                         // On every open, including reconnects, resend each subscription whose last
@@ -148,6 +148,8 @@ class WebSocketRepository (
                         log.e(event.throwable.toString())
                         connectedStateFlow.value = false
                     }
+
+                    null -> {}
                 }
             }
         }
@@ -198,10 +200,10 @@ class WebSocketRepository (
         updateNv(nv)
         val commonParams = provideCommonParams()
         val subscribe = Subscribe(
-            event = WSEventType.MATCH.getServerValue(),
-            languageType = commonParams.lan.toInt(),
-            oddsType = commonParams.ballType.toInt(),
-            matchNV = nv
+            event_type = WSEventType.MATCH.serverValue,
+            lan = commonParams.lan.toInt(),
+            ball_type = commonParams.ballType.toInt(),
+            nv = nv
         )
         log.i("sendMatchUpdateSubscribe $subscribe")
         service.sendSubscribe(subscribe)
@@ -210,10 +212,10 @@ class WebSocketRepository (
         updateOdsNv(nv)
         val commonParams = provideCommonParams()
         val subscribe = Subscribe(
-            event = WSEventType.MATCH_ODS_MC.getServerValue(),
-            languageType = commonParams.lan.toInt(),
-            oddsType = commonParams.ballType.toInt(),
-            matchNV = nv
+            event_type = WSEventType.MATCH_ODS_MC.serverValue,
+            lan = commonParams.lan.toInt(),
+            ball_type = commonParams.ballType.toInt(),
+            nv = nv
         )
         log.i("sendMatchOdsUpdateSubscribe $subscribe")
         service.sendSubscribe(subscribe)
@@ -238,10 +240,10 @@ class WebSocketRepository (
         updateLiveEventNv(nv)
         val commonParams = provideCommonParams()
         val subscribe = Subscribe(
-            event = WSEventType.MATCH_LIVE_EVENT.getServerValue(),
-            languageType = commonParams.lan.toInt(),
-            oddsType = commonParams.ballType.toInt(),
-            matchNV = nv
+            event_type = WSEventType.MATCH_LIVE_EVENT.serverValue,
+            lan = commonParams.lan.toInt(),
+            ball_type = commonParams.ballType.toInt(),
+            nv = nv
         )
         log.i("sendMatchLiveEventUpdateSubscribe $subscribe")
         service.sendSubscribe(subscribe)
@@ -269,7 +271,7 @@ class WebSocketRepository (
                service.observeWebSocketEvent()
                     .filter {
                         // 过滤出连接打开或收到消息的事件
-                        it is WebSocketEvent.OnConnectionOpened || it is  WebSocketEvent.OnMessageReceived
+                        it is WebSocketEvent.OnConnectionOpened<*> || it is  WebSocketEvent.OnMessageReceived
                     }.take(1)
                     // 从 Flow 中取出第一个过滤出的事件
                     .single()

@@ -72,8 +72,8 @@ fun ViewPager2.enableRealVisibility(
 ): EnhancedPageVisibilityCallback {
     // The caller's hooks run even when the adapter is not a FragmentStateAdapter.
     val toolCall = EnhancedPageVisibilityCallback(
-        viewPager = this,
-        onFragmentCreateVisible = visible@{ pos ->
+        viewPager2 = this,
+        onPageVisible = visible@{ pos ->
             onRealVisible(pos)
             val stateAdapter = this.adapter as? FragmentStateAdapter ?: return@visible
             // The page position maps through tabList to the tag index, so pos must lie within
@@ -86,7 +86,7 @@ fun ViewPager2.enableRealVisibility(
                 (currentFragment as PageVisibilityOwner).onPageShow()
             }
         },
-        onFragmentCreateInvisible = invisible@{ pos ->
+        onPageInvisible = invisible@{ pos ->
             onRealInvisible(pos)
             val stateAdapter = this.adapter as? FragmentStateAdapter ?: return@invisible
             val currentFragment = stateAdapter.findFragment(

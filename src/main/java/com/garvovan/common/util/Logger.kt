@@ -16,4 +16,12 @@ class Logger(
     fun e(log:Any?,tag:String = TAG) {
     }
 
+    companion object {
+        /**
+         * The static form the pages use, Logger.d(log, message): writes through the given logger.
+         */
+        fun d(logger: Logger, log: Any?) = logger.d(log)
+
+        fun i(logger: Logger, log: Any?) = logger.i(log)
+    }
 }

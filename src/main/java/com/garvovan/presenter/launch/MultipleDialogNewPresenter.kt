@@ -26,6 +26,13 @@ class MultipleDialogNewPresenter {
          * Shared app-wide. The flags below are never reset, so they last for the process lifetime.
          */
         var instance=MultipleDialogNewPresenter()
+
+        /**
+         * The form the Kotlin pages call. Java reaches the property as Companion.getInstance(), so
+         * this one takes another JVM name.
+         */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
     private  var isUseLaunchFirst=false
     private var isShowGiveBenefitDialogInThisLaunch=false
@@ -175,7 +182,7 @@ class MultipleDialogNewPresenter {
                     benefitReceiveTips = result.benefitReceiveTips,
                     benefitReceiveType = result.benefitReceiveType,
                     list = result.benefitReceiveList,
-                    buttonContent = result.onlyOneBtnContent
+                    btnContent = result.onlyOneBtnContent
                 )
             )
             // Set only after the view is told to show, so a skipped call does not use up the
@@ -301,14 +308,14 @@ class MultipleDialogNewPresenter {
                                         it.type == 4 -> {
                                             if (!isNeedUpdateApp) {
                                                 val data = GuideActionDialogData(
-                                                    status = it.status,
-                                                    msg = it.msg,
-                                                    title = it.title,
-                                                    content = it.content,
-                                                    buttonText = it.onlyOneBtnContent,
-                                                    jumpLink = it.jumpLink,
-                                                    guideSceneId = it.guideDialogSceneId,
-                                                    iconUrl = it.icon
+                                                    it.status,
+                                                    it.msg,
+                                                    it.title,
+                                                    it.content,
+                                                    it.onlyOneBtnContent,
+                                                    it.jumpLink,
+                                                    it.guideDialogSceneId,
+                                                    it.icon
                                                 )
                                                 iview.onShowGuideDialog(data)
                                             }
@@ -349,9 +356,9 @@ class MultipleDialogNewPresenter {
             info.list.firstOrNull { it.isSelected }?.let {
                 mConfirmBenefitDataHandle = NetManager.getInstance().addRequest(
                     ConfirmGiveBenefitInfo(
-                        popupId = info.popupId,
-                        selectedId = it.id,
-                        receiveType = info.benefitReceiveType
+                        info.popupId,
+                        it.id,
+                        info.benefitReceiveType
                     ),
                     NetPriority.normal
                 ).onReturn(object : NetHandle.NetReturn<MultipleDialogData> {
@@ -368,9 +375,9 @@ class MultipleDialogNewPresenter {
         } else if (info.benefitReceiveType == BenefitReceiveType.ALL.type) {
             mConfirmBenefitDataHandle = NetManager.getInstance().addRequest(
                 ConfirmGiveBenefitInfo(
-                    popupId = info.popupId,
-                    selectedId = "0",
-                    receiveType = info.benefitReceiveType
+                    info.popupId,
+                    "0",
+                    info.benefitReceiveType
                 ),
                 NetPriority.normal
             ).onReturn(object : NetHandle.NetReturn<MultipleDialogData> {

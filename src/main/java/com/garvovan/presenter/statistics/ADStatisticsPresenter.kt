@@ -99,5 +99,12 @@ class ADStatisticsPresenter {
          * The shared presenter used by exposureAD for its duplicate check.
          */
         var instance: ADStatisticsPresenter = ADStatisticsPresenter()
+
+        /**
+         * The form the Kotlin pages call. Java reaches the property as Companion.getInstance(), so
+         * this one takes another JVM name.
+         */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 }

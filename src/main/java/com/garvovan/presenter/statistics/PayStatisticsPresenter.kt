@@ -15,6 +15,13 @@ class PayStatisticsPresenter {
 
     companion object {
         var instance = PayStatisticsPresenter()
+
+        /**
+         * The form the Kotlin pages call. Java reaches the property as Companion.getInstance(), so
+         * this one takes another JVM name.
+         */
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
     private val pathList = mutableListOf<String>()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 //固定Loaded状态
 val LoadedState = UiState.Loaded(Unit)
 
-fun<T> stateFlow(retry: (() -> Any?)? = null, callback: suspend () -> T): Flow<UiState> {
+fun<T> stateFlow(retry: (() -> Any)? = null, callback: suspend () -> T): Flow<UiState> {
     return flow<UiState> {
         emit(UiState.Loading)
         // Loading is always emitted first, then exactly one Loaded or Error; throwables that are

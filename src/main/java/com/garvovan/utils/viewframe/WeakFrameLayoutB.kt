@@ -59,10 +59,7 @@ abstract class WeakFrameLayoutB : BaseView() {
     override fun init(context: Context) {
         super.init(context)
         // The context must be a BaseActivity, or this cast throws.
-        setStatusBarTextColor(
-            context as BaseActivity,
-            statusBarTextColor()
-        )
+        (context as BaseActivity).setStatusBarTextColor(statusBarTextColor())
     }
 
     abstract fun onCreateView(inflater: LayoutInflater, container: FrameLayout): View

@@ -54,7 +54,7 @@ import kotlin.coroutines.CoroutineContext
 fun AliyunCaptchaCommonDialog.showDialog(sceneId: String, callback: (AliyunCaptchaCommonDialog.LoadResult) -> Unit){
     // Callback and scene are set before verification starts.
     this.callback = callback
-    this.setSceneId(sceneId)
+    this.sceneId = sceneId
     this.show()
     this.startVerify()
 }
@@ -471,7 +471,7 @@ class AliyunCaptchaCommonDialog(context: Context, theme: Int) : Dialog(context, 
         rotateAnimation.duration = 2000
         rotateAnimation.repeatCount = Animation.INFINITE
         rotateAnimation.repeatMode = Animation.RESTART
-        rotateAnimation.startTime = Animation.START_ON_FIRST_FRAME
+        rotateAnimation.startTime = Animation.START_ON_FIRST_FRAME.toLong()
         mAnim = rotateAnimation
     }
 

@@ -153,7 +153,7 @@ class ChatCaptchaDialog(context: Context, themeResId: Int) : Dialog(context, the
         // touch it.
         val msg = URLEncoder.encode(message, "UTF-8").replace("+", "%20")
         var safeUrl = "${ServerConfig.getWebViewStr()}/mobi/data/webview/captcha/index.html?roomId=${roomId}&message=${msg}"
-        safeUrl = safeUrl.addWebViewCommonParams()
+        safeUrl = addWebViewCommonParams(safeUrl)
         logger.i("url: $safeUrl")
         webview.loadUrl(safeUrl)
     }

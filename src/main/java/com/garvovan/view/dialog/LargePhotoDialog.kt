@@ -139,10 +139,10 @@ class LargePhotoDialog(context: Context, theme: Int) : BaseDialog(context, theme
         val options = listOf(context.getString(R.string.cash_rules_saveAcode))
         val normalBottomSelectorDialog: NormalBottomSelectorDialog<String> = NormalBottomSelectorDialog(
             context,
-            onClick = { selected ->
+            callBack = { selected ->
                 dialog.saveImage()
             },
-            getViewText = { item ->
+            valueTransform = { item ->
                 item
             })
         normalBottomSelectorDialog.show(options, null)

@@ -50,7 +50,7 @@ class MatchNoteDialog(
 
     private val dialogBinding = DialogMatchNoteBinding.inflate(LayoutInflater.from(context))
     private val dialog = BaseBottomSheetDialog(context, R.style.BottomSheetDialog)
-    private val behavior: BottomSheetBehavior<View>
+    private val behavior: BottomSheetBehavior<*>
 
     /**
      * Selected team id. 0 means no team is chosen.
@@ -191,7 +191,7 @@ class MatchNoteDialog(
                 // Line breaks become spaces before filtering, so the stored and reported note is a
                 // single line.
                 note = note.replace("\n", " ")
-                val (filter, contain) = SensitiveWordFilter.getInstance().filterWord(note)
+                val (filter, contain) = SensitiveWordFilter.instance.filterWord(note)
                 // When a sensitive word is found, the filtered text is put back in the field and
                 // nothing is saved. The user must confirm again.
                 if (contain) {

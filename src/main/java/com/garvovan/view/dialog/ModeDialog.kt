@@ -21,7 +21,7 @@ class ModeDialog(context: Context, width: Int = -1, height: Int = -1) {
         setContentView(dialogBinding.root)
     }
 
-    private val behavior = initAndGetBehavior(dialog, width, height)
+    private val behavior = dialog.initAndGetBehavior(width, height)
 
     fun show(context: Context, data: List<Any>) {
         // Set to expanded before showing so the sheet opens fully instead of at its collapsed

@@ -17,7 +17,7 @@ class RecommendationFilterDialog(context: Context, width: Int = -1, height: Int 
         setContentView(dialogBinding.root)
     }
 
-    private val behavior = initAndGetBehavior(dialog, width, height)
+    private val behavior = dialog.initAndGetBehavior(width, height)
     var onRecommendationFilterListener: OnRecommendationFilterListener? = null
 
     init {

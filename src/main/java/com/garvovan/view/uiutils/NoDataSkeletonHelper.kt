@@ -143,6 +143,7 @@ class NoDataSkeletonHelper(
                     is UiState.Error -> {
                         showError()
                     }
+                    else -> {}
                 }
             }
         }

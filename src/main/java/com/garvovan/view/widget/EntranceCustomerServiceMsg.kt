@@ -131,7 +131,7 @@ class EntranceCustomerServiceMsg @JvmOverloads constructor(
     fun updateView(item: CustomerServiceChatItem?) {
         // The empty layout shows when there is no message, when it is not in the undealt state, or
         // when the entry point is V_MODEL.
-        if (item == null || item.isRead() != MsgDealState.undeal.realValue || typeCurr == ENTRANCE_CSM_FROM.V_MODEL) {
+        if (item == null || item.isRead != MsgDealState.undeal.realValue || typeCurr == ENTRANCE_CSM_FROM.V_MODEL) {
             binding.flMsg.visibility = GONE
             binding.llMsgEmpty.visibility = VISIBLE
         } else {

@@ -28,7 +28,7 @@ class NormalBottomSelectorDialog<T>(
         }
     private val behavior = dialog.initAndGetBehavior(width, height)
 
-    fun show(data: List<T>,selected: T) {
+    fun show(data: List<T>,selected: T?) {
         dialogBinding.recyclerView.withModels {
             data.forEachIndexed { index, t ->
                 add(ItemBottomDialogBindingModel_().apply {

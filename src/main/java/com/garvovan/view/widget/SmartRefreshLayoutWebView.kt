@@ -16,7 +16,7 @@ import java.net.URLDecoder
 
 class SmartRefreshLayoutWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     private val binding = ViewSmartRefreshLayoutWebviewBinding.inflate(LayoutInflater.from(context), this, true)
-    private val noDataHelper = NoDataHelper(binding.noData, binding.webView, onReload = {
+    private val noDataHelper = NoDataHelper(binding.noData, binding.webView, refresh = {
         urlCache?.let {
             loadUrl(it, true)
         }

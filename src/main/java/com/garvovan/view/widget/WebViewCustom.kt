@@ -78,7 +78,7 @@ class WebViewCustom @JvmOverloads constructor(
         noDataHelper = NoDataHelper(
             binding.noData,
             wv,
-            onClickRetry = { retryLoad() }
+            refresh = { retryLoad() }
         )
 
         binding.refresh.run {

@@ -67,7 +67,7 @@ class ReceiverChatAdapter constructor(private val moshi: Moshi) : MessageAdapter
                                 list.add(ReceiverChat.GuessInfo(
                                     questionId = jo.getString("questionId"),
                                     question = jo.getString("question"),
-                                    listOption = listGuess,
+                                    option = listGuess,
                                     endTime = jo.getLongValue("endTime")
                                 ))
                             }
@@ -96,7 +96,7 @@ class ReceiverChatAdapter constructor(private val moshi: Moshi) : MessageAdapter
                                     WSChatEventType.CHAT.serverValue -> {
                                         // A missing uuid becomes an empty string.
                                         val any = ReceiverChat.ChatInfo(
-                                            nickName = jo.getString("nickname"),
+                                            nickname = jo.getString("nickname"),
                                             roomId = jo.getLongValue("roomId"),
                                             type = jo.getIntValue("type"),
                                             userId = jo.getString("userId"),
@@ -135,7 +135,7 @@ class ReceiverChatAdapter constructor(private val moshi: Moshi) : MessageAdapter
                                     WSChatEventType.JOIN.serverValue -> {
                                         val any = ReceiverChat.JoinInfo(
                                             roomId = jo.getLongValue("roomId"),
-                                            content = jo.getString("content")
+                                            nickname = jo.getString("content")
                                         )
                                         list.add(any)
                                     }
@@ -145,7 +145,7 @@ class ReceiverChatAdapter constructor(private val moshi: Moshi) : MessageAdapter
                                         // "status".
                                         val any = ReceiverChat.EventRoomStatus(
                                             roomId = jo.getLongValue("roomId"),
-                                            status = jo.getIntValue("value")
+                                            value = jo.getIntValue("value")
                                         )
                                         list.add(any)
 
@@ -192,7 +192,7 @@ class ReceiverChatAdapter constructor(private val moshi: Moshi) : MessageAdapter
                                                 val any = ReceiverChat.GuessInfo(
                                                     questionId = jo.getString("questionId"),
                                                     question = jo.getString("question"),
-                                                    listOption = listGuess,
+                                                    option = listGuess,
                                                     endTime = jo.getLongValue("endTime")
                                                 )
                                                 list.add(any)

@@ -259,10 +259,10 @@ internal class WebSocketChatRepository(
             commonParams.lan,
             commonParams.ballType,
             roomId,
-            null,
-            null,
-            number,
-            questionId
+            "",
+            "",
+            number ?: "",
+            questionId ?: ""
         )
 
         log.i("sendGuess  $playSocket")
@@ -289,8 +289,8 @@ internal class WebSocketChatRepository(
             commonParams.lan,
             commonParams.ballType,
             roomId,
-            sign,
-            message
+            sign ?: "",
+            message ?: ""
         )
 
         log.i("sendMessage  $playSocket")

@@ -180,14 +180,14 @@ class WebSocketCSRepository(
     fun sendMessage(item: CustomerServiceChatItem) {
         val commonParams = provideCommonParams.invoke()
         val cs = SubscribeCS(
-            eventName = EventTypeCS.CustomerMessage.eventName,
+            eventType = EventTypeCS.CustomerMessage.eventName,
             token = commonParams.token ?: "",
-            clientId = commonParams.clientID,
+            deviceId = commonParams.clientID,
             type = item.type.toString(),
             channel = commonParams.channel,
             plat = commonParams.plat,
-            msgId = item.timestamp,
-            content = ContentCustomerService(item.data.content, item.data.picUrl)
+            timestamp = item.timestamp,
+            data = ContentCustomerService(item.data.content, item.data.picUrl)
         )
         service.sendSubscribe(cs)
     }
@@ -205,9 +205,9 @@ class WebSocketCSRepository(
         }
         val commonParams = provideCommonParams.invoke()
         val cs = SubscribeCS(
-            eventName = EventTypeCS.Open.eventName,
+            eventType = EventTypeCS.Open.eventName,
             token = commonParams.token ?:  "",
-            clientId = commonParams.clientID,
+            deviceId = commonParams.clientID,
             type = "2",
             channel = commonParams.channel,
             plat = commonParams.plat
@@ -228,9 +228,9 @@ class WebSocketCSRepository(
         }
         val commonParams = provideCommonParams.invoke()
         val cs = SubscribeCS(
-            eventName = EventTypeCS.Read.eventName,
+            eventType = EventTypeCS.Read.eventName,
             token = commonParams.token ?: "",
-            clientId = commonParams.clientID,
+            deviceId = commonParams.clientID,
             id = id,
             channel = commonParams.channel,
             plat = commonParams.plat
@@ -246,9 +246,9 @@ class WebSocketCSRepository(
         }
         val commonParams = provideCommonParams.invoke()
         val cs = SubscribeCS(
-            eventName = EventTypeCS.Receive.eventName,
+            eventType = EventTypeCS.Receive.eventName,
             token = commonParams.token ?: "",
-            clientId = commonParams.clientID,
+            deviceId = commonParams.clientID,
             id = id,
             channel = commonParams.channel,
             plat = commonParams.plat
@@ -264,9 +264,9 @@ class WebSocketCSRepository(
         }
         val commonParams = provideCommonParams.invoke()
         val cs = SubscribeCS(
-            eventName = EventTypeCS.RedOrderReceive.eventName,
+            eventType = EventTypeCS.RedOrderReceive.eventName,
             token = commonParams.token ?: "",
-            clientId = commonParams.clientID,
+            deviceId = commonParams.clientID,
             id = id,
             channel = commonParams.channel,
             plat = commonParams.plat

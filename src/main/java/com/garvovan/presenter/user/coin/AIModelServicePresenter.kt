@@ -118,7 +118,7 @@ class AIModelServicePresenter : AIModelServiceContract.Presenter {
                                             // plan's days, for example 30 over a 30-day plan gives
                                             // 1. It is then formatted by getPriceDeal and prefixed
                                             // with the unit.
-                                            val priceEveryDay = googlePrice.price / aiModelServiceStallBean.periodDay
+                                            val priceEveryDay = googlePrice.price / aiModelServiceStallBean.getPeriodDay()
                                             AIModelServiceStallWithPrice(aiModelServiceStallBean, googlePrice, googlePrice.unit + GooglePayPresenter.get().getPriceDeal(priceEveryDay))
                                         }
 
@@ -253,7 +253,7 @@ class AIModelServicePresenter : AIModelServiceContract.Presenter {
             ScoreStatic.userBean.modelBetfairAnalysePassDateTimeStamp = result[2] as Long
             ScoreStatic.userBean.modelBetfairAnalyseStatus = result[3] as Int
         }
-        ScoreStatic.userBean.isCustomer = 1
+        ScoreStatic.userBean.setIsCustomer(1)
         ScoreStatic.userBean.saveUserData()
         ServiceLocator.aiModelRepository.sendRefreshAIModelListEvent(result[4].toString())
     }
@@ -268,10 +268,10 @@ class AIModelServicePresenter : AIModelServiceContract.Presenter {
                     GooglePayPresenter.getProductIdSelf(purchase),
                     modelType
                 ), NetPriority.normal)
-                .retryTimes(GetServiceOpenStatusGooglePay.Companion.retryTimes)
+                .retryTimes(GetServiceOpenStatusGooglePay.retryTimes)
                 .onReturn(object : NetHandle.NetReturn<Any>{
                     override fun onSuccessful(result: Any?) {
-                        GetServiceOpenStatusGooglePay.Companion.timesCurr = 0
+                        GetServiceOpenStatusGooglePay.timesCurr = 0
                         var retCode = 0
                         var resp = ""
                         result?.let {
@@ -295,7 +295,7 @@ class AIModelServicePresenter : AIModelServiceContract.Presenter {
                     }
 
                     override fun onError(err: NetHandle.NetReturn.Error, errCode: Int) {
-                        GetServiceOpenStatusGooglePay.Companion.timesCurr = 0
+                        GetServiceOpenStatusGooglePay.timesCurr = 0
                         view?.onStallOrderCheck(false, null, err)
                     }
 

@@ -101,7 +101,7 @@ class PredictiveDistributionServicePresenter:PredictiveDistributionServiceContra
                                             listGP.firstOrNull {priceBean->
                                                 TextUtils.equals(googlePlayGroupId,priceBean.id)&&TextUtils.equals(bean.planGoogleplayId,priceBean.idPlan)
                                             }?.let { priceBean->
-                                                val price = priceBean.price/(bean.matchCount*bean.periodDay)
+                                                val price = priceBean.price/(bean.getMatchCount()*bean.getPeriodDay())
                                                 // The per-match price is the total price divided by
                                                 // matchCount × periodDay. For example, 30 / (1 × 30)
                                                 // gives 1. Both factors must be non-zero.
@@ -229,7 +229,7 @@ class PredictiveDistributionServicePresenter:PredictiveDistributionServiceContra
                             GooglePayPresenter.get().confirmOrder("subs",purchase.purchaseToken)
                             ScoreStatic.userBean.predictiveDistributionServicePassDateTimeStamp = array[2] as Long
                             ScoreStatic.userBean.predictiveDistributionServiceStatus = array[3] as Int
-                            ScoreStatic.userBean.isCustomer = 1
+                            ScoreStatic.userBean.setIsCustomer(1)
                             ScoreStatic.userBean.saveUserData()
                         }else{
                             if (status==-1){
