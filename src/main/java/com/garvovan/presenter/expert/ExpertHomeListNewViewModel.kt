@@ -43,7 +43,7 @@ class ExpertHomeListNewViewModel(
 ) {
 
     //是否有内容展开
-    val Scroll = MutableStateFlow(false)
+    val scroll = MutableStateFlow(false)
 
     private val apiHelper: ApiHelper = CommonServiceLocator.apiHelper
     private val bestFourApi = ServiceLocator.bestFourApi
@@ -503,7 +503,7 @@ class ExpertHomeListNewViewModel(
                 it.odds = odds
                 it.instantRecommendationState = state
                 it.minute = minute
-                it.paid = true
+                it.isPaid = true
                 // 即时推荐模式下状态为0时置为1
                 if (it.modeId == 3) {
                     // This check runs after state has been assigned, so a passed state of 0 ends

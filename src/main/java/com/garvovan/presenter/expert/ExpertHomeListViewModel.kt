@@ -124,7 +124,7 @@ class ExpertHomeListViewModel(
                     item.odds = odds
                     item.instantRecommendationState = state
                     item.minute = minute
-                    item.paid = true
+                    item.isPaid = true
                     // Mode 3 items left at state 0 move to state 1.
                     if(item.modeId==3&& item.instantRecommendationState==0){
                         item.instantRecommendationState=1

@@ -42,15 +42,15 @@ class EquityListPresenter @Inject constructor(
          * @param expertId 专家ID
          * @return 找不到时返回null
          */
-        fun List<ExpertSubsItem>?.getExpertSubsItemById(
+        fun getExpertSubsItemById(list: List<ExpertSubsItem>?,
             expertId: String?
         ): ExpertSubsItem? {
             // Returns the first item with a matching expertId, sheetsCount above zero and not
             // timed out. A null list gives null. TextUtils.equals treats two nulls as equal, so a
             // null expertId matches items with a null expertId.
             var expertSubsItem: ExpertSubsItem? = null
-            if (this != null) {
-                for (item in this) {
+            if (list != null) {
+                for (item in list) {
                     if (TextUtils.equals(item.expertId, expertId)) {
                         if (item.sheetsCount > 0 && !CommonServiceLocator.dateHelper
                                 .isTimeOut(item.expiryTime)
@@ -63,12 +63,12 @@ class EquityListPresenter @Inject constructor(
             }
             return expertSubsItem
         }
-        fun List<ExpertSubsItem>?.hasItemWithName(
+        fun hasItemWithName(list: List<ExpertSubsItem>?,
             expertId: String
         ): Boolean {
             // Unlike getExpertSubsItemById, expiry is not checked here.
-            if (null != this) {
-                for (item in this) {
+            if (null != list) {
+                for (item in list) {
                     if (item.expertId == expertId) {
                         if (item.sheetsCount > 0) {
                             return true

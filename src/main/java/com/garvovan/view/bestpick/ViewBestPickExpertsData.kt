@@ -74,7 +74,7 @@ class ViewBestPickExpertsData @JvmOverloads constructor(
                         avatarIcon(it.avatarIcon)
                         onMemberListener { expertId ->
 
-                            UmengStatisticsSec.send(BestPickIndexFragment.bestPickUmengStatisticsClickName) { action ->
+                            UmengStatisticsSec.send(BestPickIndexFragment.BestPickUmengStatisticsClickName) { action ->
                                 action["function"] = "click_expert"
                                 action["place"] = "overseas_expert"
                                 action["balltype"] = Kind.Football.title
@@ -105,7 +105,7 @@ class ViewBestPickExpertsData @JvmOverloads constructor(
                         avatarIcon(it.avatarIcon)
                         onMemberListener { expertId ->
 
-                            UmengStatisticsSec.send(BestPickIndexFragment.bestPickUmengStatisticsClickName) { action ->
+                            UmengStatisticsSec.send(BestPickIndexFragment.BestPickUmengStatisticsClickName) { action ->
                                 action["function"] = "click_expert"
                                 action["place"] = "famous"
                                 action["balltype"] = Kind.Football.title

@@ -166,7 +166,7 @@ class ViewPopularExpertTop @JvmOverloads constructor(
      * football and play type always Recommend, whichever expert was tapped.
      */
     fun toJump(expertId: String) {
-        UmengStatisticsSec.send(BestPickIndexFragment.bestPickUmengStatisticsClickName) {
+        UmengStatisticsSec.send(BestPickIndexFragment.BestPickUmengStatisticsClickName) {
             it.put("function", "click_expert")
             it.put("place", "popular_expert")
             it.put("balltype", Kind.Football.title)

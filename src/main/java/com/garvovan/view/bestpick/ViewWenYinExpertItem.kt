@@ -54,7 +54,7 @@ class ViewWenYinExpertItem @JvmOverloads constructor(
         // The listeners read info when clicked, so a later reassignment of info changes the jump
         // target without rebinding.
         binding.root.setOnClickListener {
-            UmengStatisticsSec.send(BestPickIndexFragment.bestPickUmengStatisticsClickName) { item ->
+            UmengStatisticsSec.send(BestPickIndexFragment.BestPickUmengStatisticsClickName) { item ->
                 item.put("function", "click_tips")
                 item.put("balltype", Kind.Football.title)
             }
@@ -67,7 +67,7 @@ class ViewWenYinExpertItem @JvmOverloads constructor(
         }
 
         binding.llLeft.setOnClickListener {
-            UmengStatisticsSec.send(BestPickIndexFragment.bestPickUmengStatisticsClickName) { item ->
+            UmengStatisticsSec.send(BestPickIndexFragment.BestPickUmengStatisticsClickName) { item ->
                 item.put("function", "click_expert")
                 item.put("place", "stable_profitability")
                 item.put("balltype", Kind.Football.title)
@@ -76,8 +76,8 @@ class ViewWenYinExpertItem @JvmOverloads constructor(
                 info.item.expertId.toString(), Kind.Football, PlayType.Recommend
             )
         }
-        binding.tvTime.setSegmentBackgroundColor(context.getColor(R.color.other_red_50))
-        binding.tvTime.setMinSegmentWidthDp(14f)
+        binding.tvTime.segmentBackgroundColor = context.getColor(R.color.other_red_50)
+        binding.tvTime.minSegmentWidthDp = 14f
         bindExpertIcon(binding.civAvatar, info.item.expertAvatar)
         binding.tvExpertName.text = info.item.expertNickname
         binding.tvWinRate.text = "+" + info.item.lastTwentyProfit + "%"

@@ -369,11 +369,11 @@ class ExpertHomePage : FrameLayoutB(), CoroutineScope {
             }
         }
         launch {
-            viewModel.expertHomeFbListViewModel?.scroll?.collect(FbScrollCollector(this@ExpertHomePage))
+            viewModel.expertHomeFbListViewModel?.scroll?.collect(BottomBarFbCollector(this@ExpertHomePage))
 
         }
         launch {
-            viewModel.expertHomeBbListViewModel?.scroll?.collect(BbScrollCollector(this@ExpertHomePage))
+            viewModel.expertHomeBbListViewModel?.scroll?.collect(BottomBarBbCollector(this@ExpertHomePage))
 
         }
         launch {
@@ -450,11 +450,11 @@ class ExpertHomePage : FrameLayoutB(), CoroutineScope {
     }
 
 
-    val dateHelper: DateHelper = CommonServiceLocator.getDateHelper()
+    val dateHelper: DateHelper = CommonServiceLocator.dateHelper
     var isJustInit = true
     private fun initPager() {
         binding.pager.apply {
-            adapter = ExpertHomeAdapter(this@ExpertHomePage, activity)
+            adapter = ExpertPagerAdapter(this@ExpertHomePage, activity)
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     binding.playTypeBottomBarFb.expand()

@@ -67,7 +67,7 @@ class ViewItemExpertHomeRecommendHeader @JvmOverloads constructor(
             binding.expertOnTheList.root.visibility = VISIBLE
             binding.expertOnTheList.list.adapter = ExpertOnTheListAdapter(context, bean.ranking).apply {
                 // Rank clicks forward the id to onItemClick and do nothing when it is unset.
-                setOnRankClick { rId -> onItemClick?.invoke(rId) }
+                onRankClick = { rId -> onItemClick?.invoke(rId) }
             }
         }else{
             binding.expertOnTheList.root.visibility = GONE

@@ -36,7 +36,7 @@ class ViewPlanDetailContentPrice @JvmOverloads constructor(
     var coupon: EquityData? = null
     var expertSubsInfo: ExpertSubsItem? = null
     var methodType: Int = MethodUnlockType.Subscribe.value
-    val dateHelper: DateHelper = CommonServiceLocator.getDateHelper()
+    val dateHelper: DateHelper = CommonServiceLocator.dateHelper
     private val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm")
     private val formatterHM: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
@@ -51,8 +51,8 @@ class ViewPlanDetailContentPrice @JvmOverloads constructor(
         if (planData == null) return
 
         if (planData!!.planDetail != null) {
-            binding.tvMatchTime.setSegmentBackgroundColor(context.getColor(R.color.other_orange_50))
-            binding.tvMatchTime.setMinSegmentWidthDp(32f)
+            binding.tvMatchTime.segmentBackgroundColor = context.getColor(R.color.other_orange_50)
+            binding.tvMatchTime.minSegmentWidthDp = 32f
             binding.llNotUnlockedReviewContent.visibility =
                 if (planData!!.planDetail!!.baseInfo.reviewContent.isNullOrEmpty()) View.GONE else View.VISIBLE
             binding.llReviewContent.visibility =

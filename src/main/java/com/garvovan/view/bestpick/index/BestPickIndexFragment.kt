@@ -441,3 +441,11 @@ class BestPickIndexFragment: Hilt_BestPickIndexFragment<FragmentBestPickIndexBin
     }
 
 }
+
+/**
+ * Caps the displayed count, so 100000 becomes "99999+" while 99999 and any negative value print
+ * unchanged.
+ */
+fun changeStr(count: Int): String {
+    return if (count > 99999) "99999+" else count.toString()
+}
