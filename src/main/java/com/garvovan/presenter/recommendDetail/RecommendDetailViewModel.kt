@@ -129,7 +129,7 @@ class RecommendDetailViewModel(private val repository: RecommendDetailRepository
                 // every state emitted, not just success.
                 data.value?.let { value ->
                     if (value.payInfo != null) {
-                        getImpulsePayRecommendList(value.baseInfo.getMatchID(), rID, ballType)
+                        getImpulsePayRecommendList(value.baseInfo.matchID, rID, ballType)
                     }
                 }
                 initState.value = it
@@ -195,10 +195,10 @@ class RecommendDetailViewModel(private val repository: RecommendDetailRepository
     fun getRecommendationTypeServerName(target: Int): String {
         var name: String? = null
         when (GuessType.getByValue(target)) {
-            GuessType.let -> name = ServiceLocator.getSensitiveRepository().getLocationName(SensitiveLocation.F_FX_005)
-            GuessType.over_under -> name = ServiceLocator.getSensitiveRepository().getLocationName(SensitiveLocation.F_FX_006)
-            GuessType.spread -> name = ServiceLocator.getSensitiveRepository().getLocationName(SensitiveLocation.B_FX_005)
-            GuessType.total -> name = ServiceLocator.getSensitiveRepository().getLocationName(SensitiveLocation.B_FX_006)
+            GuessType.let -> name = ServiceLocator.sensitiveRepository.getLocationName(SensitiveLocation.F_FX_005)
+            GuessType.over_under -> name = ServiceLocator.sensitiveRepository.getLocationName(SensitiveLocation.F_FX_006)
+            GuessType.spread -> name = ServiceLocator.sensitiveRepository.getLocationName(SensitiveLocation.B_FX_005)
+            GuessType.total -> name = ServiceLocator.sensitiveRepository.getLocationName(SensitiveLocation.B_FX_006)
             else -> {}
         }
         // This falls back to the quiz config name when the sensitive-location text is missing or
@@ -270,7 +270,7 @@ class RecommendDetailViewModel(private val repository: RecommendDetailRepository
             // One shared instance: the rID argument is only used when none exists. Until detach()
             // clears it, every call returns the same object, with its original rID.
             if (viewModel == null) {
-                viewModel = RecommendDetailViewModel(ServiceLocator.getRecommendDetailRepository(), rID)
+                viewModel = RecommendDetailViewModel(ServiceLocator.recommendDetailRepository, rID)
             }
             return viewModel!!
         }

@@ -79,22 +79,22 @@ class NormalRecommendItem @JvmOverloads constructor(
         binding.tvExpertCustomizeIcon.setExpertCustomizeIconUIProtobuf(vo.expertCustomizeIcon)
         loadExpertCustomizeIconProtobuf(binding.ivExpertCustomizeIcon, vo.expertCustomizeIcon)
         //连中
-        val firstTwo = getTheFirstTwoPassLeagueRank(vo.tagListList)
+        val firstTwo = vo.tagListList.getTheFirstTwoPassLeagueRank()
         binding.rvTag.setBestPickRecommendExpertTagVisibility(firstTwo, 0)
         binding.tvTagFirst.setBestPickRecommendExpertTagFirstAndTwoProtobuf(firstTwo, 0)
         binding.llTagSecond.setBestPickRecommendExpertTagVisibility(firstTwo, 1)
         binding.tvTagSecond.setBestPickRecommendExpertTagFirstAndTwoProtobuf(firstTwo, 1)
         // Text changes only when content is non-null, so older text can remain; visibility below
         // hides the view whenever content is null or empty.
-        getLeagueRank(vo.tagListList)?.content?.let {
+        vo.tagListList.getLeagueRank()?.content?.let {
             binding.expertLeagueTag.text = it
         }
         binding.expertLeagueTag.isVisible =
-            (getLeagueRank(vo.tagListList)?.content?.isNotEmpty() == true)
+            (vo.tagListList.getLeagueRank()?.content?.isNotEmpty() == true)
         binding.ivVipIcon.bindExpertVType(vo.avatarIcon)
         //标题
         binding.title.isVisible = vo.recommendTitle.isNotEmpty()
-        binding.title.text = vo.recommendTitle
+        binding.title.setText(vo.recommendTitle)
         //比赛预测
         binding.tvTypeName.text = recommendationTypeName
         binding.llRecordList.isVisible = true

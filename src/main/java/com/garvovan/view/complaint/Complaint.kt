@@ -54,8 +54,8 @@ class Complaint : RelativeLayoutB(), TitleViewCommon.OnTitleCommonClickListener 
             currentKind = ScoreCommon.getBundleInt(viewInfo, KIND_NEED, -1).getOrCurrent()
             // Values reach the content view only when a Bundle is given; a null Bundle leaves its
             // earlier rID and kind in place.
-            contentView.setRID(rID)
-            contentView.setCurrentKind(currentKind)
+            contentView.rID = rID
+            contentView.currentKind = currentKind
         }
     }
 

@@ -18,15 +18,15 @@ class BestFourCollector(private val fragment: ExpertFbListFragment) : FlowCollec
         if (value.bean == null || value.expertInfo == null) {
             fragment.noDataHelperBestFour.showNoDataButton(
                 R.string.expert_home_bestFour_no_data,
-                iconNoDataButton = R.string.expert_home_bestFour_no_data_button,
-                lambdaButton = {
+                buttonStr = R.string.expert_home_bestFour_no_data_button,
+                button = {
                     val url = "${ServerConfig.getWebviewDomain()}/mobi/data/garvovan_bestFour/index.html"
                     PublicWebview.jumpTo(url)
                 }
             )
             fragment.binding.refresh.finishLoadMoreWithNoMoreData()
         } else {
-            if (value.isCanLoadMore) {
+            if (value.isCanLoadMore()) {
                 fragment.binding.refresh.finishLoadMore(true)
                 // This clears an earlier no-more-data state so paging can resume.
                 fragment.binding.refresh.resetNoMoreData()

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  * Holds the page only weakly, so every call to it goes through scope.get() and does nothing once
  * the page is gone. The view model can be swapped in later through updateParent.
  */
-class ExpertBbListFragment(val expertId: String, scope: ExpertHomePage, private var viewModel: ExpertHomeListNewViewModel): Fragment() {
+class ExpertBbListFragment(val expertId: String, scope: ExpertHomePage, var viewModel: ExpertHomeListNewViewModel): Fragment() {
     private val handler = Handler(Looper.getMainLooper())
     var isScrolling = false
     // Reports the end of scrolling once no scroll event has arrived for a while
@@ -55,7 +55,7 @@ class ExpertBbListFragment(val expertId: String, scope: ExpertHomePage, private 
         }
 
     }
-    private lateinit var binding: FragmentExpertBbListBinding
+    lateinit var binding: FragmentExpertBbListBinding
     private var scope: WeakReference<ExpertHomePage> = WeakReference(scope)
 
     /**
@@ -86,7 +86,7 @@ class ExpertBbListFragment(val expertId: String, scope: ExpertHomePage, private 
         noDataHelperPlan = NoDataHelper(binding.noDataViewPlan, binding.llContentPlan) {
             // Clear the first-load flag before refreshing, so this retry is not handled as the
             // initial load.
-            viewModel.setFirstLoad(false)
+            viewModel.firstLoad = false
             viewModel.refreshPlan()
         }.apply {
             setBackgroundColor(R.color.secondary_background_globalBg)
@@ -173,6 +173,22 @@ class ExpertBbListFragment(val expertId: String, scope: ExpertHomePage, private 
     }
 
 
+    private suspend fun bindJob1() = collectBbInitState(this)
+
+    private suspend fun bindJob2() = collectBbRecommend(this)
+
+    private suspend fun bindJob3() = NextPageCollectJob(this).collect()
+
+    private suspend fun bindJob4() = collectBbPlan(this)
+
+    private suspend fun bindJob5() = PlanVoCollectJob(this).collect()
+
+    private suspend fun bindJob6() = UiStateCollectJob(this).collect()
+
+    private suspend fun bindJob7() = collectBbPlayType(this)
+
+    private suspend fun bindJob8() = LoginCollectJob(this).collect()
+
     internal fun setContentRecommendList(isExpertSubscribe: Boolean, vo: ExpertRecommendationVO) {
         // withModels rebuilds the whole list, so every id below must be unique and stable across
         // rebuilds.
@@ -258,10 +274,10 @@ class ExpertBbListFragment(val expertId: String, scope: ExpertHomePage, private 
                         onItemClick { planId ->
                             scope.get()?.jumpToPlanDetail(
                                 kind = Kind.Basketball,
-                                planId = planId.toString(),
-                                isUnLock = model.item.isUnlockedByUser == 1,
-                                isRecordClickable = model.item.result != 0,
-                                typeGold = model.item.cost
+                                rId = planId.toString(),
+                                isPaid = model.item.isUnlockedByUser == 1,
+                                isResult = model.item.result != 0,
+                                price = model.item.cost
                             )
                         }
                     }
@@ -404,8 +420,8 @@ class ExpertBbListFragment(val expertId: String, scope: ExpertHomePage, private 
         }
     }
 
-    private var noDataHelperPlan: NoDataHelper? = null
-    private var noDataHelperRecommend: NoDataHelper? = null
+    lateinit var noDataHelperPlan: NoDataHelper
+    lateinit var noDataHelperRecommend: NoDataHelper
 
     /**
      * Sends a page-view event tagged with the expert's name and the current tab.

@@ -179,13 +179,13 @@ class ExpertSubscribePageFragment : Hilt_ExpertSubscribePageFragment<FragmentExp
         val ballType = arguments?.getString(KEY_EXPERT_KIND)
         // With a null or empty id, nothing is requested.
         if (!expertId.isNullOrEmpty()) {
-            viewModel.setExpertId(expertId)
+            viewModel.expertId = expertId
             viewModel.loadExpertSubscribeData(expertId)
             viewModel.loadValidBenefitList(expertId)
         }
         // 球类参数
         if (ballType != null) {
-            viewModel.setBallType(ballType)
+            viewModel.ballType = ballType
         }
     }
 
@@ -353,7 +353,7 @@ class ExpertSubscribePageFragment : Hilt_ExpertSubscribePageFragment<FragmentExp
         bundle1.putInt("Type", 1)
         cv.setViewInfo(bundle1)
         // Marked before the jump so the ViewModel knows the user left for recharge.
-        viewModel.setGoToRecharge(true)
+        viewModel.isGoToRecharge = true
         GarvovanApplication.getApplication().jump(cv as BaseView, true)
     }
 

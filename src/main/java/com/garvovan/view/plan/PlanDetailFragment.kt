@@ -87,7 +87,7 @@ class PlanDetailFragment(private val source: String) : Hilt_PlanDetailFragment<G
     override fun onDestroyView() {
         super.onDestroyView()
         // Re-arms the first-visit event flag so the next view of this fragment can send it again.
-        viewModel.setTheFirstTimeToSendEvent(true)
+        viewModel.theFirstTimeToSendEvent = true
         commonBottomSelectorDialog.dismissDialog()
 
     }

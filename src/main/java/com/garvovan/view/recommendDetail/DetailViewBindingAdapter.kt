@@ -50,23 +50,23 @@ fun TextView.setRecommendType(type: Int) {
     var typeName: String? = null
     when (recType) {
         GuessType.let -> {
-            typeName = ServiceLocator.getSensitiveRepository()
+            typeName = ServiceLocator.sensitiveRepository
                 .getLocationName(SensitiveLocation.F_FX_005)
         }
 
         GuessType.over_under -> {
-            typeName = ServiceLocator.getSensitiveRepository()
+            typeName = ServiceLocator.sensitiveRepository
                 .getLocationName(SensitiveLocation.F_FX_006)
         }
 
 
         GuessType.spread -> {
-            typeName = ServiceLocator.getSensitiveRepository()
+            typeName = ServiceLocator.sensitiveRepository
                 .getLocationName(SensitiveLocation.B_FX_005)
         }
 
         GuessType.total -> {
-            typeName = ServiceLocator.getSensitiveRepository()
+            typeName = ServiceLocator.sensitiveRepository
                 .getLocationName(SensitiveLocation.B_FX_006)
         }
 
@@ -233,10 +233,10 @@ fun TextView.setRecommendHandicap(info: BaseInfo?,option: Int,isHome:Boolean,ins
                     // keyed on the adjusted isHome. When that gives null or empty, the string
                     // resources are used instead.
                     if (type == GuessType.over_under) {
-                        guessOption = ServiceLocator.getSensitiveRepository()
+                        guessOption = ServiceLocator.sensitiveRepository
                             .getLocationName(if (!isHome) SensitiveLocation.F_FX_007 else SensitiveLocation.F_FX_008)
                     } else if (type == GuessType.total) {
-                        guessOption = ServiceLocator.getSensitiveRepository()
+                        guessOption = ServiceLocator.sensitiveRepository
                             .getLocationName(if (!isHome) SensitiveLocation.B_FX_007 else SensitiveLocation.B_FX_008)
                     }
 

@@ -8,7 +8,7 @@ class RecommendDetailViewClickListener(private val view: RecommendDetailView):
         // Records the list size at save time; the data collector reads it when choosing the
         // default method.
         view.methodUnlockListSize = view.viewModel.methodUnlockList.size
-        view.viewModel.impulsePayRecommendSelect = list
+        view.viewModel.setImpulsePayRecommendSelect(list)
         view.updateUi()
     }
 }

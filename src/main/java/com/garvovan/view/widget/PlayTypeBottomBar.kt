@@ -35,7 +35,11 @@ class PlayTypeBottomBar @JvmOverloads constructor(
     private var autoHideDelay = 3000L // 3秒延时
 
     // 暴露的回调接口
-    var onTabSelectedListener: ((index: Int, title: String) -> Unit)? = null
+    private var onTabSelectedListener: ((index: Int, title: String) -> Unit)? = null
+
+    fun setOnTabSelectedListener(listener: (index: Int, title: String) -> Unit) {
+        onTabSelectedListener = listener
+    }
 
     init {
         // 加载布局

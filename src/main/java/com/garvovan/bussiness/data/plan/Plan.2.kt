@@ -6,16 +6,6 @@ import com.garvovan.bussiness.data.find.ExpertTagItem
 import com.garvovan.bussiness.data.recommend.NewUserBenefitSign
 import com.squareup.moshi.JsonClass
 
-/**
- * Empty input maps to 0, so an empty id never throws. Any other text goes to Integer.parseInt,
- * which throws NumberFormatException on non-digits such as "12a" or values past Int range. "57"
- * gives 57.
- */
-fun String.toTeamId(): Int {
-    if (TextUtils.isEmpty(this)) return 0
-    return Integer.parseInt(this)
-}
-
 data class Plan(
     val source:Int,
     val followNum:String,

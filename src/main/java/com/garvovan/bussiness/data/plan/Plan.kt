@@ -12,6 +12,16 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
+/**
+ * Empty input maps to 0, so an empty id never throws. Any other text goes to Integer.parseInt,
+ * which throws NumberFormatException on non-digits such as "12a" or values past Int range. "57"
+ * gives 57.
+ */
+fun toTeamId(id: String): Int {
+    if (TextUtils.isEmpty(id)) return 0
+    return Integer.parseInt(id)
+}
+
 class Plan {
     @JsonClass(generateAdapter = true)
     data class PlanList(

@@ -57,8 +57,13 @@ public class CouponContract {
         void showToast(int which,String info);
         /**
          * Spelled upadteAdapter here but updateAdapter on the presenter; implementers must use
-         * each name as declared.
+         * each name as declared. Views that need no arguments implement the no-argument form.
          */
-        void upadteAdapter(String csrf, Kind sportKind);
+        default void upadteAdapter(String csrf, Kind sportKind) {
+            upadteAdapter();
+        }
+
+        default void upadteAdapter() {
+        }
     }
 }

@@ -311,6 +311,7 @@ class BestPickIndexFragment: Hilt_BestPickIndexFragment<FragmentBestPickIndexBin
                         // re-checked once content exists.
                         initOrCheck()
                     }
+                    else -> {}
                 }
             }
         }

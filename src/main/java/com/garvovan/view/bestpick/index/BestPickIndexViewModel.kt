@@ -42,7 +42,7 @@ class BestPickIndexViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ): BaseViewModel() {
     // kind 从 savedStateHandle 读取，缺失时直接抛出异常
-    private val kind: Kind = savedStateHandle.get<Kind>("KIND")!!
+    val kind: Kind = savedStateHandle.get<Kind>("KIND")!!
     private val bannerList: MutableStateFlow<FindBannerVO> = MutableStateFlow(FindBannerVO.empty)
     private val pageVo: MutableStateFlow<PremiumExperts?> = MutableStateFlow(null)
     val uiStateX: MutableStateFlow<UiStateX> = MutableStateFlow(UiStateX.Idle)
@@ -57,9 +57,6 @@ class BestPickIndexViewModel @Inject constructor(
     private var userId: String = ScoreStatic.userBean?.userId?: ""
     private var benifitActionContent = NewUserBenefitSign.empty
 
-    fun getKind(): Kind {
-        return kind
-    }
 
     /**
      * One-way status: NeverRequest takes any status. Banner then a non-banner status, or Find then

@@ -23,7 +23,7 @@ import com.garvovan.sevenmmobile.ItemExpertHomeBestFourMatchBindingModel_
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.ItemExpertHomeBestFourBinding
 
-@ModelView(autoLayout = ModelView.Size.MATCH_WITH_MATCH)
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ItemExpertHomeBestFourItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ): FrameLayout(context, attrs, defStyleAttr) {

@@ -66,7 +66,7 @@ class ToBeReleasedInstantRecommendation : FrameLayoutB(), CoroutineScope {
             // A requested kind that the view model does not list is ignored, leaving its current
             // kind unchanged.
             if (viewModel.kindList.contains(it)) {
-                viewModel.setCurrentKind(it)
+                viewModel.currentKind = it
             }
         }
 
@@ -119,7 +119,7 @@ class ToBeReleasedInstantRecommendation : FrameLayoutB(), CoroutineScope {
             adapter = fragmentAdapter
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    viewModel.setCurrentIndex(position)
+                    viewModel.currentIndex = position
                 }
             })
             // Set after the callback is registered, so a resulting page change also writes the
