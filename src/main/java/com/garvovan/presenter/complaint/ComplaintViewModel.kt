@@ -143,8 +143,8 @@ class ComplaintViewModel(
                                     content = it.content,
                                     isSelect = false
                                 )
-                            },
-                            msg = raw[4] as String
+                            }.toMutableList(),
+                            content = raw[4] as String
                         )
                         dataCache = vo
                         data.tryEmit(vo)

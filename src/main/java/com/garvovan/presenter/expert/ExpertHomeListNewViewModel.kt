@@ -84,7 +84,7 @@ class ExpertHomeListNewViewModel(
         // data. A refresh also drops a pending next-page load.
         jobBestFour?.cancel()
         jobBestFour = scope.launch {
-            val result = apiHelper.parseResponse(call = {
+            val result = apiHelper.parseResponse(block = {
                 bestFourApi.getBestFourList(kind.serverValue, expertID, pageSign)
             })
             when (result) {
@@ -243,7 +243,7 @@ class ExpertHomeListNewViewModel(
     private fun loadPlan(pageSign: String = "0", isRefresh: Boolean = false) {
         jobPlan?.cancel()
         jobPlan = scope.launch {
-            val result = apiHelper.parseResponse(call = {
+            val result = apiHelper.parseResponse(block = {
                 planApi.getExpertHomePlan(kind.serverValue, expertID, tagTypePlan, pageSign)
             })
             when (result) {
@@ -294,12 +294,12 @@ class ExpertHomeListNewViewModel(
             val optimalInfo = CalculateOptimalUtils.getOptimalInfo(
                 RecommendOrPlanInfo(
                     price = "${e.cost}",
-                    competitionIds = e.leagueIds,
-                    matchIds = e.matchIds,
-                    kind = kind.serverValue,
+                    leagueIDs = e.leagueIds,
+                    matchIDs = e.matchIds,
+                    ballType = kind.serverValue,
                     expertID = expertID,
-                    recommendationmodeId = 0,
-                    modelId = 1,
+                    modeRecommend = 0,
+                    modePlan = 1,
                     type = RecommendOrPlan.Plan
                 ), equityList
             )

@@ -193,7 +193,7 @@ class ExpertHomePlanListViewModel(
         if (dataListFlow.value?.any { it.item.projectId == planId } == true) {
             dataListFlow.update {
                 it!!.map {
-                    if (it.item.projectId == planId) it.copy(item = it.item.copy(status = 1))
+                    if (it.item.projectId == planId) it.copy(item = it.item.copy(isUnlocked = 1))
                     else it
                 }
             }

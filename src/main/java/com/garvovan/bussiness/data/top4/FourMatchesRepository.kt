@@ -26,7 +26,7 @@ class FourMatchesRepository @Inject constructor(
      * @return [ApiResult] 方案列表
      */
     suspend fun fetchProjectListOfMatch(kind: Kind, matchId: Int, filterType:Int, sortType:Int): ApiResult<MatchFourMatches> =
-        apiHelper.parseResponse(measure = false) {
+        apiHelper.parseResponse {
             // The language is read from LanguageSelector on each call, so a language change only
             // affects requests made after it.
             top4Api.getProjectListOfMatch(

@@ -121,14 +121,14 @@ class BestPickIndexViewModel @Inject constructor(
         val userId = recommendItem.expertId.toString()
         val recommendId = recommendItem.recommendType
         val expertId: String = recommendItem.expertId.toString()
-        val onceInput = RecommendOrPlanInfo(cost = cost, competitionIds = competitionIds, matchIds = matchIds, type = type, userId = userId, recommendId = recommendId, forecastId = 0, type2 = RecommendOrPlan.Recommend)
+        val onceInput = RecommendOrPlanInfo(price = cost, leagueIDs = competitionIds, matchIDs = matchIds, ballType = type, expertID = userId, modeRecommend = recommendId, modePlan = 0, type = RecommendOrPlan.Recommend)
         // Equity list is read and parsed from Config on every item, so each emission of vo
         // reparses it per item.
         val recommendationsStateList: List<EquityData> =
             jsonStringToList(Config.getEquityList())
         val optimalInfo = CalculateOptimalUtils.getOptimalInfo(
-            recommendOrPlanInfo = onceInput,
-            jsonArray = recommendationsStateList
+            info = onceInput,
+            equityList = recommendationsStateList
         )
 
         val k =recommendItem.playType
