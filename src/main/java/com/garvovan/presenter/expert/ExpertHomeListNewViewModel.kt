@@ -485,11 +485,11 @@ class ExpertHomeListNewViewModel(
 
     fun payForCheckSuccessRecommend(
         rId: Int,
-        reason: String,
+        reason: String?,
         quizzesObject: Int,
-        handicap: String,
+        handicap: String?,
         odds: Double,
-        timePublish: String,
+        timePublish: String?,
         state: Int,
         minute: Int
     ) {
