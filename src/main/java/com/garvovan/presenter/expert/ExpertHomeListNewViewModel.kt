@@ -43,7 +43,7 @@ class ExpertHomeListNewViewModel(
 ) {
 
     //是否有内容展开
-    val Scroll = MutableStateFlow(false)
+    val scroll = MutableStateFlow(false)
 
     private val apiHelper: ApiHelper = CommonServiceLocator.apiHelper
     private val bestFourApi = ServiceLocator.bestFourApi
@@ -84,7 +84,7 @@ class ExpertHomeListNewViewModel(
         // data. A refresh also drops a pending next-page load.
         jobBestFour?.cancel()
         jobBestFour = scope.launch {
-            val result = apiHelper.parseResponse(call = {
+            val result = apiHelper.parseResponse(block = {
                 bestFourApi.getBestFourList(kind.serverValue, expertID, pageSign)
             })
             when (result) {
@@ -243,7 +243,7 @@ class ExpertHomeListNewViewModel(
     private fun loadPlan(pageSign: String = "0", isRefresh: Boolean = false) {
         jobPlan?.cancel()
         jobPlan = scope.launch {
-            val result = apiHelper.parseResponse(call = {
+            val result = apiHelper.parseResponse(block = {
                 planApi.getExpertHomePlan(kind.serverValue, expertID, tagTypePlan, pageSign)
             })
             when (result) {
@@ -294,12 +294,12 @@ class ExpertHomeListNewViewModel(
             val optimalInfo = CalculateOptimalUtils.getOptimalInfo(
                 RecommendOrPlanInfo(
                     price = "${e.cost}",
-                    competitionIds = e.leagueIds,
-                    matchIds = e.matchIds,
-                    kind = kind.serverValue,
+                    leagueIDs = e.leagueIds,
+                    matchIDs = e.matchIds,
+                    ballType = kind.serverValue,
                     expertID = expertID,
-                    recommendationmodeId = 0,
-                    modelId = 1,
+                    modeRecommend = 0,
+                    modePlan = 1,
                     type = RecommendOrPlan.Plan
                 ), equityList
             )
@@ -485,11 +485,11 @@ class ExpertHomeListNewViewModel(
 
     fun payForCheckSuccessRecommend(
         rId: Int,
-        reason: String,
+        reason: String?,
         quizzesObject: Int,
-        handicap: String,
+        handicap: String?,
         odds: Double,
-        timePublish: String,
+        timePublish: String?,
         state: Int,
         minute: Int
     ) {
@@ -503,7 +503,7 @@ class ExpertHomeListNewViewModel(
                 it.odds = odds
                 it.instantRecommendationState = state
                 it.minute = minute
-                it.paid = true
+                it.isPaid = true
                 // 即时推荐模式下状态为0时置为1
                 if (it.modeId == 3) {
                     // This check runs after state has been assigned, so a passed state of 0 ends

@@ -42,7 +42,7 @@ class BestPickIndexViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ): BaseViewModel() {
     // kind 从 savedStateHandle 读取，缺失时直接抛出异常
-    private val kind: Kind = savedStateHandle.get<Kind>("KIND")!!
+    val kind: Kind = savedStateHandle.get<Kind>("KIND")!!
     private val bannerList: MutableStateFlow<FindBannerVO> = MutableStateFlow(FindBannerVO.empty)
     private val pageVo: MutableStateFlow<PremiumExperts?> = MutableStateFlow(null)
     val uiStateX: MutableStateFlow<UiStateX> = MutableStateFlow(UiStateX.Idle)
@@ -57,9 +57,6 @@ class BestPickIndexViewModel @Inject constructor(
     private var userId: String = ScoreStatic.userBean?.userId?: ""
     private var benifitActionContent = NewUserBenefitSign.empty
 
-    fun getKind(): Kind {
-        return kind
-    }
 
     /**
      * One-way status: NeverRequest takes any status. Banner then a non-banner status, or Find then
@@ -124,14 +121,14 @@ class BestPickIndexViewModel @Inject constructor(
         val userId = recommendItem.expertId.toString()
         val recommendId = recommendItem.recommendType
         val expertId: String = recommendItem.expertId.toString()
-        val onceInput = RecommendOrPlanInfo(cost = cost, competitionIds = competitionIds, matchIds = matchIds, type = type, userId = userId, recommendId = recommendId, forecastId = 0, type2 = RecommendOrPlan.Recommend)
+        val onceInput = RecommendOrPlanInfo(price = cost, leagueIDs = competitionIds, matchIDs = matchIds, ballType = type, expertID = userId, modeRecommend = recommendId, modePlan = 0, type = RecommendOrPlan.Recommend)
         // Equity list is read and parsed from Config on every item, so each emission of vo
         // reparses it per item.
         val recommendationsStateList: List<EquityData> =
             jsonStringToList(Config.getEquityList())
         val optimalInfo = CalculateOptimalUtils.getOptimalInfo(
-            recommendOrPlanInfo = onceInput,
-            jsonArray = recommendationsStateList
+            info = onceInput,
+            equityList = recommendationsStateList
         )
 
         val k =recommendItem.playType
