@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 class DummyLiveMatchRepository(val dummyProvider: DummyProvider) : LiveMatchRepository {
     // job
@@ -21,9 +23,9 @@ class DummyLiveMatchRepository(val dummyProvider: DummyProvider) : LiveMatchRepo
     private val _live = ConflatedBroadcastChannel<MatchList>()
     private val _liveState = ConflatedBroadcastChannel<UiState>()
     private val _patch = ConflatedBroadcastChannel<Patch>()
-    override val live: Flow<MatchList> get() = _live.asFlow()
-    override val liveState: Flow<UiState> get() = _liveState.asFlow()
-    override val patch: Flow<Patch> get() = _patch.asFlow()
+    override val live: Flow<MatchList> get() = flow { emitAll(_live.openSubscription()) }
+    override val liveState: Flow<UiState> get() = flow { emitAll(_liveState.openSubscription()) }
+    override val patch: Flow<Patch> get() = flow { emitAll(_patch.openSubscription()) }
 
     fun start(_scope: CoroutineScope) {
         scope = _scope
@@ -45,15 +47,15 @@ class DummyLiveMatchRepository(val dummyProvider: DummyProvider) : LiveMatchRepo
     internal fun refreshAll() {
         liveJob = scope?.launch {
             try {
-                _liveState.offer(UiState.Loading)
+                _liveState.trySend(UiState.Loading)
                 val list = dummyProvider.getMatchList()
-                _liveState.offer(UiState.Loaded(list))
-                _live.offer(list)
+                _liveState.trySend(UiState.Loaded(list))
+                _live.trySend(list)
                 startRoutine()
             } catch (e: Exception) {
                 e.printStackTrace()
                 // 报错后定义了重试方法在UI中重试
-                _liveState.offer(UiState.Error(e) { refreshAll() })
+                _liveState.trySend(UiState.Error(e) { refreshAll() })
             }
         }
     }
@@ -70,8 +72,8 @@ class DummyLiveMatchRepository(val dummyProvider: DummyProvider) : LiveMatchRepo
                     // _live.value throws when empty; startRoutine runs only after the list was
                     // offered to _live.
                     val next = Patcher.patch(_live.value, patch)
-                    _patch.offer(patch)
-                    _live.offer(next)
+                    _patch.trySend(patch)
+                    _live.trySend(next)
                 }
             }
         }

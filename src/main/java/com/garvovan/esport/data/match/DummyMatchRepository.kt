@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Offline repository that serves canned JSON through DummyProvider. By default the live repository
@@ -30,7 +32,7 @@ class DummyMatchRepository(
     private val memoryFollowRepository = MemoryFollowRepository()
 
     private val _matchDetailPatch = ConflatedBroadcastChannel<MatchDetailPatch>()
-    private val matchDetailPatch = _matchDetailPatch.asFlow()
+    private val matchDetailPatch = flow { emitAll(_matchDetailPatch.openSubscription()) }
 
     private val watchMatchSet = mutableSetOf<Long>()
 
@@ -63,7 +65,7 @@ class DummyMatchRepository(
             // Always emits patch file 1 whatever id was asked for, so the filter below passes it
             // only when that file's id matches. Nothing is emitted when not started.
             delay(3000)
-            _matchDetailPatch.offer(dummyProvider.getMatchPatch(1))
+            _matchDetailPatch.trySend(dummyProvider.getMatchPatch(1))
         }
         // The conflated channel hands its latest patch to each new collector, so this can also
         // deliver a patch sent for an earlier call.

@@ -13,6 +13,8 @@ import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 class FollowRepositoryImpl(
     private val matchApi: MatchApi,
@@ -32,7 +34,7 @@ class FollowRepositoryImpl(
     private val _followIds =
         ConflatedBroadcastChannel<List<Long>>(readFollowIds())
     override val followIds: Flow<List<Long>>
-        get() = _followIds.asFlow()
+        get() = flow { emitAll(_followIds.openSubscription()) }
 
     private val _cache = mutableSetOf<Match>()
     override val cache: Set<Match>
@@ -47,7 +49,7 @@ class FollowRepositoryImpl(
         // No duplicate check: following an id twice stores it twice, and unFollowMatch's minus
         // removes only the first occurrence.
         val newList = _followIds.value + mid
-        _followIds.offer(newList)
+        _followIds.trySend(newList)
         writeFollowIds(newList)
         // Local state changes first; the server call runs in the background, and a failure leaves
         // the local list unchanged.
@@ -56,7 +58,7 @@ class FollowRepositoryImpl(
 
     override fun unFollowMatch(mid: Long) {
         val newList = _followIds.value - mid
-        _followIds.offer(newList)
+        _followIds.trySend(newList)
         writeFollowIds(newList)
         _cache.removeAll { it.id == mid }
         scope.syncMatchFollowStatus(mid, "0")
@@ -77,7 +79,7 @@ class FollowRepositoryImpl(
             writeFollowIds(newFollowIds)
             // update cache
             _cache.removeAll { it.id !in newFollowIds }
-            _followIds.offer(newFollowIds)
+            _followIds.trySend(newFollowIds)
         }
         return followed
     }

@@ -3,6 +3,8 @@ package com.garvovan.esport.data.match
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Follows live only in memory and are lost with the instance. followedMatchList always returns an
@@ -12,16 +14,16 @@ class MemoryFollowRepository : FollowRepository {
     private var _followIds: ConflatedBroadcastChannel<List<Long>> =
         ConflatedBroadcastChannel(emptyList())
     override val followIds: Flow<List<Long>>
-        get() = _followIds.asFlow()
+        get() = flow { emitAll(_followIds.openSubscription()) }
 
     override fun followMatch(mid: Long) {
         // Following an already followed id appends a duplicate entry.
-        _followIds.offer(_followIds.value + mid)
+        _followIds.trySend(_followIds.value + mid)
     }
 
     override fun unFollowMatch(mid: Long) {
         // List minus removes only the first occurrence of mid.
-        _followIds.offer(_followIds.value - mid)
+        _followIds.trySend(_followIds.value - mid)
     }
 
     override fun isFollowMatch(mid: Long): Boolean {

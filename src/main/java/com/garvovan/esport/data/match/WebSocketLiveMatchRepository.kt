@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 internal class WebSocketLiveMatchRepository(
     private val matchService: MatchService,
@@ -42,10 +44,10 @@ internal class WebSocketLiveMatchRepository(
 
 
     override val live: Flow<MatchList>
-        get() = _live.asFlow()
+        get() = flow { emitAll(_live.openSubscription()) }
 
     override val liveState: Flow<UiState>
-        get() = _liveState.asFlow()
+        get() = flow { emitAll(_liveState.openSubscription()) }
 
     override val patch: Flow<Patch>
         get() = matchService.observeEvent().filter { event ->
@@ -64,7 +66,7 @@ internal class WebSocketLiveMatchRepository(
         // compareAndSet lets only one of several concurrent stop calls cancel the jobs and
         // unsubscribe.
         if (_start.compareAndSet(true, false)) {
-            _liveState.offer(UiState.Idle)
+            _liveState.trySend(UiState.Idle)
             liveJob?.cancel()
             patchJob?.cancel()
             // With accident set, no unsubscribe request is sent.
@@ -80,7 +82,7 @@ internal class WebSocketLiveMatchRepository(
     private fun fetch(scope: CoroutineScope) {
         liveJob = scope.launch {
             try {
-                _liveState.offer(UiState.Loading)
+                _liveState.trySend(UiState.Loading)
                 // The timeout, in milliseconds (default 10_000), covers both the network check and
                 // the wait for the first Live event.
                 withTimeout(timeout) {
@@ -94,15 +96,15 @@ internal class WebSocketLiveMatchRepository(
                 }.let { event ->
                     (event as ServiceEvent.Live).data
                 }.also { live ->
-                    _liveState.offer(UiState.Loaded(live))
-                    _live.offer(live)
+                    _liveState.trySend(UiState.Loaded(live))
+                    _live.trySend(live)
                     // Patches are collected only after a full list has been published, so each one
                     // applies to a loaded list.
                     startObserve(scope)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                _liveState.offer(
+                _liveState.trySend(
                     UiState.Error(e) {
                         reset(scope)
                     }
@@ -135,7 +137,7 @@ internal class WebSocketLiveMatchRepository(
 
     private fun receiveLivePatch(patch: Patch) {
         _live.value?.let { live ->
-            _live.offer(
+            _live.trySend(
                 Patcher.patch(_live.value, patch)
             )
         }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 class DateMatchListUseCaseImpl(
     val type: MatchListType,
@@ -39,7 +41,7 @@ class DateMatchListUseCaseImpl(
      * Conflated channels keep only the latest value, so late collectors see the current state.
      */
     private val _initState = ConflatedBroadcastChannel<UiState>()
-    override val initState: Flow<UiState> = _initState.asFlow()
+    override val initState: Flow<UiState> = flow { emitAll(_initState.openSubscription()) }
 
     private val _matches = ConflatedBroadcastChannel<List<Match>>()
 
@@ -49,7 +51,7 @@ class DateMatchListUseCaseImpl(
             // Before the first successful fetch there is nothing to reprocess; fetch applies the
             // new option once data arrives.
             origin?.let { list ->
-                _matches.offer(optionProcess.process(list.match, list.league, list.recommendLeague, option))
+                _matches.trySend(optionProcess.process(list.match, list.league, list.recommendLeague, option))
             }
             // Only the order part of the option is persisted, keyed per list type.
             saveOption(option)
@@ -64,7 +66,7 @@ class DateMatchListUseCaseImpl(
     override val games: List<Game>
         get() = origin?.game.orEmpty()
 
-    override val matches: Flow<List<Match>> = _matches.asFlow()
+    override val matches: Flow<List<Match>> = flow { emitAll(_matches.openSubscription()) }
 
     private fun saveOption(option: MatchOption) {
         sharedPreferences.edit {
@@ -84,15 +86,15 @@ class DateMatchListUseCaseImpl(
 
     internal suspend fun fetch() {
         try {
-            _initState.offer(UiState.Loading)
+            _initState.trySend(UiState.Loading)
             val list = doFetch()
             origin = list
 
             val matches = optionProcess.process(list.match, list.league, list.recommendLeague, option)
-            _matches.offer(matches)
-            _initState.offer(UiState.Loaded(matches))
+            _matches.trySend(matches)
+            _initState.trySend(UiState.Loaded(matches))
         } catch (e: Exception) {
-            _initState.offer(UiState.Error(e))
+            _initState.trySend(UiState.Error(e))
         }
     }
 

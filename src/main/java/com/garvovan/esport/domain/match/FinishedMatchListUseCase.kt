@@ -23,6 +23,8 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 class FinishedMatchListUseCase(
     private var dateOption: LocalDate,
@@ -42,7 +44,7 @@ class FinishedMatchListUseCase(
     private val _initState = ConflatedBroadcastChannel<UiState>()
     private val _matches = ConflatedBroadcastChannel<List<Match>>()
     override val initState: Flow<UiState>
-        get() = _initState.asFlow()
+        get() = flow { emitAll(_initState.openSubscription()) }
     override val leagues: List<League>
         get() = origin.valueOrNull?.league ?: emptyList()
     override val recommendLeagueIds: List<Long>
@@ -50,7 +52,7 @@ class FinishedMatchListUseCase(
     override val games: List<Game>
         get() = origin.valueOrNull?.game ?: emptyList()
     override val matches: Flow<List<Match>>
-        get() = _matches.asFlow()
+        get() = flow { emitAll(_matches.openSubscription()) }
 
     private var _option: MatchOption = queryOption
     override var option: MatchOption
@@ -60,7 +62,7 @@ class FinishedMatchListUseCase(
             // Before the first fetch there is nothing to reprocess; the option is still stored and
             // saved.
             origin.valueOrNull?.let {
-                _matches.offer(optionProcess.process(it.match, it.league, it.recommendLeague,  option))
+                _matches.trySend(optionProcess.process(it.match, it.league, it.recommendLeague,  option))
             }
             saveOption(option)
         }
@@ -80,7 +82,7 @@ class FinishedMatchListUseCase(
 
     private suspend fun fetch() {
         try {
-            _initState.offer(UiState.Loading)
+            _initState.trySend(UiState.Loading)
             val data = doFetch()
             // Cancel any earlier live collection first, so it cannot keep overwriting origin and
             // _matches with data for a previous date.
@@ -90,13 +92,13 @@ class FinishedMatchListUseCase(
             if (isYesterday(dateOption)) {
                 watchLive(data)
             } else {
-                origin.offer(data)
+                origin.trySend(data)
                 val processMatchList = optionProcess.process(data.match, data.league, data.recommendLeague, option)
-                _matches.offer(processMatchList)
-                _initState.offer(UiState.Loaded(processMatchList))
+                _matches.trySend(processMatchList)
+                _initState.trySend(UiState.Loaded(processMatchList))
             }
         } catch (e: Exception) {
-            _initState.offer(UiState.Error(e))
+            _initState.trySend(UiState.Error(e))
         }
     }
 
@@ -119,12 +121,12 @@ class FinishedMatchListUseCase(
                     return@mapNotNull raw.game.find { it.id == gd } ?: liveData.game.find { it.id == gd }
                 }
                 // Recommended league ids always come from the fetched list, never from live data.
-                origin.offer(MatchList(gms, lgs, mts, rlgs))
+                origin.trySend(MatchList(gms, lgs, mts, rlgs))
                 val processMatchList = optionProcess.process(mts, lgs, rlgs, option)
-                _matches.offer(processMatchList)
+                _matches.trySend(processMatchList)
                 // Loaded is sent only on the first live update; later updates reach observers
                 // through matches alone.
-                if (_initState.valueOrNull !is UiState.Loaded) _initState.offer(UiState.Loaded(processMatchList))
+                if (_initState.valueOrNull !is UiState.Loaded) _initState.trySend(UiState.Loaded(processMatchList))
             }
         }
     }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 class FollowedMatchListUseCase(private val repository: MatchRepository) : MatchListUseCase {
 
@@ -33,7 +35,7 @@ class FollowedMatchListUseCase(private val repository: MatchRepository) : MatchL
     private val followRepository = repository as? CacheFollowRepository
 
     private val _initState = ConflatedBroadcastChannel<UiState>()
-    override val initState: Flow<UiState> get() = _initState.asFlow()
+    override val initState: Flow<UiState> get() = flow { emitAll(_initState.openSubscription()) }
 
     private var _leagues: List<League> = emptyList()
     override val leagues get() = _leagues
@@ -43,7 +45,7 @@ class FollowedMatchListUseCase(private val repository: MatchRepository) : MatchL
     override val games get() = _games
 
     private val _matches = ConflatedBroadcastChannel<List<Match>>()
-    override val matches: Flow<List<Match>> get() = _matches.asFlow()
+    override val matches: Flow<List<Match>> get() = flow { emitAll(_matches.openSubscription()) }
 
     /**
      * Both get and set always throw, because this list takes no query option.
@@ -55,12 +57,12 @@ class FollowedMatchListUseCase(private val repository: MatchRepository) : MatchL
     private var watchJob: Job? = null
 
     private fun fetch() {
-        _initState.offer(UiState.Loading)
+        _initState.trySend(UiState.Loading)
 
         launch {
             try {
                 val initMatchList = repository.followedMatchList().toMatchList()
-                _initState.offer(UiState.Loaded(initMatchList))
+                _initState.trySend(UiState.Loaded(initMatchList))
 
                 // Cancel the previous watcher so a refresh never leaves two collectors writing the
                 // same state.
@@ -74,11 +76,11 @@ class FollowedMatchListUseCase(private val repository: MatchRepository) : MatchL
                         // Leagues and games found in neither list are dropped.
                         _leagues = followedMatches.map { it.leagueId }.distinct().mapNotNull { leagueId ->  initMatchList.league.find { it.id == leagueId } ?: liveList.league.find { it.id == leagueId } }
                         _games = followedMatches.map { it.gameId }.distinct().mapNotNull { gameId -> initMatchList.game.find { it.id == gameId} ?: liveList.game.find { it.id == gameId } }
-                        _matches.offer(followedMatches.sortedWith(stateComparator))
+                        _matches.trySend(followedMatches.sortedWith(stateComparator))
                     }
                 }
             } catch (ex: Exception) {
-                _initState.offer(UiState.Error(ex))
+                _initState.trySend(UiState.Error(ex))
             }
         }
     }

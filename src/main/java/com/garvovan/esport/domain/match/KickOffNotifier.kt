@@ -122,7 +122,7 @@ internal class KickOffNotifier(
     private fun emit(match: List<Match>) {
         if (matchRepository.isStart) {
             // The channel is rendezvous, so the list is dropped unless a collector is waiting.
-            channel.offer(match)
+            channel.trySend(match)
             readyForNext()
         }
     }

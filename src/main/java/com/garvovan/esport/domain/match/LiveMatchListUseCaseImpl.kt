@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 internal class LiveMatchListUseCaseImpl(
     private val moshi: Moshi,
@@ -34,7 +36,7 @@ internal class LiveMatchListUseCaseImpl(
             origin?.let {
                 // Reprocesses the cached list at once. Before the first emission nothing is
                 // reprocessed, but the choice is still saved.
-                _matches.offer(
+                _matches.trySend(
                     optionProcess.process(
                         it.match, it.league,
                         it.recommendLeague, _option, value
@@ -48,7 +50,7 @@ internal class LiveMatchListUseCaseImpl(
         set(value) {
             _option = value
             origin?.let {
-                _matches.offer(
+                _matches.trySend(
                     optionProcess.process(
                         it.match, it.league,
                         it.recommendLeague, value, liveOption
@@ -64,7 +66,7 @@ internal class LiveMatchListUseCaseImpl(
     override val games: List<Game>
         get() = origin?.game ?: emptyList()
     override val matches: Flow<List<Match>>
-        get() = _matches.asFlow()
+        get() = flow { emitAll(_matches.openSubscription()) }
 
     private var origin: MatchList? = null
     /**
@@ -104,7 +106,7 @@ internal class LiveMatchListUseCaseImpl(
                             matchList.match, matchList.league,
                             matchList.recommendLeague, option, liveOption
                         )
-                        _matches.offer(matches)
+                        _matches.trySend(matches)
 
                         UiState.Loaded(matches)
                     }

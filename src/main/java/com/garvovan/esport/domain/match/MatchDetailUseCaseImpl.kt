@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 internal class MatchDetailUseCaseImpl(
     override val matchId: Long,
@@ -24,32 +26,32 @@ internal class MatchDetailUseCaseImpl(
      * first.
      */
     private val _detail = ConflatedBroadcastChannel<MatchDetail>()
-    override val detail: Flow<MatchDetail> = _detail.asFlow()
+    override val detail: Flow<MatchDetail> = flow { emitAll(_detail.openSubscription()) }
     override val patch: Flow<MatchDetailPatch> = repository.matchPatch(matchId)
 
     private val _initState = ConflatedBroadcastChannel<UiState>()
     override val initState: Flow<UiState>
-        get() = _initState.asFlow()
+        get() = flow { emitAll(_initState.openSubscription()) }
 
     override val coroutineContext: CoroutineContext =
         Dispatchers.Default + SupervisorJob()
 
     init {
         // Offered before launching, so Loading is always the first state collectors see.
-        _initState.offer(UiState.Loading)
+        _initState.trySend(UiState.Loading)
         launch {
             try {
                 // watch
                 val detail = repository.watchMatch(matchId)
-                _initState.offer(UiState.Loaded(detail))
-                _detail.offer(detail)
+                _initState.trySend(UiState.Loaded(detail))
+                _detail.trySend(detail)
                 // patch
                 patch.collect {
                     onReceivePatch(it)
                 }
             } catch (e: Exception) {
                 // Failures from watchMatch or from patch collection both end up here as Error.
-                _initState.offer(UiState.Error(e))
+                _initState.trySend(UiState.Error(e))
             }
         }
     }
@@ -60,7 +62,7 @@ internal class MatchDetailUseCaseImpl(
             val new = Patcher.patch(before, patch)
             // An unchanged result is not re-offered, so collectors are not notified needlessly.
             if (before != new) {
-                _detail.offer(new)
+                _detail.trySend(new)
             }
         }
     }

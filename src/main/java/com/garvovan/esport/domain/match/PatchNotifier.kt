@@ -34,7 +34,7 @@ class PatchNotifier(scope: CoroutineScope, private val matchRepository: MatchRep
                 // Group score patches by match and pair each group with its known live match
                 patch.us?.let {
                     // Patches for matches missing from the latest live list are left out.
-                    channel.offer(
+                    channel.trySend(
                         followIds to it.groupBy { it.matchId }
                                 .mapNotNull { (matchId, patches) ->
                                     live.find { it.id == matchId }?.let { it to patches }

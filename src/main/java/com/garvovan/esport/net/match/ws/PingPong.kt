@@ -40,7 +40,7 @@ class PingPong(
         job?.cancel()
         // offer does not suspend, so it still runs after the job's own cancellation; on this
         // rendezvous channel the signal is dropped when no receiver is waiting.
-        channel.offer(Unit)
+        channel.trySend(Unit)
     }
 
     // Sends a heartbeat every interval; after retry failed attempts in a row the connection is reported dead.
