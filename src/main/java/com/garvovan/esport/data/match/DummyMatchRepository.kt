@@ -49,7 +49,7 @@ class DummyMatchRepository(
         scope = null
     }
 
-    override fun isStart(): Boolean {
+    override val isStart: Boolean get() {
         // False before start() and after stop(), since stop() nulls the scope.
         return scope?.isActive == true
     }
@@ -78,7 +78,7 @@ class DummyMatchRepository(
         return watchMatchSet.contains(id)
     }
 
-    override fun getWatchingMatches(): Set<Long> {
+    override val watchingMatches: Set<Long> get() {
         // Returns the backing set itself, so later watch and unwatch calls show through to the
         // caller.
         return watchMatchSet
@@ -119,8 +119,8 @@ class DummyMatchRepository(
         return memoryFollowRepository.isFollowMatch(mid)
     }
 
-    override fun getFollowIds(): Flow<List<Long>> {
-        return memoryFollowRepository.getFollowIds()
+    override val followIds: Flow<List<Long>> get() {
+        return memoryFollowRepository.followIds
     }
 
     override fun unFollowMatch(mid: Long) {

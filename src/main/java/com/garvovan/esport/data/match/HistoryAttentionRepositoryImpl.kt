@@ -23,10 +23,10 @@ class HistoryAttentionRepositoryImpl(
     override suspend fun unFollowMatch(mid: Long) {
         // "0" clears the follow flag for the match
         matchApi.followMatch(
-            device = provideDeviceId(),
+            deviceId = provideDeviceId(),
             umengToken =  provideUmengToken(),
-            match = mid.toString(),
-            follow = "0",
+            mid = mid.toString(),
+            operateFlag = "0",
         )
     }
 }

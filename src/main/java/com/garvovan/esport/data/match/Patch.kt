@@ -45,7 +45,7 @@ data class Patch(
         @Json(name = "matchId")
         val matchId: Long,
         @Json(name = "map")
-        val map: Map?,
+        val map: Map<*, *>?,
         @Json(name = "runs")
         val runs: Int,
         @Json(name = "state")

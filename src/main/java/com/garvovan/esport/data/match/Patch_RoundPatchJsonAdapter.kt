@@ -18,7 +18,7 @@ class Patch_RoundPatchJsonAdapter(moshi: Moshi) : JsonAdapter<Patch.RoundPatch>(
   /**
    * Nullable adapters let "map" and "state" be null or absent. Every other field is required.
    */
-  private val nullableMapAdapter: JsonAdapter<Map?> = moshi.adapter(Map::class.java,
+  private val nullableMapAdapter: JsonAdapter<Map<*, *>?> = moshi.adapter(Map::class.java,
       emptySet(), "map")
 
   /**
@@ -37,7 +37,7 @@ class Patch_RoundPatchJsonAdapter(moshi: Moshi) : JsonAdapter<Patch.RoundPatch>(
   override fun fromJson(reader: JsonReader): Patch.RoundPatch {
     var id: Long? = null
     var matchId: Long? = null
-    var map: Map? = null
+    var map: Map<*, *>? = null
     var runs: Int? = null
     var state: String? = null
     var timeLen: Long? = null

@@ -111,8 +111,8 @@ object Patcher {
                             ?.let {
                                 match.run {
                                     copy(
-                                        hadRecommendation = it.isHadRecommendation,
-                                        live = it.isLive,
+                                        isHadRecommendation = it.isHadRecommendation,
+                                        isLive = it.isLive,
                                     )
                                 }
                             } ?: match

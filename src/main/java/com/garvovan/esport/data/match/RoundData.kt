@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RoundData(
     @Json(name = "id") val id: Long,
-    @Json(name = "map") val map: Map?,
+    @Json(name = "map") val map: Map<*, *>?,
     @Json(name = "runs") val runs: Int,
     @Json(name = "state") val state: String?,
     @Json(name = "team") val team: List<TeamBriefing>,

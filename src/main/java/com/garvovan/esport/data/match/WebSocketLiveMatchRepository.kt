@@ -129,6 +129,7 @@ internal class WebSocketLiveMatchRepository(
                         is ServiceEvent.LivePatch -> {
                             receiveLivePatch(event.data)
                         }
+                        else -> {}
                     }
                 }
             }

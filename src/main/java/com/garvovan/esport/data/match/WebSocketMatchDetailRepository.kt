@@ -56,7 +56,7 @@ class WebSocketMatchDetailRepository(
         return subscribeMatches.contains(id)
     }
 
-    override fun getWatchingMatches(): Set<Long> {
+    override val watchingMatches: Set<Long> get() {
         // This returns the live set, so callers see later watch and unwatch changes.
         return subscribeMatches
     }

@@ -271,7 +271,7 @@ class WebSocketMatchRepository private constructor(
             )
 
             // A reply with null data yields an empty list.
-            return@coroutineScope fixture.await() ?: MatchList.empty
+            return@coroutineScope fixture.await() ?: MatchList.Empty
         }
     }
 
@@ -308,7 +308,7 @@ class WebSocketMatchRepository private constructor(
             )
 
             // A reply with null data yields an empty list.
-            return@coroutineScope finished.await() ?: MatchList.empty
+            return@coroutineScope finished.await() ?: MatchList.Empty
         }
     }
 

@@ -71,7 +71,7 @@ class DateMatchListUseCaseImpl(
     private fun saveOption(option: MatchOption) {
         sharedPreferences.edit {
             val s = moshi.adapter(OrderOption::class.java).toJson(option.order)
-            putString(optionKey(type), s)
+            putString(type.optionKey(), s)
         }
     }
 

@@ -72,7 +72,7 @@ class FinishedMatchListUseCase(
         val edit = sharedPreferences.edit()
         // Only the order part of the option is persisted.
         val orderOption = moshi.adapter(OrderOption::class.java).toJson(option.order)
-        edit.putString(optionKey(MatchListType.Finished), orderOption)
+        edit.putString(MatchListType.Finished.optionKey(), orderOption)
         edit.apply()
     }
 
@@ -109,7 +109,7 @@ class FinishedMatchListUseCase(
 
     private fun watchLive(raw: MatchList) {
         watchJob = launch {
-            matchRepository.getLive().collect { liveData ->
+            matchRepository.live.collect { liveData ->
                 // Merge the fetched matches with live matches in state "2", keeping the first per id
                 val mts = (raw.match + liveData.match.filter { it.state == "2" }).distinctBy { it.id }
                 val rlgs = raw.recommendLeague
@@ -126,7 +126,7 @@ class FinishedMatchListUseCase(
                 _matches.trySend(processMatchList)
                 // Loaded is sent only on the first live update; later updates reach observers
                 // through matches alone.
-                if (_initState.valueOrNull !is UiState.Loaded) _initState.trySend(UiState.Loaded(processMatchList))
+                if (_initState.valueOrNull !is UiState.Loaded<*>) _initState.trySend(UiState.Loaded(processMatchList))
             }
         }
     }

@@ -7,12 +7,12 @@ class GetDefaultMatchOptionUseCase {
      */
     operator fun invoke(): MatchOption {
         return MatchOption(
-                league = LeagueOption(
+                leagueOption = LeagueOption(
                         category = LeagueCategory.ALL,
                         selection = LeagueSelection.All
                 ),
-                games = GameOption.values().toSet(),
-                orderBy = OrderOption.DATE
+                gameSelection = GameOption.values().toSet(),
+                order = OrderOption.DATE
         )
     }
 }

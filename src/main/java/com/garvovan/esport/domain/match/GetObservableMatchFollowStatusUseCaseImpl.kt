@@ -10,7 +10,7 @@ class GetObservableMatchFollowStatusUseCaseImpl(
 ) : GetObservableMatchFollowStatusUseCase {
     override fun invoke(mid: Long): Flow<Boolean> {
         // Not filtered for changes: repeated id-set emissions repeat the same Boolean.
-        return repository.getFollowIds().map {
+        return repository.followIds.map {
             it.contains(mid)
         }
     }

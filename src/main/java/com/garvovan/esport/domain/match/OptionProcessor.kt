@@ -16,7 +16,7 @@ object OptionProcessor {
             b == null -> 1
             else -> {
                 val gradeCompare = a.grade.compareTo(b.grade)
-                if (gradeCompare == 0) generateCode(a).compareTo(generateCode(b)) else gradeCompare
+                if (gradeCompare == 0) a.generateCode().compareTo(b.generateCode()) else gradeCompare
             }
         }
     }

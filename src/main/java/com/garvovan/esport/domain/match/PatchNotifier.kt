@@ -5,7 +5,7 @@ import com.garvovan.esport.data.match.MatchRepository
 import com.garvovan.esport.data.match.Patch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -25,12 +25,12 @@ class PatchNotifier(scope: CoroutineScope, private val matchRepository: MatchRep
         // pair with nothing.
         scope.launch {
             launch {
-                matchRepository.getLive().collect { live = it.match }
+                matchRepository.live.collect { live = it.match }
             }
             launch {
-                matchRepository.getFollowIds().collect { followIds = it }
+                matchRepository.followIds.collect { followIds = it }
             }
-            matchRepository.getPatch().collect { patch ->
+            matchRepository.patch.collect { patch ->
                 // Group score patches by match and pair each group with its known live match
                 patch.us?.let {
                     // Patches for matches missing from the latest live list are left out.

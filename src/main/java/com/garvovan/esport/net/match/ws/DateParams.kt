@@ -19,5 +19,8 @@ data class DateParams(
     override val channel: String,
     @Json(name = "app_type")
     override val appType: String,
-    override val ballType: String
+    override val ballType: String,
+    // Params members the e-sport socket does not send (its adapter writes neither).
+    override val clientID: String = "",
+    override val oaid: String? = null
 ): Params
