@@ -129,7 +129,7 @@ fun analyticFBUpdateDataAMorUM(matchItemObj:JSONObject ,sdf: DateFormat, timeSta
     football.halfScoreA = hfA
     football.halfScoreB = hfB
     football.neutral = matchItemObj.getIntValue("ISN") == 1
-    football.word = matchItemObj.getIntValue("ISWL") == 1
+    football.isWord = matchItemObj.getIntValue("ISWL") == 1
     football.remarks = matchItemObj.getString("MRM")
     football.cornerKickA = matchItemObj.getString("CNA")
     football.cornerKickB = matchItemObj.getString("CNB")
@@ -695,7 +695,7 @@ fun newFootBallAnalyticForAllMatch(json:String , recommendContestIDList:List<Int
                 football.halfScoreA = hfA
                 football.halfScoreB = hfB
                 football.neutral = jsonItem.getIntValue("ISN") == 1
-                football.word = jsonItem.getIntValue("ISWL") == 1
+                football.isWord = jsonItem.getIntValue("ISWL") == 1
                 football.remarks = jsonItem.getString("MRM")
                 football.cornerKickA = jsonItem.getString("CNA")
                 football.cornerKickB = jsonItem.getString("CNB")

@@ -93,7 +93,7 @@ fun analyticFBUpdateDataAMorUM(matchItemArray: JSONArray,sdf: DateFormat,timeSta
         // Flags arrive as integers. Only 1 means true, and every other value, including a missing
         // one read as 0, means false.
         fb.neutral = matchItemArray.getIntValue(15) == 1
-        fb.word = matchItemArray.getIntValue(16) == 1
+        fb.isWord = matchItemArray.getIntValue(16) == 1
         fb.remarks = matchItemArray.getString(18)
         fb.codeA = convertToUtf8HexString(fb.nameA)
         fb.cornerKickA = matchItemArray.getString(24)
@@ -617,7 +617,7 @@ fun newFootBallAnalyticForAllMatch(json: String,
                 fb.halfScoreA = halfScoreA
                 fb.halfScoreB = halfScoreB
                 fb.neutral = itemContainer.getIntValue(15) == 1
-                fb.word = itemContainer.getIntValue(16) == 1
+                fb.isWord = itemContainer.getIntValue(16) == 1
                 fb.remarks = itemContainer.getString(18)
                 fb.codeA = convertToUtf8HexString(fb.nameA)
                 fb.cornerKickA = itemContainer.getString(24)

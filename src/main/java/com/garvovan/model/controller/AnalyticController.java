@@ -67,6 +67,8 @@ public class AnalyticController {
 	public static int liveSelectTag 		= LEAGUE_SELECT_ALL;
 	public static int finishedSelectTag 	= LEAGUE_SELECT_ALL;
 	public static int fixtureSelectTag 		= LEAGUE_SELECT_ALL;
+	/** Selected tab of the live-score match selection (0-4); LiveScorePresenter loads it from Config. */
+	public static int liveScoreSelectTag 	= LEAGUE_SELECT_ALL;
 
 	/** 直播视频Map集合*/
 	public static Map<String, Boolean> liveMatchIdMap = new HashMap<String, Boolean>();

@@ -127,8 +127,8 @@ class LiveMatchDataTrackingPresenter : CoroutineScope {
             if (Football.isMatchEnd(status)) {
                 return
             }
-            if (record.hdat != 0 && record.hdar != 0) {
-                val score: String = when (record.hdat) {
+            if (record.HDAT != 0 && record.HDAR != 0) {
+                val score: String = when (record.HDAT) {
                     1 -> {
                         context.getString(R.string.live_match_data_tracking_tip_1)
                     }
@@ -143,21 +143,21 @@ class LiveMatchDataTrackingPresenter : CoroutineScope {
                 }
                 val recordNum: String = context.getString(
                     R.string.live_match_data_tracking_tip_8,
-                    getRecordNum(record.hdar)
+                    getRecordNum(record.HDAR)
                 )
                 recordList.add(
                     TeamRecordInfoBean(
-                        record.tid,
+                        record.TID,
                         mid,
                         name,
                         score,
                         recordNum,
-                        record.hdat
+                        record.HDAT
                     )
                 )
             }
-            if (record.out != 0 && record.our != 0) {
-                val score: String = when (record.out) {
+            if (record.OUT != 0 && record.OUR != 0) {
+                val score: String = when (record.OUT) {
                     1 -> {
                         context.getString(R.string.live_match_data_tracking_tip_4)
                     }
@@ -167,21 +167,21 @@ class LiveMatchDataTrackingPresenter : CoroutineScope {
                 }
                 val recordNum = context.getString(
                     R.string.live_match_data_tracking_tip_8,
-                    getRecordNum(record.our)
+                    getRecordNum(record.OUR)
                 )
                 recordList.add(
                     TeamRecordInfoBean(
-                        record.tid,
+                        record.TID,
                         mid,
                         name,
                         score,
                         recordNum,
-                        record.out
+                        record.OUT
                     )
                 )
             }
-            if (record.aht != 0 && record.ahr != 0) {
-                val score: String = when (record.aht) {
+            if (record.AHT != 0 && record.AHR != 0) {
+                val score: String = when (record.AHT) {
                     1 -> {
                         context.getString(R.string.live_match_data_tracking_tip_6)
                     }
@@ -191,16 +191,16 @@ class LiveMatchDataTrackingPresenter : CoroutineScope {
                 }
                 val recordNum = context.getString(
                     R.string.live_match_data_tracking_tip_8,
-                    getRecordNum(record.ahr)
+                    getRecordNum(record.AHR)
                 )
                 recordList.add(
                     TeamRecordInfoBean(
-                        record.tid,
+                        record.TID,
                         mid,
                         name,
                         score,
                         recordNum,
-                        record.aht
+                        record.AHT
                     )
                 )
             }
@@ -308,41 +308,41 @@ class LiveMatchDataTrackingPresenter : CoroutineScope {
                 // Types 0 to 2 match hdat 1 to 3, types 3 and 4 match out 1 and 3, and types 5 and
                 // 6 match aht 1 and 3. Out and aht rows are added only when
                 // ScoreStatic.isShowIndex() is true.
-                if (bean.hdat == 1 && info.type == 0 || bean.hdat == 2
-                        && info.type == 1 || bean.hdat == 3 && info.type == 2
+                if (bean.HDAT == 1 && info.type == 0 || bean.HDAT == 2
+                        && info.type == 1 || bean.HDAT == 3 && info.type == 2
                 ) {
-                    var recordInfoBean = getRecordInfo(info, bean.hdar, bean)
+                    var recordInfoBean = getRecordInfo(info, bean.HDAR, bean)
                     if (recordInfoBean != null) {
                         // Each added bean carries one category and zeros elsewhere, so
                         // addRecordList can merge categories per team.
                         recordList = addRecordList(
-                            recordList, TeamRecordBean(recordInfoBean.tid,
-                                recordInfoBean.hdat, recordInfoBean.hdar,
+                            recordList, TeamRecordBean(recordInfoBean.TID,
+                                recordInfoBean.HDAT, recordInfoBean.HDAR,
                                     0, 0, 0, 0
                             ))
                     }
                 }
-                if (bean.out == 1 && info.type == 3 || bean.out == 3
+                if (bean.OUT == 1 && info.type == 3 || bean.OUT == 3
                         && info.type == 4) {
                     if (ScoreStatic.isShowIndex()) {
-                        var recordInfoBean = getRecordInfo(info, bean.our, bean)
+                        var recordInfoBean = getRecordInfo(info, bean.OUR, bean)
                         if (recordInfoBean != null) {
                             recordList = addRecordList(
-                                recordList, TeamRecordBean(recordInfoBean.tid,
+                                recordList, TeamRecordBean(recordInfoBean.TID,
                                     0, 0, 0, 0,
-                                    recordInfoBean.out, recordInfoBean.our
+                                    recordInfoBean.OUT, recordInfoBean.OUR
                                 ))
                         }
                     }
                 }
-                if (bean.aht == 1 && info.type == 5 || bean.aht == 3
+                if (bean.AHT == 1 && info.type == 5 || bean.AHT == 3
                     && info.type == 6
                 ) {
                     if (ScoreStatic.isShowIndex()) {
-                        var recordInfoBean = getRecordInfo(info, bean.ahr, bean)
+                        var recordInfoBean = getRecordInfo(info, bean.AHR, bean)
                         if (recordInfoBean != null) {
-                            recordList = addRecordList(recordList, TeamRecordBean(recordInfoBean.tid,
-                                0, 0, recordInfoBean.aht, recordInfoBean.ahr,
+                            recordList = addRecordList(recordList, TeamRecordBean(recordInfoBean.TID,
+                                0, 0, recordInfoBean.AHT, recordInfoBean.AHR,
                                 0, 0
                             ))
                         }
@@ -363,18 +363,18 @@ class LiveMatchDataTrackingPresenter : CoroutineScope {
         // The index range is fixed before the loop. Removing at i and appending keeps the size
         // unchanged, and the moved entry lands on an index already visited.
         for (i in list.indices.reversed()) {
-            if (list[i].tid == bean.tid) {
+            if (list[i].TID == bean.TID) {
                 // Fields are merged by getNum. For example, (tid 5, hdat 1, hdar 4) merged with
                 // (tid 5, out 1, our 3) gives (5, 1, 4, 0, 0, 1, 3). The merged entry moves to the
                 // end.
                 val recordBean = TeamRecordBean(
-                    list[i].tid,
-                    getNum(list[i].hdat, bean.hdat),
-                    getNum(list[i].hdar, bean.hdar),
-                    getNum(list[i].aht, bean.aht),
-                    getNum(list[i].ahr, bean.ahr),
-                    getNum(list[i].out, bean.out),
-                    getNum(list[i].our, bean.our)
+                    list[i].TID,
+                    getNum(list[i].HDAT, bean.HDAT),
+                    getNum(list[i].HDAR, bean.HDAR),
+                    getNum(list[i].AHT, bean.AHT),
+                    getNum(list[i].AHR, bean.AHR),
+                    getNum(list[i].OUT, bean.OUT),
+                    getNum(list[i].OUR, bean.OUR)
                 )
                 list.removeAt(i)
                 list.add(recordBean)

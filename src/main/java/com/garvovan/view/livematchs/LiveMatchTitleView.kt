@@ -156,6 +156,12 @@ class LiveMatchTitleView: RelativeLayoutB(), CoroutineScope, View.OnClickListene
     /**
      * 关注比赛数量
      */
+    /**
+     * True while the attention tab is the selected one.
+     */
+    val isAttentionFocusTag: Boolean
+        get() = ::binding.isInitialized && binding.tabLayout.selectedTabPosition == ScoreViewType.Attention.index
+
     fun updateMatchCountAttention(count: Int) {
         val tab = binding.tabLayout.getTabAt(ScoreViewType.Attention.index)
         tab?.customView?.let { view ->

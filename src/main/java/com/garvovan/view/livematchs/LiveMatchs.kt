@@ -204,7 +204,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
     var lvLiveMatchListView: LiveMatchsListView? = LiveMatchsListView()
 
     private var rvImportantMatch: ImportantMatch? = ImportantMatch().apply {
-        setOnImportantMatchListener(this@LiveMatchs)
+        onImportantMatchListener = this@LiveMatchs
     }
     private var ddmPullDropMenu: DynamicDropMenu? = DynamicDropMenu(2)
     private var quickScreen: QuickScreenLiveMatchsButton? =
@@ -564,7 +564,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
     }
 
     private fun initAiAssistant() {
-        aiAssistantTip.setOnAiClick {
+        aiAssistantTip.onAiClick = {
             aiAssistantTip.setVisibility(GONE)
             viewModel?.let {
                 showAiAssistantDialog()

@@ -180,22 +180,22 @@ class LiveScoreConditionalFilteringViewModel @Inject constructor() : BaseViewMod
                 // Types 0 to 2 use hdat 1 to 3, counted by hdar. Types 3 and 4 use out 1 and 3,
                 // counted by our. Types 5 and 6 use aht 1 and 3, counted by ahr. Types 3 to 6 add
                 // records only while ScoreStatic.isShowIndex() is true.
-                if ((tr.hdat == 1 && info.type == 0)
-                    || (tr.hdat == 2 && info.type == 1)
-                    || (tr.hdat == 3 && info.type == 2)
+                if ((tr.HDAT == 1 && info.type == 0)
+                    || (tr.HDAT == 2 && info.type == 1)
+                    || (tr.HDAT == 3 && info.type == 2)
                 ) {
-                    val hdar = tr.hdar
+                    val hdar = tr.HDAR
                     getRecordInfo(info, hdar, tr)?.let {
                         recordList.add(
                             it
                         )
                     }
                 }
-                if ((tr.out == 1 && info.type == 3)
-                    || (tr.out == 3 && info.type == 4)
+                if ((tr.OUT == 1 && info.type == 3)
+                    || (tr.OUT == 3 && info.type == 4)
                 ) {
                     if (ScoreStatic.isShowIndex()) {
-                        val our = tr.our
+                        val our = tr.OUR
                         getRecordInfo(info, our, tr)?.let {
                             recordList.add(
                                 it
@@ -203,11 +203,11 @@ class LiveScoreConditionalFilteringViewModel @Inject constructor() : BaseViewMod
                         }
                     }
                 }
-                if ((tr.aht == 1 && info.type == 5)
-                    || (tr.aht == 3 && info.type == 6)
+                if ((tr.AHT == 1 && info.type == 5)
+                    || (tr.AHT == 3 && info.type == 6)
                 ) {
                     if (ScoreStatic.isShowIndex()) {
-                        val ahr = tr.ahr
+                        val ahr = tr.AHR
                         getRecordInfo(info, ahr, tr)?.let {
                             recordList.add(
                                 it

@@ -148,6 +148,23 @@ class MatchAttentionNoteButton : RelativeLayoutB() {
         setIvSelect()
     }
 
+    /**
+     * The followed matches changed (count is the change counter): the stored tab is read again and
+     * an open tab list is rebuilt.
+     */
+    fun setNoteCount(count: Int) {
+        change()
+        if (isShowBtn) init()
+    }
+
+    /**
+     * Shows the icon of the attention tab type (0 default, 1 note) chosen elsewhere.
+     */
+    fun setNoteType(type: Int) {
+        index = type
+        setIvSelect()
+    }
+
     fun init() {
         initData()
         setIvSelect()

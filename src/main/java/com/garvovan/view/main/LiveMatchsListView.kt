@@ -272,8 +272,15 @@ class LiveMatchsListView :
         adapter?.setUISetting()
     }
 
-    fun setNoteSwitch(ns: NoteSwitch) {
+    fun setNoteSwitch(ns: NoteSwitch?) {
         adapter?.setNoteSwitch(ns)
+    }
+
+    /**
+     * Redraws the rows after the followed matches changed, so their follow marks and notes match.
+     */
+    fun refreshMatchNum() {
+        refreshData()
     }
 
     //刷新调用方法

@@ -44,6 +44,14 @@ public class Basketball implements Serializable{
     private String codeA;
     private String codeB;
 
+    public String getCodeA() {
+        return codeA;
+    }
+
+    public void setCodeA(String codeA) {
+        this.codeA = codeA;
+    }
+
     public int getTidA() {
         return tidA;
     }

@@ -286,6 +286,19 @@ public class Football implements Serializable {
         isNeutral = neutral;
     }
 
+    /**
+     * Sort code of the home team's name (hex of its UTF-8 bytes).
+     */
+    private String codeA;
+
+    public String getCodeA() {
+        return codeA;
+    }
+
+    public void setCodeA(String codeA) {
+        this.codeA = codeA;
+    }
+
     public String getNameA() {
         return nameA;
     }
