@@ -32,7 +32,7 @@ class MatchFollowView @JvmOverloads constructor(
 
     private val toggleMatchFollowUseCase: ToggleMatchFollowUseCase = ServerLocator.toggleMatchFollowUseCase()
     private val toggleMatchFollowAndCacheUseCase: ToggleMatchFollowAndCacheUseCase = ServerLocator.toggleMatchFollowAndCacheUseCase()
-    private val getObservableMatchFollowStatusUseCase: GetObservableMatchFollowStatusUseCase = ServerLocator.getObservableMatchFollowStatusUseCase()
+    private val getObservableMatchFollowStatusUseCase: GetObservableMatchFollowStatusUseCase = ServerLocator.observableMatchFollowStatusUseCase
 
     /**
      * Main.immediate lets the collector set isActivated on the main thread. SupervisorJob keeps

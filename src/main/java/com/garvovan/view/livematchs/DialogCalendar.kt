@@ -115,8 +115,8 @@ class DialogCalendar :
         // 88dp is converted to pixels.
         val titleBarHeight = requireContext().dpToPx(88f)
         val totalTopMargin = statusBarHeight + titleBarHeight
-        log.d("totalTopMargin:$totalTopMargin option2:${viewModel.marginTopPx} statusBarHeight:$statusBarHeight")
-        binding.top.layoutParams.height = viewModel.marginTopPx
+        log.d("totalTopMargin:$totalTopMargin option2:${viewModel.getMarginTopPx()} statusBarHeight:$statusBarHeight")
+        binding.top.layoutParams.height = viewModel.getMarginTopPx()
         val calendarView = binding.calendarView
 
 
@@ -133,10 +133,10 @@ class DialogCalendar :
         // Steps are relative to the current month. The arrows are hidden at the bounds by the
         // collector below.
         binding.previous.setOnClickListener {
-            binding.calendarView.smoothScrollToMonth(viewModel.currentSelectYearMonth.minusMonths(1))
+            binding.calendarView.smoothScrollToMonth(viewModel.getCurrentSelectYearMonth().minusMonths(1))
         }
         binding.next.setOnClickListener {
-            binding.calendarView.smoothScrollToMonth(viewModel.currentSelectYearMonth.plusMonths(1))
+            binding.calendarView.smoothScrollToMonth(viewModel.getCurrentSelectYearMonth().plusMonths(1))
         }
 
         // If the picker is open, the first tap closes it. Otherwise the tap dismisses the dialog.
@@ -207,16 +207,16 @@ class DialogCalendar :
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
         pickerView.dialogContainerLayout.layoutParams = layoutParams
 
-        val years = viewModel.currentYearList.map { it.toString() }
+        val years = viewModel.getCurrentYearList().map { it.toString() }
         // Each inner list holds the month names for the year at the same index in years. Month
         // value 1 maps to monthOfYear[0].
-        val months = viewModel.currentMonthList.map { item -> item.map {monthOfYear[it-1]} }
+        val months = viewModel.getCurrentMonthList().map { item -> item.map {monthOfYear[it-1]} }
 
 
         pickerView.setPicker(years, months)
 
         // The month index depends on the year, because each year can have its own month list.
-        pickerView.setSelectOptions(viewModel.getIndexByYear(viewModel.selectDate.year),viewModel.getIndexByMonth(viewModel.selectDate.monthValue,viewModel.selectDate.year))
+        pickerView.setSelectOptions(viewModel.getIndexByYear(viewModel.getSelectDate().year),viewModel.getIndexByMonth(viewModel.getSelectDate().monthValue,viewModel.getSelectDate().year))
     }
 
 
@@ -234,7 +234,7 @@ class DialogCalendar :
                 // enabled, and everything else is greyed and disabled.
                 val enable = if (day.owner == DayOwner.THIS_MONTH) {
                     when {
-                        viewModel.selectDate == day.date -> {
+                        viewModel.getSelectDate() == day.date -> {
                             textView.backgroundTintList =
                                 view.context.getColorStateListCompat(R.color.brand_primary)
                             textView.setTextColor(view.context.getColorCompat(R.color.secondary_neutral_textInverse))
@@ -314,9 +314,9 @@ class DialogCalendar :
         val startMonth = viewModel.minCalendar.yearMonth
         // Months run from minCalendar's month to currentEndDate's month. The next arrow is checked
         // against maxCalendar instead.
-        val endMonth = viewModel.currentEndDate.yearMonth
+        val endMonth = viewModel.getCurrentEndDate().yearMonth
         calendarView.setup(startMonth, endMonth, firstDayOfWeek)
-        calendarView.scrollToMonth(viewModel.selectDate.yearMonth)
+        calendarView.scrollToMonth(viewModel.getSelectDate().yearMonth)
     }
 
 

@@ -14,7 +14,7 @@ fun LinearLayout.hasAdView(adView: NormalAdBannerView): Boolean {
         LL.i("NormalAdBannerView $this")
         // Every child must be a NormalAdBannerView, or the cast throws. A match counts only when
         // adView.isNeedToHide is true; otherwise the same AD_ID may be added again.
-        if ((child as NormalAdBannerView).AD_ID == adView.AD_ID && adView.isNeedToHide) {
+        if ((child as NormalAdBannerView).aD_ID == adView.aD_ID && adView.isNeedToHide()) {
             LL.i("NormalAdBannerView 已包含该广告$this")
             return true
         }

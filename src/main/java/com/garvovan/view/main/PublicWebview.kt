@@ -187,7 +187,7 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
             if (contentShare.isNotEmpty()) {
                 ivShare.visibility = View.VISIBLE
             }
-            webView.setScrollListener { scrollY ->
+            webView.scrollListener = { scrollY ->
                 this@PublicWebview.binding?.refresh?.setEnableRefresh(isCanRefreshFromJS && scrollY == 0)
             }
             // 增添titleView是否显示控制

@@ -31,9 +31,9 @@ class EsportFinishedMatchPresenter internal constructor(){
         val instance: EsportFinishedMatchPresenter by lazy { EsportFinishedMatchPresenter() }
     }
 
-    val getFinishMatchListUseCase: GetFinishMatchListUseCase = ServerLocator.getFinishMatchListUseCase()
+    val getFinishMatchListUseCase: GetFinishMatchListUseCase = ServerLocator.finishMatchListUseCase
     var finishedMatchListUseCase : DateMatchListUseCase?= null
-    val getFinishedMatchOptionUseCase: GetMatchListOptionUseCase = ServerLocator.getFinishMatchOptionUseCase()
+    val getFinishedMatchOptionUseCase: GetMatchListOptionUseCase = ServerLocator.finishMatchOptionUseCase
 
     /**
      * 初始化
@@ -68,8 +68,8 @@ class EsportFinishedMatchPresenter internal constructor(){
                             listener.setOddsTextByType(OddsController.finishedScoreOddsType)
                             listener.setDropSortType(if (Config.getFinishedMatchSortType()) 1 else 0)
                             listener.showOrHideSearchIcon(false)
-                            listener.tabIndex = 2
-                            listener.titleIndex = 3
+                            listener.setTabIndex(2)
+                            listener.setTitleIndex(3)
                             listener.showArrowFlag(false)
                             listener.newMr = -1
                             listener.switchType = 3
@@ -103,8 +103,8 @@ class EsportFinishedMatchPresenter internal constructor(){
                             listener.setOddsTextByType(OddsController.finishedScoreOddsType)
                             listener.setDropSortType(if (Config.getFinishedMatchSortType()) 1 else 0)
                             listener.showOrHideSearchIcon(false)
-                            listener.tabIndex = 2
-                            listener.titleIndex = 3
+                            listener.setTabIndex(2)
+                            listener.setTitleIndex(3)
                             listener.showArrowFlag(false)
                             listener.newMr = -1
                             listener.switchType = 3

@@ -126,7 +126,7 @@ class EsportFixtureMatchPresenter {
     fun setMatchOption(option: MatchOption?) {
         fixtureMatchListUseCase?.let {
             if (option != null) {
-                it.setOption(option)
+                it.option = option
             }
         }
     }
@@ -152,7 +152,7 @@ class EsportFixtureMatchPresenter {
 
     fun setLeagueOption(lOption: LeagueOption) {
         fixtureMatchListUseCase?.let {
-            it.setOption(it.option.copy(lOption))
+            it.option = it.option.copy(lOption)
         }
     }
 

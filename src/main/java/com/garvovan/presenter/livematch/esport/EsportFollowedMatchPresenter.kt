@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class EsportFollowedMatchPresenter {
 
-    val getFollowedMatchListUseCase: GetFollowedMatchListUseCase = ServerLocator.getFollowedMatchListUseCase()
+    val getFollowedMatchListUseCase: GetFollowedMatchListUseCase = ServerLocator.followedMatchListUseCase
 
     // Created on the first getMatchList call and kept until destroy()
     var followedMatchListUseCase: MatchListUseCase? = null
@@ -36,7 +36,7 @@ class EsportFollowedMatchPresenter {
             listener.startRefresh()
             // Relies on the assignment above; destroy() before this body runs would make the !!
             // throw.
-            followedMatchListUseCase!!.getInitState().collect { uiState ->
+            followedMatchListUseCase!!.initState.collect { uiState ->
                 when(listener.getViewType()){
                     // Only view type 3 updates the view; other types are just logged.
                     3 -> {
@@ -70,7 +70,7 @@ class EsportFollowedMatchPresenter {
         }
 
         scope.launch {
-            followedMatchListUseCase!!.getMatches().collect { games ->
+            followedMatchListUseCase!!.matches.collect { games ->
                 followedMatchListUseCase?.let {
                     when(listener.getViewType()){
                         3 -> {
@@ -86,7 +86,7 @@ class EsportFollowedMatchPresenter {
                                 setShowAttention(true)
                                 setSortType(true)
                                 setShowAttention(true)
-                                refreshDataEs(it.getGames(), it.getLeagues(), games)
+                                refreshDataEs(it.games, it.leagues, games)
                             }
                         }
                     }

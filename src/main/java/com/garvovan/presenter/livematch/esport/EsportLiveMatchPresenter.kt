@@ -30,9 +30,9 @@ class EsportLiveMatchPresenter {
 
     var liveMatchListUseCase: LiveMatchListUseCase? = null
     val getLiveMatchListUseCase: GetLiveMatchListUseCase =
-        ServerLocator.getLiveMatchListUseCase
+        ServerLocator.liveMatchListUseCase
     val getLiveMatchOptionUseCase: GetLiveMatchOptionUseCase =
-        ServerLocator.getLiveMatchOptionUseCase
+        ServerLocator.liveMatchOptionUseCase
 
     fun getMatchList(scope: CoroutineScope, listener: ILiveMatchsViewMode?, selectType: Int) {
         listener ?: return
@@ -150,13 +150,13 @@ class EsportLiveMatchPresenter {
                     2 -> LiveMatchFilterType.UPCOMING
                     else -> LiveMatchFilterType.ALL
                 }
-            liveMatchListUseCase?.setLiveOption(filterType)
+            liveMatchListUseCase?.liveOption = filterType
         }
     }
 
     fun setMatchOption(option: MatchOption?) {
         if (liveMatchListUseCase != null && option != null) {
-            liveMatchListUseCase?.setOption(option)
+            liveMatchListUseCase?.option = option
         }
     }
 
@@ -186,7 +186,7 @@ class EsportLiveMatchPresenter {
     fun setLeagueOption(lOption: LeagueOption) {
         // Replaces only the league part of the current option and keeps its other fields.
         liveMatchListUseCase?.apply {
-            setOption(option.copy(leagueOption = lOption))
+            option = option.copy(leagueOption = lOption)
         }
     }
 

@@ -21,7 +21,7 @@ class EsportMatchListPresenter {
     fun start() {
         // The repository is started only once, so start() can be called before every load, refresh
         // or date switch.
-        if (!ServerLocator.matchRepository.isStart()) {
+        if (!ServerLocator.matchRepository.isStart) {
             LL.e("hel" , "EsportMatchListPresenter start")
             ServerLocator.matchRepository.start()
         }
@@ -29,10 +29,10 @@ class EsportMatchListPresenter {
 
     fun stop() {
         LL.e("hel" , "EsportMatchListPresenter stop")
-        EsportLiveMatchPresenter.getInstance().destroy()
-        EsportFixtureMatchPresenter.getInstance().destroy()
-        EsportFinishedMatchPresenter.getInstance().destroy()
-        EsportFollowedMatchPresenter.getInstance().destroy()
+        EsportLiveMatchPresenter.instance.destroy()
+        EsportFixtureMatchPresenter.instance.destroy()
+        EsportFinishedMatchPresenter.instance.destroy()
+        EsportFollowedMatchPresenter.instance.destroy()
         // The repository stops only after all four list presenters are destroyed.
         ServerLocator.matchRepository.stop()
     }
@@ -70,10 +70,10 @@ class EsportMatchListPresenter {
             LL.e("hel" , "EsportMatchListPresenter getMatchList viewType== $viewType")
             // viewType 3 is followed, 1 is fixtures, 2 is finished, and any other value is live.
             when (viewType) {
-                3 -> EsportFollowedMatchPresenter.getInstance().getMatchList(it, listener)
-                1 -> EsportFixtureMatchPresenter.getInstance().getMatchList(it, listener, date)
-                2 -> EsportFinishedMatchPresenter.getInstance().getMatchList(it, listener, date)
-                else -> EsportLiveMatchPresenter.getInstance().getMatchList(it, listener, selectType)
+                3 -> EsportFollowedMatchPresenter.instance.getMatchList(it, listener)
+                1 -> EsportFixtureMatchPresenter.instance.getMatchList(it, listener, date)
+                2 -> EsportFinishedMatchPresenter.instance.getMatchList(it, listener, date)
+                else -> EsportLiveMatchPresenter.instance.getMatchList(it, listener, selectType)
             }
         }
     }
@@ -85,11 +85,11 @@ class EsportMatchListPresenter {
         start()
         LL.e("hel" , "EsportMatchListPresenter refresh viewType== $viewType")
         when (viewType) {
-            3 -> EsportFollowedMatchPresenter.getInstance().refresh()
+            3 -> EsportFollowedMatchPresenter.instance.refresh()
             // This needs the scope created by getMatchList and throws if cancelScope ran after it.
-            1 -> EsportFixtureMatchPresenter.getInstance().refresh(scope!!, listener, date)
-            2 -> EsportFinishedMatchPresenter.getInstance().refresh(scope!!, listener, date)
-            else -> EsportLiveMatchPresenter.getInstance().refresh()
+            1 -> EsportFixtureMatchPresenter.instance.refresh(scope!!, listener, date)
+            2 -> EsportFinishedMatchPresenter.instance.refresh(scope!!, listener, date)
+            else -> EsportLiveMatchPresenter.instance.refresh()
         }
     }
     /**
@@ -97,7 +97,7 @@ class EsportMatchListPresenter {
      */
     fun setMatchFilter(selectType:Int) {
         LL.e("hel" , "EsportMatchListPresenter setMatchFilter")
-        EsportLiveMatchPresenter.getInstance().setMatchFilter(selectType)
+        EsportLiveMatchPresenter.instance.setMatchFilter(selectType)
     }
 
     fun setMatchOption(viewType: Int,mOptopm: MatchOption) {
@@ -106,9 +106,9 @@ class EsportMatchListPresenter {
         // value.
         when (viewType) {
 
-            1 -> EsportFixtureMatchPresenter.getInstance().setMatchOption(mOptopm)
-            2 -> EsportFinishedMatchPresenter.getInstance().setMatchOption(mOptopm)
-            else -> EsportLiveMatchPresenter.getInstance().setMatchOption(mOptopm)
+            1 -> EsportFixtureMatchPresenter.instance.setMatchOption(mOptopm)
+            2 -> EsportFinishedMatchPresenter.instance.setMatchOption(mOptopm)
+            else -> EsportLiveMatchPresenter.instance.setMatchOption(mOptopm)
         }
     }
 
@@ -117,53 +117,53 @@ class EsportMatchListPresenter {
         LL.e("hel" , "EsportMatchListPresenter switchDate")
         // Only fixtures and finished lists are date-based, so other view types ignore this call.
         when (viewType) {
-            1 -> EsportFixtureMatchPresenter.getInstance().switchDate(date)
-            2 -> EsportFinishedMatchPresenter.getInstance().switchDate(date)
+            1 -> EsportFixtureMatchPresenter.instance.switchDate(date)
+            2 -> EsportFinishedMatchPresenter.instance.switchDate(date)
         }
     }
 
     fun getMatchOption(viewType: Int): MatchOption {
         LL.e("hel" , "EsportMatchListPresenter getMatchOption")
         return when (viewType) {
-            1 -> EsportFixtureMatchPresenter.getInstance().matchOption
-            2 -> EsportFinishedMatchPresenter.getInstance().matchOption
-            else -> EsportLiveMatchPresenter.getInstance().matchOption
+            1 -> EsportFixtureMatchPresenter.instance.matchOption
+            2 -> EsportFinishedMatchPresenter.instance.matchOption
+            else -> EsportLiveMatchPresenter.instance.matchOption
         }
     }
 
     fun getLeagueList(viewType: Int): MutableList<League> {
         LL.e("hel" , "EsportMatchListPresenter getLeagueList")
         return when (viewType) {
-            1 -> EsportFixtureMatchPresenter.getInstance().leagueList
-            2 -> EsportFinishedMatchPresenter.getInstance().leagueList
-            else -> EsportLiveMatchPresenter.getInstance().leagueList
+            1 -> EsportFixtureMatchPresenter.instance.leagueList
+            2 -> EsportFinishedMatchPresenter.instance.leagueList
+            else -> EsportLiveMatchPresenter.instance.leagueList
         }
     }
 
     fun getGameList(viewType: Int): MutableList<Game>{
         LL.e("hel" , "EsportMatchListPresenter getGameList")
         return when (viewType) {
-            1 -> EsportFixtureMatchPresenter.getInstance().gameList
-            2 -> EsportFinishedMatchPresenter.getInstance().gameList
-            else -> EsportLiveMatchPresenter.getInstance().gameList
+            1 -> EsportFixtureMatchPresenter.instance.gameList
+            2 -> EsportFinishedMatchPresenter.instance.gameList
+            else -> EsportLiveMatchPresenter.instance.gameList
         }
     }
 
     fun getRecommendLeague(viewType: Int): MutableList<Long> {
         LL.e("hel" , "EsportMatchListPresenter getRecommendLeague")
         return when (viewType) {
-            1 -> EsportFixtureMatchPresenter.getInstance().recommendLeague
-            2 -> EsportFinishedMatchPresenter.getInstance().recommendLeague
-            else -> EsportLiveMatchPresenter.getInstance().recommendLeague
+            1 -> EsportFixtureMatchPresenter.instance.recommendLeague
+            2 -> EsportFinishedMatchPresenter.instance.recommendLeague
+            else -> EsportLiveMatchPresenter.instance.recommendLeague
         }
     }
 
     fun setLeagueOption(viewType: Int, lOption: LeagueOption) {
         LL.e("hel" , "EsportMatchListPresenter setLeagueOption")
         when (viewType) {
-            1 -> EsportFixtureMatchPresenter.getInstance().setLeagueOption(lOption)
-            2 -> EsportFinishedMatchPresenter.getInstance().setLeagueOption(lOption)
-            else -> EsportLiveMatchPresenter.getInstance().setLeagueOption(lOption)
+            1 -> EsportFixtureMatchPresenter.instance.setLeagueOption(lOption)
+            2 -> EsportFinishedMatchPresenter.instance.setLeagueOption(lOption)
+            else -> EsportLiveMatchPresenter.instance.setLeagueOption(lOption)
         }
     }
 
