@@ -51,7 +51,7 @@ class ImportantMatchPresenter : CoroutineScope {
     var lastPageTopPosition = -1
 
     fun getDefaultPositionMatchId(): Int {
-        return importantMatchRepository.lastEndMatchId
+        return importantMatchRepository.getLastEndMatchId()
     }
 
 

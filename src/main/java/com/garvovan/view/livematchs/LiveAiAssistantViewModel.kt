@@ -17,8 +17,8 @@ import proto.v1.AiAssistantOuterClass
 
 class LiveAiAssistantViewModel : DefaultCoroutineViewModel() {
 
-    private val apiHelper = CommonServiceLocator.getApiHelper()
-    internal val aIAssistantApi = ServiceLocator.getAIAssistantApi()
+    private val apiHelper = CommonServiceLocator.apiHelper
+    internal val aIAssistantApi = ServiceLocator.aIAssistantApi
     val dataFlow = MutableStateFlow<proto.v1.AiAssistantOuterClass.AiAssistant?>(null)
 
     val dataUpdateStrFlow = MutableStateFlow<String>("")

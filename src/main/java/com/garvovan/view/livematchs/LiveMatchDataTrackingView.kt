@@ -93,7 +93,7 @@ class LiveMatchDataTrackingView : RelativeLayoutB(), CoroutineScope {
 
     fun setData() {
         presenter?.run {
-            setFollow(AnalyticController.liveMatchDataTrackingType == 1)
+            isFollow = AnalyticController.liveMatchDataTrackingType == 1
             fetch()
         }
     }

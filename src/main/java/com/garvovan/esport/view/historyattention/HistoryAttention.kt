@@ -90,7 +90,7 @@ class HistoryAttention: RelativeLayoutB(){
         })
         // Only Loaded refreshes the adapter. Any other state besides Loading and Error just ends
         // the refresh animation and keeps the current rows.
-        presenter.setUpdateUi {
+        presenter.updateUi = {
             when(it){
                 is UiState.Loading->{
                     listView.onLoading()
@@ -131,7 +131,7 @@ class HistoryAttention: RelativeLayoutB(){
         super.destroyed()
         // The update callback is cleared before stop(), so no state change reaches this destroyed
         // view.
-        presenter.setUpdateUi(null)
+        presenter.updateUi = null
         presenter.stop()
     }
 
