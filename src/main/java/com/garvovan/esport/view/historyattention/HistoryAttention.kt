@@ -95,7 +95,7 @@ class HistoryAttention: RelativeLayoutB(){
                 is UiState.Loading->{
                     listView.onLoading()
                 }
-                is UiState.Loaded->{
+                is UiState.Loaded<*>->{
                     // The list is redrawn before the refresh indicator is dismissed, so the new
                     // rows are in place when it closes.
                     updateListView()

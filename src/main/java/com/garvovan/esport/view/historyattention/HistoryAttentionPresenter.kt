@@ -146,18 +146,18 @@ class HistoryAttentionPresenter : HistoryAttentionPresenterInterface {
             ret.add(
                 MatchVO(
                     id = id,
-                    leagueName = leagueName,
-                    logo = logo,
-                    bo = bo,
+                    leagueFullName = leagueName,
+                    gameLogo = logo,
+                    bestOf = bo,
                     startTime = startTime,
                     isLive = isLive,
-                    isRecommend = isRecommend,
-                    status = "\u5b8c",
-                    scoreBluePhase = scoreBluePhase,
-                    teamNameLeft = teamNameLeft,
-                    teamNameRight = teamNameRight,
-                    teamLogoLeft = teamLogoLeft,
-                    teamLogoRight = teamLogoRight,
+                    isHadRecommendation = isRecommend,
+                    matchState = "\u5b8c",
+                    specialSign = scoreBluePhase,
+                    aTeamName = teamNameLeft,
+                    bTeamName = teamNameRight,
+                    aTeamLogo = teamLogoLeft,
+                    bTeamLogo = teamLogoRight,
                 )
             )
         }
