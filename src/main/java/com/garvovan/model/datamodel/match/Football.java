@@ -147,7 +147,7 @@ public class Football implements Serializable {
         return overTimeProcessTime;
     }
 
-    public void setOverTimeProcessTime(Long overTimeProcessTime) {
+    public void setOverTimeProcessTime(long overTimeProcessTime) {
         this.overTimeProcessTime = overTimeProcessTime;
     }
 
