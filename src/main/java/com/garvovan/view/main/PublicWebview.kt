@@ -81,7 +81,7 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
             Bundle().let {
                 it.putString(URL_FLAG, jumpUrl)
                 kind?.let { kind ->
-                    it.putInt(SPORT_TYPE_FLAG, kind.getServerValue())
+                    it.putInt(SPORT_TYPE_FLAG, kind.serverValue)
                 }
                 title?.let { title ->
                     it.putString(URL_TITLE_FLAG, title)
