@@ -81,7 +81,7 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
             Bundle().let {
                 it.putString(URL_FLAG, jumpUrl)
                 kind?.let { kind ->
-                    it.putInt(SPORT_TYPE_FLAG, kind.getServerValue())
+                    it.putInt(SPORT_TYPE_FLAG, kind.serverValue)
                 }
                 title?.let { title ->
                     it.putString(URL_TITLE_FLAG, title)
@@ -187,7 +187,7 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
             if (contentShare.isNotEmpty()) {
                 ivShare.visibility = View.VISIBLE
             }
-            webView.setScrollListener { scrollY ->
+            webView.scrollListener = { scrollY ->
                 this@PublicWebview.binding?.refresh?.setEnableRefresh(isCanRefreshFromJS && scrollY == 0)
             }
             // 增添titleView是否显示控制

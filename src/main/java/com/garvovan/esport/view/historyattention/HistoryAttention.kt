@@ -90,12 +90,12 @@ class HistoryAttention: RelativeLayoutB(){
         })
         // Only Loaded refreshes the adapter. Any other state besides Loading and Error just ends
         // the refresh animation and keeps the current rows.
-        presenter.setUpdateUi {
+        presenter.updateUi = {
             when(it){
                 is UiState.Loading->{
                     listView.onLoading()
                 }
-                is UiState.Loaded->{
+                is UiState.Loaded<*>->{
                     // The list is redrawn before the refresh indicator is dismissed, so the new
                     // rows are in place when it closes.
                     updateListView()
@@ -131,7 +131,7 @@ class HistoryAttention: RelativeLayoutB(){
         super.destroyed()
         // The update callback is cleared before stop(), so no state change reaches this destroyed
         // view.
-        presenter.setUpdateUi(null)
+        presenter.updateUi = null
         presenter.stop()
     }
 

@@ -147,7 +147,7 @@ public class Football implements Serializable {
         return overTimeProcessTime;
     }
 
-    public void setOverTimeProcessTime(Long overTimeProcessTime) {
+    public void setOverTimeProcessTime(long overTimeProcessTime) {
         this.overTimeProcessTime = overTimeProcessTime;
     }
 
@@ -284,6 +284,19 @@ public class Football implements Serializable {
 
     public void setNeutral(boolean neutral) {
         isNeutral = neutral;
+    }
+
+    /**
+     * Sort code of the home team's name (hex of its UTF-8 bytes).
+     */
+    private String codeA;
+
+    public String getCodeA() {
+        return codeA;
+    }
+
+    public void setCodeA(String codeA) {
+        this.codeA = codeA;
     }
 
     public String getNameA() {
