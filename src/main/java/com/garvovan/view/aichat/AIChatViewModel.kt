@@ -443,7 +443,7 @@ class AIChatViewModel(
                 aiChatRepository.conversationList(matchId, "")
             }
             val aiQaApplyInfo = async {
-                aiChatRepository.getAIChatApplyInfo()
+                aiChatRepository.fetchAIChatApplyInfo()
             }
             // 并发结束
             val history = aiChatHistory.await()

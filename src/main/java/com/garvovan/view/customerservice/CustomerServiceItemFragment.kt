@@ -68,12 +68,12 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
         mMyProgressDialog = null
     }
 
-    private val photoPickerHelper = newPhotoPickerHelper { result ->
+    internal val photoPickerHelper = newPhotoPickerHelper { result ->
         Logger.i(log, "photoPickerHelper callback $result")
         // Both outcomes set inRoom back to true, matching onResume, because onPause clears it.
         result.fold(
             onSuccess = { info ->
-                viewModel.inRoom = true
+                viewModel.isInRoom = true
                 confirmSendPhotoDialog.setupCallback(
                     info,
                     { selectedPhotoInfo -> viewModel.sendImage(selectedPhotoInfo) },
@@ -91,7 +91,7 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
                 )
             },
             onFailure = { exception ->
-                viewModel.inRoom = true
+                viewModel.isInRoom = true
                 when (exception) {
                     is PhotoPickerHelper.PhotoSizeError -> {
                         // Only a size error gives feedback. Any other failure is ignored without a
@@ -112,7 +112,7 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
         viewLifecycleOwner.lifecycleScope.launch {
             // Reopens the picker when the confirm dialog's second callback fires, so the user can
             // choose another photo.
-            launch { pickPhoto(photoPickerHelper) }
+            selectPhoto(this@CustomerServiceItemFragment)
         }
     }
     
@@ -144,17 +144,17 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
                     RecyclerView.SCROLL_STATE_IDLE -> {
                         // moveStop is true only while the list is idle. Dragging and settling both
                         // clear it.
-                        viewModel.moveStop = true
+                        viewModel.isMoveStop = true
                     }
 
                     RecyclerView.SCROLL_STATE_DRAGGING -> {
-                        viewModel.moveStop = false
+                        viewModel.isMoveStop = false
                         // Starting a drag also hides the keyboard, but settling does not.
                         tryForceHideKeyboardAndClearFocus()
                     }
 
                     RecyclerView.SCROLL_STATE_SETTLING -> {
-                        viewModel.moveStop = false
+                        viewModel.isMoveStop = false
                     }
                 }
             }
@@ -190,7 +190,7 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
                 Logger.d(log, "viewModel.lastPosition setOnFocusChangeListener hasFocus")
                 viewLifecycleOwner.lifecycleScope.launch {
                     // Runs only when the field gains focus, not when it loses it.
-                    handleEditFocus()
+                    checkKeyboardAndUpdatePosition()
                 }
             }
         }
@@ -201,7 +201,7 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
             tryForceHideKeyboardAndClearFocus()
             viewLifecycleOwner.lifecycleScope.launch {
                 // 异步显示图片选择
-                pickPhoto(photoPickerHelper)
+                delayedPhotoSelect(this@CustomerServiceItemFragment)
             }
         }
 
@@ -217,13 +217,13 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
         viewLifecycleOwner.lifecycleScope.launch {
             // The observers run in the view lifecycle scope, so they are cancelled when the view
             // is destroyed and restarted with a new view.
-            launch { observeHistory() }
-            launch { observeMessages() }
-            launch { observeLoadState() }
-            launch { observeInputState() }
-            launch { observeScroll() }
-            launch { observeErrors() }
-            launch { observeUploads() }
+            // The view model itself sends the read receipts (ReadMessageAction is not launched).
+            launch { collectItemList() }
+            launch { ShowDialogEventAction(this@CustomerServiceItemFragment).run() }
+            launch { collectUiState() }
+            launch { collectDismissLoadingEvent() }
+            launch { ToBottomAction(this@CustomerServiceItemFragment).run() }
+            launch { collectShowSendFailEvent() }
         }
     }
 
@@ -242,7 +242,7 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
         // Otherwise the app goes back at once.
         if (tryForceHideKeyboardAndClearFocus()) {
             viewLifecycleOwner.lifecycleScope.launch {
-                navigateBack()
+                BackDelayAction().run()
             }
         } else {
             GarvovanApplication.getApplication().goBack(null)
@@ -262,7 +262,7 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
     override fun onPause() {
         super.onPause()
         // 1. 基础变量更新
-        viewModel.inRoom = false
+        viewModel.isInRoom = false
         // 2. 收起键盘
         viewLifecycleOwner.lifecycleScope.launch {
             // The keyboard hide runs in a coroutine in the view lifecycle scope.
@@ -272,7 +272,7 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
 
     override fun onResume() {
         super.onResume()
-        viewModel.inRoom = true
+        viewModel.isInRoom = true
     }
 
     /**
@@ -282,7 +282,7 @@ class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>
         // Same ordering as back(): hide the keyboard before jumping when the input had focus.
         if (tryForceHideKeyboardAndClearFocus()) {
             viewLifecycleOwner.lifecycleScope.launch {
-                jumpToUrl(url)
+                jumpToUrlAfterDelay(url)
             }
         } else {
             JumpToConfig.getInstance().jumpTo(GarvovanApplication.getApplication().activity, url)

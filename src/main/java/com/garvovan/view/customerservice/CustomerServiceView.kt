@@ -9,7 +9,7 @@ import com.garvovan.view.dialog.LoginDialog
 
 class CustomerServiceView: FragmentContainerViewB() {
     override val containerId: Int
-        get() = toViewId(uuid)
+        get() = uuid.toViewId()
 
     override fun createFragment(): Fragment {
         return CustomerServiceFragment.newInstance()

@@ -28,6 +28,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -79,13 +80,14 @@ internal class CustomerServiceViewModel @Inject constructor(
     init {
         refresh()
         viewModelScope.launch {
+            launch { watchRevokeMessages() }
             launch {
                 getMessageAndSendReadMessage.collect { item ->
                     item?.let { sendReadMessage(it) }
                 }
             }
             launch {
-                webSocketCSRepository.connectStateFlow.collect { connected ->
+                webSocketCSRepository.connectedStateFlow.collect { connected ->
                     // 重新连上后补拉断线期间的消息
                     if (connected && !isScoketConnectState) fetchAllAfterTime()
                     isScoketConnectState = connected
@@ -94,7 +96,7 @@ internal class CustomerServiceViewModel @Inject constructor(
             launch {
                 // Each incoming message is merged into the list, sorted, and deduplicated, so a
                 // message also returned by a fetch appears once.
-                webSocketCSRepository.receiveMessageFlow.collect { item ->
+                webSocketCSRepository.messageReceive.mapNotNull { it.data?.customer }.collect { item ->
                     dataFlow.update {
                         (it + CustomerServiceItemVO(item, CustomerServicePostState.SendSuc))
                             .sortByTime().distinctById()
@@ -338,7 +340,7 @@ internal class CustomerServiceViewModel @Inject constructor(
             // the send happens. It runs in its own IO scope rather than in the view model's scope.
             val replyDeferred = CoroutineScope(Dispatchers.IO)
                 .async {
-                    val result = webSocketCSRepository.getMessageReply(value)
+                    val result = replyDeferred(value)
                     LL.i(TAG, " sendMessageReplyDeferred result=== " + result)
                     result
                 }
@@ -382,7 +384,7 @@ internal class CustomerServiceViewModel @Inject constructor(
         // uploaded.
         info.photoInfo?.let { photoInfo ->
             launch {
-                when (val result = repository.uploadImage(realFile = photoInfo.file)) {
+                when (val result = repository.customerServiceImageUpload(photoInfo.asMultipartBody())) {
                     is ApiResult.Success -> {
                         dataFlow.update {
                             it.updateStateByTimestamp(
@@ -391,8 +393,9 @@ internal class CustomerServiceViewModel @Inject constructor(
                             )
                         }
                         // The image is sent with the same timestamp it was uploaded with, so the
-                        // state updates still find it.
-                        sendMessage(info, CustomerServiceChatMessageType.Image)
+                        // state updates still find it; it carries the uploaded address.
+                        val uploaded = info.item.copy(data = info.item.data.copy(picUrl = result.data.url))
+                        sendMessage(info.copy(item = uploaded), CustomerServiceChatMessageType.Image)
                     }
                     is ApiResult.Error -> {
                         dataFlow.update {
@@ -481,16 +484,16 @@ internal class CustomerServiceViewModel @Inject constructor(
                 id = "",
                 type = CustomerServiceChatMessageType.Content.realValue,
                 from = CustomerServiceChatMessageFrom.User.realValue,
-                avatarUrl = ScoreStatic.userBean.url,
+                avatar = ScoreStatic.userBean.url,
                 timestamp = ScoreCommon.getServerTime(),
                 serviceTimestamp = ScoreCommon.getServerTime(),
                 data = CustomerServiceChatItemInfo(
                     content = value,
 
                     ),
-                unReadState = ChatMessageReadOrReceiveState.Done.ordinal,
-                statusBarTag = ChatMessageReadOrReceiveState.Done.ordinal,
-                isHasShownAwardDialog = 0
+                isReceive = ChatMessageReadOrReceiveState.Done.ordinal,
+                isRead = ChatMessageReadOrReceiveState.Done.ordinal,
+                unRead = 0
 
             ),
             state = CustomerServicePostState.Loading
@@ -505,15 +508,15 @@ internal class CustomerServiceViewModel @Inject constructor(
                 id = "",
                 type = CustomerServiceChatMessageType.Image.realValue,
                 from = CustomerServiceChatMessageFrom.User.realValue,
-                avatarUrl = ScoreStatic.userBean.url,
+                avatar = ScoreStatic.userBean.url,
                 timestamp = ScoreCommon.getServerTime(),
                 serviceTimestamp = ScoreCommon.getServerTime(),
                 data = CustomerServiceChatItemInfo(
                     picUrl = value.file.absolutePath
                 ),
-                unReadState = ChatMessageReadOrReceiveState.Done.ordinal,
-                statusBarTag = ChatMessageReadOrReceiveState.Done.ordinal,
-                isHasShownAwardDialog = 0
+                isReceive = ChatMessageReadOrReceiveState.Done.ordinal,
+                isRead = ChatMessageReadOrReceiveState.Done.ordinal,
+                unRead = 0
 
             ),
             state = CustomerServicePostState.Loading,

@@ -1,15 +1,15 @@
 package com.garvovan.view.customerservice
 
 import com.garvovan.bussiness.data.customerservice.CustomerServiceChatItem
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 
 // Waits for the first chat item from the socket that answers the given message
-private suspend fun CustomerServiceViewModel.replyDeferred(
+internal suspend fun CustomerServiceViewModel.replyDeferred(
     customerServiceItemVO: CustomerServiceItemVO
 ): CustomerServiceChatItem =
     webSocketCSRepository.messageReceive
-        .filterIsInstance<CustomerServiceChatItem>()
+        .mapNotNull { it.data?.customer }
         .first {
             // Matched by the client timestamp, so the reply must echo it; suspends with no timeout
             // until a match arrives.

@@ -38,6 +38,7 @@ class UiStateCollector(private val fragment: CustomerServiceItemFragment) :
                 fragment.binding.bottom.visibility = View.VISIBLE
                 fragment.binding.icBottomEnd.visibility = View.VISIBLE
             }
+            else -> {}
         }
     }
 }

@@ -223,6 +223,7 @@ class FeedbackDetailFragment :
                             binding.bottomMain.visibility = View.VISIBLE
 
                         }
+                        else -> {}
                     }
 
                 }

@@ -42,7 +42,7 @@ class FeedbackRecordListFragment: BaseFragment<CommonSmartRefreshViewWithTitleBi
         binding.refresh.setOnLoadMoreListener {
             viewModel.loadMore()
         }
-        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, onRefresh ={viewModel.refresh()})
+        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, refresh ={viewModel.refresh()})
         // The collectors are tied to the view lifecycle, so they stop when the view is destroyed
         // and never touch a stale binding.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -105,6 +105,7 @@ class FeedbackRecordListFragment: BaseFragment<CommonSmartRefreshViewWithTitleBi
                             binding.refresh.finishRefresh(true)
                             noDataHelper.showNoData()
                         }
+                        else -> {}
                     }
                 }
             }

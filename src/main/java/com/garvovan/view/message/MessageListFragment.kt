@@ -57,10 +57,10 @@ class MessageListFragment: BaseFragment<FragmentCommonListWithRefreshBinding>() 
         binding.refresh.setOnLoadMoreListener { viewModel.loadMore() }
 
         NoDataHelper(
-            root = binding.viewDefault,
-            list = binding.recyclerView,
-            colorResId = R.color.gray_rgb_241_242_243,
-            onRefresh = {
+            binding = binding.viewDefault,
+            content = binding.recyclerView,
+            colorRes = R.color.gray_rgb_241_242_243,
+            refresh = {
                 viewModel.refresh()
             })
             .collectTo(viewLifecycleOwner.lifecycleScope, viewModel.uiStateFlow)

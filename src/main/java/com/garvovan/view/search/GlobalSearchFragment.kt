@@ -138,7 +138,7 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
         setupKeyboardListener()
         
         // 恢复键盘状态
-        val keyboardVisible = viewModel.isKeyboardVisible
+        val keyboardVisible = viewModel.isKeyboardVisible()
         // Posted so the focus and IME calls run after the view is laid out and attached. The
         // fragment may be detached before the runnable runs, hence the isAdded check.
         binding.root.post {
@@ -820,8 +820,8 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
             .textSizeDp(12f)
             .gravity(Gravity.CENTER)
             .paddingDp(PaddingVO(
-                topDp = 20f,
-                bottomDp = 20f
+                top = 20f,
+                bottom = 20f
             ))
             .addTo(this)
     }
@@ -873,8 +873,8 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
             else -> 0L
         }
         viewModel.reportSearchClick(
-            searchType = reportType,
-            jumpId = jumpId,
+            type = reportType,
+            id = jumpId,
             ballType = item.ballType.value
         )
         
@@ -976,7 +976,7 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
                 matchId = matchId,
                 isFollow = isFollow,
                 ballType = item.ballType.value,
-                originalItem = item
+                item = item
             )
             
             //  立即更新UI

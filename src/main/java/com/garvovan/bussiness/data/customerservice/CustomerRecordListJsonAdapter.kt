@@ -62,7 +62,7 @@ class CustomerRecordListJsonAdapter(moshi: Moshi) : JsonAdapter<CustomerRecordLi
     writer.name("next")
     intAdapter.toJson(writer, value_.next)
     writer.name("list")
-    mutableListOfCustomerServiceChatItemAdapter.toJson(writer, value_.list)
+    mutableListOfCustomerServiceChatItemAdapter.toJson(writer, value_.list.toMutableList())
     writer.endObject()
   }
 }

@@ -52,13 +52,13 @@ class CustomerServiceRepository @Inject constructor(
     /**
      * 查询中奖弹框的数据
      */
-    suspend fun getAwardPopUp(awardId: String?): ApiResult<AwardDialogData> =
+    suspend fun getAwardPopUp(awardId: String): ApiResult<AwardDialogData> =
         apiHelper.parseResponse {
             api.getAwardPopUp(awardId)
         }
     /**上传图片
      */
-    suspend fun customerServiceImageUpload(part: MultipartBody.Part?): ApiResult<FeedbackImageUploadSuccess> =
+    suspend fun customerServiceImageUpload(part: MultipartBody.Part): ApiResult<FeedbackImageUploadSuccess> =
         apiHelper.parseResponse {
             api.customerServiceImageUpload(part)
         }

@@ -46,7 +46,7 @@ class FindExpertRepository @Inject constructor(
      * failure is a bare Throwable, and neither ApiResult's error is passed on.
      */
     suspend fun fetch(kind: Kind, type: PlayType): Result<ExpertPageModel> = coroutineScope {
-        // "0" requests the first page; later pages pass the previous AllExpertModel.pageID.
+        // "0" requests the first page; later pages pass the previous AllExpertModel.pageId.
         val expertPurchaseResult = async { expertPage(lastID = "0", kind, type) }
         val expertRank = async { expertRankPage(kind, type) }
 
@@ -93,7 +93,7 @@ class FindExpertRepository @Inject constructor(
                         winPercentTips = item.winPercentTips,
                         isFollowed = item.isFollowed,
                         sellingTag = item.sellingTag,
-                        hasDetail = item.avatarIcon == 1
+                        isVip = item.avatarIcon == 1
 
                     )
                 }
@@ -102,7 +102,7 @@ class FindExpertRepository @Inject constructor(
     }
 
     /**
-     * Same mapping as the Rank version, except hasDetail is always false because PlanRank items
+     * Same mapping as the Rank version, except isVip is always false because PlanRank items
      * have no avatarIcon check.
      */
     private fun planAsModel(ranks: List<PlanRank>): List<RankModel> {
@@ -122,7 +122,7 @@ class FindExpertRepository @Inject constructor(
                         winPercentTips = item.winPercentTips,
                         isFollowed = item.isFollowed,
                         sellingTag = item.sellingTag,
-                        hasDetail = false
+                        isVip = false
 
                     )
                 }
@@ -131,26 +131,26 @@ class FindExpertRepository @Inject constructor(
     }
 
     /**
-     * Recommend experts never have optimalText. hasDetail is true only when avatarIcon equals 1.
+     * Recommend experts never have optimalTag. isVip is true only when avatarIcon equals 1.
      */
     private fun asModel(page: ExpertPage): AllExpertModel {
         return AllExpertModel(
-            pageID = page.next,
-            experts = page.list.map { item ->
+            next = page.next,
+            list = page.list.map { item ->
                 ExpertModel(
-                    itemID = item.pageID,
+                    pageId = item.pageID,
                     expertID = item.expertID,
                     nickName = item.nickName,
                     avatar = item.avatar,
                     isFollowed = item.isFollowed,
-                    optimalText = null,
-                    hitText = item.leagueTag,
-                    winRate = item.rankTag,
-                    introduce = item.introduction,
-                    continuousHit = item.bestWinTag,
+                    optimalTag = null,
+                    leagueTag = item.leagueTag,
+                    rankTag = item.rankTag,
+                    introduction = item.introduction,
+                    bestWinTag = item.bestWinTag,
                     sellingTag = item.sellingTag,
-                    tags = getTheFirstTwo(item.tagList),
-                    hasDetail = item.avatarIcon == 1
+                    tagList = item.tagList.getTheFirstTwo(),
+                    isVip = item.avatarIcon == 1
                 )
 
             }
@@ -158,26 +158,26 @@ class FindExpertRepository @Inject constructor(
     }
 
     /**
-     * Plan experts have empty hitText and continuousHit, and hasDetail is always false.
+     * Plan experts have empty leagueTag and bestWinTag, and isVip is always false.
      */
     private fun planAsModel(page: PlanExpertPage): AllExpertModel {
         return AllExpertModel(
-            pageID = page.next,
-            experts = page.list.map { item ->
+            next = page.next,
+            list = page.list.map { item ->
                 ExpertModel(
-                    itemID = item.pageId,
+                    pageId = item.pageId,
                     expertID = item.expertId,
                     nickName = item.nickName,
                     avatar = item.avatar,
                     isFollowed = item.isFollowed,
-                    optimalText = item.optimalTag,
-                    hitText = "",
-                    winRate = item.rankTag,
-                    introduce = item.introduction,
-                    continuousHit = "",
+                    optimalTag = item.optimalTag,
+                    leagueTag = "",
+                    rankTag = item.rankTag,
+                    introduction = item.introduction,
+                    bestWinTag = "",
                     sellingTag = item.sellingTag,
-                    tags = getTheFirstTwo(item.tagList),
-                    hasDetail = false
+                    tagList = item.tagList.getTheFirstTwo(),
+                    isVip = false
                 )
 
             }

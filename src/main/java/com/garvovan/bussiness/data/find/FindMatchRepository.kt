@@ -48,7 +48,7 @@ class FindMatchRepository @Inject constructor(
 
     /**
      * Each display field prefers the live cache value and falls back to the server value field by
-     * field. Tips/project counts, the hot/JC/BD flags and startTimeSeconds always come from the
+     * field. Tips/project counts, the hot/JC/BD flags and sortTime always come from the
      * server.
      */
     private fun mergeLiveMatch(server: FindMatch, liveMatch: MatchBean?, kind: Kind): FindMatchMerge {
@@ -81,7 +81,7 @@ class FindMatchRepository @Inject constructor(
                     isHot = server.isHot,
                     isJC = server.isJC,
                     isBD = server.isBD,
-                    startTimeSeconds = server.startTime,
+                    sortTime = server.startTime,
                 )
             }
             Kind.Basketball -> {
@@ -106,7 +106,7 @@ class FindMatchRepository @Inject constructor(
                     isHot = server.isHot,
                     isJC = server.isJC,
                     isBD = server.isBD,
-                    startTimeSeconds = server.startTime,
+                    sortTime = server.startTime,
                 )
             }
         }
@@ -134,7 +134,7 @@ class FindMatchRepository @Inject constructor(
                     if (Football.isMatchEnd(old.matchStatus)) sd.date_MDhm else sd.date_hm
                 } ?: old.time
                 // copy keeps every field not listed here, such as counts, flags, kind and
-                // startTimeSeconds.
+                // sortTime.
                 old.copy(
                     matchStatus = fb?.status ?: old.matchStatus,
                     time = time,

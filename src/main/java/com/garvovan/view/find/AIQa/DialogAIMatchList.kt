@@ -195,7 +195,7 @@ class DialogAIMatchList(context: Context, theme: Int) : BaseDialog(context, them
         }
 
         launch {
-            viewModel.AIQaMatchListFlow.collect { matchList ->
+            viewModel.aIQaMatchListFlow.collect { matchList ->
                 if (matchList != null) {
                     // Old preloaders and models are removed before the list is rebuilt from the
                     // new match list. A null list leaves the current content as is.

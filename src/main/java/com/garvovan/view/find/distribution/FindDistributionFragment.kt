@@ -60,7 +60,7 @@ class FindDistributionFragment : BaseFragment<FragmentCommonListWithRefreshBindi
      * The view model is scoped to the parent fragment and shared with sibling pages;
      * requireParentFragment throws if this fragment is not nested.
      */
-    val parentViewModel by viewModels<FindViewModel>{ requireParentFragment() }
+    val parentViewModel by viewModels<FindViewModel>({ requireParentFragment() })
     lateinit var controller : TypedEpoxyController<FindDistributionMatchVoList>
     private var monitor : RecyclerViewFirstScreenMonitor? = null
 
@@ -210,10 +210,10 @@ class FindDistributionFragment : BaseFragment<FragmentCommonListWithRefreshBindi
         }
         binding.refresh.setEnableLoadMore(false)
         NoDataHelper(
-            viewDefault = binding.viewDefault,
-            targetView = binding.recyclerView,
-            bgColor = R.color.gray_rgb_241_242_243,
-            doOnRetry = { viewModel.refresh() },
+            binding = binding.viewDefault,
+            content = binding.recyclerView,
+            colorRes = R.color.gray_rgb_241_242_243,
+            refresh = { viewModel.refresh() },
         ).collectTo(viewLifecycleOwner.lifecycleScope, viewModel.uiStateFlow){
             // hasData decides whether the no-data view replaces the list.
             viewModel.hasData

@@ -70,7 +70,7 @@ class FindDistributionViewModel @Inject constructor(
      * 是否有推荐列表数据
      */
     val hasData: Boolean
-        get() = matchFlow.value.isNotEmpty()
+        get() = matchFlow.value.isNotEmpty
 
     private fun getRecommendationTypeServerName(target: Int): String {
         val guessType = GuessType.getByValue(target)
@@ -153,7 +153,7 @@ class FindDistributionViewModel @Inject constructor(
                             result.data.unOpenList.mergeLiveMatch(kind),
                             result.data.finishedList.mergeLiveMatch(kind), showLogin
                         )
-                        uiStateFlow.value = if (matchFlow.value.isNotEmpty()) {
+                        uiStateFlow.value = if (matchFlow.value.isNotEmpty) {
                             UiStateX.Success
                         } else {
                             UiStateX.NoData()
@@ -261,20 +261,20 @@ class FindDistributionViewModel @Inject constructor(
                 val match = liveMatch?.football
                 FindDistributionMatchVo(
                     matchId = matchId,
-                    matchState = match?.status ?: this@toVo.matchState,
-                    startDate = (match?.startDate
+                    matchStatus = match?.status ?: this@toVo.matchState,
+                    time = (match?.startDate
                         ?: DateTime(this@toVo.startDate)).date_MDhm,
-                    contestName = leagueName,
-                    contestColor = leagueColor,
+                    leagueName = leagueName,
+                    leagueColor = leagueColor,
                     homeTeamId = match?.tidA?.toString() ?: this@toVo.homeTeamId,
                     homeTeamName = match?.nameA ?: this@toVo.homeTeamName,
-                    guestTeamId = match?.tidB?.toString() ?: this@toVo.guestTeamId,
-                    guestTeamName = match?.nameB ?: this@toVo.guestTeamName,
-                    recommendationCount = this@toVo.recommendationCount,
+                    awayTeamId = match?.tidB?.toString() ?: this@toVo.guestTeamId,
+                    awayTeamName = match?.nameB ?: this@toVo.guestTeamName,
+                    tipsCount = this@toVo.recommendationCount,
                     kind = kind,
-                    mHomeTeamScore = match?.scoreA ?: this@toVo.homeTeamScore,
-                    mGuestTeamScore = match?.scoreB ?: this@toVo.guestTeamScore,
-                    playTypeServerNameList = this@toVo.playTypes.map {
+                    homeTeamScore = match?.scoreA ?: this@toVo.homeTeamScore,
+                    awayTeamScore = match?.scoreB ?: this@toVo.guestTeamScore,
+                    playTypes = this@toVo.playTypes.map {
                         getRecommendationTypeServerName(
                             it
                         )
@@ -286,20 +286,20 @@ class FindDistributionViewModel @Inject constructor(
                 val match = liveMatch?.basketball
                 FindDistributionMatchVo(
                     matchId = matchId,
-                    matchState = match?.status ?: this@toVo.matchState,
-                    startDate = (match?.startDate
+                    matchStatus = match?.status ?: this@toVo.matchState,
+                    time = (match?.startDate
                         ?: DateTime(this@toVo.startDate)).date_MDhm,
-                    contestName = leagueName,
-                    contestColor = leagueColor,
+                    leagueName = leagueName,
+                    leagueColor = leagueColor,
                     homeTeamId = match?.tidA?.toString() ?: this@toVo.homeTeamId,
                     homeTeamName = match?.nameA ?: this@toVo.homeTeamName,
-                    guestTeamId = match?.tidB?.toString() ?: this@toVo.guestTeamId,
-                    guestTeamName = match?.nameB ?: this@toVo.guestTeamName,
-                    recommendationCount = this@toVo.recommendationCount,
+                    awayTeamId = match?.tidB?.toString() ?: this@toVo.guestTeamId,
+                    awayTeamName = match?.nameB ?: this@toVo.guestTeamName,
+                    tipsCount = this@toVo.recommendationCount,
                     kind = kind,
-                    mHomeTeamScore = match?.scoreA ?: this@toVo.homeTeamScore,
-                    mGuestTeamScore = match?.scoreB ?: this@toVo.guestTeamScore,
-                    playTypeServerNameList = this@toVo.playTypes.map {
+                    homeTeamScore = match?.scoreA ?: this@toVo.homeTeamScore,
+                    awayTeamScore = match?.scoreB ?: this@toVo.guestTeamScore,
+                    playTypes = this@toVo.playTypes.map {
                         getRecommendationTypeServerName(
                             it
                         )

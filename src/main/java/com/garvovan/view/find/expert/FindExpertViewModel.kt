@@ -48,15 +48,15 @@ class FindExpertViewModel @Inject constructor(
         data?.let { expertPageModel ->
             emit(
                 ExpertPageVo(
-                    expertPageList = expertPageModel.expertPage.list,
+                    expertList = expertPageModel.expertPage.list,
                     rankList = expertPageModel.rankList,
                     tabList = listOf(ExpertTabVo(allExpertTabId, null, isAllExpertTabSelected)) +
                             expertPageModel.rankList.map {
                                 ExpertTabVo(it.ID, it.tabName, it.ID == selectedTabId)
                             },
-                    hasMoreExpert = isAllExpertTabSelected && expertPageModel.expertPage.next,
-                    showingRankId = selectedTabId,
-                    showingIsAllExpert = isAllExpertTabSelected
+                    enableLoadMore = isAllExpertTabSelected && expertPageModel.expertPage.next,
+                    selectedTabId = selectedTabId,
+                    isSelectedAllExpertTab = isAllExpertTabSelected
                 )
             )
         }
@@ -80,7 +80,7 @@ class FindExpertViewModel @Inject constructor(
 
     init {
         launch {
-            findRepository.getFollowExpertEventFlow()
+            findRepository.followExpertEventFlow
                 .filter {
                     // Only follow events for this kind are applied.
                     it.kind == kind
@@ -126,7 +126,7 @@ class FindExpertViewModel @Inject constructor(
             if (!isHasData) {
                 uiStateFlow.value = UiStateX.Loading
             }
-            findExpertRepository.fetch(kind = kind, playType = currentPlayType).fold(
+            findExpertRepository.fetch(kind = kind, type = currentPlayType).fold(
                 onSuccess = { data ->
                     uiStateFlow.value = if (data.hasData) UiStateX.Success else UiStateX.NoData()
                     if (selectedTabIdFlow.value != allExpertTabId && data.rankList.find {
@@ -147,9 +147,9 @@ class FindExpertViewModel @Inject constructor(
         dataFlow.value?.let { expertPageModel ->
             launch {
                 val result = findExpertRepository.expertPage(
-                    pageId = expertPageModel.expertPage.pageId,
+                    lastID = expertPageModel.expertPage.pageId,
                     kind = kind,
-                    playType = currentPlayType
+                    type = currentPlayType
                 )
                 if (result is ApiResult.Success) {
                     val data = result.data
@@ -190,7 +190,7 @@ class FindExpertViewModel @Inject constructor(
             val allExpertPage = expertPageModel.expertPage
             val newExperts = allExpertPage.list.map { expert ->
                 if (expert.expertID == expertId) {
-                    expert.copy(isFollow = isFollow)
+                    expert.copy(isFollowed = isFollow)
                 } else {
                     expert
                 }
@@ -201,7 +201,7 @@ class FindExpertViewModel @Inject constructor(
             val newRankList = expertPageModel.rankList.map { rankModel ->
                 val newItems = rankModel.list.map { item ->
                     if (item.id == expertId.toLongOrNull()) {
-                        item.copy(isFollow = isFollow)
+                        item.copy(isFollowed = isFollow)
                     } else {
                         item
                     }

@@ -27,7 +27,7 @@ class ItemFindExpert @JvmOverloads constructor(context: Context, attrs: Attribut
     init {
         binding.follow.setOnClickListener {
             // Sends the follow state as it stands when tapped, before any change.
-            followClick?.invoke(vo.expertID, vo.isFollowed())
+            followClick?.invoke(vo.expertID, vo.isFollowed)
         }
         binding.root.setOnClickListener {
             itemClick?.invoke(vo.expertID)
@@ -39,7 +39,7 @@ class ItemFindExpert @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     fun useProps() {
         // follow
-        ItemCommon.bindFollowState(context, binding.following, binding.follow, vo.isFollowed(), vo.expertID)
+        ItemCommon.bindFollowState(context, binding.following, binding.follow, vo.isFollowed, vo.expertID)
         // avatar
         FindItemCommon.bindAvatar(binding.avatar, vo.avatar)
         // nickName

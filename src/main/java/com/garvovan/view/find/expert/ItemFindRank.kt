@@ -28,7 +28,7 @@ class ItemFindRank @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     init {
         binding.follow.setOnClickListener {
-            followClick?.invoke(vo.id, vo.isFollowed())
+            followClick?.invoke(vo.id, vo.isFollowed)
         }
         binding.root.setOnClickListener {
             itemClick?.invoke(vo.id)
@@ -37,7 +37,7 @@ class ItemFindRank @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     fun useProps() {
         // follow
-        ItemCommon.bindFollowState(context, binding.following, binding.follow, vo.isFollowed(), vo.id.toString())
+        ItemCommon.bindFollowState(context, binding.following, binding.follow, vo.isFollowed, vo.id.toString())
         // avatar
         FindItemCommon.bindAvatar(binding.avatar, vo.avatar)
         // nickName

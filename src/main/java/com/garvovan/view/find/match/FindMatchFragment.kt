@@ -53,7 +53,7 @@ class FindMatchFragment : Hilt_FindMatchFragment<FragmentFindMatchBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // The order of these names fixes which index each sort option has.
-        viewModel.setSortNameList(
+        viewModel.sortNameList = (
             listOf(
                 getString(R.string.sort_start_time_early_to_late),
                 getString(R.string.sort_recommend_count_more_to_less),
@@ -216,7 +216,7 @@ class FindMatchFragment : Hilt_FindMatchFragment<FragmentFindMatchBinding>() {
                 binding.recyclerView.scrollToPosition(0)
                 viewModel.updateSortData(sortName)
             }
-        ) { name -> name }.show(viewModel.sortNameList, viewModel.sortName)
+        ) { name -> name }.show(viewModel.sortNameList, viewModel.getSortName())
     }
 
     internal fun ModelCollector.addMatchItem(vo: FindMatchMerge, viewType: ItemFindMatch.ViewType) {
@@ -229,13 +229,13 @@ class FindMatchFragment : Hilt_FindMatchFragment<FragmentFindMatchBinding>() {
                     it.put(
                         "match_status",
                         when {
-                            vo.isMatchUnStart() -> {
+                            vo.isMatchUnStart -> {
                                 "not_started"
                             }
-                            vo.isMatchIng() -> {
+                            vo.isMatchIng -> {
                                 "playing"
                             }
-                            vo.isMatchEnd() -> {
+                            vo.isMatchEnd -> {
                                 "end"
                             }
                             else -> {

@@ -154,13 +154,13 @@ class FindMatchViewModel @Inject constructor(
             // A tab outside 0 to 3 keeps the whole list, like tab 0.
             0 -> this // 全部
             1 -> filter {
-                it.isHot() == 1
+                it.isHot == 1
             } //热门
             2 -> filter {
-                it.isJC() == 1
+                it.isJC == 1
             } // 竞彩
             3 -> filter {
-                it.isBD() == 1
+                it.isBD == 1
             } // 北单
             else -> this
         }.toMutableList()

@@ -339,6 +339,7 @@ class FindNewsFragment :
                             binding.recyclerView.smoothScrollToPosition(0)
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -170,7 +170,7 @@ class FindNewsViewModel @Inject constructor(
                 // For example, pageCount 3 and nowPage 1 means there is a next page. With
                 // pageCount 1 there is none.
                 hasNextFlow.value = nowPage < pageCount
-                uiStateFlow.value = if (moreNewsList.list.isEmpty() && newsPageData.value.isAllEmpty())
+                uiStateFlow.value = if (moreNewsList.list.isEmpty() && newsPageData.value.isAllEmpty)
                     UiStateX.NoData()
                 else
                     UiStateX.Success
@@ -182,7 +182,7 @@ class FindNewsViewModel @Inject constructor(
                     uiStateFlow.value = UiStateX.Error(it)
                 } else {
                     uiStateFlow.value =
-                        if (newsPageData.value.isAllEmpty()) UiStateX.NoData() else UiStateX.Success
+                        if (newsPageData.value.isAllEmpty) UiStateX.NoData() else UiStateX.Success
                 }
             }
 
@@ -208,7 +208,7 @@ class FindNewsViewModel @Inject constructor(
                     // ask for the same page again next time.
                     this@FindNewsViewModel.nowPage = nowPage + 1
                     hasNextFlow.value = nowPage < pageCount
-                    uiStateFlow.value = if (moreNewsList.list.isEmpty() && newsPageData.value.isAllEmpty())
+                    uiStateFlow.value = if (moreNewsList.list.isEmpty() && newsPageData.value.isAllEmpty)
                         UiStateX.NoData()
                     else
                         UiStateX.Success
@@ -217,7 +217,7 @@ class FindNewsViewModel @Inject constructor(
                         uiStateFlow.value = UiStateX.Error(it)
                     } else {
                         uiStateFlow.value =
-                            if (newsPageData.value.isAllEmpty()) UiStateX.NoData() else UiStateX.Success
+                            if (newsPageData.value.isAllEmpty) UiStateX.NoData() else UiStateX.Success
                     }
                 }
                 // This is sent on both success and failure, so the load-more indicator always

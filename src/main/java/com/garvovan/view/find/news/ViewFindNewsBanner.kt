@@ -55,8 +55,8 @@ class ViewFindNewsBanner @JvmOverloads constructor(
         val layoutParams = binding.banner.layoutParams
         // Usable width is the screen width minus the padding and the item margin on both sides.
         val realWidth =
-            resources.displayMetrics.widthPixels - context.dpToPx(paddingValue) * 2 - context.dpToPx(
-                itemMarginValue
+            resources.displayMetrics.widthPixels - context.dpToPx(paddingValue.toFloat()) * 2 - context.dpToPx(
+                itemMarginValue.toFloat()
             ) * 2
         val height = realWidth / 355 * 120
         val height2 = realWidth / 355.0 * 120.0
@@ -87,7 +87,7 @@ class ViewFindNewsBanner @JvmOverloads constructor(
     }
 
     class ImageAdapter(imageUrls: List<NewsItem>) :
-        BannerAdapter<NewsItem, ImageHolder>(imageUrls) {
+        BannerAdapter<NewsItem, ImageAdapter.ImageHolder>(imageUrls) {
 
         override fun onCreateHolder(parent: ViewGroup, viewType: Int): ImageHolder {
             val view =

@@ -126,14 +126,14 @@ class FindPlanViewModel @Inject constructor(
             val expertId = planItem.expertId
             val recommendOrPlan = RecommendOrPlan.Plan
             val info = RecommendOrPlanInfo(
-                cost = cost,
-                leagueIds = leagueIds,
-                matchIds = matchIds,
-                kind = serverValue,
-                recommendId = expertId,
-                expertType = 0,
-                countRecommendations = 1,
-                recommendOrPlan = recommendOrPlan
+                price = cost,
+                leagueIDs = leagueIds,
+                matchIDs = matchIds,
+                ballType = serverValue,
+                expertID = expertId,
+                modeRecommend = 0,
+                modePlan = 1,
+                type = recommendOrPlan
             )
             val optimalInfo = CalculateOptimalUtils.getOptimalInfo(
                 info,
@@ -141,29 +141,29 @@ class FindPlanViewModel @Inject constructor(
             )
             val newPlanItem =
                 if (lockIds.isNotEmpty() && lockIds.isHasItem(planItem.projectId, kind)) {
-                    planItem.copy(isUnlock = 1)
+                    planItem.copy(isUnlocked = 1)
                 } else {
                     planItem
                 }
             FindPlanItemVO(
                 data = newPlanItem,
                 kind = kind,
-                currentTime = System.currentTimeMillis() / 1000,
-                newUserBenefitSign = newUserBenefitSign,
+                nowTime = System.currentTimeMillis() / 1000,
+                benefitActionSign = newUserBenefitSign,
                 primePrice = optimalInfo?.primePrice ?: "",
                 benefitType = optimalInfo?.equity?.benefitType ?: -1,
-                tagItems = getTheFirstTwo(planItem.tagList, true),
-                aTagItem = getHitTag(planItem.tagList),
-                isSubscribeExpert = EquityListPresenter.hasItemWithName(items, planItem.expertId),
-                isExpand = expandedIds.contains(planItem.projectId)
+                tagList = planItem.tagList.getTheFirstTwo(true),
+                hitExpertTagItem = planItem.tagList.getHitTag(),
+                isExpertSubscribe = EquityListPresenter.hasItemWithName(items, planItem.expertId),
+                isExpanded = expandedIds.contains(planItem.projectId)
             )
         }
         FindPlanVO(
-            bannerVO = bannerVO,
-            planExpertVOList = planExpertVOList,
+            findBannerVO = bannerVO,
+            expertInfo = planExpertVOList,
             freeArea = planExpertIndex.freeArea,
-            planItemVOList = planItemVOList,
-            planTabType = planTabType,
+            recommendationInfo = planItemVOList,
+            tabIndex = planTabType,
             optionServiceContent = planExpertIndex.optionServiceContent
         )
     }
@@ -401,7 +401,7 @@ class FindPlanViewModel @Inject constructor(
         planList.update { list ->
             list.map { dto ->
                 if (dto.projectId == rId) {
-                    dto.copy(isUnlock = 1)
+                    dto.copy(isUnlocked = 1)
                 } else {
                     dto
                 }

@@ -50,7 +50,7 @@ class CardAdapter(private val items: List<FreeItem>, val listenr:OnItemClickList
         }
         // 命中，或全红tag内容
         cardItem.tagList?.let {
-            val hitTags = getHitOrAllRedTag(it)
+            val hitTags = it.getHitOrAllRedTag()
             if (hitTags.isNotEmpty()) {
                 holder.tvRecord.text = hitTags[0].content
                 holder.tvRecord.visibility = View.VISIBLE

@@ -60,12 +60,12 @@ class FindRecommendationFragment : CommonTipsFragment<FragmentCommonListWithRefr
     /**
      * Scoped to this fragment, so each Kind tab keeps its own list state.
      */
-    private val viewModel: FindRecommendationViewModel by viewModels (ownerProducer = { this })
+    internal val viewModel: FindRecommendationViewModel by viewModels (ownerProducer = { this })
     /**
      * Shared with the parent fragment, so this fragment must be hosted inside one.
      * requireParentFragment throws otherwise.
      */
-    private val parentViewModel: FindViewModel by viewModels (ownerProducer = { requireParentFragment() })
+    internal val parentViewModel: FindViewModel by viewModels (ownerProducer = { requireParentFragment() })
 
     private val adPresenter = AdvertisementPresenter.getInstance()
     /**
@@ -149,7 +149,7 @@ class FindRecommendationFragment : CommonTipsFragment<FragmentCommonListWithRefr
                                 // the view cancels it. It runs alongside the jump below rather
                                 // than before it.
                                 viewLifecycleOwner.lifecycleScope.launch {
-                                    jumpFromNotice(it, this@FindRecommendationFragment)
+                                    markNoticeRead(it)
                                 }
                                 // This branch is already inside the isNotEmpty check, so
                                 // MessageDetail is reached here only for a link made of
@@ -276,7 +276,7 @@ class FindRecommendationFragment : CommonTipsFragment<FragmentCommonListWithRefr
 
         // Retrying from the empty or error state reloads both the list and the banner, the same as
         // pull to refresh.
-        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, refreshBlock = {
+        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, refresh = {
             viewModel.refresh()
             refreshBanner()
         })
@@ -334,7 +334,7 @@ class FindRecommendationFragment : CommonTipsFragment<FragmentCommonListWithRefr
 
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
-                filterChanges()
+                collectFilterList()
             }
         }
     }
@@ -512,10 +512,7 @@ class FindRecommendationFragment : CommonTipsFragment<FragmentCommonListWithRefr
         val currentMonitor = monitor
         if (currentMonitor == null) {
             monitor = RecyclerViewFirstScreenMonitor(binding.recyclerView).apply {
-                setOnFirstScreenStatusListener(object : RecyclerViewFirstScreenMonitor.OnFirstScreenStatusListener {
-                    override fun onFirstScreenComplete() {
-                    }
-                })
+                setOnFirstScreenStatusListener(FirstScreenStatusListener())
             }
         } else {
             currentMonitor.checkCurrentStatus()

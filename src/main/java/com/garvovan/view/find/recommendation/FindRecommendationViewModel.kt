@@ -151,36 +151,36 @@ class FindRecommendationViewModel @Inject constructor(
 
         }
         FindRecommendationVO(
-            banner = flowFirst.first,
+            bannerVO = flowFirst.first,
             // 专家列表：带上第一个红色标签的内容
-            recommendedExpertList = flowSecond.first.expertInfo.map { expert ->
+            expertInfo = flowSecond.first.expertInfo.map { expert ->
                 FindRecommendationExpertVO(
-                    id = expert.expertID,
-                    name = expert.nickName,
+                    expertID = expert.expertID,
+                    nickName = expert.nickName,
                     avatar = expert.avatar,
                     kind = kind,
-                    hitTagContent = getHitOrAllRedTag(expert.tagList).let { if(it.isNotEmpty()) it[0].content else ""},
-                    icon = expert.avatarIcon
+                    bestWinTag = expert.tagList.getHitOrAllRedTag().let { if(it.isNotEmpty()) it[0].content else ""},
+                    avatarIcon = expert.avatarIcon
                 )
             },
-            freeList = flowSecond.first.freeArea,
-            kingKongList = flowSecond.first.kingkongInfo,
-            notice = flowSecond.first.notice,
-            subIndex = flowFirst.second,
+            freeArea = flowSecond.first.freeArea,
+            multipleEntrances = flowSecond.first.kingkongInfo,
+            noticeList = flowSecond.first.notice,
+            tabIndex = flowFirst.second,
             // 推荐列表：计算 primePrice / benefitType / userSub，并带上 hitRedTag
-            recommendationList = flowSecond.second.let { recList ->
+            recommendationInfo = flowSecond.second.let { recList ->
                 val equityList = jsonStringToList<EquityData>(Config.getEquityList())
                 recList.map { item ->
                     val optimalInfoODD =  CalculateOptimalUtils.getOptimalInfo(
                         RecommendOrPlanInfo(
-                            matchScore = item.cost.toString(),
-                            leagueIds = listOf(item.leagueId),
-                            gameIds = listOf(item.matchId),
-                            kindValue = kind.serverValue,
-                            recommendOrPlan = RecommendOrPlan.Recommend,
-                            tipsID = item.expertID,
-                            freeType = item.tipsType,
-                            status = 0
+                            price = item.cost.toString(),
+                            leagueIDs = listOf(item.leagueId),
+                            matchIDs = listOf(item.matchId),
+                            ballType = kind.serverValue,
+                            type = RecommendOrPlan.Recommend,
+                            expertID = item.expertID,
+                            modeRecommend = item.tipsType,
+                            modePlan = 0
                         ),
                         equityList)
                     val optimalInfo = optimalInfoODD
@@ -194,25 +194,25 @@ class FindRecommendationViewModel @Inject constructor(
                         if (isHasItem(flowSecond.third,item.tipsID,kind)){
                             1
                         }else{
-                            item.status
+                            item.isPaid
                         }
                     }else{
-                        item.status
+                        item.isPaid
                     }
-                    val newItem = item.copy(status = status)
+                    val newItem = item.copy(isPaid = status)
                     FindRecommendationItemVO(
-                        ele = newItem,
-                        matchKind = kind,
-                        matchTime = convertDateFormat(newItem.startTime, 1, 6),
-                        playType = typeStr,
-                        now = System.currentTimeMillis()/1000,  // 当前 时间
-                        benifitActionInfo = benifitActionContent,
+                        data = newItem,
+                        kind = kind,
+                        date = convertDateFormat(newItem.startTime, 1, 6),
+                        recommendationTypeName = typeStr,
+                        nowTime = System.currentTimeMillis()/1000,  // 当前 时间
+                        benefitActionSign = benifitActionContent,
                         primePrice = optimalInfo?.primePrice ?: "",
                         benefitType = optimalInfo?.equity?.benefitType ?: -1,
-                        resultBriefTagList = getTheFirstTwo(newItem.tagList,true),// 取前两个
-                        hitRedTag = getHitTag(newItem.tagList),// 取重要标签
-                        isUserSub = EquityListPresenter.hasItemWithName(flowFirst.third,item.expertID),
-                        icon = newItem.avatarIcon
+                        tagList = newItem.tagList.getTheFirstTwo(true),// 取前两个
+                        hitExpertTagItem = newItem.tagList.getHitTag(),// 取重要标签
+                        isExpertSubscribe = EquityListPresenter.hasItemWithName(flowFirst.third,item.expertID),
+                        avatarIcon = newItem.avatarIcon
                     )
                 }
             }

@@ -35,7 +35,7 @@ class ItemRecommendedFree @JvmOverloads constructor(context: Context, attrs: Att
             .placeholder(R.drawable.ic_king_kong_default)
             .error(R.drawable.ic_king_kong_default)
             .transform(CenterCrop(),
-                RoundedCorners(dpToPx(context,4f))
+                RoundedCorners(context.dpToPx(4f))
             ).into(binding.ivExpert)
 
         binding.tvName.text = item.expertNick

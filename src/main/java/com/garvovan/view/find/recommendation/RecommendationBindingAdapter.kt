@@ -533,7 +533,7 @@ fun TextView.setBestPickRecommendExpertTagFirstAndTwoProtobuf(list: MutableList<
 }
 
 @BindingAdapter(value = ["expertTagList", "expertTagIndex"], requireAll = true)
-fun TextView.setExpertTagFirstAndTwo(list: MutableList<ExpertTagItem>?, index: Int) {
+fun TextView.setExpertTagFirstAndTwo(list: List<ExpertTagItem>?, index: Int) {
     if (list.isNullOrEmpty() || (list.isNotEmpty() && list.size <= index) || list[index].content.isEmpty()) {
         this.visibility = View.GONE
     } else {
@@ -545,7 +545,7 @@ fun TextView.setExpertTagFirstAndTwo(list: MutableList<ExpertTagItem>?, index: I
 }
 
 @BindingAdapter(value = ["expertTagList"], requireAll = true)
-fun LinearLayout.setExpertTagMainVisibility(list: MutableList<ExpertTagItem>?) {
+fun LinearLayout.setExpertTagMainVisibility(list: List<ExpertTagItem>?) {
     // Only the first tag's content decides visibility. Later tags are not checked.
     this.visibility = if (list.isNullOrEmpty()
         || (list.isNotEmpty() && list.isEmpty())

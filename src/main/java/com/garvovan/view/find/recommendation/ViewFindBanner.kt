@@ -29,7 +29,7 @@ class ViewFindBanner @JvmOverloads constructor(context: Context, attrs: Attribut
     init {
         val params = binding.banner.layoutParams
         // Banner width is the screen width less 10dp padding and 12dp item margin on each side.
-        val realWidth = resources.displayMetrics.widthPixels - dpToPx(context,paddingValue)*2 - dpToPx(context,itemMarginValue)*2
+        val realWidth = resources.displayMetrics.widthPixels - context.dpToPx(paddingValue.toFloat())*2 - context.dpToPx(itemMarginValue.toFloat())*2
         val height = realWidth/355*120
         // A 355:120 ratio in floating point. For realWidth 948: 948/355.0*120 = 320, while integer
         // division gives 948/355 = 2, times 120 = 240.

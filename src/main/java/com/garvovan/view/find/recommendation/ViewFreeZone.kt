@@ -38,17 +38,17 @@ class ViewFreeZone @JvmOverloads constructor(
                 onFreeZoneItemClick?.invoke(item)
             }
         })
-        binding.viewPager.viewPager2.adapter = adapter
+        binding.viewPager.getViewPager2().adapter = adapter
         if(data.size > 1){
             // 设置初始位置到中间，使其看起来像是“可以无限向左滑动”
             val middlePosition = Int.MAX_VALUE / 2 - (Int.MAX_VALUE / 2 % data.size)
             // false jumps straight there instead of animating across about a billion pages.
-            binding.viewPager.viewPager2.setCurrentItem(middlePosition, false)
+            binding.viewPager.getViewPager2().setCurrentItem(middlePosition, false)
         }
-        binding.viewPager.viewPager2.offscreenPageLimit = offscreenPageLimit
+        binding.viewPager.getViewPager2().offscreenPageLimit = offscreenPageLimit
         // A density of zero or below falls back to 1, so the 24 spacing never collapses to zero or
         // turns negative.
-        binding.viewPager.viewPager2.setPageTransformer(SingleAddPageTransformer(offscreenPageLimit, 24*
+        binding.viewPager.getViewPager2().setPageTransformer(SingleAddPageTransformer(offscreenPageLimit, 24*
                 (if (ScoreStatic.density <= 0f) 1f else ScoreStatic.density),
             true, data.size))
 

@@ -40,7 +40,7 @@ class FindWebViewFragment :
      * Shares the parent fragment's FindViewModel; requireParentFragment throws if this fragment is
      * not nested.
      */
-    private val parentViewModel by viewModels<FindViewModel> { requireParentFragment() }
+    private val parentViewModel by viewModels<FindViewModel>({ requireParentFragment() })
     internal val h5ShareBridge by lazy {
         H5ShareBridge(GarvovanApplication.getApplication().activity)
     }
