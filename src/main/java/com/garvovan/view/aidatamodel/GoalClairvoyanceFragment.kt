@@ -60,7 +60,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
         // These collectors are tied to the view lifecycle and stop when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
-                viewModel.getInitState().collect {
+                viewModel.initState.collect {
                     when (it) {
                         is UiState.Loading -> {
                             // The loading view shows only when nothing is on screen yet, so a
@@ -117,7 +117,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
                     id("item_goal_clairvoyance_header")
                     headerData(listData)
                     competitionClickListener {
-                        CompetitionResultsFragment.jumpTo(DataModelEnum.GoalClairvoyance.getServiceContent())
+                        CompetitionResultsFragment.jumpTo(DataModelEnum.GoalClairvoyance.serviceContent)
                     }
                 }
                 viewAiModelTabModel {
@@ -165,7 +165,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
     private fun jumpToOpen(gameId: Int, competitionId: Int) {
         LoginDialog.doOrShowLoginDialog {
             ModelNotPurchasedFragment.jumpTo(
-                DataModelEnum.GoalClairvoyance.getServiceContent(),
+                DataModelEnum.GoalClairvoyance.serviceContent,
                 gameId,
                 competitionId
             )

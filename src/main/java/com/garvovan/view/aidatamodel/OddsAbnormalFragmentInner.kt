@@ -113,7 +113,7 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
             }
 
             launch {
-                viewModel.getInitState().collect{
+                viewModel.initState.collect{
                     if (it is UiState.Loading){
                         // The loading view appears only when nothing is shown yet. A refresh over
                         // existing content leaves the list visible.

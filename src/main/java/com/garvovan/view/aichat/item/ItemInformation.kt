@@ -46,10 +46,10 @@ class ItemInformation @JvmOverloads constructor(
         view.root.setOnClickListener {
             itemClick?.invoke(vo)
         }
-        // There is no else branch, so a new InformationItem subtype needs a title branch added
-        // here.
+        // A new InformationItem subtype needs a title branch added here; until then its title is
+        // empty.
         view.title.text = when (vo) {
-            is MatchLineup -> "${vo.teamName} ${if (vo.isPredict() == 2) context.getString(
+            is MatchLineup -> "${vo.teamName} ${if (vo.isPredict == 2) context.getString(
                 R.string.ai_chat_information_value_MatchLineup_1
             ) else context.getString(
                 R.string.ai_chat_information_value_MatchLineup_2
@@ -61,6 +61,7 @@ class ItemInformation @JvmOverloads constructor(
             is ModelPage -> vo.title
             is RecentRecord -> "${vo.teamName} ${context.getString(R.string.ai_chat_information_value_RecentRecord)}"
             is HeadToHead -> "${vo.homeName} VS ${vo.awayName} ${context.getString(R.string.ai_chat_information_value_HeadToHead)}"
+            else -> ""
         }
         val tags = when (vo) {
             is RecommendationDetail -> vo.tags

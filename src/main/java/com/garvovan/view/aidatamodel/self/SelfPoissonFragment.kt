@@ -57,7 +57,7 @@ class SelfPoissonFragment : BaseDataModelFragment<FragmentSelfAiModelBinding>() 
         }
         // 开通服务
         binding.tvOpened.tvOpened.setOnClickListener { jumpToOpenAIService() }
-        initViewPager(binding.tabLayout, binding.pager, viewModel.getDataModelType(), tabTypeList)
+        initViewPager(binding.tabLayout, binding.pager, viewModel.dataModelType, tabTypeList)
         viewLifecycleOwner.lifecycleScope.launch {
             // Only a user who is not logged in gets a login observer. When the status turns to
             // LOGIN_STATUS, the index is fetched again so the service state shows for the new

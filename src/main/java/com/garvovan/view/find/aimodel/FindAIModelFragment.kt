@@ -64,9 +64,9 @@ class FindAIModelFragment : Hilt_FindAIModelFragment<FindAiModelBinding>() {
             viewModel.fetch()
         }
         noDataHelper = NoDataHelper(
-            view = binding.viewDefault,
-            cyContentView = binding.recyclerView,
-            onRetry = {
+            binding = binding.viewDefault,
+            content = binding.recyclerView,
+            refresh = {
                 viewModel.fetch()
             }
         )
@@ -115,8 +115,8 @@ class FindAIModelFragment : Hilt_FindAIModelFragment<FindAiModelBinding>() {
                         noDataHelper.showNoData(R.string.no_data, 12f, R.color.neutral_400)
                         noDataHelper.showNoDataIcon(
                             R.drawable.ic_ai_model_no_data,
-                            iconWidth = requireActivity().dpToPx(77f),
-                            iconHeight = requireActivity().dpToPx(140f)
+                            width = requireActivity().dpToPx(77f),
+                            height = requireActivity().dpToPx(140f)
                         )
                     }
                 }

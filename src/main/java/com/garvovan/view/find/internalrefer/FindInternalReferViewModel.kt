@@ -22,7 +22,7 @@ class FindInternalReferViewModel @Inject constructor(savedStateHandle: SavedStat
      */
     val kind = savedStateHandle.get<Kind>("KIND")!!
 
-    val data = MutableStateFlow(NewModel<InternalReferList>(null))
+    val data = MutableStateFlow(NewModel<InternalReferList?>(null))
     val uiStateX = MutableStateFlow<UiState>(UiState.Idle)
 
     fun fetch() {

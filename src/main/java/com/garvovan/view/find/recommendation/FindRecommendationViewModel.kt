@@ -253,7 +253,7 @@ class FindRecommendationViewModel @Inject constructor(
                 FilterItem(false, FilterType.LastPublishedTime)
             ),
             kind = kind,
-            isNeedToHideSortType = isNeedToHideSortType()
+            isHideSortTypeView = isNeedToHideSortType()
         )
     }
 
@@ -265,7 +265,7 @@ class FindRecommendationViewModel @Inject constructor(
             current.copy(
                 playTypeListFT = refreshServerName(current.playTypeListFT, guessConfig),
                 playTypeListBK = refreshServerName(current.playTypeListBK, guessConfig),
-                isNeedToHideSortType = isNeedToHideSortType()
+                isHideSortTypeView = isNeedToHideSortType()
             )
         }
         originFilterList = changeFilterList.value
@@ -278,7 +278,7 @@ class FindRecommendationViewModel @Inject constructor(
         return items.map { item ->
             item.copy(
                 flag = item.flag,
-                tagName = getRecommendationTypeServerName(item.flag.apiParam.toInt())
+                serverName = getRecommendationTypeServerName(item.flag.apiParam.toInt())
             )
         }
     }
@@ -295,7 +295,7 @@ class FindRecommendationViewModel @Inject constructor(
                                 fType
                             ),
                             kind = Kind.Football,
-                            isNeedToHideSortType = isNeedToHideSortType()
+                            isHideSortTypeView = isNeedToHideSortType()
                         )
                     }
                 }
@@ -309,7 +309,7 @@ class FindRecommendationViewModel @Inject constructor(
                                 fType
                             ),
                             kind = Kind.Basketball,
-                            isNeedToHideSortType = isNeedToHideSortType()
+                            isHideSortTypeView = isNeedToHideSortType()
                         )
                     }
                 }
@@ -318,7 +318,7 @@ class FindRecommendationViewModel @Inject constructor(
             changeFilterList.update { current ->
                 current.copy(
                     sortTypeList = toUpdateSingleChoice(changeFilterList.value.sortTypeList, fType),
-                    isNeedToHideSortType = isNeedToHideSortType()
+                    isHideSortTypeView = isNeedToHideSortType()
                 )
             }
         }
@@ -327,7 +327,7 @@ class FindRecommendationViewModel @Inject constructor(
     fun selectTabToUpdateFilterView() {
         changeFilterList.update { current ->
             current.copy(
-                isNeedToHideSortType = isNeedToHideSortType()
+                isHideSortTypeView = isNeedToHideSortType()
             )
         }
     }
@@ -431,8 +431,8 @@ class FindRecommendationViewModel @Inject constructor(
                     val secondCallResult = findRecommendationRepository.fetchRecommendationList(
                         playType = getPlayType(),
                         sortType = getSortType(),
-                        type = getTypeByTab(tabIndexFlow.value).param,
-                        lastId = "0",
+                        tagType = getTypeByTab(tabIndexFlow.value).param,
+                        lastID = "0",
                         kind = kind
                     )
 
@@ -458,7 +458,7 @@ class FindRecommendationViewModel @Inject constructor(
                             // call failed.
                             if (existError) {
                                 uiStateX.value =
-                                    UiStateX.Error(exception = secondCallResult.exception)
+                                    UiStateX.Error(error = secondCallResult.exception)
                             }
                         }
                     }
@@ -468,7 +468,7 @@ class FindRecommendationViewModel @Inject constructor(
             override fun onErr(err: NetHandle.NetReturn.Error, errCode: Int) {
                 viewModelScope.launch {
                     uiStateX.value =
-                        UiStateX.Error(exception = Exception(err.name))
+                        UiStateX.Error(error = Exception(err.name))
                 }
             }
         })
@@ -523,8 +523,8 @@ class FindRecommendationViewModel @Inject constructor(
             val result = findRecommendationRepository.fetchRecommendationList(
                 playType = if (getTypeByTab(tabIndexFlow.value) == TabType.Free) "" else getPlayType(),
                 sortType = if (getTypeByTab(tabIndexFlow.value) == TabType.Free) "" else getSortType(),
-                type = getTypeByTab(tabIndexFlow.value).param,
-                lastId = "0",
+                tagType = getTypeByTab(tabIndexFlow.value).param,
+                lastID = "0",
                 kind = kind
             )
             when (result) {
@@ -549,8 +549,8 @@ class FindRecommendationViewModel @Inject constructor(
                 val result = findRecommendationRepository.fetchRecommendationList(
                     playType = getPlayType(),
                     sortType = getSortType(),
-                    type = getTypeByTab(tabIndexFlow.value).param,
-                    lastId = it,
+                    tagType = getTypeByTab(tabIndexFlow.value).param,
+                    lastID = it,
                     kind = kind
                 )
                 when (result) {
@@ -578,7 +578,7 @@ class FindRecommendationViewModel @Inject constructor(
     }
 
     fun isHasListData(): Boolean {
-        return recommendedExpertList.value.isNotEmpty() || recommendationList.value.isNotEmpty()
+        return recommendedExpertList.value.isNotEmpty || recommendationList.value.isNotEmpty()
     }
 
     fun updateBannerData(adList: List<AdBean>, adBasketballList: List<AdBean>) {
@@ -612,7 +612,7 @@ class FindRecommendationViewModel @Inject constructor(
     fun cancelFilter() {
         // Restores the last confirmed filter but recomputes the hide flag, since the tab may have
         // changed since it was confirmed.
-        changeFilterList.value = originFilterList.copy(isNeedToHideSortType = isNeedToHideSortType())
+        changeFilterList.value = originFilterList.copy(isHideSortTypeView = isNeedToHideSortType())
     }
 
     /**
@@ -646,7 +646,7 @@ class FindRecommendationViewModel @Inject constructor(
         recommendationList.update { current ->
             current.map {
                 if (it.tipsID == rId){
-                    it.copy(status = 1)
+                    it.copy(isPaid = 1)
                 }else{
                     it
                 }
