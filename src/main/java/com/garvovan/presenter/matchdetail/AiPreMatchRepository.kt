@@ -71,7 +71,7 @@ class AiPreMatchRepository(
         job?.cancel()
         job = launch {
             apiHelper.processPb<AnalysisPreMatch>(
-                responseType = AnalysisPreMatch::class.java,
+                clazz = AnalysisPreMatch::class.java,
                 false,
             ) {
                 matchDetailApi.getAnalysisPreMatch(mId)
@@ -114,7 +114,7 @@ class AiPreMatchRepository(
         jobDialog?.cancel()
         jobDialog = launch {
             apiHelper.processPb<AnalysisPreMatch>(
-                responseType = AnalysisPreMatch::class.java,
+                clazz = AnalysisPreMatch::class.java,
                 false,
             ) {
                 matchDetailApi.getAnalysisPreMatch(mId)

@@ -64,7 +64,7 @@ class MatchDetailRepository(val kind: Kind, val mId: Int, val fromWhere: FromWhe
   override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
   private var job: Job? = null
 
-  private val apiHelper = CommonServiceLocator.getApiHelper()
+  private val apiHelper = CommonServiceLocator.apiHelper
   internal val matchDetailApi = ServiceLocator.matchDetailRefactorApi
 
   val operationStateFlow = MutableStateFlow<OperatingState<Unit>>(OperatingState.Idle)

@@ -18,12 +18,12 @@ internal class AiChatFeedbackCollector(
                     if (it.id == value.first) {
                         if (value.second) {
                             if (!it.likeBool)
-                                it.copy(likeNum = "1")
+                                it.copy(like = "1")
                             else
                                 it
                         } else {
                             if (!it.steponBool)
-                                it.copy(stepOnNum = "1")
+                                it.copy(stepon = "1")
                             else
                                 it
                         }

@@ -12,7 +12,7 @@ internal class ConnectStateCollector(
     override suspend fun emit(value: Boolean) {
         if (!value) {
             presenter.roomInfo.value = null
-            presenter.userJoin = false
+            presenter.isUserJoin = false
         }
 
         // Notify subscribers that WS connection state has changed

@@ -18,20 +18,20 @@ internal class JoinResultCollector(
             when (value.last().type) {
                 WSChatEventResultType.JOIN -> {
                     //更新加入状态
-                    presenter.againJoin = false
-                    presenter.userJoin = true
+                    presenter.isAgainJoin = false
+                    presenter.isUserJoin = true
                 }
                 WSChatEventResultType.GUESS -> {
-                    presenter.againSendGuess = false
+                    presenter.isAgainSendGuess = false
                     // A confirmed guess clears the retry flag and reloads guesses.
                     presenter.getGuess(0)
 
                 }
                 WSChatEventResultType.MESSAGE -> {
-                    presenter.sendMessageSuccess = true
+                    presenter.isSendMessageSuccess = true
                     // removeCallbacksAndMessages(null) drops every pending callback and message on
                     // that handler.
-                    presenter.checkAndSendMessageSuccess = true
+                    presenter.isCheckAndSendMessageSuccess = true
                     //发送成功则清理定时器
                     presenter.sendMessageHandler.removeCallbacksAndMessages(null)
                 }

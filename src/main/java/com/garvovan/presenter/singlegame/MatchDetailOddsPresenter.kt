@@ -111,11 +111,11 @@ class MatchDetailOddsPresenter(val mId: Int, val kind: Kind) : CoroutineScope {
         isHorizontal.value = !isHorizontal.value
         // The key is suffixed with the kind's server value, so each kind keeps its own
         // orientation. commit writes synchronously.
-        SharedPreferencesUtil.getInstance().edit().putBoolean(SharedPreferencesConfig.odsHorizontal + kind.getServerValue(), isHorizontal.value).commit()
+        SharedPreferencesUtil.getInstance().edit().putBoolean(SharedPreferencesConfig.odsHorizontal + kind.serverValue, isHorizontal.value).commit()
     }
 
     /** 获取横竖屏配置*/
-    private fun getOdsHorizontal(): Boolean = SharedPreferencesUtil.getInstance().getBoolean(SharedPreferencesConfig.odsHorizontal + kind.getServerValue(), false)
+    private fun getOdsHorizontal(): Boolean = SharedPreferencesUtil.getInstance().getBoolean(SharedPreferencesConfig.odsHorizontal + kind.serverValue, false)
 
     fun dataClear() {
         // A null value makes hasData false, so the next fetch requests again.
@@ -149,7 +149,7 @@ class MatchDetailOddsPresenter(val mId: Int, val kind: Kind) : CoroutineScope {
                 LL.i("hel", "MatchDetailOddsPresenter fetch")
                 uiStateFlow.value = UiStateX.Loading
                 // On Error, remoteDataFlow keeps its previous value.
-                when (val res = apiHelper.parseResponse { modelApi.getOddsData(mId, kind.getServerValue()) }) {
+                when (val res = apiHelper.parseResponse { modelApi.getOddsData(mId, kind.serverValue) }) {
                     is ApiResult.Success -> {
                         isLoaded = true
                         val formatter = DecimalFormat("#.##")

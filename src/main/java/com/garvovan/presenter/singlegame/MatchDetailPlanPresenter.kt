@@ -67,7 +67,7 @@ class MatchDetailPlanPresenter(val mId:Int,val kind: Kind) : CoroutineScope by C
      * resetExpertSubscribeUser stays current.
      */
     val voFlow = combine(ScoreStatic.userBean.expertSubscribeListFlow,dataFlow){ expertListFlow,voList->
-        voList.map {  it.copy(resetExpertSubscribeUser = EquityListPresenter.hasItemWithName(expertListFlow, it.item.expertId.toString()))  }
+        voList.map {  it.copy(isExpertSubscribe = EquityListPresenter.hasItemWithName(expertListFlow, it.item.expertId.toString()))  }
     }
     val planOption = MutableStateFlow<PlanOption?>(null)
 
@@ -83,7 +83,7 @@ class MatchDetailPlanPresenter(val mId:Int,val kind: Kind) : CoroutineScope by C
             it.map { vo ->
                 if (vo.item.projectId == planId) {
                     vo.copy(
-                        item = vo.item.copy(status = 1),
+                        item = vo.item.copy(isUnlocked = 1),
                     )
                 } else {
                     vo
@@ -116,7 +116,7 @@ class MatchDetailPlanPresenter(val mId:Int,val kind: Kind) : CoroutineScope by C
             val benefitType = optimalInfo?.equity?.benefitType ?: -1
             // newUserBenefitSign is read at mapping time, so it must be set before toVo runs.
             MatchDetailPlanItemVo(primePrice, benefitType, newUserBenefitSign, it,
-                it.tagList.getTheFirstTwo(true), it.tagList.getHitTag(),resetExpertSubscribeUser = EquityListPresenter.hasItemWithName(ScoreStatic.userBean.expertSubscribeListFlow.value,it.expertId.toString()))
+                it.tagList.getTheFirstTwo(true), it.tagList.getHitTag(),isExpertSubscribe = EquityListPresenter.hasItemWithName(ScoreStatic.userBean.expertSubscribeListFlow.value,it.expertId.toString()))
         }
     }
 

@@ -120,7 +120,7 @@ class MatchDetailRecommendPresenter(
                 val hasItemWithName = EquityListPresenter
                     .hasItemWithName(expertSubscribeList, vo.item.expertID)
 
-                vo.copy(hasItemWithName = hasItemWithName)
+                vo.copy(isExpertSubscribe = hasItemWithName)
             }
         }
 

@@ -47,8 +47,8 @@ class SingleGameAnalysisFbPresenter constructor(
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
 
-    private val apiHelper: ApiHelper = CommonServiceLocator.getApiHelper()
-    private val matchDetailApi: MatchDetailApi = ServiceLocator.getMatchDetailApi()
+    private val apiHelper: ApiHelper = CommonServiceLocator.apiHelper
+    private val matchDetailApi: MatchDetailApi = ServiceLocator.matchDetailApi
 
     private val remoteDataFlow = MutableStateFlow<MDAnalysisFootball?>(null)
     private val optionFlow = MutableStateFlow(AnalysisOption())
@@ -331,14 +331,14 @@ class SingleGameAnalysisFbPresenter constructor(
         // This is an optimistic toggle before the request. On error the same flip is applied again
         // to restore it, which assumes nothing else changed likeStatus meanwhile.
         aiChatDataFlow.update { aiChat ->
-            aiChat?.copy(likeStatus = if (aiChat.likeBool) "0" else "1")
+            aiChat?.copy(like = if (aiChat.likeBool) "0" else "1")
         }
         launch {
             val result = apiHelper.parseResponse { matchDetailApi.aiChatLike(data.id) }
             if (result is ApiResult.Error) {
                 // 请求失败时恢复点赞状态
                 aiChatDataFlow.update { current ->
-                    current?.copy(likeStatus = if (current.likeBool) "0" else "1")
+                    current?.copy(like = if (current.likeBool) "0" else "1")
                 }
             }
             if (result is ApiResult.Success) {
@@ -351,7 +351,7 @@ class SingleGameAnalysisFbPresenter constructor(
         // This uses the same optimistic toggle and error revert as aiChatLike, applied to
         // stepStatus.
         aiChatDataFlow.update { aiChat ->
-            aiChat?.copy(stepStatus = if (aiChat.steponBool) "0" else "1")
+            aiChat?.copy(stepon = if (aiChat.steponBool) "0" else "1")
         }
         launch {
             val result = apiHelper.parseResponse {
@@ -360,7 +360,7 @@ class SingleGameAnalysisFbPresenter constructor(
             if (result is ApiResult.Error) {
                 // 请求失败时恢复踩状态
                 aiChatDataFlow.update { current ->
-                    current?.copy(stepStatus = if (current.steponBool) "0" else "1")
+                    current?.copy(stepon = if (current.steponBool) "0" else "1")
                 }
             }
             if (result is ApiResult.Success) {

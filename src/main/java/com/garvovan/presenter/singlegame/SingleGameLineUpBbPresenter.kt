@@ -61,7 +61,7 @@ class SingleGameLineUpBbPresenter(val mId : Int) : CoroutineScope {
         listPosition = position
     }
 
-    private val apiHelper: ApiHelper = CommonServiceLocator.getApiHelper()
+    private val apiHelper: ApiHelper = CommonServiceLocator.apiHelper
     private val matchDetailApi: MatchDetailApi = ServiceLocator.matchDetailApi;
     val uiState = MutableStateFlow<UiStateX>(UiStateX.Idle)
     val dataFlow = MutableStateFlow<SingleGameLineUpBbBean?>(null)
@@ -74,7 +74,7 @@ class SingleGameLineUpBbPresenter(val mId : Int) : CoroutineScope {
         
         launch {
             val result = apiHelper.parseResponse {
-                matchDetailApi.lineupBb(mId, LanguageSelector.selectedScript, Kind.Basketball.getServerValue())
+                matchDetailApi.lineupBb(mId, LanguageSelector.selectedScript, Kind.Basketball.serverValue)
             }
             when (result) {
                 is ApiResult.Success -> {

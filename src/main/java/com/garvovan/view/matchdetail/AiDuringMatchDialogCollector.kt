@@ -24,7 +24,7 @@ class AiDuringMatchDialogCollector(
 
         fragment.showDraggableView(
             show,
-            fragment.viewModel.aiPredictionDuringMatchRepository.isDataUpdate().value,
+            fragment.viewModel.aiPredictionDuringMatchRepository.isDataUpdate.value,
             currentWhere
         )
     }

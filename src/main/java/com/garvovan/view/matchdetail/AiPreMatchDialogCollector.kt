@@ -17,7 +17,7 @@ class AiPreMatchDialogCollector(
 
         fragment.showDraggableView(
             show,
-            fragment.viewModel.aiPreMatchRepository.isDataUpdate().value,
+            fragment.viewModel.aiPreMatchRepository.isDataUpdate.value,
             currentWhere
         )
     }

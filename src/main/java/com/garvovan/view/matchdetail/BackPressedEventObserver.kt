@@ -6,7 +6,7 @@ internal class BackPressedEventObserver(
     suspend fun observe() {
         // collect returns only when the flow completes or this coroutine is cancelled.
         fragment.viewModel.backPressedEvenFlow.collect(
-            BackPressedEventFlowCollector(fragment)
+            BackPressedCollector(fragment)
         )
     }
 }

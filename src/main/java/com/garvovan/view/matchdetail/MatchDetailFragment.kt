@@ -229,8 +229,8 @@ class MatchDetailFragment :
         isDataUpdate: Boolean,
         type: AssistantMatchType
     ) {
-        Log.d("isGetData_log","showDraggableView matchType = ${viewModel.assistantMatchType}")
-        val matchType = viewModel.assistantMatchType
+        Log.d("isGetData_log","showDraggableView matchType = ${viewModel.getAssistantMatchType()}")
+        val matchType = viewModel.getAssistantMatchType()
         if (isShow && matchType == type) {
             if (isDataUpdate) {
                 binding.draggableView.startAnim(type)
@@ -240,7 +240,7 @@ class MatchDetailFragment :
             // When opened from the AI assistant, the analysis dialog opens by itself once. isFirst
             // is cleared before opening so later updates do not reopen it.
             if (viewModel.isFirst) {
-                if (viewModel.isFromAiAssistant) {
+                if (viewModel.isFromAiAssistant()) {
                     viewModel.isFirst = false
                     showMatchAnalysisDialog(true)
                 }
@@ -258,12 +258,12 @@ class MatchDetailFragment :
      */
     private fun showMatchAnalysisDialog(isAutoAttention:Boolean) {
         checkShowBasicFunctionModels {
-            if (viewModel.isOddsOrAnalysisOrReport) {
+            if (viewModel.isOddsOrAnalysisOrReport()) {
                 PreMatchAnalysisDialog.getOrNewInstance(
                     requireContext(),
                     viewModel.mId,
-                    if(isAutoAttention)viewModel.assistantMatchTypeFir else viewModel.assistantMatchType,
-                    viewModel.isMatchEnd,
+                    if(isAutoAttention)viewModel.getAssistantMatchTypeFir() else viewModel.getAssistantMatchType(),
+                    viewModel.isMatchEnd(),
                     viewModel.isAttentionFlow.value,
                     object : PreMatchAnalysisDialog.OnAttentionClickListener {
                         override fun onAttentionClick() {
@@ -275,15 +275,15 @@ class MatchDetailFragment :
                         }
                     }
                 ).show(viewModel.dialogMaxHeight)
-            } else if (viewModel.isMatchResultOrChatRoom) {
+            } else if (viewModel.isMatchResultOrChatRoom()) {
                 // Note the argument order: the in-match factory takes follow state before match
                 // end, the reverse of the pre-match one.
                 PredictionDuringMatchDialog.getOrNewInstance(
                     requireContext(),
                     viewModel.mId,
-                    viewModel.assistantMatchType,
+                    viewModel.getAssistantMatchType(),
                     viewModel.isAttentionFlow.value,
-                    viewModel.isMatchEnd,
+                    viewModel.isMatchEnd(),
                     object : PreMatchAnalysisDialog.OnAttentionClickListener {
                         override fun onAttentionClick() {
                             checkShowBasicFunctionModels {
@@ -308,7 +308,7 @@ class MatchDetailFragment :
             if (viewModel.fromWhere == MatchDetailRepository.FromWhere.AI_CHAT) {
                 viewModel.backPressedEvenFlow.tryEmit(Unit)
             } else {
-                val mb = viewModel.currentMatchBean
+                val mb = viewModel.getCurrentMatchBean()
                 val matchId = viewModel.mId
                 val leagueName = mb?.leagueBean?.name ?: ""
                 // The date is formatted in the device locale and time zone.
@@ -442,7 +442,7 @@ class MatchDetailFragment :
             }
         }
         binding.toolbar.headerTitleRight.tvActionEntrance.setOnClickListener {
-            val mb = viewModel.currentMatchBean ?: return@setOnClickListener
+            val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             // Entrance 1 opens the red plan list, and 2 opens the study page for this match. Any
             // other value does nothing. updateHeader shows the button only for values above 0.
             when (mb.football.actionEntrance) {
@@ -491,7 +491,7 @@ class MatchDetailFragment :
         }
         binding.header.teamNameA.setOnClickListener {
             viewModel.umengStatisticsFunction("team_data")
-            val mb = viewModel.currentMatchBean ?: return@setOnClickListener
+            val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             when (viewModel.kind) {
                 Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidA, "md")
                 Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidB, "md")
@@ -500,7 +500,7 @@ class MatchDetailFragment :
         binding.header.teamIconA.setOnClickListener {
             LL.i("hel", "MatchDetailFragment teamA click")
             viewModel.umengStatisticsFunction("team_data")
-            val mb = viewModel.currentMatchBean ?: return@setOnClickListener
+            val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             when (viewModel.kind) {
                 Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidA, "md")
                 Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidB, "md")
@@ -508,7 +508,7 @@ class MatchDetailFragment :
         }
         binding.header.teamIconB.setOnClickListener {
             viewModel.umengStatisticsFunction("team_data")
-            val mb = viewModel.currentMatchBean ?: return@setOnClickListener
+            val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             when (viewModel.kind) {
                 Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidB, "md")
                 Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidA, "md")
@@ -516,7 +516,7 @@ class MatchDetailFragment :
         }
         binding.header.teamNameB.setOnClickListener {
             viewModel.umengStatisticsFunction("team_data")
-            val mb = viewModel.currentMatchBean ?: return@setOnClickListener
+            val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             when (viewModel.kind) {
                 Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidB, "md")
                 Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidA, "md")
@@ -524,7 +524,7 @@ class MatchDetailFragment :
         }
         binding.toolbar.llLeagueLink.setOnClickListener {
             viewModel.umengStatisticsFunction("league_data")
-            val mb = viewModel.currentMatchBean ?: return@setOnClickListener
+            val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             // The league page opens only when the league is marked as linked.
             if (mb.leagueBean != null && mb.leagueBean.isLeaLink) {
                 when (viewModel.kind) {
@@ -609,7 +609,7 @@ class MatchDetailFragment :
             }
         })
         binding.header.headerNoteContent.root.setOnClickListener {
-            val mb = viewModel.currentMatchBean ?: return@setOnClickListener
+            val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             checkShowBasicFunctionModels {
                 viewModel.umengStatisticsFunction("note")
                 matchNoteDialog = MatchNoteDialog(
@@ -726,7 +726,7 @@ class MatchDetailFragment :
                 }
             }
             launch {
-                viewModel.matchBeanFlow.collect { mb ->
+                viewModel.repository.matchBeanNotNullFlow.collect { mb ->
                     if (mb != null) {
                         updateHeader(mb)
                     }
@@ -753,21 +753,16 @@ class MatchDetailFragment :
                 }
             }
             launch {
-                viewModel.jumpToTabEvenFlow.collect { type ->
-                    val index = viewModel.tabTypeListFlow.value.indexOf(type)
-                    if (index >= 0) {
-                        binding.viewPager.currentItem = index
-                    }
-                }
+                collectJumpToTabEvent()
             }
             launch {
                 viewModel.aiPreMatchRepository.isShowDraggableViewFlow.collect { isShowView ->
-                    showDraggableView(isShowView, false, viewModel.assistantMatchType)
+                    showDraggableView(isShowView, false, viewModel.getAssistantMatchType())
                 }
             }
             launch {
                 viewModel.aiPredictionDuringMatchRepository.isShowDraggableViewFlow.collect { isShowView ->
-                    showDraggableView(isShowView, true, viewModel.assistantMatchType)
+                    showDraggableView(isShowView, true, viewModel.getAssistantMatchType())
                 }
             }
         }
@@ -1088,7 +1083,7 @@ class MatchDetailFragment :
         }
         // The note entry appears only when isUnOver180Hours holds. Its open or closed state comes
         // from the stored preference.
-        if (viewModel.isUnOver180Hours) {
+        if (viewModel.isUnOver180Hours()) {
             binding.header.headerFlag.llNote.visible()
             updateMatchNote(Config.getMatchDetailNoteShown())
         }
@@ -1240,11 +1235,11 @@ class MatchDetailFragment :
 
 
     internal fun showLiveVideoDialog() {
-        val mb = viewModel.currentMatchBean ?: return
+        val mb = viewModel.getCurrentMatchBean() ?: return
         // liveVideoDialog is null once the view is destroyed, so late events are ignored.
         if (liveVideoDialog == null) return
-        viewModel.needToShowLiveDialog = false
-        val (videoList, leafletVideoList) = viewModel.liveVideoList
+        viewModel.isNeedToShowLiveDialog = false
+        val (videoList, leafletVideoList) = viewModel.getLiveVideoList()
         val matchEnd = mb.isMatchEnd(viewModel.kind)
         // The submit option is hidden once the match has ended.
         liveVideoDialog!!.showVideoShareSubmit(if (matchEnd) View.GONE else View.VISIBLE)
@@ -1253,7 +1248,7 @@ class MatchDetailFragment :
     }
 
     private fun shareEvent(position: Int, ShareID: Int) {
-        val mb = viewModel.currentMatchBean ?: return
+        val mb = viewModel.getCurrentMatchBean() ?: return
         val shareTargetUrl =
             "https://m.matchcenter.example/data/goaldata/index.html?id=" + mb.mid + "&url=http://m.matchcenter.example/live&type=1"
         // The copy option only puts the URL on the clipboard. Every other option shares through
@@ -1439,7 +1434,7 @@ class MatchDetailFragment :
         } else {
             // Full collapse is detected as the offset equalling -rbm exactly.
             if (rbm + verticalOffset == 0f) {
-                viewModel.currentMatchBean?.let { mb ->
+                viewModel.getCurrentMatchBean()?.let { mb ->
                     if (viewModel.kind == Kind.Basketball && Basketball.isMatchIng(mb.basketball.status)) {
                         binding.toolbar.llState.visibility = View.VISIBLE
                         binding.header.llStatus.visibility = View.INVISIBLE
@@ -1462,9 +1457,9 @@ class MatchDetailFragment :
                     binding.toolbar.llState.visibility = View.INVISIBLE
                     binding.header.llStatus.visibility = View.VISIBLE
                 }
-                viewModel.currentMatchBean?.let { mb ->
+                viewModel.getCurrentMatchBean()?.let { mb ->
                     if (mb.isMatchUnusual(viewModel.kind) == true && !ScoreCommon.getShowSocre(
-                            viewModel.currentMatchBean?.getStatus(viewModel.kind) ?: 0,
+                            viewModel.getCurrentMatchBean()?.getStatus(viewModel.kind) ?: 0,
                             viewModel.kind
                         )
                     ) {
@@ -1532,7 +1527,7 @@ class MatchDetailFragment :
         binding.header.tvDifferencetimeText.alpha = alphaNew
         val alpha = abs(textAlphaScale * verticalOffset)
         LL.i("hel", "appBarListener rbm==$rbm verticalOffset==$verticalOffset")
-        viewModel.currentMatchBean?.let { mb ->
+        viewModel.getCurrentMatchBean()?.let { mb ->
 
             if (mb.isMatchUnStart(viewModel.kind) == true && mb.isMatchUnusual(viewModel.kind) == false) {
                 binding.header.llStatus.alpha = alpha

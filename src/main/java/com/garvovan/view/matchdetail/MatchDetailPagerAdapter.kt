@@ -90,13 +90,13 @@ class MatchDetailPagerAdapter(
      * The id is the tab's orderIndex, so a reordered tab keeps its existing fragment instead of
      * being recreated. orderIndex must be unique among tabs.
      */
-    override fun getItemId(position: Int): Long = tabList[position].orderIndex
+    override fun getItemId(position: Int): Long = tabList[position].orderIndex.toLong()
 
     /**
      * This must agree with getItemId so fragments of removed tabs are dropped and restored state
      * matches the current tabs.
      */
     override fun containsItem(itemId: Long): Boolean {
-        return tabList.any { it.orderIndex == itemId }
+        return tabList.any { it.orderIndex.toLong() == itemId }
     }
 }

@@ -88,8 +88,10 @@ class MatchDetailViewModel @Inject constructor(
     val isBetfairRead = MutableStateFlow(jumpIsBetfairRead)
     val uiStateFlow = repository.operationStateFlow.toUiStateFlow(this)
     val backPressedEvenFlow = broadcastEventFlow<Unit>()
+    val toAIChatEvenFlow = broadcastEventFlow<Unit>()
+    val showLiveDialogEvenFlow = broadcastEventFlow<Unit>()
     val chatRoomMarginEvenFlow = broadcastEventFlow<Float>()
-    val isAttentionFlow = repository.isAttentionFlow()
+    val isAttentionFlow = repository.isAttentionFlow
     val isLiveAnimationShowFlow = MutableStateFlow(false)
 
     init {
@@ -277,7 +279,7 @@ class MatchDetailViewModel @Inject constructor(
     }
 
     fun updateAttentionState(isAttention: Boolean) {
-        repository.isAttentionFlow().value = isAttention
+        repository.isAttentionFlow.value = isAttention
     }
 
     fun attentionClick(): Boolean {

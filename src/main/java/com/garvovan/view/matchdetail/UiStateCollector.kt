@@ -12,7 +12,7 @@ class UiStateCollector(private val fragment: MatchDetailFragment) : FlowCollecto
         fragment.enableHeaderScroll()
         //显示直播弹窗
         if (fragment.viewModel.isNeedToShowLiveDialog
-            && fragment.viewModel.currentMatchBean?.isHadAnimatedLiveFlag(fragment.viewModel.kind) == true) {
+            && fragment.viewModel.getCurrentMatchBean()?.isHadAnimatedLiveFlag(fragment.viewModel.kind) == true) {
             fragment.showLiveVideoDialog()
         }
     }

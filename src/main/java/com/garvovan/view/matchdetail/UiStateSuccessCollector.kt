@@ -10,7 +10,7 @@ public class UiStateSuccessCollector(
      * Success with any type argument passes; every other UiStateX is dropped.
      */
     override suspend fun emit(value: UiStateX) {
-        if (value is UiStateX.Success<*>) {
+        if (value is UiStateX.Success) {
             collector.emit(value)
         }
     }

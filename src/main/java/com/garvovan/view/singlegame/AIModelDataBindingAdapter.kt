@@ -1,5 +1,6 @@
 package com.garvovan.view.singlegame
 
+import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo
 import android.view.View
 import android.widget.TextView
 
@@ -39,7 +40,7 @@ fun TextView.setSameOddsMatchRate(rate: OddsAbnormalModelDataInfoRate, type: Int
 }
 
 @BindingAdapter("bindMarginItem", "bindMarginTagIndex")
-fun TextView.bindMarginTag(data: SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo, index: Int) {
+fun TextView.bindMarginTag(data: MatchDetailDataModelItemVo, index: Int) {
     // With no margin data the view is left as it was, including its visibility.
     data.margin?.let { marginModelData ->
         if (marginModelData.data?.predictFirst == index) {
@@ -59,7 +60,7 @@ fun TextView.bindMarginTag(data: SingleGameAIModelDataPresenter.MatchDetailDataM
 }
 
 @BindingAdapter("bindMarginItem", "bindMarginContentIndex")
-fun TextView.bindMarginContent(data: SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo, index: Int){
+fun TextView.bindMarginContent(data: MatchDetailDataModelItemVo, index: Int){
     data.margin?.let { marginModelData ->
         // 1 主 2 客 3 平
         this.text = when (index) {

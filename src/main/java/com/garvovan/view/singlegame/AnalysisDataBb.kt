@@ -318,12 +318,12 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
             }
             //历史交锋
             val historicalDuel = data.historicalDuel
-            if (historicalDuel != null && !historicalDuel.isEmpty()) {
+            if (historicalDuel != null && !historicalDuel.isEmpty) {
                 addHistoricalDuel(historicalDuel, option.historicalDuel, data.teamInfo.homeTeam)
             }
             //近期战绩
             val recentRecord = data.recentRecord
-            if (recentRecord != null && !recentRecord.isEmpty()) {
+            if (recentRecord != null && !recentRecord.isEmpty) {
                 addRecentRecordModels(
                     recentRecord,
                     option.recentRecordHome,
@@ -338,7 +338,7 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
             }
             //盘口/让球数据
             val oddsHandicap = data.oddsHandicap
-            if (oddsHandicap != null && !oddsHandicap.isEmpty()) {
+            if (oddsHandicap != null && !oddsHandicap.isEmpty) {
                 addOddsXModels(
                     OddsType.Handicap,
                     oddsHandicap,
@@ -348,12 +348,12 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
             }
             //总分数据
             val oddsTotal = data.oddsTotal
-            if (oddsTotal != null && !oddsTotal.isEmpty()) {
+            if (oddsTotal != null && !oddsTotal.isEmpty) {
                 addOddsXModels(OddsType.Total, oddsTotal, option.oddsTotal, data.teamInfo)
             }
             //两队未来赛事
             val future3matches = data.future3matches
-            if (future3matches != null && !future3matches.isEmpty()) {
+            if (future3matches != null && !future3matches.isEmpty) {
                 addFuture3matchesModels(future3matches, data.teamInfo)
             }
 

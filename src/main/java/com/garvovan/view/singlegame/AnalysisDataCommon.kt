@@ -321,7 +321,7 @@ fun ModelCollector.addSameHistoryModels(
 
         // A null data object or an empty home list shows a single no-data row instead of the match
         // rows.
-        if (sameHistoricalStatTeamData != null&&sameHistoricalStatTeamData.isHomeTeamNotNullOrEmpty()){
+        if (sameHistoricalStatTeamData != null&&sameHistoricalStatTeamData.isHomeTeamNotNullOrEmpty){
             sameHistoricalStatTeamData.homeTeamMatches!!.forEachIndexed { index, sameHistoricalStatMatch ->
                     itemSameHistoricalStatValue {
                         // The model id is built from the match id, so each match id must appear
@@ -365,7 +365,7 @@ fun ModelCollector.addSameHistoryModels(
 
         // The away side follows the same rule as the home side: null data or an empty list shows a
         // no-data row.
-        if (sameHistoricalStatTeamData != null&&sameHistoricalStatTeamData.isAwayTeamNotNullOrEmpty()){
+        if (sameHistoricalStatTeamData != null&&sameHistoricalStatTeamData.isAwayTeamNotNullOrEmpty){
             sameHistoricalStatTeamData.awayTeamMatches!!.forEachIndexed { index, sameHistoricalStatMatch ->
                     itemSameHistoricalStatValue {
                         id("SameHistoricalStatValue_away_${sameHistoricalStatMatch.matchId}")

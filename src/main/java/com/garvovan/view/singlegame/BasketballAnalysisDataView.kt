@@ -291,7 +291,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                     }
                 } else if (moduleType == MDAnalysisModuleType.battleHistory.ordinal) {
                     data.historicalDuel?.let { historicalDuel ->
-                        if (historicalDuel.isNotEmpty()){
+                        if (historicalDuel.isNotEmpty){
                             detailsModeRvSize ++
                             addBattleHistory(historicalDuel, data.teamInfo,option, visibles)
                         }
@@ -341,14 +341,14 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                     }
                 }else if (moduleType == MDAnalysisModuleType.next3Matches.ordinal) {
                     data.future3matches?.let { future3Match ->
-                        if (future3Match.isNotEmpty()){
+                        if (future3Match.isNotEmpty){
                             detailsModeRvSize ++
                         addFuture3matchesModule(context,future3Match,data.teamInfo,Kind.Basketball,visibles.contains(MDAnalysisModuleType.next3Matches.ordinal))
                         }
                     }
                 }else if (moduleType == MDAnalysisModuleType.heartWaterRecommendation.ordinal) {
                     data.prediction?.let { prediction ->
-                        if (prediction.isNotEmpty()){
+                        if (prediction.isNotEmpty){
                             detailsModeRvSize ++
                             addPredictionModels(prediction,visibles)
                         }
@@ -400,7 +400,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
             add(itemAnalysisTopTitle)
             contrastModelRvSize = 0
             data.seasonStat?.let {
-                if (it.isNotEmpty()) {
+                if (it.isNotEmpty) {
                     contrastModelRvSize++
                     addEventStatisticsContrastModels(
                         context,
@@ -411,7 +411,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                 }
             }
             data.historicalDuel?.let {
-                if (it.isNotEmpty()) {
+                if (it.isNotEmpty) {
                     contrastModelRvSize++
                     addHistoricalDuelContrastModels(context,it,option,data.teamInfo,visibles,presenter)
                 }

@@ -10,7 +10,7 @@ internal class ChatRoomLandscapeCollector(
         Log.d("isLandscapeStateFlow_log", "是否全屏 = " + value)
         // Message-list updates are paused while value is true. On false, the current non-empty
         // list is pushed to the controller.
-        fg.presenterC.setUpdateMessageList(value.not())
+        fg.presenterC.isUpdateMessageList = value.not()
         if (value.not() && fg.presenterC.messageFlow.value.isEmpty().not()) {
             fg.controller.setData(fg.presenterC.messageFlow.value)
         }

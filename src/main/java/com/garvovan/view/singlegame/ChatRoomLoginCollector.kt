@@ -16,7 +16,7 @@ internal class ChatRoomLoginCollector(
                 fg.setBtnVisible(
                     true, TextUtils.isEmpty(ScoreStatic.userBean.phone).not()
                 )
-                fg.presenterC.setUserJoin(false)
+                fg.presenterC.isUserJoin = false
                 fg.showData()
             }
         }

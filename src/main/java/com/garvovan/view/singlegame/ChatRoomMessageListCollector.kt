@@ -8,7 +8,7 @@ class ChatRoomMessageListCollector(val room: SingleGameFrag_ChatRoom) : FlowColl
         // Empty lists never clear the adapter. Data is applied only while the presenter allows
         // list updates.
         if (it.isNotEmpty()) {
-            if (room.presenterC.isUpdateMessageList()) {
+            if (room.presenterC.isUpdateMessageList) {
                 room.controller.setData(it)
             }
         }

@@ -14,7 +14,7 @@ class ChatRoomOddsCollector(val room: SingleGameFrag_ChatRoom) : FlowCollector<O
     override suspend fun emit(it: OddsItem?) {
         // Odds are drawn only while the presenter allows list updates. Otherwise the emission is
         // dropped.
-        if (room. presenterC.isUpdateMessageList()) {
+        if (room. presenterC.isUpdateMessageList) {
             // The odds strip is hidden only when there is no current item and the odds list is
             // also empty.
             if (it == null && room.presenterC.oddsListFlow.value.isEmpty()) {
@@ -97,7 +97,7 @@ class ChatRoomOddsCollector(val room: SingleGameFrag_ChatRoom) : FlowCollector<O
                     room.binding.tvOddsNoData.visibility = View.VISIBLE
                 }
                 // Auto-scroll runs after both the data and no-data branches.
-                if (room. presenterC.isAutoScroll()) {
+                if (room. presenterC.isAutoScroll) {
                     room.toNewsMessage()
                 }
             }

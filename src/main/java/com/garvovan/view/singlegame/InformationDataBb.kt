@@ -94,13 +94,13 @@ class InformationDataBb : RelativeLayoutB() {
         binding.refresh.finishRefresh()
         if (presenter.isInternalReferDataGot() == 0) { //请求失败
             noDataHelper.showError()
-        } else if (presenter.getInternalReferModelData() == null) {
+        } else if (presenter.internalReferModelData == null) {
             noDataHelper.showNoData()
         } else {
             noDataHelper.showContent()
             binding.recyclerView.withModels {
                 // Read again inside the model build; a null at build time adds no models.
-                presenter.getInternalReferModelData()?.let { internalReferModelData->
+                presenter.internalReferModelData?.let { internalReferModelData->
                     if (SingleGamePresenter.getInstance().isMatchEnd() || (internalReferModelData.serviceStatus!= ServiceStatusType.EXPIRED
                                 && internalReferModelData.serviceStatus !=  ServiceStatusType.NOT_ACTIVATED)) {
                         internalReferModelData.data.forEach {

@@ -1,5 +1,6 @@
 package com.garvovan.view.singlegame
 
+import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -128,7 +129,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
 
     fun showData() {
         // The presenter decides whether the data is stale; if it is not, this does nothing.
-        if (presenter.isNeedToRefresh) {
+        if (presenter.isNeedToRefresh()) {
             presenter.fetch()
         }
     }
@@ -137,7 +138,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
      * 赛事详情pv埋点_AI模型
      */
     private fun toModelDetailStatistic(
-            model: SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo,
+            model: MatchDetailDataModelItemVo,
             isMatchEnd:Boolean
     ) {
         val statisticContent = toAIModelStatisticContent(model.modelType)
@@ -182,7 +183,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
     /**
      * The button on the no-data row logs the "无数据" status before opening the list page.
      */
-    private fun noDataToAIModelMatchList(model: SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo) {
+    private fun noDataToAIModelMatchList(model: MatchDetailDataModelItemVo) {
         val statisticContent = toAIModelStatisticContent(model.modelType)
         statisticContent["Model_Status"] = "无数据"
         toStatistic(statisticContent)
@@ -218,7 +219,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
         }
     }
 
-    private fun updateUI(data: List<SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo>) {
+    private fun updateUI(data: List<MatchDetailDataModelItemVo>) {
         binding.recyclerView.withModels {
             // The spacers are added only for a non-empty list, so an empty list renders no rows
             // and the empty state comes from noDataHelper. The two spacers use fixed, distinct
@@ -450,7 +451,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
      * suffix keeps its id apart from the locked and open rows of the same model.
      */
     internal fun ModelCollector.addToAIModelsNoData(
-            it: SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo,
+            it: MatchDetailDataModelItemVo,
             content: String,
             btnContent: String
     ) {

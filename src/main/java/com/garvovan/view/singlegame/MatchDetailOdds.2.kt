@@ -198,7 +198,7 @@ class MatchDetailOdds() : RelativeLayoutB(), CoroutineScope {
    fun launchJob() {
 
       launch{
-         presenter.isHorizontal().collect{
+         presenter.isHorizontal.collect{
             mMatchDetailOddsTab?.setOrientation(it)
 
          }

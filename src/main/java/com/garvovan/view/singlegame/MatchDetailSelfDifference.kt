@@ -1,5 +1,6 @@
 package com.garvovan.view.singlegame
 
+import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
@@ -33,13 +34,13 @@ class MatchDetailSelfDifference @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
     private val binding = ViewMatchDetailSelfDifferenceBinding.inflate(LayoutInflater.from(context), this, true)
     @ModelProp
-    lateinit var vo: SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo
+    lateinit var vo: MatchDetailDataModelItemVo
 
     @CallbackProp
-    var modelDetailClick: ((SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo) -> Unit)? = null
+    var modelDetailClick: ((MatchDetailDataModelItemVo) -> Unit)? = null
 
     @CallbackProp
-    var typeClick: ((SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo) -> Unit)? = null
+    var typeClick: ((MatchDetailDataModelItemVo) -> Unit)? = null
 
     /**
      * Listeners read vo when clicked, so a click before the first bind reaches the uninitialized

@@ -1,5 +1,6 @@
 package com.garvovan.view.singlegame;
 
+import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo;
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -34,16 +35,16 @@ public interface MatchDetailSelfDifferenceModelBuilder {
 
     MatchDetailSelfDifferenceModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg0);
 
-    MatchDetailSelfDifferenceModelBuilder vo(SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo vo);
+    MatchDetailSelfDifferenceModelBuilder vo(MatchDetailDataModelItemVo vo);
 
     /**
      * Both click callbacks receive the bound vo item.
      */
     MatchDetailSelfDifferenceModelBuilder modelDetailClick(
-            Function1<? super SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo, Unit> modelDetailClick);
+            Function1<? super MatchDetailDataModelItemVo, Unit> modelDetailClick);
 
     MatchDetailSelfDifferenceModelBuilder typeClick(
-            Function1<? super SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo, Unit> typeClick);
+            Function1<? super MatchDetailDataModelItemVo, Unit> typeClick);
 
     MatchDetailSelfDifferenceModelBuilder onBind(OnModelBoundListener<MatchDetailSelfDifferenceModel_, MatchDetailSelfDifference> listener);
 

@@ -1,5 +1,6 @@
 package com.garvovan.view.singlegame;
 
+import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo;
 import android.view.ViewGroup;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -10,7 +11,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.garvovan.presenter.singlegame.SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo;
+import com.garvovan.presenter.singlegame.MatchDetailDataModelItemVo;
 
 import java.util.BitSet;
 

@@ -1,5 +1,6 @@
 package com.garvovan.view.singlegame
 
+import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
@@ -35,14 +36,14 @@ class MatchDetailSelfMargin @JvmOverloads constructor(
         ViewMatchDetailSelfMarginBinding.inflate(LayoutInflater.from(context), this, true)
 
     @ModelProp
-    lateinit var vo: SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo
+    lateinit var vo: MatchDetailDataModelItemVo
 
     @CallbackProp
-    var modelDetailClick: ((SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo) -> Unit)? =
+    var modelDetailClick: ((MatchDetailDataModelItemVo) -> Unit)? =
         null
 
     @CallbackProp
-    var typeClick: ((SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo) -> Unit)? = null
+    var typeClick: ((MatchDetailDataModelItemVo) -> Unit)? = null
 
     /**
      * vo is read at click time, so a click before the first bind reaches the uninitialized

@@ -1,12 +1,13 @@
 package com.garvovan.view.singlegame;
 
+import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo;
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.garvovan.presenter.singlegame.SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo;
+import com.garvovan.presenter.singlegame.MatchDetailDataModelItemVo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

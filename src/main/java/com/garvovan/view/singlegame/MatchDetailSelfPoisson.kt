@@ -1,5 +1,6 @@
 package com.garvovan.view.singlegame
 
+import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -22,11 +23,11 @@ class MatchDetailSelfPoisson @JvmOverloads constructor(
      * Must be assigned before useProps() or any click; otherwise reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var vo: SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo
+    lateinit var vo: MatchDetailDataModelItemVo
 
-    var modelDetailClick: ((SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo) -> Unit)? =
+    var modelDetailClick: ((MatchDetailDataModelItemVo) -> Unit)? =
         null
-    var typeClick: ((SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo) -> Unit)? =
+    var typeClick: ((MatchDetailDataModelItemVo) -> Unit)? =
         null
 
     var isMatchEnd = false

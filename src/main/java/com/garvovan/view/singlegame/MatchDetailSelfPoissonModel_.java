@@ -1,5 +1,6 @@
 package com.garvovan.view.singlegame;
 
+import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo;
 import android.view.ViewGroup;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -31,9 +32,9 @@ public class MatchDetailSelfPoissonModel_ extends EpoxyModel<MatchDetailSelfPois
    */
   private final BitSet assignedAttributes_epoxyGeneratedModel = new BitSet(4);
   private  boolean isMatchEnd_Boolean = false;
-  private  SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo vo_MatchDetailDataModelItemVo;
-  private  Function1<? super SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo, Unit> typeClick_Function1 = null;
-  private  Function1<? super SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo, Unit> modelDetailClick_Function1 = null;
+  private  MatchDetailDataModelItemVo vo_MatchDetailDataModelItemVo;
+  private  Function1<? super MatchDetailDataModelItemVo, Unit> typeClick_Function1 = null;
+  private  Function1<? super MatchDetailDataModelItemVo, Unit> modelDetailClick_Function1 = null;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -186,7 +187,7 @@ public class MatchDetailSelfPoissonModel_ extends EpoxyModel<MatchDetailSelfPois
 
   @Override
   public MatchDetailSelfPoissonModel_ vo(
-      SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo vo) {
+      MatchDetailDataModelItemVo vo) {
     // Null is rejected before the bit is set, so a set bit 1 always means vo holds a non-null
     // value.
     if (vo == null) {
@@ -200,31 +201,31 @@ public class MatchDetailSelfPoissonModel_ extends EpoxyModel<MatchDetailSelfPois
     return this;
   }
 
-  public SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo vo() {
+  public MatchDetailDataModelItemVo vo() {
     return vo_MatchDetailDataModelItemVo;
   }
 
   @Override
   public MatchDetailSelfPoissonModel_ typeClick(
-      Function1<? super SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo, Unit> typeClick) {
+      Function1<? super MatchDetailDataModelItemVo, Unit> typeClick) {
     onMutation();
     this.typeClick_Function1 = typeClick;
     return this;
   }
 
-  public Function1<? super SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo, Unit> typeClick() {
+  public Function1<? super MatchDetailDataModelItemVo, Unit> typeClick() {
     return typeClick_Function1;
   }
 
   @Override
   public MatchDetailSelfPoissonModel_ modelDetailClick(
-      Function1<? super SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo, Unit> modelDetailClick) {
+      Function1<? super MatchDetailDataModelItemVo, Unit> modelDetailClick) {
     onMutation();
     this.modelDetailClick_Function1 = modelDetailClick;
     return this;
   }
 
-  public Function1<? super SingleGameAIModelDataPresenter.MatchDetailDataModelItemVo, Unit> modelDetailClick(
+  public Function1<? super MatchDetailDataModelItemVo, Unit> modelDetailClick(
        ) {
     return modelDetailClick_Function1;
   }

@@ -80,7 +80,7 @@ class PredictiveDistribution : RelativeLayoutB() {
         initEvent(true)
         // A value of -1 means the distribution status is not known yet, so it is only requested in
         // that case.
-        if (presenter.isMatchHadDistribution() == -1) {
+        if (presenter.isMatchHadDistribution == -1) {
             presenter.getPredicitiveDistributionStatus(false)
         }
 
@@ -104,7 +104,7 @@ class PredictiveDistribution : RelativeLayoutB() {
                 if (ScoreStatic.userBean.getPredictiveDistributionServiceStatus() >= UserBean.NORMAL_SERVICE_STATUS_OPEN && ScoreStatic.userBean.getPredictiveDistributionServiceStatus() <= UserBean.NORMAL_SERVICE_STATUS_YEAR_OPEN) {
                     // With unlocks left, the listener handles the unlock. With none left, the user
                     // is sent to MyPredictiveDistribution instead.
-                    if (presenter.getLookUpCount() > 0) {
+                    if (presenter.lookUpCount > 0) {
                         if(onUnlockDialogListener != null){
                             onUnlockDialogListener?.unlockDistribution()
                         }
@@ -198,9 +198,9 @@ class PredictiveDistribution : RelativeLayoutB() {
         // The checks run in order. A failed load (isDataGot 0) or a status of 0 shows the error
         // view first. The "no data" view is used only after a successful load (1) that returned an
         // empty list.
-        if (presenter.isDataGot() == 0 || presenter.isMatchHadDistribution() == 0) {
+        if (presenter.isDataGot == 0 || presenter.isMatchHadDistribution == 0) {
             noDataHelper.showError()
-        } else if (presenter.isDataGot() == 1 && presenter.predictiveDistributionList.isEmpty()) {
+        } else if (presenter.isDataGot == 1 && presenter.predictiveDistributionList.isEmpty()) {
             noDataHelper.showNoData(R.string.predictive_distribution_no_data)
             noDataHelper.showNodataIcon(R.drawable.garvovan_no_data_tips_icon)
         } else {
@@ -212,7 +212,7 @@ class PredictiveDistribution : RelativeLayoutB() {
             binding.tvCountToCheck.text = ""
             // Content is shown without any unlock when the match has ended, the presenter reports
             // it as open, or the status is 1.
-            if (SingleGamePresenter.getInstance().isMatchEnd()||presenter.isOpen()||presenter.isMatchHadDistribution() == 1) {
+            if (SingleGamePresenter.getInstance().isMatchEnd()||presenter.isOpen||presenter.isMatchHadDistribution == 1) {
                 noDataHelper.showContent()
                 showContent()
             } else {
@@ -374,8 +374,8 @@ class PredictiveDistribution : RelativeLayoutB() {
      * fetch runs on "new_thread". In every other case the current state is just redrawn.
      */
     fun showData(){
-        LL.i("huanerli28","SingleGameLife PredictiveDistribution showData" + " "+presenter.isDataGot()+" "+presenter.isMatchHadDistribution())
-        if (presenter.isDataGot()<=-1 && presenter.isMatchHadDistribution() !=0 ) {
+        LL.i("huanerli28","SingleGameLife PredictiveDistribution showData" + " "+presenter.isDataGot+" "+presenter.isMatchHadDistribution)
+        if (presenter.isDataGot<=-1 && presenter.isMatchHadDistribution !=0 ) {
             noDataHelper.showLoading()
             Todo.getInstance().`in`({
                 fetch()

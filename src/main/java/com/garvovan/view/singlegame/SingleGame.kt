@@ -26,6 +26,10 @@ class SingleGame : FragmentContainerViewB() {
         const val IS_AUTO_OPEN_AI = "isAutoOpenAI"//是否自动打开zhushou界面
         const val SHOW_LIVE_DIALOG = "showLiveDialog"
         const val FROM_WHERE = "fromWhere"//赛事详情打开的方式
+        // Request codes of the AI-model pages opened from the detail's model and report tabs.
+        const val JUMP_TO_AI_MODEL_DETAIL = 12
+        const val JUMP_TO_AI_MODEL_NO_PAY_DETAIL = 13
+        const val JUMP_TO_AI_MODEL_OPEN = 14
         /**
          * mid 赛事id
          * kind 赛事类型（足、篮）

@@ -63,7 +63,7 @@ open class SingleGameFragPlanFragB : RelativeLayoutB() {
     fun initView(){
         // The tab bar stays hidden until matchDetailPlan reports its tab list through getTabList.
         tabMenuSlideView.visibility = GONE
-        matchDetailPlan.showData(presenter.getTabIndex())
+        matchDetailPlan.showData(presenter.tabIndex)
         sendEvent(0)
     }
 
@@ -152,7 +152,7 @@ open class SingleGameFragPlanFragB : RelativeLayoutB() {
         initAd()
         indexOriginal = index
         var tabSecond = SingleGamePresenter.getInstance().getTabSecond(indexOriginal, false)
-        tabMenuSlideView.setTab(tabSecond, presenter.getTabIndex())
+        tabMenuSlideView.setTab(tabSecond, presenter.tabIndex)
         LL.i("SingleGameFrag_Plan", "scheme")
     }
 }

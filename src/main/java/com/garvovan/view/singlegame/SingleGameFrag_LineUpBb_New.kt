@@ -4,10 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-
 import com.garvovan.model.datamodel.singlegame.SingleGameLineUpBbBean
 import com.garvovan.presenter.singlegame.SingleGameLineUpBbPresenter
 import com.garvovan.presenter.singlegame.SingleGamePresenter
@@ -24,13 +22,16 @@ import com.garvovan.utils.viewframe.RelativeLayoutB
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.database.player.DataBaseBbPlayer
 import com.garvovan.view.uiutils.NoDataHelper
-
 import kotlin.coroutines.CoroutineContext
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.garvovan.utils.viewframe.ui.img.ImageViewUtil
 
 class SingleGameFrag_LineUpBb_New : RelativeLayoutB(), FragmentB.FragmentViewB, CoroutineScope {
     /**
@@ -239,8 +240,43 @@ class SingleGameFrag_LineUpBb_New : RelativeLayoutB(), FragmentB.FragmentViewB, 
                     is UiStateX.Error -> {
                         noDataHelper.showError()
                     }
+                    UiStateX.Idle -> {}
                 }
             }
         }
+    }
+}
+
+/**
+ * Description: 篮球阵容
+ */
+@BindingAdapter(value = ["setLineUpPlayerNumber"])
+fun TextView.setLineUpPlayerNumber(playerNumber:String?){
+    // Null, empty and the literal "999" all render as blank text. Any other value is shown
+    // unchanged.
+    text = if (playerNumber.isNullOrEmpty() || playerNumber=="999"){
+        ""
+    }else{
+        playerNumber
+    }
+}
+
+@BindingAdapter("bindBbTeamLogoStr")
+fun ImageView.bindBbTeamLogoStr(teamLogo:String){
+    ImageViewUtil.displayInto(this)
+        .errResId(R.drawable.pro_ic_team_detail_default_team_logo)
+        .placeHolder(R.drawable.pro_ic_team_detail_loading_team_logo)
+        .display(teamLogo)
+}
+
+@BindingAdapter("bindBbPlayerPosition")
+fun TextView.bindBbPlayerPosition(position: String?) {
+    // Null or empty hides the view with GONE so it takes no layout space. Otherwise it becomes
+    // visible and shows the value.
+    if (position.isNullOrEmpty()){
+        visibility = View.GONE
+    }else{
+        visibility = View.VISIBLE
+        text = position
     }
 }

@@ -120,7 +120,7 @@ class SingleGameFrag_Model : RelativeLayoutB(), FragmentB.FragmentViewB, Corouti
      * does not reload every time.
      */
     fun showData() {
-        if (presenter.isNeedToRefresh) {
+        if (presenter.isNeedToRefresh()) {
             presenter.fetch()
         }
     }
@@ -240,7 +240,7 @@ class SingleGameFrag_Model : RelativeLayoutB(), FragmentB.FragmentViewB, Corouti
                                 id(item.modelType)
                                 item(item)
                                 summary(item.selfCold!!.data!!.reversalRate)
-                                hit(item.selfCold!!.data!!.isHit)
+                                hit(item.selfCold!!.data!!.isHit())
                                 detailClick {
                                     // The statistic is sent before navigation, so the event
                                     // carries the match state current at the click.

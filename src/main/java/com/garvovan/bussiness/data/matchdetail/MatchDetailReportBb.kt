@@ -7,5 +7,5 @@ data class MatchDetailReportBb(val internalRefer: InternalReferModelData, val in
      * Evaluated once at construction; true if info has content, internalRefer has items, or total
      * exceeds zero.
      */
-    val hasData = (info != null && !info.isEmpty()) || internalRefer.data.isNotEmpty() || internalRefer.total.toInt() > 0
+    val hasData = (info != null && !info.isEmpty) || internalRefer.data.isNotEmpty() || internalRefer.total.toInt() > 0
 }

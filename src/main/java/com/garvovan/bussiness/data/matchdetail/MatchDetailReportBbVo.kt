@@ -7,7 +7,7 @@ import com.garvovan.common.model.NewModel
  * different value.
  */
 data class MatchDetailReportBbVo(
-    val info: NewModel<MatchDetailReportBb>,
+    val info: NewModel<MatchDetailReportBb?>,
     val visibility: MatchDetailReportItemVisibility,
     val tabAllSize: Int,
     val tabHomeTeamSize: Int,

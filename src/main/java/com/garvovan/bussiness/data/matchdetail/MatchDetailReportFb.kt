@@ -6,5 +6,5 @@ data class MatchDetailReportFb(val internalRefer: InternalReferModelData, val in
     /**
      * Same rule as MatchDetailReportBb.hasData, evaluated once when the object is built.
      */
-    val hasData = (info != null && !info.isEmpty()) || internalRefer.data.isNotEmpty() || internalRefer.total.toInt() > 0
+    val hasData = (info != null && !info.isEmpty) || internalRefer.data.isNotEmpty() || internalRefer.total.toInt() > 0
 }

@@ -7,7 +7,7 @@ import com.garvovan.common.model.NewModel
  */
 data class MatchDetailReportFbVo(
     /**资料相关数据*/
-    val info: NewModel<MatchDetailReportFb>,
+    val info: NewModel<MatchDetailReportFb?>,
     /**各项内容的可见性*/
     val visibility: MatchDetailReportItemVisibility,
     /** 资料显示 ------------*/

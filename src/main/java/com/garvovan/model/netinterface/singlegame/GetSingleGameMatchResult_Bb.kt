@@ -35,7 +35,7 @@ class GetSingleGameMatchResult_Bb(mId: String?) : GetSingleGameMatchResultBb() {
         // built.
         mParams!!["matchId"] = mId!!
         mParams["lan"] = LanguageSelector.selectedScript
-        mParams["ballType"] = Kind.Basketball.getServerValue().toString()
+        mParams["ballType"] = Kind.Basketball.serverValue.toString()
 
         return mParams
     }

@@ -10,5 +10,5 @@ data class MatchDetailReportBb(
     /**
      * True if any source has content: non-empty info, internal refer items, or a positive total.
      */
-    val hasData: Boolean = (info != null && !info.isEmpty()) || internalRefer.data.isNotEmpty() || internalRefer.total.toInt() > 0
+    val hasData: Boolean = (info != null && !info.isEmpty) || internalRefer.data.isNotEmpty() || internalRefer.total.toInt() > 0
 }

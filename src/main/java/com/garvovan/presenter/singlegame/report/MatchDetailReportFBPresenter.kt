@@ -130,13 +130,13 @@ class MatchDetailReportFBPresenter(val mId: Int) : CoroutineScope {
         MatchDetailReportFbVo(
             info = NewModel(fb),
             visibility = visibility,
-            counts = all,
-            countsOfHome = home,
-            countsOfAway = away,
-            countsOfNeutral = neutral,
-            selectIndex = tab,
-            analysisList = list,
-            ""
+            tabAllSize = all,
+            tabHomeTeamSize = home,
+            tabAwayTeamSize = away,
+            tabNeutralSize = neutral,
+            tabSelect = tab,
+            analysis = list,
+            ybjlShownIds = ""
         )
     }
 

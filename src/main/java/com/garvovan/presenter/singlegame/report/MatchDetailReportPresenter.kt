@@ -74,6 +74,7 @@ class MatchDetailReportPresenter(val mId: Int, val kind: Kind) : CoroutineScope 
                 ReportTab.AwayTeam->{
                     analysis.addAll(guestTeamItems)
                 }
+                ReportTab.Neutral->{}
             }
         }
         MatchDetailReportBbVo(

@@ -116,7 +116,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
     private fun jumpToAIModelDetail(mId: Int, payType: String, oddsType: Int = 0) {
         // Only OddsAbnormal carries an odds type to the detail page. Every other service type
         // ignores oddsType, even if a non-zero value is passed.
-        if (DataModelEnum.OddsAbnormal.getServiceContent() == payType) {
+        if (DataModelEnum.OddsAbnormal.serviceContent == payType) {
             DataModelDetailWebView.jumpTo(payType, mId, oddsType)
         } else {
             DataModelDetailWebView.jumpTo(payType, mId)
@@ -150,8 +150,8 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                     // ScoreAbacus and GoalClairvoyance use the isPay flag. Every other model
                     // counts as subscribed when its openType is neither EXPIRED nor NOT_ACTIVATED.
                     var isPay = if (
-                            vo.modelType == DataModelEnum.ScoreAbacus.getServiceContent() ||
-                            vo.modelType == DataModelEnum.GoalClairvoyance.getServiceContent()
+                            vo.modelType == DataModelEnum.ScoreAbacus.serviceContent ||
+                            vo.modelType == DataModelEnum.GoalClairvoyance.serviceContent
                     ) {
                         vo.isPay
                     } else {
@@ -201,9 +201,9 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                     .addTo(this)
             }
             data.forEach { vo ->
-                if (vo.modelType == DataModelEnum.SelfCold.getServiceContent()) {
+                if (vo.modelType == DataModelEnum.SelfCold.serviceContent) {
                     // 自己的历史冷门
-                    if ((vo.openType == ServiceStatusType.EXPIRED || vo.openType == ServiceStatusType.NOT_ACTIVATED) && parentViewModel.isMatchEnd.not()) {
+                    if ((vo.openType == ServiceStatusType.EXPIRED || vo.openType == ServiceStatusType.NOT_ACTIVATED) && parentViewModel.isMatchEnd().not()) {
                         // 没有权限
                         ItemMatchDetailSelfColdExpiredBindingModel_()
                             .id(vo.modelType)
@@ -214,7 +214,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                             .addTo(this)
                     } else {
                         // 展开态
-                        if (vo.isHasData || parentViewModel.isMatchEnd) {
+                        if (vo.isHasData || parentViewModel.isMatchEnd()) {
                             // The !! requires selfCold to be non-null whenever a SelfCold item
                             // reaches the open state. A null data inside it falls through to the
                             // empty card below.
@@ -224,9 +224,9 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                     .id(vo.modelType)
                                     .item(vo)
                                     .summary(data.reversalRate)
-                                    .hit(data.isHit)
+                                    .hit(data.isHit())
                                     .detailClick { _ ->
-                                        toModelDetailStatistic(vo, parentViewModel.isMatchEnd)
+                                        toModelDetailStatistic(vo, parentViewModel.isMatchEnd())
                                         jumpToAIModelDetail(viewModel.mId, vo.modelType)
                                     }
                                     .moreClick { _ -> toModelMain(vo) }
@@ -252,12 +252,12 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                 .addTo(this)
                         }
                     }
-                } else if (vo.modelType == DataModelEnum.ScoreAbacus.getServiceContent() || DataModelEnum.GoalClairvoyance.getServiceContent() == vo.modelType) {
+                } else if (vo.modelType == DataModelEnum.ScoreAbacus.serviceContent || DataModelEnum.GoalClairvoyance.serviceContent == vo.modelType) {
                     // ScoreAbacus and GoalClairvoyance share one custom model that handles its own
                     // paid and unpaid layouts.
                     MatchDetailAIItemModel_()
                         .id(vo.modelType)
-                        .isMatchEnd(parentViewModel.isMatchEnd)
+                        .isMatchEnd(parentViewModel.isMatchEnd())
                         .data(vo)
                         .itemClick {
                             // A tap acts only when the model has data and is not paid for. Paid or
@@ -265,7 +265,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                             // login dialog instead of the purchase page.
                             if (it.isPay.not() && it.isHasData) {
                                 if (ScoreStatic.userBean.ifLoginUnNet) {
-                                    toModelDetailStatistic(it, parentViewModel.isMatchEnd)
+                                    toModelDetailStatistic(it, parentViewModel.isMatchEnd())
                                     // With no current match bean the purchase page is not opened,
                                     // but the statistic above has already been sent.
                                     parentViewModel.currentMatchBean?.let { bean ->
@@ -286,7 +286,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                             // Without data the detail button falls back to the model list, so it
                             // never opens an empty detail page.
                             if (it.isHasData) {
-                                toModelDetailStatistic(it, parentViewModel.isMatchEnd)
+                                toModelDetailStatistic(it, parentViewModel.isMatchEnd())
                                 jumpToAIModelDetail(viewModel.mId, it.modelType)
                             } else {
                                 toModelMain(it)
@@ -295,13 +295,13 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                         .addTo(this)
                 } else {
                     // 其他模型
-                    if ((parentViewModel.isMatchEnd && vo.modelType != DataModelEnum.Margin.getServiceContent()) || (vo.openType != ServiceStatusType.EXPIRED && vo.openType != ServiceStatusType.NOT_ACTIVATED)) {
+                    if ((parentViewModel.isMatchEnd() && vo.modelType != DataModelEnum.Margin.serviceContent) || (vo.openType != ServiceStatusType.EXPIRED && vo.openType != ServiceStatusType.NOT_ACTIVATED)) {
                             // 展开态
                             when (vo.modelType) {
                                 // This branch is reached when the match has ended, or when
                                 // openType is neither EXPIRED nor NOT_ACTIVATED. Margin is left
                                 // out of the ended-match rule, so it opens only when active.
-                                DataModelEnum.Margin.getServiceContent() -> {
+                                DataModelEnum.Margin.serviceContent -> {
                                     // margin, diffAnalysis and coldIndex are force-unwrapped, so
                                     // they must be non-null for their own model type in this
                                     // state. Only their inner data may be null, and that shows the
@@ -318,7 +318,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                             }
                                             .detailClick { _ ->
                                                 toModelDetailStatistic(
-                                                        vo, parentViewModel.isMatchEnd
+                                                        vo, parentViewModel.isMatchEnd()
                                                 )
                                                 jumpToAIModelDetail(viewModel.mId, vo.modelType)
                                             }
@@ -331,7 +331,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                         )
                                     }
                                 }
-                                DataModelEnum.DiffAnalysis.getServiceContent() -> {
+                                DataModelEnum.DiffAnalysis.serviceContent -> {
                                     if (vo.isHasData && vo.diffAnalysis!!.data != null) {
                                         ItemMatchDetailDataModelDiffAnalysisBindingModel_()
                                             .id(vo.modelType + "open")
@@ -341,7 +341,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                             }
                                             .detailClick { _ ->
                                                 toModelDetailStatistic(
-                                                        vo, parentViewModel.isMatchEnd
+                                                        vo, parentViewModel.isMatchEnd()
                                                 )
                                                 jumpToAIModelDetail(viewModel.mId, vo.modelType)
                                             }
@@ -354,7 +354,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                         )
                                     }
                                 }
-                                DataModelEnum.ColdIndex.getServiceContent() -> {
+                                DataModelEnum.ColdIndex.serviceContent -> {
                                     if (vo.isHasData && vo.coldIndex!!.data != null) {
                                         ItemMatchDetailDataModelColdIndexBindingModel_()
                                             .id(vo.modelType + "open")
@@ -364,7 +364,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                             }
                                             .detailClick { _ ->
                                                 toModelDetailStatistic(
-                                                        vo, parentViewModel.isMatchEnd
+                                                        vo, parentViewModel.isMatchEnd()
                                                 )
                                                 jumpToAIModelDetail(viewModel.mId, vo.modelType)
                                             }
@@ -377,7 +377,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                         )
                                     }
                                 }
-                                DataModelEnum.OddsAbnormal.getServiceContent() -> {
+                                DataModelEnum.OddsAbnormal.serviceContent -> {
                                     // If oddsAbnormal is null, nothing at all is rendered for this
                                     // model, not even the no-data row. The three Self models below
                                     // behave the same way.
@@ -398,7 +398,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                                     .oddsType(item.type)
                                                     .detailClick { _ ->
                                                         toModelDetailStatistic(
-                                                                vo, parentViewModel.isMatchEnd
+                                                                vo, parentViewModel.isMatchEnd()
                                                         )
                                                         jumpToAIModelDetail(
                                                                 viewModel.mId,
@@ -426,7 +426,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                 // SelfMargin, SelfPoisson and SelfDifference show the no-data row
                                 // with the price only when matchCount is above 0, the same rule as
                                 // for SelfCold.
-                                DataModelEnum.SelfMargin.getServiceContent() -> {
+                                DataModelEnum.SelfMargin.serviceContent -> {
                                     vo.selfMargin?.let {
                                         if (vo.isHasData && it.data != null) {
                                             MatchDetailSelfMarginModel_()
@@ -435,7 +435,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                                 .typeClick { toModelMain(it) }
                                                 .modelDetailClick {
                                                     toModelDetailStatistic(
-                                                            it, parentViewModel.isMatchEnd
+                                                            it, parentViewModel.isMatchEnd()
                                                     )
                                                     jumpToAIModelDetail(
                                                             viewModel.mId, it.modelType
@@ -451,17 +451,17 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                         }
                                     }
                                 }
-                                DataModelEnum.SelfPoisson.getServiceContent() -> {
+                                DataModelEnum.SelfPoisson.serviceContent -> {
                                     vo.selfPoisson?.let {
                                         if (vo.isHasData && it.data != null) {
                                             MatchDetailSelfPoissonModel_()
                                                 .id(vo.modelType)
                                                 .vo(vo)
-                                                .isMatchEnd(parentViewModel.isMatchEnd)
+                                                .isMatchEnd(parentViewModel.isMatchEnd())
                                                 .typeClick { toModelMain(it) }
                                                 .modelDetailClick {
                                                     toModelDetailStatistic(
-                                                            it, parentViewModel.isMatchEnd
+                                                            it, parentViewModel.isMatchEnd()
                                                     )
                                                     jumpToAIModelDetail(
                                                             viewModel.mId, it.modelType
@@ -477,7 +477,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                         }
                                     }
                                 }
-                                DataModelEnum.SelfDifference.getServiceContent() -> {
+                                DataModelEnum.SelfDifference.serviceContent -> {
                                     vo.selfDifference?.let {
                                         if (vo.isHasData && it.data != null) {
                                             MatchDetailSelfDifferenceModel_()
@@ -486,7 +486,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                                 .typeClick { toModelMain(it) }
                                                 .modelDetailClick {
                                                     toModelDetailStatistic(
-                                                            it, parentViewModel.isMatchEnd
+                                                            it, parentViewModel.isMatchEnd()
                                                     )
                                                     jumpToAIModelDetail(
                                                             viewModel.mId, it.modelType
@@ -506,7 +506,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                         } else {
                             // 关闭态(含 SelfDifference SelfMargin SelfPoisson)
                             val (isShowOpen, tips) =
-                                if (vo.isHasData && (vo.modelType == DataModelEnum.Margin.getServiceContent() || vo.modelType == DataModelEnum.DiffAnalysis.getServiceContent())) {
+                                if (vo.isHasData && (vo.modelType == DataModelEnum.Margin.serviceContent || vo.modelType == DataModelEnum.DiffAnalysis.serviceContent)) {
                                     // Margin and DiffAnalysis with data get the closed card
                                     // without a tip. Without data they fall through to the generic
                                     // closed card.
@@ -515,11 +515,11 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                     // The three Self models with data get their own tip. Without
                                     // data they get the no-data tip and end in the no-data row,
                                     // not in a closed card.
-                                    if (vo.modelType == DataModelEnum.SelfDifference.getServiceContent() || vo.modelType == DataModelEnum.SelfMargin.getServiceContent() || vo.modelType == DataModelEnum.SelfPoisson.getServiceContent()) {
+                                    if (vo.modelType == DataModelEnum.SelfDifference.serviceContent || vo.modelType == DataModelEnum.SelfMargin.serviceContent || vo.modelType == DataModelEnum.SelfPoisson.serviceContent) {
                                         if (vo.isHasData) {
                                             val tip = when (vo.modelType) {
-                                                DataModelEnum.SelfDifference.getServiceContent() -> getString(R.string.singlegame_self_difference_tip)
-                                                DataModelEnum.SelfPoisson.getServiceContent() -> getString(R.string.singlegame_self_poisson_tip)
+                                                DataModelEnum.SelfDifference.serviceContent -> getString(R.string.singlegame_self_difference_tip)
+                                                DataModelEnum.SelfPoisson.serviceContent -> getString(R.string.singlegame_self_poisson_tip)
                                                 else -> getString(R.string.singlegame_self_margin_tip)
                                             }
                                             true to tip
@@ -568,7 +568,7 @@ class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
                                 // Must cover the same three Self models as the check above. A Self
                                 // model left out here would show the generic closed card instead
                                 // of the no-data row.
-                                val hasCloseUI = vo.modelType == DataModelEnum.SelfDifference.getServiceContent() || vo.modelType == DataModelEnum.SelfMargin.getServiceContent() || vo.modelType == DataModelEnum.SelfPoisson.getServiceContent()
+                                val hasCloseUI = vo.modelType == DataModelEnum.SelfDifference.serviceContent || vo.modelType == DataModelEnum.SelfMargin.serviceContent || vo.modelType == DataModelEnum.SelfPoisson.serviceContent
                                 if (hasCloseUI) {
                                     addToAIModelsNoData(
                                             vo,

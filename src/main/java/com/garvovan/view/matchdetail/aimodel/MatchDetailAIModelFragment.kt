@@ -143,7 +143,7 @@ class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
         // opens the native Betfair tab without checking login. Otherwise a logged-in user opens
         // the web page with service, or the service purchase page without it. A logged-out user
         // only gets the login dialog.
-        if (parentViewModel.isMatchEnd) {
+        if (parentViewModel.isMatchEnd()) {
             if (ScoreStatic.isShowIndex()) {
                 parentViewModel.jumpToBetfair(1)
             } else {
@@ -238,7 +238,7 @@ class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
                         // The expired card only appears before the match ends. After the end, a
                         // SelfCold item without service still shows its data or the no-data card.
                         if ((vo.openType == ServiceStatusType.EXPIRED || vo.openType == ServiceStatusType.NOT_ACTIVATED)
-                            && (!parentViewModel.isMatchEnd)
+                            && (!parentViewModel.isMatchEnd())
                         ) {
                             // 服务失效/没有服务
                             add(
@@ -253,7 +253,7 @@ class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
                             )
                         } else {
                             // 有权限无数据，或者有数据
-                            val isNoData = !vo.isHasData && (!parentViewModel.isMatchEnd)
+                            val isNoData = !vo.isHasData && (!parentViewModel.isMatchEnd())
                             // Reaching here assumes selfCold is present for a SelfCold item; the
                             // `!!` throws if it is null. After match end isNoData is always false,
                             // so only a null selfCold.data shows the empty card.
@@ -281,7 +281,7 @@ class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
                                         .id(vo.modelType)
                                         .item(vo)
                                         .summary(vo.selfCold!!.data!!.reversalRate)
-                                        .hit(vo.selfCold!!.data!!.isHit)
+                                        .hit(vo.selfCold!!.data!!.isHit())
                                         .detailClick { model ->
                                             jumpToAIModelDetail(vo, viewModel.mId, vo.modelType)
                                         }
@@ -298,7 +298,7 @@ class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
                         if (vo.isHasData && vo.betfairAnalyze?.data != null) {
                             // 赛前且无服务权限时不显示内容
                             val canSee =
-                                if (!parentViewModel.isMatchEnd && (vo.openType == ServiceStatusType.EXPIRED || vo.openType == ServiceStatusType.NOT_ACTIVATED)) false else true
+                                if (!parentViewModel.isMatchEnd() && (vo.openType == ServiceStatusType.EXPIRED || vo.openType == ServiceStatusType.NOT_ACTIVATED)) false else true
                             add(
                                 ItemMatchDetailDataModelBetfairAnalyzeBindingModel_()
                                     .id("${vo.modelType}open")
@@ -340,7 +340,7 @@ class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
                         add(
                             MatchDetailAIItemModel_()
                                 .id(vo.modelType)
-                                .isMatchEnd(parentViewModel.isMatchEnd)
+                                .isMatchEnd(parentViewModel.isMatchEnd())
                                 .data(vo)
                                 .itemClick {
                                     // A click only does something for an unpaid item that has
@@ -382,7 +382,7 @@ class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
                         )
                     }
 
-                    (parentViewModel.isMatchEnd && vo.modelType != DataModelEnum.Margin.serviceContent) ||
+                    (parentViewModel.isMatchEnd() && vo.modelType != DataModelEnum.Margin.serviceContent) ||
                             (vo.openType != ServiceStatusType.EXPIRED && vo.openType != ServiceStatusType.NOT_ACTIVATED) -> {
                         // 亚盘有赛后服务
                         if (vo.modelType == DataModelEnum.Margin.serviceContent) {
@@ -523,7 +523,7 @@ class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
                                     MatchDetailSelfPoissonModel_()
                                         .id(vo.modelType)
                                         .vo(vo)
-                                        .isMatchEnd(parentViewModel.isMatchEnd)
+                                        .isMatchEnd(parentViewModel.isMatchEnd())
                                         .typeClick { item ->
                                             jumpToAIModelMatchList(item)
                                         }
@@ -654,7 +654,7 @@ class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
         // is reported as a subscribe click, even when data exists. Only after that is data
         // presence checked.
         when {
-            !parentViewModel.isMatchEnd &&
+            !parentViewModel.isMatchEnd() &&
                     (!ScoreStatic.userBean.ifLoginUnNet || model.openType == ServiceStatusType.EXPIRED || model.openType == ServiceStatusType.NOT_ACTIVATED) -> {
                 sendStatistics(model, "subscribe_service", true)
             }

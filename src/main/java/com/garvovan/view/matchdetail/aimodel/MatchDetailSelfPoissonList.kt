@@ -57,7 +57,7 @@ class MatchDetailSelfPoissonList @JvmOverloads constructor(
         }
         binding.tvPlayTypeName.text = vo.playTypeName
         binding.recyclerView.withModels {
-            for (info in vo.getPlayInfo()) {
+            for (info in vo.playInfo) {
                 itemMatchDetailSelfPoissonInfoBindingModel {
                     // result is the item id, so results within one play type should be distinct.
                     this.id(info.result)

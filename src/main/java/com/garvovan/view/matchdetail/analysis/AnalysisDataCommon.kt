@@ -645,7 +645,7 @@ internal fun ModelCollector.addSameHistoryModels(
 			oddsType(sameHistoryOddsTypeFlow)
 		}
 
-		if (oddsData != null && oddsData.isHomeTeamNotNullOrEmpty()) {
+		if (oddsData != null && oddsData.isHomeTeamNotNullOrEmpty) {
 			// The !! relies on isHomeTeamNotNullOrEmpty having been checked just above, so keep
 			// the two together.
 			oddsData.homeTeamMatches!!.forEachIndexed { index, match ->
@@ -681,7 +681,7 @@ internal fun ModelCollector.addSameHistoryModels(
 			kind(kind)
 			oddsType(sameHistoryOddsTypeFlow)
 		}
-		if (oddsData != null && oddsData.isAwayTeamNotNullOrEmpty()) {
+		if (oddsData != null && oddsData.isAwayTeamNotNullOrEmpty) {
 			// The !! relies on the isAwayTeamNotNullOrEmpty check above.
 			oddsData.awayTeamMatches!!.forEachIndexed { index, match ->
 				itemSameHistoricalStatValue {

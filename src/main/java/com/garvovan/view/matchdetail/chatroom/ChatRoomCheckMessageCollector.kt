@@ -23,7 +23,7 @@ internal class ChatRoomCheckMessageCollector(
             when (value.status) {
                 500 -> {
                     // 所有参数均没问题，发送消息
-                    fragment.viewModel.setCheckAndSendMessageSuccess(true)
+                    fragment.viewModel.isCheckAndSendMessageSuccess = true
                     ToastController.showMessage(fragment.context, fragment.getString(R.string.chat_room_send_tip_5), 0, 0)
                 }
                 // Both statuses open the captcha dialog with the pending text held by the view
@@ -37,14 +37,14 @@ internal class ChatRoomCheckMessageCollector(
                     if (!value.replaceMessage.isNullOrEmpty()) {
                         fragment.binding.etContent.setText(value.replaceMessage)
                     }
-                    fragment.viewModel.setCheckAndSendMessageSuccess(true)
+                    fragment.viewModel.isCheckAndSendMessageSuccess = true
                     ToastController.showMessage(fragment.context, fragment.getString(R.string.chat_room_send_tip_2), 0, 0)
                 }
                 503 -> {
                     // 当前用户被禁言
                     fragment.viewModel.banFlow.value =
                         ReceiverChat.BanInfo(value.banEndTime ?: 0L, ScoreStatic.userBean.userId)
-                    fragment.viewModel.setCheckAndSendMessageSuccess(true)
+                    fragment.viewModel.isCheckAndSendMessageSuccess = true
 
                     fragment.setBtnVisible(
                         ScoreStatic.userBean.ifLoginUnNet,

@@ -831,7 +831,7 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
         chatRoomNewsGuessDialog?.apply {
             setOnChatRoomNewsGuessClickListener(object : ChatRoomNewsGuessDialog.OnChatRoomNewsGuessClickListener {
                 override fun onShowOrDismiss(isShow: Boolean) {
-                    viewModel.setShowGuessNewDialog(isShow)
+                    viewModel.isShowGuessNewDialog = isShow
                 }
                 override fun onAllGuessClick() {
                     showChatRoomGuessListDialog()
@@ -869,7 +869,7 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
             setOnChatRoomSettingClickListener(object : ChatRoomSettingDialog.OnChatRoomSettingClickListener {
                 override fun onUpData(isLive: Boolean, isGuess: Boolean, isOdds: Boolean) {
                     initGuess()
-                    if (viewModel.isShowOdds) {
+                    if (viewModel.isShowOdds()) {
                         viewModel.getIndex()
                         if (viewModel.oddsListFlow.value.isNotEmpty()) {
                             this@ChatRoomFragment.binding.llOdds.visibility = View.VISIBLE

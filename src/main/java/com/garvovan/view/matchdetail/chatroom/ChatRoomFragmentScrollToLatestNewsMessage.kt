@@ -13,7 +13,7 @@ private fun ChatRoomFragment.scrollToLatestNewsMessage() {
                     lm.scrollToPositionWithOffset(viewModel.messageFlow.value.size - 1, 0)
                 }
             }
-            viewModel.autoScroll = true
+            viewModel.isAutoScroll = true
         }
     }
 }

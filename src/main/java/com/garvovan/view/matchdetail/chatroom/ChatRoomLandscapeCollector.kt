@@ -10,7 +10,7 @@ internal class ChatRoomLandscapeCollector(
     override suspend fun emit(isFullScreen: Boolean) {
         Log.d("isLandscapeStateFlow_log", "是否全屏 = $isFullScreen")
         // 在全屏状态下，停止刷新消息列表
-        fragment.viewModel.setUpdateMessageList(!isFullScreen)
+        fragment.viewModel.isUpdateMessageList = !isFullScreen
         // List updates are paused while in full screen, so the current list is pushed once on
         // leaving it. An empty list is not pushed.
         if (!isFullScreen && fragment.viewModel.messageFlow.value.isNotEmpty()) {

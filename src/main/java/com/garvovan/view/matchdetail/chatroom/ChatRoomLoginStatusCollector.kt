@@ -15,7 +15,7 @@ internal class ChatRoomLoginStatusCollector(
             fragment.setBtnVisible(
                 true, !TextUtils.isEmpty(ScoreStatic.userBean.phone)
             )
-            fragment.viewModel.setUserJoin(false)
+            fragment.viewModel.isUserJoin = false
             fragment.showData()
         }
     }

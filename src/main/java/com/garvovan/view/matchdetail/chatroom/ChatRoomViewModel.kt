@@ -70,9 +70,9 @@ class ChatRoomViewModel @Inject constructor(
     val kind = savedStateHandle.get<Kind>("kindNeed")!!
     val matchDetailRepository = MatchDetailRepository.requireInstance(kind,mId)
     //api
-    private val webSocketRepository = ServiceLocator.getWebSocketChatRepository()
-    private val apiHelper = CommonServiceLocator.getApiHelper()
-    private val matchDetailApi = ServiceLocator.getMatchDetailApi()
+    private val webSocketRepository = ServiceLocator.webSocketChatRepository
+    private val apiHelper = CommonServiceLocator.apiHelper
+    private val matchDetailApi = ServiceLocator.matchDetailApi
     val aiPredictionDuringMatchRepository = PredictionDuringMatchRepository.getOrNewInstance(mId)
 
     companion object {
@@ -452,7 +452,7 @@ class ChatRoomViewModel @Inject constructor(
         sendMessage=""
         roomInfo.value?.let {
             launch {
-                sendTime = CommonServiceLocator.getDateHelper().serverNow().toEpochMilli()
+                sendTime = CommonServiceLocator.dateHelper.serverNow().toEpochMilli()
                 isSendMessageSuccess = false
                 webSocketRepository.sendMessage(it.roomId,
                     sign,
@@ -532,7 +532,7 @@ class ChatRoomViewModel @Inject constructor(
                         guessNewsEndTime = result.data.guess.news.last().endTime
                     }
                     guessNewsFlow.value = result.data.guess.news
-                    getGuessTime = CommonServiceLocator.getDateHelper().serverNow().toEpochMilli()
+                    getGuessTime = CommonServiceLocator.dateHelper.serverNow().toEpochMilli()
                     // A null ban leaves banFlow as it was. Only an explicit status other than 1
                     // clears it.
                     result.data.ban?.let {
@@ -590,7 +590,7 @@ class ChatRoomViewModel @Inject constructor(
             // CR and LF are removed before signing, so the signed text and the sent text match.
             sendMessage = message.replace("[\r\n]".toRegex(), "")
             // The timestamp is in seconds, not milliseconds.
-            val timeStamp = CommonServiceLocator.getDateHelper().serverNow().toEpochMilli() / 1000
+            val timeStamp = CommonServiceLocator.dateHelper.serverNow().toEpochMilli() / 1000
             val messageEnc = URLEncoder.encode(sendMessage, "UTF-8")
             // This turns URLEncoder's form encoding into RFC 3986 style. For example, "a b*~"
             // encodes to "a+b*%7E" and becomes "a%20b%2A~".
@@ -667,7 +667,7 @@ class ChatRoomViewModel @Inject constructor(
                         guessNewsEndTime = result.data.guess.news.last().endTime
                     }
                     guessNewsFlow.value = result.data.guess.news
-                    getGuessTime = CommonServiceLocator.getDateHelper().serverNow().toEpochMilli()
+                    getGuessTime = CommonServiceLocator.dateHelper.serverNow().toEpochMilli()
                 }
                 is ApiResult.Error -> {
 

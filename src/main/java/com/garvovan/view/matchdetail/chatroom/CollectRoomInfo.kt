@@ -26,7 +26,7 @@ internal suspend fun ChatRoomFragment.collectRoomInfo() {
 					binding.ivNotData.setImageResource(R.drawable.ic_chat_room_null)
 					binding.tvClosed.isVisible = true
 					binding.tvClosed.text =
-						getString(if (parentViewModel.isMatchEnd) R.string.chat_room_tip_4 else R.string.chat_room_tip_8)
+						getString(if (parentViewModel.isMatchEnd()) R.string.chat_room_tip_4 else R.string.chat_room_tip_8)
 					binding.llUnopened.isVisible = false
 					binding.llOtherChatRoom.isVisible = it.matchList.isNotEmpty()
 					setMatchList(it.matchList)
@@ -34,7 +34,7 @@ internal suspend fun ChatRoomFragment.collectRoomInfo() {
 				else -> {
 					// Status 1 before the 72-hour mark shows the countdown; any other non-zero
 					// status, or status 1 after it, opens the chat.
-					if (it.status == 1 && viewModel.is72HourBefore) {
+					if (it.status == 1 && viewModel.is72HourBefore()) {
 						binding.run {
 							llNotData.isVisible = true
 							llData.isVisible = false
@@ -69,7 +69,7 @@ internal suspend fun ChatRoomFragment.collectRoomInfo() {
 									// Offline taps only show a toast; online taps are silently
 									// dropped while isSend is false.
 									if (NetStateController.getNetState()) {
-										if (!isSend) return
+										if (!isSend()) return
 										umengStatistics("quick_speak")
 										viewModel.checkMessage(item.words)
 									} else ToastController.showMessage(context, getString(R.string.chat_room_send_tip_3), 0, 0)

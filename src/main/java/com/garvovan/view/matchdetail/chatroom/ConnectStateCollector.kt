@@ -8,7 +8,7 @@ class ConnectStateCollector(private val viewModel: ChatRoomViewModel): FlowColle
         // state.
         if (!value) {
             viewModel.roomInfo.value = null
-            viewModel.userJoin = false
+            viewModel.isUserJoin = false
         }
         viewModel.conntectState.value = value
     }

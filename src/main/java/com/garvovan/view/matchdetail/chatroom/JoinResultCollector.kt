@@ -15,18 +15,18 @@ class JoinResultCollector(private val viewModel: ChatRoomViewModel): FlowCollect
             // Only the last result's type updates the flags.
             when (value.last().type) {
                 WSChatEventResultType.JOIN -> {
-                    viewModel.againJoin = false
-                    viewModel.userJoin = true
+                    viewModel.isAgainJoin = false
+                    viewModel.isUserJoin = true
                 }
 
                 WSChatEventResultType.GUESS -> {
-                    viewModel.againSendGuess = false
+                    viewModel.isAgainSendGuess = false
                     viewModel.getGuess(0)
                 }
 
                 WSChatEventResultType.MESSAGE -> {
-                    viewModel.sendMessageSuccess = true
-                    viewModel.checkAndSendMessageSuccess = true
+                    viewModel.isSendMessageSuccess = true
+                    viewModel.isCheckAndSendMessageSuccess = true
                     // The message is confirmed, so every pending callback and message on this
                     // handler is cancelled.
                     viewModel.sendMessageHandler.removeCallbacksAndMessages(null)

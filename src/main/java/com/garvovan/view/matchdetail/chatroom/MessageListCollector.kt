@@ -19,7 +19,7 @@ class MessageListCollector(private val fragment: ChatRoomFragment)
                 // Without room info the AI check is abandoned here and tried again on the next
                 // emission.
                 val roomInfo = fragment.viewModel.roomInfo.value ?: return
-                if (roomInfo.status == 1 && !fragment.viewModel.is72HourBefore) {
+                if (roomInfo.status == 1 && !fragment.viewModel.is72HourBefore()) {
                     if (fragment.viewModel.messageFlow.value.isNotEmpty()) {
                         if (ScoreStatic.getSettingBean().isAiAssistantTotal && ScoreStatic.getSettingBean().isAiPlaying && fragment.parentViewModel.currentTabType == MatchDetailTabType.CHAT_ROOM && ScoreStatic.mEntranceControlBean.aiAssistantLittleSeven) {
                             // isGetData is set before connecting so later emissions never start

@@ -81,7 +81,7 @@ class InternalReferBbViewModel @Inject constructor(savedStateHandle: SavedStateH
                 list = away
             }
         }
-        MatchDetailReportBbVo(NewModel(it1), it2, allCount, homeCount, awayCount, it3, list, it4)
+        MatchDetailReportBbVo(NewModel(it1), it2, allCount, homeCount, awayCount, it3, list.filterNotNull(), it4)
     }
 
 

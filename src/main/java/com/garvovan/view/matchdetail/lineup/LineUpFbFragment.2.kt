@@ -91,13 +91,13 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
 
             launch {
                 // These two collectors only write to the log.
-                viewModel.matchDetailRepository.getMatchBeanFlow().collect{
+                viewModel.matchDetailRepository.matchBeanFlow.collect{
                     log.i("matchBeanFlow collect ${it.getData()?.getMid()}")
                 }
             }
 
             launch {
-                viewModel.matchDetailRepository.getMatchBeanNotNullFlow().collect{
+                viewModel.matchDetailRepository.matchBeanNotNullFlow.collect{
                     log.i("matchBeanNotNullFlow collect ${it.getMid()}")
                 }
             }
@@ -114,7 +114,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     id("matchDetailLineupItemTitle_lineup")
                                     title(
                                         getString(
-                                            if (it.isFormalBoo()) {
+                                            if (it.isFormalBoo) {
                                                 R.string.matchdetail_lineup_startlu_lineup_first
                                             } else {
                                                 R.string.matchdetail_lineup_startlu_lineup_pre
@@ -138,7 +138,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     id("matchDetailLineupItemTitle_change")
                                     title(
                                         getString(
-                                            if (it.isFormalBoo()) {
+                                            if (it.isFormalBoo) {
                                                 R.string.matchdetail_lineup_startlu_change
                                             } else {
                                                 R.string.matchdetail_lineup_startlu_change_last
@@ -185,12 +185,12 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     spanSizeOverride { _, _, _ -> 2 }
                                 }
                             }
-                            it.getThisBackup()?.takeIf { it.isNotEmpty() }?.run {
+                            it.getThisBackupList()?.takeIf { it.isNotEmpty() }?.run {
                                 matchDetailLineupItemTitle {
                                     id("matchDetailLineupItemTitle_backup")
                                     title(
                                         getString(
-                                            if (it.isFormalBoo()) {
+                                            if (it.isFormalBoo) {
                                                 R.string.matchdetail_lineup_startlu_backup
                                             } else {
                                                 R.string.matchdetail_lineup_startlu_backup_last
@@ -205,22 +205,22 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     // non-empty, because the header reads indexes 0 and 1
                                     // directly. A single-entry list throws
                                     // IndexOutOfBoundsException here.
-                                    teamA(it.getThisBackup().get(0).getTeamName())
-                                    teamLogoA(it.getThisBackup().get(0).getTeamLogo())
-                                    teamB(it.getThisBackup().get(1).getTeamName())
-                                    teamLogoB(it.getThisBackup().get(1).getTeamLogo())
+                                    teamA(it.getThisBackupList().get(0).getTeamName())
+                                    teamLogoA(it.getThisBackupList().get(0).getTeamLogo())
+                                    teamB(it.getThisBackupList().get(1).getTeamName())
+                                    teamLogoB(it.getThisBackupList().get(1).getTeamLogo())
                                     spanSizeOverride { _, _, _ -> 2 }
                                 }
                                 // The number of rows follows the longer bench. For example, 7 and
                                 // 5 players give 7 rows, and rows 5 and 6 on the right get filler
                                 // cells.
-                                val maxPlayerCount = it.getThisBackup().get(0).getPlayersCount().coerceAtLeast(it.getThisBackup().get(1).getPlayersCount())
+                                val maxPlayerCount = it.getThisBackupList().get(0).getPlayersCount().coerceAtLeast(it.getThisBackupList().get(1).getPlayersCount())
                                 // Each pass adds the left cell and then the right cell, both span
                                 // 1. This keeps the two teams in paired columns, so changing the
                                 // order or dropping a cell shifts every later row.
                                 for (index in 0 until maxPlayerCount){
-                                    val player0 = if(index<it.getThisBackup().get(0).getPlayersCount()){
-                                        it.getThisBackup().get(0).getPlayers(index)
+                                    val player0 = if(index<it.getThisBackupList().get(0).getPlayersCount()){
+                                        it.getThisBackupList().get(0).getPlayers(index)
                                     }else{
                                         null
                                     }
@@ -228,7 +228,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                         // A team with no backups at all shows the "none" item in
                                         // its first cell and blank cells below it. If both lists
                                         // are empty, the count is 0 and no rows are added.
-                                        if(index == 0 && it.getThisBackup().get(0).getPlayersList().isEmpty()){
+                                        if(index == 0 && it.getThisBackupList().get(0).getPlayersList().isEmpty()){
                                             itemMatchdetailLineupBackupNone {
                                                 id("itemMatchdetailLineupBackupNone0")
                                             }
@@ -245,7 +245,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                             // appears in both columns.
                                             id("matchDetailLineupBackupItem0 ${player0.getId()}")
                                             backup(player0)
-                                            isHome(it.getThisBackup().get(0).getIsHome()==1)
+                                            isHome(it.getThisBackupList().get(0).getIsHome()==1)
                                             onPlayer { view -> //点击查看球员
                                                 viewModel.player(viewModel.mId,player0.getId())
                                             }
@@ -256,13 +256,13 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                             spanSizeOverride { _, _, _ -> 1 }
                                         }
                                     }
-                                    val player1 = if(index<it.getThisBackup().get(1).getPlayersCount()){
-                                        it.getThisBackup().get(1).getPlayers(index)
+                                    val player1 = if(index<it.getThisBackupList().get(1).getPlayersCount()){
+                                        it.getThisBackupList().get(1).getPlayers(index)
                                     }else{
                                         null
                                     }
                                     if(player1==null){
-                                        if(index == 0 && it.getThisBackup().get(1).getPlayersList().isEmpty()){
+                                        if(index == 0 && it.getThisBackupList().get(1).getPlayersList().isEmpty()){
                                             itemMatchdetailLineupBackupNone {
                                                 id("itemMatchdetailLineupBackupNone1")
                                             }
@@ -275,7 +275,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                         matchDetailLineupBackupItem {  //第二支球队替补（右列）
                                             id("matchDetailLineupBackupItem1 ${player1.getId()}")
                                             backup(player1)
-                                            isHome(it.getThisBackup().get(1).getIsHome()==1)
+                                            isHome(it.getThisBackupList().get(1).getIsHome()==1)
                                             onPlayer { view -> //点击查看球员
                                                 viewModel.player(viewModel.mId,player1.getId())
                                             }
@@ -353,8 +353,8 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                                 title(getString(R.string.matchdetail_lineup_club_fiveleague))
                                                 people(vo.getPlayer5League())
                                                 team("")
-                                                weight(vo.getPlayer5LeagueWeight())
-                                                percent(vo.getPlayer5LeaguePer())
+                                                weight(vo.player5LeagueWeight)
+                                                percent(vo.player5LeaguePer)
                                                 colorSelected(colorSelect)
                                             }
                                             itemEmptyVertical4 {
@@ -365,8 +365,8 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                                 title(getString(R.string.matchdetail_lineup_club_local))
                                                 team("")
                                                 people(vo.getPlayerOwnCountry())
-                                                weight(vo.getPlayerOwnCountryWeight())
-                                                percent(vo.getPlayerOwnCountryPer())
+                                                weight(vo.playerOwnCountryWeight)
+                                                percent(vo.playerOwnCountryPer)
                                                 colorSelected(colorSelect)
                                             }
                                         }
@@ -390,8 +390,8 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                                 title(getString(R.string.matchdetail_lineup_club_same))
                                                 team(maxClubString)
                                                 people(vo.getPlayerSameClub())
-                                                weight(vo.getPlayerSameClubWeight())
-                                                percent(vo.getPlayerSameClubPer())
+                                                weight(vo.playerSameClubWeight)
+                                                percent(vo.playerSameClubPer)
                                                 colorSelected(colorSelect)
                                             }
                                             itemEmptyVertical4 {
@@ -402,8 +402,8 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                                 title(getString(R.string.matchdetail_lineup_club_first,vo.getLeagueName()))
                                                 team("")
                                                 people(vo.getPlayerFirstEntry())
-                                                weight(vo.getPlayerFirstEntryWeight())
-                                                percent(vo.getPlayerFirstEntryPer())
+                                                weight(vo.playerFirstEntryWeight)
+                                                percent(vo.playerFirstEntryPer)
                                                 colorSelected(colorSelect)
                                             }
                                         }
@@ -448,7 +448,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
             launch {
                 viewModel.dataPlayerFlow.collect{
                     it?.let{ bean ->
-                        if(bean.getHasData()==0){
+                        if(bean.hasData==0){
                             //没数据跳转球员详情，有数据才需要弹窗
                             DataBasePlayer.jumpToPlayerDetail(bean.getId(), "md")
                         }else{

@@ -12,9 +12,9 @@ internal class UiHalfAllStateCollector(val fragment: ODFragment) : FlowCollector
         if (value == UiStateX.Success) {
             // On success, tab 6 shows the count/switch row and tab 5 the company selector, both
             // for football only; every other case hides them.
-            fragment.getBindingSafe()?.llCountAndSwitch?.visibility = if (fragment.viewModel.tabIndex.value == 6
+            fragment.bindingSafe?.llCountAndSwitch?.visibility = if (fragment.viewModel.tabIndex.value == 6
                 && fragment.viewModel.kind == Kind.Football) View.VISIBLE else View.GONE
-            fragment.getBindingSafe()?.llScoreCompanySelector?.visibility = if (fragment.viewModel.tabIndex.value == 5
+            fragment.bindingSafe?.llScoreCompanySelector?.visibility = if (fragment.viewModel.tabIndex.value == 5
                 && fragment.viewModel.kind == Kind.Football) View.VISIBLE else View.GONE
         } else if (value is UiStateX.NoData) {
             // NoData is always shown with the no_data text, and false is passed here instead of
@@ -27,7 +27,7 @@ internal class UiHalfAllStateCollector(val fragment: ODFragment) : FlowCollector
         LL.i("hel", "MatchDetailOdds presenter.uiHalfAllStateFlow.collect")
         // Every state except Loading, including errors, ends the pull-to-refresh animation.
         if (value != UiStateX.Loading){
-            fragment.getBindingSafe()?.refreshHalfAll?.finishRefresh()
+            fragment.bindingSafe?.refreshHalfAll?.finishRefresh()
         }
     }
 }

@@ -147,7 +147,7 @@ class MatchDetailPlanFragment : BaseFragment<FragmentMatchDetailPlanBinding>(){
                         expertSubscribe(it.isExpertSubscribe)
                         vo(it)
                         matchKind(viewModel.kind)
-                        matchEnd(parentViewModel.isMatchEnd)
+                        matchEnd(parentViewModel.isMatchEnd())
                         onItemClick { plan ->
                             sendStatistics(plan!!, "scheme_main")
                             PlanDetail.JumpToPlanDetail(viewModel.kind.ordinal, plan.projectId.toString(), "md_scheme")
@@ -258,7 +258,7 @@ class MatchDetailPlanFragment : BaseFragment<FragmentMatchDetailPlanBinding>(){
                 // false, before cost or unlock state are checked.
                 !ScoreStatic.userBean.ifLoginUnNet -> "other"
                 item.cost == 0 -> "free"
-                item.isUnlockedByUser() == 1 -> "unlock"
+                item.isUnlockedByUser == 1 -> "unlock"
                 else -> "locked"
             }
         }

@@ -147,7 +147,7 @@ class PlanFragment : Hilt_PlanFragment<FragmentMatchDetailPlanBinding>() {
                     add(
                         MatchDetailPlanItemModel_()
                             .id(vo.item.projectId + vo.updateTime)
-                            .expertSubscribe(vo.isExpertSubscribe())
+                            .expertSubscribe(vo.isExpertSubscribe)
                             .vo(vo)
                             .matchKind(viewModel.kind)
                             .matchEnd(parentViewModel.isMatchEnd())
@@ -294,7 +294,7 @@ class PlanFragment : Hilt_PlanFragment<FragmentMatchDetailPlanBinding>() {
                 }else if(item.cost==0){
                     "free"
                 }else{
-                    if(item.isUnlockedByUser()==1){
+                    if(item.isUnlockedByUser==1){
                         "unlock"
                     }else{
                         "locked"

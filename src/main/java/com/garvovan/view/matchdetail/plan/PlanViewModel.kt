@@ -40,9 +40,9 @@ class PlanViewModel @Inject constructor(
 
     val matchDetailRepository = MatchDetailRepository.requireInstance(kind, mId)
 
-    private val apiHelper = CommonServiceLocator.getApiHelper()
+    private val apiHelper = CommonServiceLocator.apiHelper
 
-    private val planApi = ServiceLocator.getPlanApi()
+    private val planApi = ServiceLocator.planApi
 
 
 

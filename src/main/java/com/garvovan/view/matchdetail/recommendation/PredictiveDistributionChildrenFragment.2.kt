@@ -163,10 +163,10 @@ class PredictiveDistributionChildrenFragment :
             // isDataGot and isMatchHadDistribution are tri-state: -1 or below means not loaded
             // yet, 0 shows the error view, and 1 is a positive answer. A 0 from either one wins
             // over everything else.
-            viewModel.isDataGot() == 0 || viewModel.isMatchHadDistribution() == 0 -> {
+            viewModel.isDataGot == 0 || viewModel.isMatchHadDistribution == 0 -> {
                 noDataHelper.showError()
             }
-            viewModel.isDataGot() == 1 && viewModel.predictiveDistributionList.isEmpty() -> {
+            viewModel.isDataGot == 1 && viewModel.predictiveDistributionList.isEmpty() -> {
                 noDataHelper.showNoData(R.string.predictive_distribution_no_data)
                 noDataHelper.showNodataIcon(R.drawable.garvovan_no_data_tips_icon)
             }
@@ -178,12 +178,12 @@ class PredictiveDistributionChildrenFragment :
                 binding.llOperate.visibility = View.GONE
                 binding.tvCountToCheck.text = ""
                 // 比赛结束，或者预测分布开启，或者本场比赛有预测分布，都显示内容
-                if(viewModel.matchDetailRepository?.isMatchEnd == true ||
-                    viewModel.isOpen || viewModel.isMatchHadDistribution() == 1){
+                if(viewModel.matchDetailRepository?.isMatchEnd() == true ||
+                    viewModel.isOpen || viewModel.isMatchHadDistribution == 1){
                     noDataHelper.showContent()
                     showContent()
                 }else if(
-                    viewModel.matchDetailRepository?.isMatchEnd == false &&
+                    viewModel.matchDetailRepository?.isMatchEnd() == false &&
                     (ScoreStatic.userBean.predictiveDistributionServiceStatus < UserBean.NORMAL_SERVICE_STATUS_OPEN ||
                     ScoreStatic.userBean.predictiveDistributionServiceStatus > UserBean.NORMAL_SERVICE_STATUS_YEAR_OPEN)){
                     // 展示未开会员的UI
@@ -227,10 +227,10 @@ class PredictiveDistributionChildrenFragment :
     }
 
     fun showData(){
-        LL.i("devlog", "viewModelLife PredictiveDistribution showData ${viewModel.isDataGot()} ${viewModel.isMatchHadDistribution()}")
+        LL.i("devlog", "viewModelLife PredictiveDistribution showData ${viewModel.isDataGot} ${viewModel.isMatchHadDistribution}")
         // Requests only when nothing is loaded yet and the match is not already known to lack a
         // distribution. Otherwise the view is built from what is already held.
-        if(viewModel.isDataGot() <= -1 && viewModel.isMatchHadDistribution() != 0) {
+        if(viewModel.isDataGot <= -1 && viewModel.isMatchHadDistribution != 0) {
             LL.p("getPredicitiveDistributionDetail load ")
             noDataHelper.showLoading()
             fetch()

@@ -106,7 +106,7 @@ class PredictiveDistributionChildrenViewModel @Inject constructor(
                 // Only when the match is known not to have ended and the user's service status
                 // lies outside OPEN..YEAR_OPEN does this report data without a request. A null
                 // repository makes the first test false, so the request path is taken.
-                if ((matchDetailRepository?.isMatchEnd?.not() == true && (ScoreStatic.userBean.predictiveDistributionServiceStatus < UserBean.NORMAL_SERVICE_STATUS_OPEN || ScoreStatic.userBean.predictiveDistributionServiceStatus > UserBean.NORMAL_SERVICE_STATUS_YEAR_OPEN))) {
+                if ((matchDetailRepository?.isMatchEnd()?.not() == true && (ScoreStatic.userBean.predictiveDistributionServiceStatus < UserBean.NORMAL_SERVICE_STATUS_OPEN || ScoreStatic.userBean.predictiveDistributionServiceStatus > UserBean.NORMAL_SERVICE_STATUS_YEAR_OPEN))) {
                     iDistribute?.onData(true, null, null)
                 } else {
                     // 0 means a failed or negative status, so the status is asked for again after

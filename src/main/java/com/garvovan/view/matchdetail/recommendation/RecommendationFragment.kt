@@ -94,7 +94,7 @@ class RecommendationFragment :
             // 未设置首次打开页
             viewModel.tabIndex = parentViewModel.jumpTabIdSecond
         }
-        binding.vMatchTab.updateIsMatchEnd(parentViewModel.isMatchEnd)
+        binding.vMatchTab.updateIsMatchEnd(parentViewModel.isMatchEnd())
         binding.vMatchTab.setTab(viewModel.tabIndex, viewModel.sortIndex)
     }
 

@@ -10,7 +10,7 @@ class OddsXJsonAdapter(moshi: Moshi) : JsonAdapter<OddsX>() {
     /**
      * One adapter is shared by both sides; either team may come out null.
      */
-    private val nullableOddsXTeamAdapter = moshi.adapter(OddsXTeam::class.java, emptySet(),
+    private val nullableOddsXTeamAdapter: JsonAdapter<OddsXTeam?> = moshi.adapter(OddsXTeam::class.java, emptySet(),
             "awayTeam")
 
     override fun toString(): String = "GeneratedJsonAdapter(OddsX)"

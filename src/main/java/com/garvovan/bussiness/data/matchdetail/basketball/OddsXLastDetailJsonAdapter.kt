@@ -12,7 +12,7 @@ class OddsXLastDetailJsonAdapter(moshi: Moshi) : JsonAdapter<OddsXLastDetail>() 
     /**
      * A single string adapter serves all five fields.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "draw")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "draw")
 
     override fun toString(): String = "GeneratedJsonAdapter(OddsXLastDetail)"
 

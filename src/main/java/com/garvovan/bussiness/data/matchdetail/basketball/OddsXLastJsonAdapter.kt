@@ -11,7 +11,7 @@ class OddsXLastJsonAdapter(moshi: Moshi) : JsonAdapter<OddsXLast>() {
     /**
      * One detail adapter is reused for away, home and total.
      */
-    private val oddsXLastDetailAdapter = moshi.adapter(OddsXLastDetail::class.java, emptySet(),
+    private val oddsXLastDetailAdapter: JsonAdapter<OddsXLastDetail> = moshi.adapter(OddsXLastDetail::class.java, emptySet(),
             "away")
 
     override fun toString(): String = "GeneratedJsonAdapter(OddsXLast)"

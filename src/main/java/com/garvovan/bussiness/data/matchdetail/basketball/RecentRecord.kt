@@ -13,7 +13,7 @@ data class RecentRecord(
     /**
      * Computed once at construction, and true only when all three sections are empty.
      */
-    val isEmpty = allMatch.isEmpty() && sameHomeAway.isEmpty() && sameMatch.isEmpty()
+    val isEmpty = allMatch.isEmpty && sameHomeAway.isEmpty && sameMatch.isEmpty
 
     fun target(matchListType: MatchListType, teamType: TeamType): List<Match> {
         val recentRecord = when(matchListType){

@@ -14,16 +14,16 @@ data class SameHistoricalStatItemData(
      * away data in one of them.
      */
     fun isBbNotNullOrEmpty():Boolean{
-        val t1 = totalScore?.let { it.isHomeTeamNotNullOrEmpty()|| it.isAwayTeamNotNullOrEmpty() } ?: false
-        val t2 = spread?.let { it.isHomeTeamNotNullOrEmpty()|| it.isAwayTeamNotNullOrEmpty() } ?: false
+        val t1 = totalScore?.let { it.isHomeTeamNotNullOrEmpty|| it.isAwayTeamNotNullOrEmpty } ?: false
+        val t2 = spread?.let { it.isHomeTeamNotNullOrEmpty|| it.isAwayTeamNotNullOrEmpty } ?: false
         return t1||t2
     }
     /**
      * Same rule, applied to concede and overUnder.
      */
     fun isFbNotNullOrEmpty():Boolean{
-        val t1 = concede?.let { it.isHomeTeamNotNullOrEmpty()|| it.isAwayTeamNotNullOrEmpty() } ?: false
-        val t2 = overUnder?.let { it.isHomeTeamNotNullOrEmpty()|| it.isAwayTeamNotNullOrEmpty() } ?: false
+        val t1 = concede?.let { it.isHomeTeamNotNullOrEmpty|| it.isAwayTeamNotNullOrEmpty } ?: false
+        val t2 = overUnder?.let { it.isHomeTeamNotNullOrEmpty|| it.isAwayTeamNotNullOrEmpty } ?: false
         return t1||t2
     }
 

@@ -16,5 +16,5 @@ data class SeasonStatData(
      * and reports itself as not empty.
      */
     val isNotEmpty: Boolean
-        get() = homeTeam?.isNotEmpty == true || awayTeam?.isNotEmpty == true
+        get() = homeTeam?.isNotEmpty() == true || awayTeam?.isNotEmpty() == true
 }

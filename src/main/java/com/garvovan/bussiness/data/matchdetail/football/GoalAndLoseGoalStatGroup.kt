@@ -11,6 +11,6 @@ data class GoalAndLoseGoalStatGroup(
      * A null team counts as empty, so the group is empty when both teams are null.
      */
     fun isNotEmpty(): Boolean {
-        return (homeTeam != null && homeTeam.isNotEmpty()) || (awayTeam != null && awayTeam.isNotEmpty())
+        return (homeTeam != null && homeTeam.isNotEmpty) || (awayTeam != null && awayTeam.isNotEmpty)
     }
 }

@@ -13,5 +13,5 @@ data class GoalStat(
   // 主客队数据是否都不为空
   val isNotEmpty: Boolean =
       awayTeam != null && homeTeam != null &&
-          !awayTeam.isGoalEmpty() && !homeTeam.isGoalEmpty()
+          !awayTeam.isGoalEmpty && !homeTeam.isGoalEmpty
 }

@@ -104,8 +104,7 @@ class GoalTimeTeamJsonAdapter(
             val localConstructor: Constructor<GoalTimeTeam> =
                 this.constructorRef ?: GoalTimeTeam::class.java.getDeclaredConstructor(GoalStatContent::class.java,
                     GoalStatContent::class.java, String::class.java, String::class.java, String::class.java,
-                    String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                {
+                    String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             return localConstructor.newInstance(all, sameHomeAway, numberOfMatches ?: throw

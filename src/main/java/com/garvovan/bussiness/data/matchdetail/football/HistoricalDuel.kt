@@ -12,6 +12,6 @@ data class HistoricalDuel(
     /**
      * Only three sections are checked. Data only in sameMatchAndHomeAway still counts as empty.
      */
-    val isEmpty = allMatch.isEmpty() && sameHomeAway.isEmpty() && sameMatch.isEmpty()
+    val isEmpty = allMatch.isEmpty && sameHomeAway.isEmpty && sameMatch.isEmpty
 
 }

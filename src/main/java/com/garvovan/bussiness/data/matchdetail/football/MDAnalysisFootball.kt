@@ -44,7 +44,7 @@ data class MDAnalysisFootball(
 ) {
     // 历史交锋对象不为null且其内容不为空时视为有历史交锋数据
     val historicalDuelIsNotEmpty: Boolean =
-        historicalDuel != null && !historicalDuel.isEmpty()
+        historicalDuel != null && !historicalDuel.isEmpty
 
     // 积分数据是否不为空(杯赛或联赛任一不为null即代表有数据)
     val standingIsNotEmpty: Boolean =

@@ -51,7 +51,7 @@ data class MatchAnalysisFootball(
         }
     val historicalDuelIsNotEmpty: Boolean
         get() {
-            return if (historicalDuel == null || historicalDuel.isEmpty()) {
+            return if (historicalDuel == null || historicalDuel.isEmpty) {
                false
             } else{
                 true
@@ -59,7 +59,7 @@ data class MatchAnalysisFootball(
         }
     val recentRecordIsEmpty:Boolean
         get() {
-            return if (recentRecord == null || recentRecord.isEmpty()) {
+            return if (recentRecord == null || recentRecord.isEmpty) {
                 true
             } else{
                 false
@@ -68,7 +68,7 @@ data class MatchAnalysisFootball(
     val goalTimeIsEmpty:Boolean
         get() {
             // A present GoalTime counts as empty unless its own isNotEmpty() returns true.
-            return if (goalTime == null || !goalTime.isNotEmpty()) {
+            return if (goalTime == null || !goalTime.isNotEmpty) {
                 true
             } else{
                 false
@@ -86,7 +86,7 @@ data class MatchAnalysisFootball(
         }
     val future3matchesIsEmpty:Boolean
         get() {
-            return if (future3matches == null || !future3matches.isNotEmpty()) {
+            return if (future3matches == null || !future3matches.isNotEmpty) {
                 true
             } else{
                 false
@@ -94,7 +94,7 @@ data class MatchAnalysisFootball(
         }
     val courtInfoIsEmpty:Boolean
         get() {
-            return if (courtInfo == null || courtInfo.isEmpty()) {
+            return if (courtInfo == null || courtInfo.isEmpty) {
                 true
             } else{
                 false
@@ -140,8 +140,8 @@ fun getHalfTotalStatisticModule(
         guestTeam.countHome + guestTeam.countGuest == guestMax
     }}
     return HalfTotalStatisticModule(
-        halfTotalList = list,
-        homeMaxResults = homeMaxList.map {
+        list = list,
+        percentHome = homeMaxList.map {
             // Whole-number percent with HALF_UP, e.g. 3 of 8 is 37.5, shown as "38"; a zero total
             // gives "0".
             val percent = divideAndKeepOneDecimalDecimalFormat(
@@ -151,7 +151,7 @@ fun getHalfTotalStatisticModule(
             )
             HalfTotalMaxResult(it.type, percent)
         },
-        guestMaxResults = guestMaxList.map {
+        percentGuest = guestMaxList.map {
             val percent = divideAndKeepOneDecimalDecimalFormat(
                 it.guestTeam.countTotalStr.toIntOrZero(),
                 guestTotal,
@@ -159,18 +159,18 @@ fun getHalfTotalStatisticModule(
             )
             HalfTotalMaxResult(it.type, percent)
         },
-        homeCountHomeTotal = list.sumOf { it.homeTeam.countHome }.toString(),
-        homeCountGuestTotal = list.sumOf { it.homeTeam.countGuest }.toString(),
-        homeCountTotal = homeTotal.toString(),
-        guestCountHomeTotal = list.sumOf { it.guestTeam.countHome }.toString(),
-        guestCountGuestTotal = list.sumOf { it.guestTeam.countGuest }.toString(),
-        guestCountTotal = guestTotal.toString(),
-        homeCountHomeMax = list.maxOf { it.homeTeam.countHome }.toString(),
-        homeCountGuestMax = list.maxOf { it.homeTeam.countGuest }.toString(),
-        homeCountMax = homeMax.toString(),
-        guestCountHomeMax = list.maxOf { it.guestTeam.countHome }.toString(),
-        guestCountGuestMax = list.maxOf { it.guestTeam.countGuest }.toString(),
-        guestCountMax = guestMax.toString(),
+        homeHome = list.sumOf { it.homeTeam.countHome }.toString(),
+        homeGuest = list.sumOf { it.homeTeam.countGuest }.toString(),
+        homeTotal = homeTotal.toString(),
+        guestHome = list.sumOf { it.guestTeam.countHome }.toString(),
+        guestGuest = list.sumOf { it.guestTeam.countGuest }.toString(),
+        guestTotal = guestTotal.toString(),
+        homeHomeMax = list.maxOf { it.homeTeam.countHome }.toString(),
+        homeGuestMax = list.maxOf { it.homeTeam.countGuest }.toString(),
+        homeTotalMax = homeMax.toString(),
+        guestHomeMax = list.maxOf { it.guestTeam.countHome }.toString(),
+        guestGuestMax = list.maxOf { it.guestTeam.countGuest }.toString(),
+        guestTotalMax = guestMax.toString(),
     )
 }
 
@@ -388,6 +388,8 @@ fun String.toIntOrZero(): Int {
     return this.toIntOrNull() ?: 0
 }
 
+fun toIntOrZero(value: String?): Int = value?.toIntOrNull() ?: 0
+
 fun String.toFloatOrZero(): Float {
     return this.toFloatOrNull() ?: 0F
 }
@@ -425,6 +427,15 @@ fun divideAndKeepOneDecimalDecimalFormat(numerator: Int, denominator: Int, forma
     df.roundingMode = RoundingMode.HALF_UP
     return df.format(numerator.toDouble() / denominator*100)
 }
+fun divideAndKeepOneDecimalDecimalFormat(numerator: Double, denominator: Double, format: String = "0.0"): String{
+    val df = DecimalFormat(format)
+    if (denominator == 0.0){
+        return df.format(0.0)
+    }
+    df.roundingMode = RoundingMode.HALF_UP
+    return df.format(numerator / denominator*100)
+}
+
 fun divideFloatIntAndKeepOneDecimalDecimalFormat(floatNum: Float, intNum: Int, format: String = "0.0"): String{
     val df = DecimalFormat(format)
     if (intNum == 0){
@@ -465,6 +476,14 @@ fun divideDoubleIntAndKeepOneDecimalDecimalFormat(doubleNum: Double, intNum: Int
     LL.i("divideDoubleIntAndKeepOneDecimalDecimalFormat", "format==${format}" + " doubleNum==${doubleNum} intNum==${intNum}" + " result==${result} resultDetail==${df.format(result)}")
     return df.format(result)
 }
+@JvmName("divideDoubleIntAndKeepOneDecimalDecimalFormatOf")
+fun Double.divideDoubleIntAndKeepOneDecimalDecimalFormat(intNum: Int, format: String = "0.0"): String =
+    divideDoubleIntAndKeepOneDecimalDecimalFormat(this, intNum, format)
+
+@JvmName("divideFloatIntAndKeepOneDecimalDecimalFormatOf")
+fun String.divideFloatIntAndKeepOneDecimalDecimalFormat(format: String = "0.0"): String =
+    divideFloatIntAndKeepOneDecimalDecimalFormat(this, format)
+
 fun divideFloatIntAndKeepOneDecimalDecimalFormat(floatNum: String, format: String = "0.0"): String{
     if (TextUtils.isEmpty(floatNum) ){
         return ""

@@ -5,6 +5,12 @@ import com.garvovan.utils.selector.Kind
 
 import proto.Common
 import proto.v1.IndexDataOuterClass
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class OddsData(
+    val list: List<OddsGroup>,
+)
 
 /**
  * Null company names are dropped, so positions need not line up with oddsCompanyIdList.

@@ -10,5 +10,5 @@ data class RecentRecord(
     /**
      * Computed once at construction; true only when both teams are empty.
      */
-    val isEmpty = awayTeam.isEmpty() && homeTeam.isEmpty()
+    val isEmpty = awayTeam.isEmpty && homeTeam.isEmpty
 }

@@ -36,7 +36,7 @@ data class RecentRecordTeam(
      * Computed once at construction, and true only when allMatch, sameHomeAway and sameMatch all
      * report empty; sameMatchAndHomeAway and the _5 to _20 fields are not consulted.
      */
-    val isEmpty = allMatch.isEmpty() && sameHomeAway.isEmpty() && sameMatch.isEmpty()
+    val isEmpty = allMatch.isEmpty && sameHomeAway.isEmpty && sameMatch.isEmpty
 
     /**
      * The when has no else branch, so a new HistoricalMatchCount entry stops compiling until all

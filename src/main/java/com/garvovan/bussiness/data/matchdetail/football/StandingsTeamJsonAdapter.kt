@@ -118,7 +118,7 @@ internal class StandingsTeamJsonAdapter(moshi: Moshi) :
       // teamSide was absent. The defaults constructor takes all thirteen values in declaration
       // order, with teamSide third, then the mask and a marker, and substitutes "0".
       @Suppress("UNCHECKED_CAST")
-      this.constructorRef ?:
+      (this.constructorRef ?:
           kotlin.run {
         this.constructorRef = StandingsTeam::class.java.getDeclaredConstructor(String::class.java,
             String::class.java, String::class.java, String::class.java, String::class.java,
@@ -126,7 +126,7 @@ internal class StandingsTeamJsonAdapter(moshi: Moshi) :
             String::class.java, String::class.java, String::class.java, String::class.java,
             Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef!!
-      }.newInstance(
+      }).newInstance(
           teamId ?: throw Util.missingProperty("teamId", "teamId", reader),
           teamName ?: throw Util.missingProperty("teamName", "teamName", reader),
           teamSide,

@@ -110,6 +110,7 @@ class InformationDialogFragment : Hilt_InformationDialogFragment<ViewReportDialo
                         is UiStateX.Success -> noDataHelper.showContent()
 
                         is UiStateX.NoData -> noDataHelper.showNoData()
+                        UiStateX.Idle -> {}
                     }
                 }
             }

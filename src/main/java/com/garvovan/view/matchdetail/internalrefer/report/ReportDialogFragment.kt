@@ -65,7 +65,7 @@ class ReportDialogFragment : Hilt_ReportDialogFragment<ViewReportDialogBinding>(
 		setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialog)
 		// Neutral is offered only for football. This must be set before onViewCreated, because
 		// tabs are built from tabList and tab.position indexes back into it.
-		tabList = if (viewModel.getKindServiceValue() == Kind.Football.serverValue) {
+		tabList = if (viewModel.kindServiceValue == Kind.Football.serverValue) {
 			listOf(ReportTab.All, ReportTab.HomeTeam, ReportTab.AwayTeam, ReportTab.Neutral)
 		} else {
 			listOf(ReportTab.All, ReportTab.HomeTeam, ReportTab.AwayTeam)
@@ -74,10 +74,10 @@ class ReportDialogFragment : Hilt_ReportDialogFragment<ViewReportDialogBinding>(
 
 	fun getReportTabString(context: Context, tab: ReportTab): String {
 		val text = when (tab) {
-			ReportTab.All -> context.getString(R.string.all_txt) + "(${viewModel.getAllSize()})"
-			ReportTab.HomeTeam -> viewModel.getTeamInfo().homeTeam.teamName + "(${viewModel.getHomeSize()})"
-			ReportTab.AwayTeam -> viewModel.getTeamInfo().awayTeam.teamName + "(${viewModel.getAwaySize()})"
-			ReportTab.Neutral -> context.getString(R.string.report_neutral) + "(${viewModel.getNeutralSize()})"
+			ReportTab.All -> context.getString(R.string.all_txt) + "(${viewModel.allSize})"
+			ReportTab.HomeTeam -> viewModel.getTeamInfo().homeTeam.teamName + "(${viewModel.homeSize})"
+			ReportTab.AwayTeam -> viewModel.getTeamInfo().awayTeam.teamName + "(${viewModel.awaySize})"
+			ReportTab.Neutral -> context.getString(R.string.report_neutral) + "(${viewModel.neutralSize})"
 			else -> ""
 		}
 		return text
@@ -157,7 +157,7 @@ class ReportDialogFragment : Hilt_ReportDialogFragment<ViewReportDialogBinding>(
 								// Only the last row is flagged, e.g. index 2 of a 3-item list.
 								isBottom(list.size - 1 == index)
 								// Basketball rows hide the category.
-								isHideCategory(viewModel.getKindServiceValue() == Kind.Basketball.serverValue)
+								isHideCategory(viewModel.kindServiceValue == Kind.Basketball.serverValue)
 							}
 						}
 					}
@@ -182,6 +182,7 @@ class ReportDialogFragment : Hilt_ReportDialogFragment<ViewReportDialogBinding>(
 						is UiStateX.NoData -> {
 							noDataHelper.showNoData()
 						}
+						UiStateX.Idle -> {}
 					}
 				}
 			}

@@ -21,8 +21,8 @@ import rx.Subscription
 class MatchRealTimeBbViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
-    private val apiHelper: ApiHelper = CommonServiceLocator.getApiHelper()
-    private val matchDetailApi: MatchDetailApi = ServiceLocator.getMatchDetailApi()
+    private val apiHelper: ApiHelper = CommonServiceLocator.apiHelper
+    private val matchDetailApi: MatchDetailApi = ServiceLocator.matchDetailApi
     /**
      * Throws if "mId" is missing from the saved state; the same holds for "kindNeed" below.
      */

@@ -49,8 +49,8 @@ class MatchRealTimeFbViewModel @Inject constructor(
 
     val matchDetailRepository = MatchDetailRepository.requireInstance(kind, mId)
 
-    private val apiHelper: ApiHelper = CommonServiceLocator.getApiHelper()
-    private val modelApi: MatchDetailRefactorApi = ServiceLocator.getMatchDetailRefactorApi()
+    private val apiHelper: ApiHelper = CommonServiceLocator.apiHelper
+    private val modelApi: MatchDetailRefactorApi = ServiceLocator.matchDetailRefactorApi
 
     val dataFlow = MutableStateFlow(RealTimeData.empty())
 
