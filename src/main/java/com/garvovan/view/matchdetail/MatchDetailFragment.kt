@@ -756,14 +756,10 @@ class MatchDetailFragment :
                 collectJumpToTabEvent()
             }
             launch {
-                viewModel.aiPreMatchRepository.isShowDraggableViewFlow.collect { isShowView ->
-                    showDraggableView(isShowView, false, viewModel.getAssistantMatchType())
-                }
+                collectAiPreMatchShowOrDismiss()
             }
             launch {
-                viewModel.aiPredictionDuringMatchRepository.isShowDraggableViewFlow.collect { isShowView ->
-                    showDraggableView(isShowView, true, viewModel.getAssistantMatchType())
-                }
+                collectAiDuringMatchShowOrDismiss()
             }
         }
     }

@@ -120,25 +120,25 @@ class PlanViewModel @Inject constructor(
                 CalculateOptimalUtils.getOptimalInfo(
                     RecommendOrPlanInfo(
                         price = it.cost.toString(),
-                        leagueIds = it.leagueIds,
-                        matchIds = it.matchIds,
-                        type = kind.serverValue,
-                        expertId = it.expertId.toString(),
+                        leagueIDs = it.leagueIds,
+                        matchIDs = it.matchIds,
+                        ballType = kind.serverValue,
+                        expertID = it.expertId.toString(),
                         0,
                         1,
-                        recommendType = RecommendOrPlan.Plan
+                        type = RecommendOrPlan.Plan
                     ),
                     equityList
                 )
             // Without an optimal discount, priceDiscount is "" and euityCount is -1.
             MatchDetailPlanItemVo(
-                priceDiscount =optimalDisCountLabelInfo?.primePrice?:"",
-                euityCount = optimalDisCountLabelInfo?.equity?.benefitType?:-1,
-                newUserBenefitSign = newUserBenefitSign,
+                primePrice =optimalDisCountLabelInfo?.primePrice?:"",
+                benefitType = optimalDisCountLabelInfo?.equity?.benefitType?:-1,
+                benefitAction = newUserBenefitSign,
                 item =it,
-                tagItems = getTheFirstTwo(it.tagList, true),
-                hotTagItem = getHitTag(it.tagList),
-                isPurchased = EquityListPresenter.hasItemWithName(ScoreStatic.userBean.expertSubscribeListFlow.value,it.expertId.toString()),
+                tagList = it.tagList.getTheFirstTwo(true),
+                hitExpertTagItem = it.tagList.getHitTag(),
+                isExpertSubscribe = EquityListPresenter.hasItemWithName(ScoreStatic.userBean.expertSubscribeListFlow.value,it.expertId.toString()),
             )
         }
     }

@@ -86,14 +86,14 @@ class RecommendationChildrenViewModel @Inject constructor(
             val isPaid = if (lockedItems!!.isEmpty()) {
                 it.item.isPaid
             } else {
-                val isLocalPaid = isHasRecommendItem(lockedItems, it.item.tipsID, kind)
+                val isLocalPaid = lockedItems.isHasRecommendItem(it.item.tipsID, kind)
                 if (isLocalPaid) 1 else it.item.isPaid
             }
             it.copy(
                 item = it.item.copy(
                     isPaid = isPaid,
                 ),
-                localSub = localSub
+                isExpertSubscribe = localSub
             )
         }
     }
@@ -117,14 +117,14 @@ class RecommendationChildrenViewModel @Inject constructor(
             val isPaid = if (lockedItems!!.isEmpty()) {
                 it.item.isPaid
             } else {
-                val isLocalPaid = isHasRecommendItem(lockedItems, it.item.tipsID, kind)
+                val isLocalPaid = lockedItems.isHasRecommendItem(it.item.tipsID, kind)
                 if (isLocalPaid) 1 else it.item.isPaid
             }
             it.copy(
                 item = it.item.copy(
                     isPaid = isPaid,
                 ),
-                localSub = localSub,
+                isExpertSubscribe = localSub,
                 needToUpdate = needToUpdate
             )
         }
@@ -277,14 +277,14 @@ class RecommendationChildrenViewModel @Inject constructor(
         val equityList = jsonStringToList(Config.equityList)
         return map {
             val param = RecommendOrPlanInfo(
-                cost = it.cost.toString(),
-                cid = listOf(matchItem.cid.toString()),
-                mid = listOf(matchItem.mid.toString()),
-                lang = kind.serverValue,
-                eid = it.expertID,
-                playType = it.tipsType,
-                first = 0,
-                recommendOrPlan = RecommendOrPlan.Recommend
+                price = it.cost.toString(),
+                leagueIDs = listOf(matchItem.cid.toString()),
+                matchIDs = listOf(matchItem.mid.toString()),
+                ballType = kind.serverValue,
+                expertID = it.expertID,
+                modeRecommend = it.tipsType,
+                modePlan = 0,
+                type = RecommendOrPlan.Recommend
             )
             val info = CalculateOptimalUtils.getOptimalInfo(param, equityList)
             // When no optimal info is found, the price is "" and the price type is -1.
@@ -297,13 +297,13 @@ class RecommendationChildrenViewModel @Inject constructor(
                 ScoreStatic.userBean.expertSubscribeListFlow.value, it.expertID
             )
             MatchDetailRecommendItemVo(
-                localPrice = localPrice,
-                localPriceType = localPriceType,
+                primePrice = localPrice,
+                benefitType = localPriceType,
                 item = it,
-                twoTags = twoTags,
-                second4Tags = second4Tags,
-                theHitTag = theHitTag,
-                localSub = localSub
+                tagList = twoTags,
+                resultTagList = second4Tags,
+                hitExpertTagItem = theHitTag,
+                isExpertSubscribe = localSub
             )
         }
     }
@@ -315,28 +315,28 @@ class RecommendationChildrenViewModel @Inject constructor(
         kind: Kind
     ) : TopRecommendItemVo {
         val param = RecommendOrPlanInfo(
-            cost = cost.toString(),
-            cid = listOf(matchInfo.cid.toString()),
-            mid = listOf(matchInfo.mid.toString()),
-            lang = kind.serverValue,
-            eid = expertID,
-            playType = recommendType,
-            first = 0,
-            recommendOrPlan = RecommendOrPlan.Recommend
+            price = cost.toString(),
+            leagueIDs = listOf(matchInfo.cid.toString()),
+            matchIDs = listOf(matchInfo.mid.toString()),
+            ballType = kind.serverValue,
+            expertID = expertID,
+            modeRecommend = recommendType,
+            modePlan = 0,
+            type = RecommendOrPlan.Recommend
         )
         // Unlike toVo, this parses the equity list again for every promoted item.
         val info = CalculateOptimalUtils.getOptimalInfo(param, jsonStringToList(Config.equityList))
         val playTypeName = getRecommendationTypeServerName(playType)
         return TopRecommendItemVo(
-            localPrice = info?.primePrice ?: "",
-            localPriceType = info?.equity?.benefitType ?: -1,
+            primePrice = info?.primePrice ?: "",
+            benefitType = info?.equity?.benefitType ?: -1,
             item = this,
             newUserBenefitSign = newUserBenefitSign,
-            localSub = EquityListPresenter.hasItemWithName(subList, expertID),
-            typeName = playTypeName,
-            typeValue = 1,
-            sort = System.currentTimeMillis() / 1000,
-            tagList = tagList.getTheFirstTwo(includeExpertTitle = false)
+            isExpertSubscribe = EquityListPresenter.hasItemWithName(subList, expertID),
+            rType = playTypeName,
+            matchStatus = 1,
+            updateTime = System.currentTimeMillis() / 1000,
+            tagList = tagList.getTheFirstTwo(isPassHitTag = false)
         )
     }
 

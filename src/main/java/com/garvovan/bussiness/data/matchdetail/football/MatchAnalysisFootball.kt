@@ -388,6 +388,7 @@ fun String.toIntOrZero(): Int {
     return this.toIntOrNull() ?: 0
 }
 
+@JvmName("toIntOrZeroOf")
 fun toIntOrZero(value: String?): Int = value?.toIntOrNull() ?: 0
 
 fun String.toFloatOrZero(): Float {
