@@ -1,0 +1,152 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.garvovan.sevenmmobile.BR;
+
+/**
+ * Maps the root of epoxy_bb_lineup_substitute_player; keeps its variables (each setter raises its
+ * dirty bit); the layout's other expressions are not known, so nothing else is written to the
+ * views.
+ */
+public class EpoxyBbLineupSubstitutePlayerBindingImpl extends EpoxyBbLineupSubstitutePlayerBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public EpoxyBbLineupSubstitutePlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private EpoxyBbLineupSubstitutePlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.player == variableId) {
+      setPlayer((com.garvovan.model.datamodel.singlegame.LineUpBbStartingPositionBean) variable);
+    }
+    else if (BR.isHomeTeam == variableId) {
+      setIsHomeTeam((java.lang.Boolean) variable);
+    }
+    else if (BR.onClick == variableId) {
+      setOnClick((kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>) variable);
+    }
+    else if (BR.isLeft == variableId) {
+      setIsLeft((java.lang.Boolean) variable);
+    }
+    else if (BR.isBottom == variableId) {
+      setIsBottom((java.lang.Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setPlayer(@Nullable com.garvovan.model.datamodel.singlegame.LineUpBbStartingPositionBean Player) {
+    this.mPlayer = Player;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.player);
+    super.requestRebind();
+  }
+
+  public void setIsHomeTeam(@Nullable java.lang.Boolean IsHomeTeam) {
+    this.mIsHomeTeam = IsHomeTeam;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.isHomeTeam);
+    super.requestRebind();
+  }
+
+  public void setOnClick(@Nullable kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> OnClick) {
+    this.mOnClick = OnClick;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.onClick);
+    super.requestRebind();
+  }
+
+  public void setIsLeft(@Nullable java.lang.Boolean IsLeft) {
+    this.mIsLeft = IsLeft;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.isLeft);
+    super.requestRebind();
+  }
+
+  public void setIsBottom(@Nullable java.lang.Boolean IsBottom) {
+    this.mIsBottom = IsBottom;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(BR.isBottom);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): player
+      flag 1 (0x2L): isHomeTeam
+      flag 2 (0x4L): onClick
+      flag 3 (0x8L): isLeft
+      flag 4 (0x10L): isBottom
+      flag 5 (0x20L): null
+  flag mapping end*/
+}

@@ -1,0 +1,106 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_bb_single_match_result_player_center_info (written in the generated form; see
+ * GENERATED.md): the variables its Epoxy model hands it.
+ */
+public abstract class EpoxyBbSingleMatchResultPlayerCenterInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mValue1;
+
+  @Bindable
+  protected java.lang.String mValue2;
+
+  @Bindable
+  protected java.lang.String mValue3;
+
+  @Bindable
+  protected java.lang.String mValue4;
+
+  @Bindable
+  protected java.lang.Boolean mBg;
+
+  protected EpoxyBbSingleMatchResultPlayerCenterInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setValue1(@Nullable java.lang.String value1);
+
+  @Nullable
+  public java.lang.String getValue1() {
+    return mValue1;
+  }
+
+  public abstract void setValue2(@Nullable java.lang.String value2);
+
+  @Nullable
+  public java.lang.String getValue2() {
+    return mValue2;
+  }
+
+  public abstract void setValue3(@Nullable java.lang.String value3);
+
+  @Nullable
+  public java.lang.String getValue3() {
+    return mValue3;
+  }
+
+  public abstract void setValue4(@Nullable java.lang.String value4);
+
+  @Nullable
+  public java.lang.String getValue4() {
+    return mValue4;
+  }
+
+  public abstract void setBg(@Nullable java.lang.Boolean bg);
+
+  @Nullable
+  public java.lang.Boolean getBg() {
+    return mBg;
+  }
+
+  @NonNull
+  public static EpoxyBbSingleMatchResultPlayerCenterInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyBbSingleMatchResultPlayerCenterInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyBbSingleMatchResultPlayerCenterInfoBinding>inflateInternal(inflater, R.layout.epoxy_bb_single_match_result_player_center_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyBbSingleMatchResultPlayerCenterInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyBbSingleMatchResultPlayerCenterInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyBbSingleMatchResultPlayerCenterInfoBinding>inflateInternal(inflater, R.layout.epoxy_bb_single_match_result_player_center_info, null, false, component);
+  }
+
+  public static EpoxyBbSingleMatchResultPlayerCenterInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyBbSingleMatchResultPlayerCenterInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyBbSingleMatchResultPlayerCenterInfoBinding) bind(component, view, R.layout.epoxy_bb_single_match_result_player_center_info);
+  }
+}

@@ -1,0 +1,139 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.garvovan.sevenmmobile.BR;
+
+/**
+ * Maps the root of epoxy_bb_single_match_result_player_center_top; keeps its variables (each
+ * setter raises its dirty bit); the layout's other expressions are not known, so nothing else is
+ * written to the views.
+ */
+public class EpoxyBbSingleMatchResultPlayerCenterTopBindingImpl extends EpoxyBbSingleMatchResultPlayerCenterTopBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public EpoxyBbSingleMatchResultPlayerCenterTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private EpoxyBbSingleMatchResultPlayerCenterTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.value1 == variableId) {
+      setValue1((java.lang.String) variable);
+    }
+    else if (BR.value2 == variableId) {
+      setValue2((java.lang.String) variable);
+    }
+    else if (BR.value3 == variableId) {
+      setValue3((java.lang.String) variable);
+    }
+    else if (BR.value4 == variableId) {
+      setValue4((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setValue1(@Nullable java.lang.String Value1) {
+    this.mValue1 = Value1;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.value1);
+    super.requestRebind();
+  }
+
+  public void setValue2(@Nullable java.lang.String Value2) {
+    this.mValue2 = Value2;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.value2);
+    super.requestRebind();
+  }
+
+  public void setValue3(@Nullable java.lang.String Value3) {
+    this.mValue3 = Value3;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.value3);
+    super.requestRebind();
+  }
+
+  public void setValue4(@Nullable java.lang.String Value4) {
+    this.mValue4 = Value4;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.value4);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): value1
+      flag 1 (0x2L): value2
+      flag 2 (0x4L): value3
+      flag 3 (0x8L): value4
+      flag 4 (0x10L): null
+  flag mapping end*/
+}

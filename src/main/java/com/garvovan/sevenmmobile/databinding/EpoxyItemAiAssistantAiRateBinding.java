@@ -1,0 +1,66 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_item_ai_assistant_ai_rate (written in the generated form; see GENERATED.md):
+ * the variables its Epoxy model hands it.
+ */
+public abstract class EpoxyItemAiAssistantAiRateBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Object mData;
+
+  protected EpoxyItemAiAssistantAiRateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable java.lang.Object data);
+
+  @Nullable
+  public java.lang.Object getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static EpoxyItemAiAssistantAiRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAiAssistantAiRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemAiAssistantAiRateBinding>inflateInternal(inflater, R.layout.epoxy_item_ai_assistant_ai_rate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemAiAssistantAiRateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAiAssistantAiRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemAiAssistantAiRateBinding>inflateInternal(inflater, R.layout.epoxy_item_ai_assistant_ai_rate, null, false, component);
+  }
+
+  public static EpoxyItemAiAssistantAiRateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyItemAiAssistantAiRateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyItemAiAssistantAiRateBinding) bind(component, view, R.layout.epoxy_item_ai_assistant_ai_rate);
+  }
+}

@@ -1,0 +1,76 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_item_ai_chat_recent_match (written in the generated form; see GENERATED.md):
+ * the variables its Epoxy model hands it.
+ */
+public abstract class EpoxyItemAiChatRecentMatchBinding extends ViewDataBinding {
+  @Bindable
+  protected com.garvovan.bussiness.data.aichat.model.AIChatTeamRecentMatchItem mData;
+
+  @Bindable
+  protected android.view.View.OnClickListener mClick;
+
+  protected EpoxyItemAiChatRecentMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.garvovan.bussiness.data.aichat.model.AIChatTeamRecentMatchItem data);
+
+  @Nullable
+  public com.garvovan.bussiness.data.aichat.model.AIChatTeamRecentMatchItem getData() {
+    return mData;
+  }
+
+  public abstract void setClick(@Nullable android.view.View.OnClickListener click);
+
+  @Nullable
+  public android.view.View.OnClickListener getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static EpoxyItemAiChatRecentMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAiChatRecentMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemAiChatRecentMatchBinding>inflateInternal(inflater, R.layout.epoxy_item_ai_chat_recent_match, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemAiChatRecentMatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAiChatRecentMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemAiChatRecentMatchBinding>inflateInternal(inflater, R.layout.epoxy_item_ai_chat_recent_match, null, false, component);
+  }
+
+  public static EpoxyItemAiChatRecentMatchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyItemAiChatRecentMatchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyItemAiChatRecentMatchBinding) bind(component, view, R.layout.epoxy_item_ai_chat_recent_match);
+  }
+}

@@ -1,0 +1,76 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_item_ai_internal_refer_unopen (written in the generated form; see
+ * GENERATED.md): the variables its Epoxy model hands it.
+ */
+public abstract class EpoxyItemAiInternalReferUnopenBinding extends ViewDataBinding {
+  @Bindable
+  protected com.garvovan.bussiness.data.datamodel.InternalReferMatch mVo;
+
+  @Bindable
+  protected android.view.View.OnClickListener mClick;
+
+  protected EpoxyItemAiInternalReferUnopenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVo(@Nullable com.garvovan.bussiness.data.datamodel.InternalReferMatch vo);
+
+  @Nullable
+  public com.garvovan.bussiness.data.datamodel.InternalReferMatch getVo() {
+    return mVo;
+  }
+
+  public abstract void setClick(@Nullable android.view.View.OnClickListener click);
+
+  @Nullable
+  public android.view.View.OnClickListener getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static EpoxyItemAiInternalReferUnopenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAiInternalReferUnopenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemAiInternalReferUnopenBinding>inflateInternal(inflater, R.layout.epoxy_item_ai_internal_refer_unopen, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemAiInternalReferUnopenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAiInternalReferUnopenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemAiInternalReferUnopenBinding>inflateInternal(inflater, R.layout.epoxy_item_ai_internal_refer_unopen, null, false, component);
+  }
+
+  public static EpoxyItemAiInternalReferUnopenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyItemAiInternalReferUnopenBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyItemAiInternalReferUnopenBinding) bind(component, view, R.layout.epoxy_item_ai_internal_refer_unopen);
+  }
+}

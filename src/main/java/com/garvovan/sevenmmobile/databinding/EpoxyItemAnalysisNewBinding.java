@@ -1,0 +1,76 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_item_analysis_new (written in the generated form; see GENERATED.md): the
+ * variables its Epoxy model hands it.
+ */
+public abstract class EpoxyItemAnalysisNewBinding extends ViewDataBinding {
+  @Bindable
+  protected android.view.View.OnClickListener mClick;
+
+  @Bindable
+  protected java.lang.String mValue;
+
+  protected EpoxyItemAnalysisNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClick(@Nullable android.view.View.OnClickListener click);
+
+  @Nullable
+  public android.view.View.OnClickListener getClick() {
+    return mClick;
+  }
+
+  public abstract void setValue(@Nullable java.lang.String value);
+
+  @Nullable
+  public java.lang.String getValue() {
+    return mValue;
+  }
+
+  @NonNull
+  public static EpoxyItemAnalysisNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAnalysisNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemAnalysisNewBinding>inflateInternal(inflater, R.layout.epoxy_item_analysis_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemAnalysisNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemAnalysisNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemAnalysisNewBinding>inflateInternal(inflater, R.layout.epoxy_item_analysis_new, null, false, component);
+  }
+
+  public static EpoxyItemAnalysisNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyItemAnalysisNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyItemAnalysisNewBinding) bind(component, view, R.layout.epoxy_item_analysis_new);
+  }
+}

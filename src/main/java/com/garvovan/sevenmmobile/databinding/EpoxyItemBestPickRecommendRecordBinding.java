@@ -1,0 +1,66 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_item_best_pick_recommend_record (written in the generated form; see
+ * GENERATED.md): the variables its Epoxy model hands it.
+ */
+public abstract class EpoxyItemBestPickRecommendRecordBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mValue;
+
+  protected EpoxyItemBestPickRecommendRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setValue(@Nullable java.lang.String value);
+
+  @Nullable
+  public java.lang.String getValue() {
+    return mValue;
+  }
+
+  @NonNull
+  public static EpoxyItemBestPickRecommendRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemBestPickRecommendRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemBestPickRecommendRecordBinding>inflateInternal(inflater, R.layout.epoxy_item_best_pick_recommend_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemBestPickRecommendRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemBestPickRecommendRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemBestPickRecommendRecordBinding>inflateInternal(inflater, R.layout.epoxy_item_best_pick_recommend_record, null, false, component);
+  }
+
+  public static EpoxyItemBestPickRecommendRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyItemBestPickRecommendRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyItemBestPickRecommendRecordBinding) bind(component, view, R.layout.epoxy_item_best_pick_recommend_record);
+  }
+}

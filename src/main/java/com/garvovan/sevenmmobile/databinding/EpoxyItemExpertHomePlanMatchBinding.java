@@ -1,0 +1,106 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_item_expert_home_plan_match (written in the generated form; see GENERATED.md):
+ * the variables its Epoxy model hands it.
+ */
+public abstract class EpoxyItemExpertHomePlanMatchBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mLeagueCondition;
+
+  @Bindable
+  protected java.lang.String mStartTime;
+
+  @Bindable
+  protected java.lang.String mHomeTeamName;
+
+  @Bindable
+  protected java.lang.String mAwayTeamName;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClick;
+
+  protected EpoxyItemExpertHomePlanMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setLeagueCondition(@Nullable java.lang.String leagueCondition);
+
+  @Nullable
+  public java.lang.String getLeagueCondition() {
+    return mLeagueCondition;
+  }
+
+  public abstract void setStartTime(@Nullable java.lang.String startTime);
+
+  @Nullable
+  public java.lang.String getStartTime() {
+    return mStartTime;
+  }
+
+  public abstract void setHomeTeamName(@Nullable java.lang.String homeTeamName);
+
+  @Nullable
+  public java.lang.String getHomeTeamName() {
+    return mHomeTeamName;
+  }
+
+  public abstract void setAwayTeamName(@Nullable java.lang.String awayTeamName);
+
+  @Nullable
+  public java.lang.String getAwayTeamName() {
+    return mAwayTeamName;
+  }
+
+  public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
+  @NonNull
+  public static EpoxyItemExpertHomePlanMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemExpertHomePlanMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemExpertHomePlanMatchBinding>inflateInternal(inflater, R.layout.epoxy_item_expert_home_plan_match, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemExpertHomePlanMatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemExpertHomePlanMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemExpertHomePlanMatchBinding>inflateInternal(inflater, R.layout.epoxy_item_expert_home_plan_match, null, false, component);
+  }
+
+  public static EpoxyItemExpertHomePlanMatchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyItemExpertHomePlanMatchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyItemExpertHomePlanMatchBinding) bind(component, view, R.layout.epoxy_item_expert_home_plan_match);
+  }
+}

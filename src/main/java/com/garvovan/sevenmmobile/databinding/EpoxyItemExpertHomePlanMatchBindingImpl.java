@@ -1,0 +1,152 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.garvovan.sevenmmobile.BR;
+
+/**
+ * Maps the root of epoxy_item_expert_home_plan_match; keeps its variables (each setter raises its
+ * dirty bit); the layout's other expressions are not known, so nothing else is written to the
+ * views.
+ */
+public class EpoxyItemExpertHomePlanMatchBindingImpl extends EpoxyItemExpertHomePlanMatchBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public EpoxyItemExpertHomePlanMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private EpoxyItemExpertHomePlanMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.leagueCondition == variableId) {
+      setLeagueCondition((java.lang.String) variable);
+    }
+    else if (BR.startTime == variableId) {
+      setStartTime((java.lang.String) variable);
+    }
+    else if (BR.homeTeamName == variableId) {
+      setHomeTeamName((java.lang.String) variable);
+    }
+    else if (BR.awayTeamName == variableId) {
+      setAwayTeamName((java.lang.String) variable);
+    }
+    else if (BR.onClick == variableId) {
+      setOnClick((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setLeagueCondition(@Nullable java.lang.String LeagueCondition) {
+    this.mLeagueCondition = LeagueCondition;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.leagueCondition);
+    super.requestRebind();
+  }
+
+  public void setStartTime(@Nullable java.lang.String StartTime) {
+    this.mStartTime = StartTime;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.startTime);
+    super.requestRebind();
+  }
+
+  public void setHomeTeamName(@Nullable java.lang.String HomeTeamName) {
+    this.mHomeTeamName = HomeTeamName;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.homeTeamName);
+    super.requestRebind();
+  }
+
+  public void setAwayTeamName(@Nullable java.lang.String AwayTeamName) {
+    this.mAwayTeamName = AwayTeamName;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.awayTeamName);
+    super.requestRebind();
+  }
+
+  public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
+    this.mOnClick = OnClick;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(BR.onClick);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): leagueCondition
+      flag 1 (0x2L): startTime
+      flag 2 (0x4L): homeTeamName
+      flag 3 (0x8L): awayTeamName
+      flag 4 (0x10L): onClick
+      flag 5 (0x20L): null
+  flag mapping end*/
+}

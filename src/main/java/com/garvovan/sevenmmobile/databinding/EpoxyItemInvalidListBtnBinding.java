@@ -1,0 +1,66 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_item_invalid_list_btn (written in the generated form; see GENERATED.md): the
+ * views and variables its Impl binds.
+ */
+public abstract class EpoxyItemInvalidListBtnBinding extends ViewDataBinding {
+  @Bindable
+  protected android.view.View.OnClickListener mClick;
+
+  protected EpoxyItemInvalidListBtnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClick(@Nullable android.view.View.OnClickListener click);
+
+  @Nullable
+  public android.view.View.OnClickListener getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static EpoxyItemInvalidListBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemInvalidListBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemInvalidListBtnBinding>inflateInternal(inflater, R.layout.epoxy_item_invalid_list_btn, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemInvalidListBtnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemInvalidListBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemInvalidListBtnBinding>inflateInternal(inflater, R.layout.epoxy_item_invalid_list_btn, null, false, component);
+  }
+
+  public static EpoxyItemInvalidListBtnBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyItemInvalidListBtnBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyItemInvalidListBtnBinding) bind(component, view, R.layout.epoxy_item_invalid_list_btn);
+  }
+}

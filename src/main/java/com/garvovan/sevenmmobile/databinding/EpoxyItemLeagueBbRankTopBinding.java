@@ -1,0 +1,76 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_item_league_bb_rank_top (written in the generated form; see GENERATED.md): the
+ * variables its Epoxy model hands it.
+ */
+public abstract class EpoxyItemLeagueBbRankTopBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Boolean mIsShowTitle;
+
+  @Bindable
+  protected java.lang.String mTitle;
+
+  protected EpoxyItemLeagueBbRankTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setIsShowTitle(@Nullable java.lang.Boolean isShowTitle);
+
+  @Nullable
+  public java.lang.Boolean getIsShowTitle() {
+    return mIsShowTitle;
+  }
+
+  public abstract void setTitle(@Nullable java.lang.String title);
+
+  @Nullable
+  public java.lang.String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static EpoxyItemLeagueBbRankTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemLeagueBbRankTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemLeagueBbRankTopBinding>inflateInternal(inflater, R.layout.epoxy_item_league_bb_rank_top, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemLeagueBbRankTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemLeagueBbRankTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemLeagueBbRankTopBinding>inflateInternal(inflater, R.layout.epoxy_item_league_bb_rank_top, null, false, component);
+  }
+
+  public static EpoxyItemLeagueBbRankTopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyItemLeagueBbRankTopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyItemLeagueBbRankTopBinding) bind(component, view, R.layout.epoxy_item_league_bb_rank_top);
+  }
+}

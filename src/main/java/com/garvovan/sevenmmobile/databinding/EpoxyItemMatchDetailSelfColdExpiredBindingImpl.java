@@ -1,0 +1,139 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.garvovan.sevenmmobile.BR;
+
+/**
+ * Maps the root of epoxy_item_match_detail_self_cold_expired; keeps its variables (each setter
+ * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
+ * to the views.
+ */
+public class EpoxyItemMatchDetailSelfColdExpiredBindingImpl extends EpoxyItemMatchDetailSelfColdExpiredBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public EpoxyItemMatchDetailSelfColdExpiredBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private EpoxyItemMatchDetailSelfColdExpiredBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.item == variableId) {
+      setItem((com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo) variable);
+    }
+    else if (BR.amount == variableId) {
+      setAmount((java.lang.String) variable);
+    }
+    else if (BR.summary == variableId) {
+      setSummary((java.lang.String) variable);
+    }
+    else if (BR.detailClick == variableId) {
+      setDetailClick((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setItem(@Nullable com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+  }
+
+  public void setAmount(@Nullable java.lang.String Amount) {
+    this.mAmount = Amount;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.amount);
+    super.requestRebind();
+  }
+
+  public void setSummary(@Nullable java.lang.String Summary) {
+    this.mSummary = Summary;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.summary);
+    super.requestRebind();
+  }
+
+  public void setDetailClick(@Nullable android.view.View.OnClickListener DetailClick) {
+    this.mDetailClick = DetailClick;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.detailClick);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): item
+      flag 1 (0x2L): amount
+      flag 2 (0x4L): summary
+      flag 3 (0x8L): detailClick
+      flag 4 (0x10L): null
+  flag mapping end*/
+}

@@ -1,0 +1,66 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_item_md_internal_refer_information_more (written in the generated form; see
+ * GENERATED.md): the variables its Epoxy model hands it.
+ */
+public abstract class EpoxyItemMdInternalReferInformationMoreBinding extends ViewDataBinding {
+  @Bindable
+  protected android.view.View.OnClickListener mOnClick;
+
+  protected EpoxyItemMdInternalReferInformationMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
+  @NonNull
+  public static EpoxyItemMdInternalReferInformationMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemMdInternalReferInformationMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemMdInternalReferInformationMoreBinding>inflateInternal(inflater, R.layout.epoxy_item_md_internal_refer_information_more, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyItemMdInternalReferInformationMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyItemMdInternalReferInformationMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyItemMdInternalReferInformationMoreBinding>inflateInternal(inflater, R.layout.epoxy_item_md_internal_refer_information_more, null, false, component);
+  }
+
+  public static EpoxyItemMdInternalReferInformationMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyItemMdInternalReferInformationMoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyItemMdInternalReferInformationMoreBinding) bind(component, view, R.layout.epoxy_item_md_internal_refer_information_more);
+  }
+}

@@ -1,0 +1,76 @@
+package com.garvovan.sevenmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvovan.sevenmmobile.R;
+
+/**
+ * Binding for epoxy_team_detail_lineup_item_player (written in the generated form; see
+ * GENERATED.md): the variables its Epoxy model hands it.
+ */
+public abstract class EpoxyTeamDetailLineupItemPlayerBinding extends ViewDataBinding {
+  @Bindable
+  protected android.view.View.OnClickListener mOnClick;
+
+  @Bindable
+  protected com.garvovan.bussiness.data.database.TeamLineupMember mPlayer;
+
+  protected EpoxyTeamDetailLineupItemPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
+  public abstract void setPlayer(@Nullable com.garvovan.bussiness.data.database.TeamLineupMember player);
+
+  @Nullable
+  public com.garvovan.bussiness.data.database.TeamLineupMember getPlayer() {
+    return mPlayer;
+  }
+
+  @NonNull
+  public static EpoxyTeamDetailLineupItemPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyTeamDetailLineupItemPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyTeamDetailLineupItemPlayerBinding>inflateInternal(inflater, R.layout.epoxy_team_detail_lineup_item_player, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EpoxyTeamDetailLineupItemPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EpoxyTeamDetailLineupItemPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EpoxyTeamDetailLineupItemPlayerBinding>inflateInternal(inflater, R.layout.epoxy_team_detail_lineup_item_player, null, false, component);
+  }
+
+  public static EpoxyTeamDetailLineupItemPlayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EpoxyTeamDetailLineupItemPlayerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EpoxyTeamDetailLineupItemPlayerBinding) bind(component, view, R.layout.epoxy_team_detail_lineup_item_player);
+  }
+}
