@@ -6,7 +6,7 @@ import com.garvovan.utils.net.NetHandle
 interface GooglePayListener {
     fun onGooglePay()
     fun onRecharge(productType: Int, purchase: Purchase)
-    fun onFail(err: NetHandle.NetReturn.Error, responseCode: Int, msg: String)
+    fun onFail(err: NetHandle.NetReturn.Error?, responseCode: Int, msg: String)
     fun onConfirmOrder(purchase: Purchase)
     fun onConfirmOrderByOtherAccount()
     fun onProductNotFound()

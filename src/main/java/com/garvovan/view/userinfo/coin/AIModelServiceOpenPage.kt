@@ -10,13 +10,16 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.Toast
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.garvovan.common.extension.showCustom
 import com.garvovan.common.utils.PayEnvChecker
 import com.garvovan.model.common.ScoreCommon
 import com.garvovan.model.common.ScoreStatic
+import com.garvovan.model.netinterface.user.coin.GetRechargeQualification
 import com.garvovan.presenter.user.GooglePayListener
 import com.garvovan.presenter.user.GooglePayPresenter
 import com.garvovan.presenter.user.coin.AIModelServiceContract
@@ -86,7 +89,7 @@ class AIModelServiceOpen: RelativeLayoutB(), AIModelServiceContract.View {
             llMain,
         )
         mCommonDialog = CommonDialog()
-        uiCacheKey = "AIModelServiceOpen"
+        setUiCacheKey("AIModelServiceOpen")
     }
 
     override fun setViewInfo(viewInfo: Bundle?) {
@@ -350,8 +353,7 @@ class AIModelServiceOpen: RelativeLayoutB(), AIModelServiceContract.View {
                             PayServiceDialog(
                                 R.style.shareDialogTheme,
                                 context
-                            ).apply
-                            {
+                            ).apply {
                                 updateListItem(it.googlePrice.toString())
                                 show()
                                 setSelectItemDialogListener { str->
@@ -404,14 +406,34 @@ class AIModelServiceOpen: RelativeLayoutB(), AIModelServiceContract.View {
         PayEnvChecker.check(context,
             pt == ScoreStatic.PAY_TYPE_WECHAT,
             {
-                ToastController.showMessage(context,
-                    getString(if (pt == ScoreStatic.PAY_TYPE_WECHAT) R.string.recharge_no_wechat_client else R.string.recharge_no_alipay_client), 4, 0)
+                showNoClientTips(pt)
             }, {
                 presenter.selected?.let {
                     showWaitDialog(getString(R.string.all_submitting), false, true)
                     presenter.qualificationGet(it.aIModelServiceStallBean.productId, pt, modelType)
                 }
             })
+    }
+
+    /**
+     * Returns true only when a toast was shown for a missing Alipay or WeChat client. Every other
+     * pay type returns false without any check.
+     */
+    private fun showNoClientTips(payType: Int):Boolean{
+        if (payType == GetRechargeQualification.PAY_TYPE_ALIPAY) {
+            if (!ScoreCommon.isApkInstalled(context, "com.eg.android.AlipayGphone")) {
+                Toast(GarvovanApplication.getApplication()).showCustom(context,
+                    getString(R.string.recharge_no_alipay_client),R.drawable.garvovan_fail_toast)
+                return true
+            }
+        } else if (payType == GetRechargeQualification.PAY_TYPE_WECHAT) {
+            if (!ScoreCommon.isApkInstalled(context, "com.tencent.mm")) {
+                Toast(GarvovanApplication.getApplication()).showCustom(context,
+                    getString(R.string.recharge_no_wechat_client),R.drawable.garvovan_fail_toast)
+                return true
+            }
+        }
+        return false
     }
 
     fun initStyle() {

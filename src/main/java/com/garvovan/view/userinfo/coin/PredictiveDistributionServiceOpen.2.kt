@@ -435,8 +435,7 @@ class PredictiveDistributionServiceOpen: RelativeLayoutB() {
                             PayServiceDialog(
                                 R.style.shareDialogTheme,
                                 context
-                            ).apply
-                            {
+                            ).apply {
                                 updateListItem(it.googlePrice.toString())
                                 show()
                                 setSelectItemDialogListener { str->
