@@ -103,8 +103,7 @@ class AIModelServiceOpen: RelativeLayoutB(), AIModelServiceContract.View {
         super.init(context)
         topInParent(llMain)
 
-        // The presenter is a shared instance, so its stall list outlives this page; display()
-        // refetches because the list belongs to the model type last asked for.
+        // The presenter is a shared instance; this page is its view until another page sets one.
         presenter = AIModelServicePresenter.getInstance()
         presenter.setView(this)
         val productType = GooglePayPresenter.getAiProductType(modelType)
@@ -302,7 +301,13 @@ class AIModelServiceOpen: RelativeLayoutB(), AIModelServiceContract.View {
 
     override fun display() {
         super.display()
-        presenter.stallListGet(false, modelType)
+        // Fetch only when the shared presenter has no list yet; otherwise redraw from the cached
+        // one. destroyed() clears it, so the cache never outlives this page's model type.
+        if(presenter.list == null){
+            presenter.stallListGet(false, modelType)
+        }else{
+            updateAdapter(true,presenter.list)
+        }
     }
 
     /**
