@@ -114,7 +114,7 @@ import org.android.agoo.oppo.OppoRegister;
 import org.android.agoo.vivo.VivoRegister;
 import org.android.agoo.xiaomi.MiPushRegistar;
 
-@HiltAndroidApp
+@HiltAndroidApp(Application.class)
 public class GarvovanApplication extends Hilt_GarvovanApplication implements Application.ActivityLifecycleCallbacks {
     // 定义全局 Application 对象
     private static GarvovanApplication application;

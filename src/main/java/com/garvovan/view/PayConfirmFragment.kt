@@ -18,8 +18,8 @@ import com.garvovan.view.userinfo.coin.AIModelServiceOpen
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PayConfirmFragment : BaseFragment<ViewPayConfirmBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PayConfirmFragment : Hilt_PayConfirmFragment<ViewPayConfirmBinding>() {
 
     internal val viewModel:PayConfirmViewModel by viewModels()
 

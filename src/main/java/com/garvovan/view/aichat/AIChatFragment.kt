@@ -15,6 +15,7 @@ import androidx.core.view.isGone
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.garvovan.common.framework.BaseFragment
 import com.google.gson.Gson
 import com.garvovan.bussiness.data.aichat.AIChatRepository
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
@@ -68,7 +69,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
 
     companion object {

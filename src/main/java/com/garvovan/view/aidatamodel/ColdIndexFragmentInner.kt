@@ -11,6 +11,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import com.garvovan.bussiness.data.datamodel.ColdIndexData
 import com.garvovan.bussiness.data.datamodel.ColdIndexList
@@ -38,7 +39,7 @@ import com.garvovan.view.widget.ENTRANCE_CSM_FROM
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ColdIndexFragmentInner(private val source: String)  :
     Hilt_ColdIndexFragmentInner<ViewAiDatamodelColdIndexBinding>() {
     companion object{

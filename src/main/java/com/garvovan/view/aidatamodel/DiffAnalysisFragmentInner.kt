@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.datamodel.DiffAnalysisList
@@ -37,7 +38,7 @@ import com.garvovan.view.widget.ENTRANCE_CSM_FROM
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DiffAnalysisFragmentInner(private val source:String) :
     Hilt_DiffAnalysisFragmentInner<ViewAiDatamodelDiffAnalysisBinding>() {
     private lateinit var mNormalDialog: NormalDialog

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.TypedEpoxyController
 import com.airbnb.epoxy.stickyheader.StickyHeaderCallbacks
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.datamodel.GoalClairvoyanceList
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.common.utils.epoxy.StickyHeaderLinearLayoutManager
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.user.LoginStatus
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * 智能数据 进球预言家
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGoalClairvoyanceBinding>() {
     //当前列表类型，切换时重新请求
     var type = 0

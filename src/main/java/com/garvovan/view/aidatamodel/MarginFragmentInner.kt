@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.datamodel.MarginData
@@ -38,7 +39,7 @@ import com.garvovan.view.widget.ENTRANCE_CSM_FROM
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MarginFragmentInner(private val source: String) : Hilt_MarginFragmentInner<ViewAiDatamodelMarginBinding>() {
     val viewModel: MarginViewModel by viewModels()
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.PayDatamodelOpenStallItemBindingModel_
 import com.garvovan.sevenmmobile.PayDatamodelOpenStallItemTipBindingModel_
 import com.garvovan.sevenmmobile.R
@@ -23,7 +24,7 @@ import com.garvovan.view.userinfo.coin.CoinView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PayDataModelDetailFragmentInner : Hilt_PayDataModelDetailFragmentInner<ViewPayDatamodelDetailBinding>() {
     companion object{
         const val ModelType = "modelType"

@@ -11,6 +11,7 @@ import com.airbnb.epoxy.stickyheader.StickyHeaderCallbacks
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.datamodel.GoalClairvoyanceData
 import com.garvovan.bussiness.data.datamodel.ScoreAbacusList
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.common.utils.epoxy.StickyHeaderLinearLayoutManager
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.user.LoginStatus
@@ -24,7 +25,7 @@ import com.garvovan.view.uiutils.NoAiDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ScoreAbacusFragment : Hilt_ScoreAbacusFragment<ViewAiDatamodelScoreAbacusBinding>() {
 
     val viewModel: ScoreAbacusViewModel by viewModels()

@@ -10,13 +10,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.databinding.FragmentBestPickBinding
 import com.garvovan.utils.selector.Kind
 import com.garvovan.view.bestpick.index.BestPickIndexFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BestPickFragment : Hilt_BestPickFragment<FragmentBestPickBinding>() {
 
     companion object {

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import com.garvovan.common.extension.call
 import com.garvovan.common.extension.newSaveBitmapHelper
 import com.garvovan.common.extension.toBitmap
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.common.widget.EpoxyNoShareRecyclerView
 import com.garvovan.model.controller.ThirdPartyOauthAndShareController
 import com.garvovan.model.datamodel.thirdparty.umeng.ShareInfoBean
@@ -34,7 +35,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CalculatorDetailFragment :
     Hilt_CalculatorDetailFragment<FragmentCalculatorDetailBinding>(){
 

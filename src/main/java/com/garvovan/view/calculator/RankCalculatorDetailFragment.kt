@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import com.garvovan.common.extension.call
 import com.garvovan.common.extension.gone
@@ -41,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RankCalculatorDetailFragment : Hilt_RankCalculatorDetailFragment<FragmentRankCalculatorDetailBinding>() {
 
     private val nums = arrayOf("零", "一", "二", "三", "四", "五", "六", "七", "八", "九")

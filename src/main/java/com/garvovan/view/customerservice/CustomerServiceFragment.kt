@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.databinding.FragmentCustomerServiceMainBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Extends the Hilt-generated base, which only exists while this annotation stays.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CustomerServiceFragment : Hilt_CustomerServiceFragment<FragmentCustomerServiceMainBinding>() {
 
     companion object {

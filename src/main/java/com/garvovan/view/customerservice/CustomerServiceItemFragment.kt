@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLConnection
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CustomerServiceItemFragment : BaseFragment<FragmentCustomerServiceBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class CustomerServiceItemFragment : Hilt_CustomerServiceItemFragment<FragmentCustomerServiceBinding>() {
     val TAG = "CustomerServiceFragment"
     private var mMyProgressDialog: MyProgressDialog? = null
     internal val viewModel: CustomerServiceViewModel by viewModels()

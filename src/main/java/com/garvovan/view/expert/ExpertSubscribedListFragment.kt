@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.PlayType
 import com.garvovan.bussiness.di.ServiceLocator
 import com.garvovan.common.di.CommonServiceLocator
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.ItemExpertSubscribedListBindingModel_
 import com.garvovan.sevenmmobile.JumpToConfig
 import com.garvovan.sevenmmobile.R
@@ -31,7 +32,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ExpertSubscribedListFragment :
     Hilt_ExpertSubscribedListFragment<FragmentExpertSubscribedListBinding>() {
 

@@ -19,9 +19,9 @@ import com.garvovan.view.main.PublicWebview
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SubscribeBenefitFragment(val benefitId: String,val benefitList:List<SubscribeBenefitItem>) :
-    BaseFragment<FragmentSubscribeBenefitBinding>() {
+    Hilt_SubscribeBenefitFragment<FragmentSubscribeBenefitBinding>() {
 
     private val viewModel: SubscribeBenefitViewModel by viewModels()
 

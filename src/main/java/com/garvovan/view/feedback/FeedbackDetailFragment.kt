@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.garvovan.common.extension.call
 import com.garvovan.common.extension.dismissKeyboard
 import com.garvovan.common.extension.newPhotoPickerHelper
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.FeedbackDetailItemBindingModel_
 import com.garvovan.sevenmmobile.ItemEmpty10dpBindingModel_
 import com.garvovan.sevenmmobile.R
@@ -28,7 +29,7 @@ import java.net.URLConnection
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FeedbackDetailFragment :
     Hilt_FeedbackDetailFragment<FragmentFeedbackDetailBinding>() {
 

@@ -18,8 +18,8 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FeedbackRecordListFragment: BaseFragment<CommonSmartRefreshViewWithTitleBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FeedbackRecordListFragment: Hilt_FeedbackRecordListFragment<CommonSmartRefreshViewWithTitleBinding>() {
     private val viewModel: FeedbackRecordListViewModel by viewModels()
     lateinit var noDataHelper: NoDataHelper
 

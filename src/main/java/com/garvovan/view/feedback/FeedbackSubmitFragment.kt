@@ -32,8 +32,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Suppress("SetTextI18n")
-@AndroidEntryPoint
-class FeedbackSubmitFragment : BaseFragment<FragmentFeedbackSubmitBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FeedbackSubmitFragment : Hilt_FeedbackSubmitFragment<FragmentFeedbackSubmitBinding>() {
 
     override fun createBinding(
         inflater: LayoutInflater,

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garvovan.bussiness.data.find.FindTabType
@@ -49,7 +50,7 @@ import com.garvovan.view.userinfo.MessageView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FindFragment : Hilt_FindFragment<FragmentFindBinding>() {
     private val viewModel: FindViewModel by viewModels()
 

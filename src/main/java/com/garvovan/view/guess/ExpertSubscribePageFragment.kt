@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.expert.ExpertData
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.HasWaitEnoughTime
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.GarvovanApplication
@@ -29,7 +30,7 @@ import kotlinx.coroutines.launch
  * - 钻石余额支付
  * - 充值页面跳转
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ExpertSubscribePageFragment : Hilt_ExpertSubscribePageFragment<FragmentExpertSubscribePageBinding>() {
 
     /**

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
 import com.garvovan.common.extension.gone
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.controller.AnalyticController
 import com.garvovan.presenter.leagurefilter.LeagueFilterPresenter
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FragmentLiveScoreConditionalFiltering :
     Hilt_FragmentLiveScoreConditionalFiltering<FragmentConditionalFilteringBinding>() {
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ArrayLists
 import com.garvovan.model.common.ScoreCommon
 import com.garvovan.model.controller.AnalyticController
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import java.util.Vector
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FragmentLiveScoreOddsSize :  Hilt_FragmentLiveScoreOddsSize<FragmentLiveScoreOddsSizeBinding>() {
     lateinit var noDataHelper: NoDataHelper
     private var presenter: LeagueFilterPresenter? = null

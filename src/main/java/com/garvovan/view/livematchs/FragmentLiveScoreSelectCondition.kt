@@ -15,6 +15,7 @@ import com.garvovan.bussiness.data.livematch.AllModelSet
 import com.garvovan.bussiness.data.livematch.ConditionFilterType
 import com.garvovan.bussiness.data.livematch.ModelInfo
 import com.garvovan.bussiness.data.livematch.ScoreViewType
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.controller.AnalyticController
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.GarvovanApplication
@@ -25,7 +26,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FragmentLiveScoreSelectCondition : Hilt_FragmentLiveScoreSelectCondition<FragmentSelectConditionBinding>() {
 
     val viewModel: LiveScoreSelectConditionViewModel by viewModels()

@@ -16,6 +16,7 @@ import com.garvovan.bussiness.data.livematch.AllModelSet
 import com.garvovan.bussiness.data.livematch.ConditionFilterType
 import com.garvovan.bussiness.data.livematch.ModelInfo
 import com.garvovan.bussiness.data.livematch.ScoreViewType
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.GarvovanApplication
 import com.garvovan.sevenmmobile.databinding.FragmentSelectConditionBinding
@@ -27,7 +28,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FragmentSelectCondition :
     Hilt_FragmentSelectCondition<FragmentSelectConditionBinding>() {
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.sevenmmobile.ItemDataTrackingContentBindingModel_
 import com.garvovan.sevenmmobile.R
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LiveMatchDataTrackingSettingFragment: Hilt_LiveMatchDataTrackingSettingFragment<FragmentLiveMatchDataTrackingSettingBinding>() {
 
     override fun createBinding(

@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
  * The message page: one [MessageListFragment] tab per [MessageType], each with its unread badge,
  * and a button that marks every message read.
  */
-@AndroidEntryPoint
-class MessageFragment : BaseFragment<FragmentMessageBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MessageFragment : Hilt_MessageFragment<FragmentMessageBinding>() {
 
     private val viewModel: MessageViewModel by viewModels()
 

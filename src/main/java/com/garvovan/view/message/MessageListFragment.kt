@@ -21,8 +21,8 @@ import com.garvovan.view.userinfo.MessageDetail
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MessageListFragment: BaseFragment<FragmentCommonListWithRefreshBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MessageListFragment: Hilt_MessageListFragment<FragmentCommonListWithRefreshBinding>() {
     companion object {
         fun newInstance(type: MessageType): MessageListFragment {
             return MessageListFragment().apply {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.databinding.FragmentChooseDiscountBinding
 import com.garvovan.sevenmmobile.GarvovanApplication
 import com.garvovan.sevenmmobile.itemChooseDiscount
@@ -20,7 +21,7 @@ import com.garvovan.view.recommendDetail.ChooseDiscountView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PlanChooseDiscountFragment(val benefitId:String, val planId:String, val kind:Kind):Hilt_PlanChooseDiscountFragment<FragmentChooseDiscountBinding>(){
     private val viewModel:PlanChooseDiscountViewModel by viewModels()
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentChooseDiscountBinding {

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.garvovan.bussiness.data.equity.EquityData
 import com.garvovan.bussiness.data.plan.Plan
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.ad.AdBean
 import com.garvovan.presenter.ad.AdvertisementContract
@@ -43,7 +44,7 @@ import kotlinx.coroutines.launch
 /**
  * 方案详情页
  * */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PlanDetailFragment(private val source: String) : Hilt_PlanDetailFragment<GarvovanPlanDetailBinding>() {
 
     private var mMyProgressDialog: MyProgressDialog? = null

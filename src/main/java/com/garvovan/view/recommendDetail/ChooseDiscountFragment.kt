@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.equity.EquityData
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.itemChooseDiscount
 import com.garvovan.sevenmmobile.itemChooseDiscountIncalidTitle
 import com.garvovan.sevenmmobile.itemChooseDiscountInvalid
@@ -21,7 +22,7 @@ import com.garvovan.view.main.PublicWebview
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChooseDiscountFragment(
     val benefitId: String,
     val recommendId: String,

@@ -24,6 +24,7 @@ import com.garvovan.bussiness.data.search.GlobalSearchItem
 import com.garvovan.bussiness.data.search.SearchRecordItem
 import com.garvovan.common.epoxy.ItemCustomTextViewModel_
 import com.garvovan.common.epoxy.vo.PaddingVO
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.common.net.OperatingState
 import com.garvovan.model.controller.AnalyticController
 import com.garvovan.sevenmmobile.ItemCustomEmptyViewBindingModel_
@@ -66,7 +67,7 @@ import proto.v1.AllSearchOuterClass
  * - 跳转到详情页
  * - 监听 Flow 数据变化并刷新UI
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBinding>() {
 
     companion object {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.presenter.settings.SettingsPresenter
 import com.garvovan.sevenmmobile.R
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * AI助手设置页面
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AIAssistantSettingFragment : Hilt_AIAssistantSettingFragment<ViewAiAssistantSettingBinding>() {
 
     /**

@@ -11,6 +11,7 @@ import com.garvovan.bussiness.data.PlayType
 import com.garvovan.bussiness.data.matchdetail.MatchDetailTabType
 import com.garvovan.common.extension.gone
 import com.garvovan.common.extension.visible
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.sevenmmobile.ItemCustomEmptyViewBindingModel_
 import com.garvovan.sevenmmobile.R
@@ -35,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class Top4DetailFragment : Hilt_Top4DetailFragment<FragmnetTop4DetailBinding>() {
     /**
      * Scoped to this fragment, so the state survives configuration changes and is dropped when the

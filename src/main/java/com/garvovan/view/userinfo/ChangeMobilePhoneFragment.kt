@@ -19,8 +19,8 @@ import com.garvovan.view.main.showCustomToast
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ChangeMobilePhoneFragment : BaseFragment<ViewChangeMobilePhoneBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ChangeMobilePhoneFragment : Hilt_ChangeMobilePhoneFragment<ViewChangeMobilePhoneBinding>() {
 
     private var mMyProgressDialog: MyProgressDialog? = null
     private val viewModel : ChangeMobilePhoneViewModel by viewModels()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.ItemEquityBindingModel_
 import com.garvovan.sevenmmobile.ItemEquityNullBindingModel_
 import com.garvovan.sevenmmobile.ItemInvalidListBtnBindingModel_
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 /**
  * 我的权益
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyEquityFragment : Hilt_MyEquityFragment<FragmentMyEquityBinding>() {
 
     private val viewModel: MyEquityViewModel by viewModels()

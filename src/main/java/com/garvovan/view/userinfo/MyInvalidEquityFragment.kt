@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.equity.EquityListBean
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.ItemEquityInvalidBindingModel_
 import com.garvovan.sevenmmobile.ItemEquityNullBindingModel_
 import com.garvovan.sevenmmobile.R
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * 无效权益
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyInvalidEquityFragment : Hilt_MyInvalidEquityFragment<FragmentMyEquityBinding>() {
     private val viewModel: MyInvalidEquityViewModel by viewModels()
     override fun createBinding(

@@ -16,9 +16,9 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AIModelConsumptionRecordFragment :
-    BaseFragment<FragmentCommonListWithRefreshBinding>() {
+    Hilt_AIModelConsumptionRecordFragment<FragmentCommonListWithRefreshBinding>() {
 
     override fun createBinding(
         inflater: LayoutInflater,

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garvovan.common.util.Logger
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Hilt generates Hilt_AIModelFragment as the superclass; `binding` comes from createBinding below.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AIModelFragment : Hilt_AIModelFragment<FragmentAiModelIndexBinding>() {
 
     private val viewModel: AIModelViewModel by viewModels()

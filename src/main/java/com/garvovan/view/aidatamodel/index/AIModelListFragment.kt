@@ -12,6 +12,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.garvovan.bussiness.data.datamodel.DataModel
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.datamodel.ServiceStatusType
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.ItemAiDatamodelOpenBindingModel_
 import com.garvovan.sevenmmobile.ItemAiDatamodelUnopenBindingModel_
 import com.garvovan.sevenmmobile.ItemAiSelfColdExpiredBindingModel_
@@ -31,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AIModelListFragment: Hilt_AIModelListFragment<FragmentAiModelListBinding>() {
 
     companion object {

@@ -21,8 +21,8 @@ import com.garvovan.view.widget.CommonBottomSelectorDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SelfMarginLeagueRecordFragment : BaseFragment<SelfAiCommonFragmentBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SelfMarginLeagueRecordFragment : Hilt_SelfMarginLeagueRecordFragment<SelfAiCommonFragmentBinding>() {
 
     lateinit var noDataHelper: NoDataHelper
 

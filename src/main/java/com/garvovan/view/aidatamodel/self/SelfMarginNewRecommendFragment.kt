@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.common.extension.context.getColorCompat
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.common.util.logDef
 import com.garvovan.model.common.ScoreCommon
 import com.garvovan.model.common.ScoreStatic
@@ -33,7 +34,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SelfMarginNewRecommendFragment :
     Hilt_SelfMarginNewRecommendFragment<SelfAiNewRecommendBinding>() {
 

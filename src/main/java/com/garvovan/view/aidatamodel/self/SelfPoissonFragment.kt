@@ -36,8 +36,8 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SelfPoissonFragment : BaseDataModelFragment<FragmentSelfAiModelBinding>() {
+@AndroidEntryPoint(BaseDataModelFragment::class)
+class SelfPoissonFragment : Hilt_SelfPoissonFragment<FragmentSelfAiModelBinding>() {
 
     val viewModel by viewModels<SelfAIModelViewModel>()
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.common.extension.context.getColorCompat
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.SelfAiNewRecommendBinding
 import com.garvovan.sevenmmobile.itemCustomEmptyViewBindingModel
@@ -21,7 +22,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<SelfAiNewRecommendBinding>() {
     companion object{
         fun newInstance(leagueId: String) =

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.common.extension.context.getColorCompat
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.common.util.logDef
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.itemCustomEmptyView
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 //自主模型 » 战绩 » 分联赛战绩
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SelfPoissonLeagueRecordFragment :
     Hilt_SelfPoissonLeagueRecordFragment<SelfAiCommonFragmentBinding>() {
     val viewModel: SelfPoissonLeagueRecordViewModel by viewModels()

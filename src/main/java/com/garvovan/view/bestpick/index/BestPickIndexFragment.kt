@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.PlayType
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean
 import com.garvovan.presenter.ad.AdvertisementContract
 import com.garvovan.presenter.ad.AdvertisementPresenter
@@ -40,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BestPickIndexFragment: Hilt_BestPickIndexFragment<FragmentBestPickIndexBinding>() {
     companion object {
         /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.database.FifaClass
 import com.garvovan.common.extension.setBackgroundTintResCompat
 import com.garvovan.common.extension.setTextColorRes
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.ItemEmptyBindingModel_
 import com.garvovan.sevenmmobile.ItemFifaBindingModel_
 import com.garvovan.sevenmmobile.ItemFifaFooterBindingModel_
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
 /**
  * FIFA 排名
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FifaFragment : Hilt_FifaFragment<FragmentFifaBinding>() {
     /**
      * Assigned in onViewCreated. Reading it before the first view is created throws

@@ -31,8 +31,8 @@ import com.garvovan.view.uiutils.bindCountryIcon
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FifaTendencyDialogFragment : BaseBottomSheetDialogFragment<DialogFifaTendencyBinding>() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class FifaTendencyDialogFragment : Hilt_FifaTendencyDialogFragment<DialogFifaTendencyBinding>() {
 
     companion object {
 

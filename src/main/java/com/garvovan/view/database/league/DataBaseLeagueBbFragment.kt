@@ -26,8 +26,8 @@ import com.garvovan.view.widget.CommonBottomSelectorDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class DataBaseLeagueBbFragment : BaseFragment<ViewDataBaseLeagueBbBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DataBaseLeagueBbFragment : Hilt_DataBaseLeagueBbFragment<ViewDataBaseLeagueBbBinding>() {
     companion object {
         /**
          * The tab index is a position in the visible tab list, which can be shorter when the rank

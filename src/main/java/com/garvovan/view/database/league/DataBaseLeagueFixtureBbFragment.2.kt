@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.datamodel.databasebb.LeagueBbFixtureDay
 import com.garvovan.model.datamodel.databasebb.LeagueBbFixtureMenuData
 import com.garvovan.model.datamodel.databasebb.LeagueBbFixtureTime
@@ -27,7 +28,7 @@ import java.util.Date
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBaseLeagueFixtureBbFragment :
     Hilt_DataBaseLeagueFixtureBbFragment<FragmentDatabaseLeagueFixtureBbBinding>() {
     companion object {

@@ -34,8 +34,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 
-@AndroidEntryPoint
-class DataBaseLeagueFixtureFragment : BaseFragment<FragmentDatabaseLeagueFixtureBinding>(){
+@AndroidEntryPoint(BaseFragment::class)
+class DataBaseLeagueFixtureFragment : Hilt_DataBaseLeagueFixtureFragment<FragmentDatabaseLeagueFixtureBinding>(){
 
     private val viewModel by viewModels<DataBaseLeagueFixtureViewModel>()
 

@@ -15,8 +15,8 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class DataBaseLeagueFormatBbFragment : BaseFragment<FragmentDatabaseLeagueFormatBbBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DataBaseLeagueFormatBbFragment : Hilt_DataBaseLeagueFormatBbFragment<FragmentDatabaseLeagueFormatBbBinding>() {
 
     companion object {
         fun newInstance(leagueId: Long): DataBaseLeagueFormatBbFragment {

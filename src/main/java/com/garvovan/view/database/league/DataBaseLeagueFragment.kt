@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garvovan.bussiness.data.database.LeagueDetailSortType.Stage
 import com.garvovan.bussiness.data.database.LeagueDetailSortType.Time
@@ -49,7 +50,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBaseLeagueFragment :
     Hilt_DataBaseLeagueFragment<ViewDatabaseLeagueBinding>() {
 

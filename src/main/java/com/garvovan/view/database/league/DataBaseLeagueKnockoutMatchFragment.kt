@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.database.StageMatch
 import com.garvovan.bussiness.data.match.needShowScore
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.FragmentDatabaseLeagueKnockoutMatchBinding
 import com.garvovan.sevenmmobile.databinding.ItemKnockoutBinding
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBaseLeagueKnockoutMatchFragment:Hilt_DataBaseLeagueKnockoutMatchFragment<FragmentDatabaseLeagueKnockoutMatchBinding>() {
 
     companion object{

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
 import com.airbnb.epoxy.group
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.FragmentCommonList2Binding
 import com.garvovan.sevenmmobile.itemCommonTabButton
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 /**
  * DataBaseLeagueFragment下的盘路统计页
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBaseLeaguePanLuStatisticsFragment : Hilt_DataBaseLeaguePanLuStatisticsFragment<FragmentCommonList2Binding>(){
 
     companion object {

@@ -13,6 +13,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
 import com.airbnb.epoxy.stickyheader.StickyHeaderCallbacks
 import com.garvovan.bussiness.data.database.LeaguePlayerStatistics
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.common.utils.epoxy.StickyHeaderLinearLayoutManager
 import com.garvovan.sevenmmobile.ItemDatabaseLeagueTeamPlayerStatisticsTitleBindingModel_
 import com.garvovan.sevenmmobile.R
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBaseLeaguePlayerStatisticsFragment :
     Hilt_DataBaseLeaguePlayerStatisticsFragment<FragmentLeagueDetailStatisticsBinding>() {
     private val viewModel: DataBaseLeaguePlayerStatisticsViewModel by viewModels()

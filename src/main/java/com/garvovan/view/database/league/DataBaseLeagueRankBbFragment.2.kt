@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.datamodel.databasebb.LeagueBbRankItemType
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.FragmentDatabaseLeagueRankBbBinding
@@ -20,7 +21,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBaseLeagueRankBbFragment : Hilt_DataBaseLeagueRankBbFragment<FragmentDatabaseLeagueRankBbBinding>() {
 
     companion object {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.ItemCustomEmptyViewBindingModel_
 import com.garvovan.sevenmmobile.ItemDatabaseLeagueStandingGradeBindingModel_
 import com.garvovan.sevenmmobile.ItemDatabaseLeagueStandingLeagueFormatBindingModel_
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBaseLeagueScoreFragment : Hilt_DataBaseLeagueScoreFragment<FragmentCommonList2Binding>() {
 
     companion object {

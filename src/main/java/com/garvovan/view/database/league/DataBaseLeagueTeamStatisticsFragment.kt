@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class DataBaseLeagueTeamStatisticsFragment : BaseFragment<FragmentLeagueDetailStatisticsBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DataBaseLeagueTeamStatisticsFragment : Hilt_DataBaseLeagueTeamStatisticsFragment<FragmentLeagueDetailStatisticsBinding>() {
     companion object {
         fun newInstance(leagueId: Long): DataBaseLeagueTeamStatisticsFragment {
             return DataBaseLeagueTeamStatisticsFragment().apply {

@@ -30,8 +30,8 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class DataBaseBbPlayerFragment : BaseFragment<ViewDatabaseBbPlayerBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DataBaseBbPlayerFragment : Hilt_DataBaseBbPlayerFragment<ViewDatabaseBbPlayerBinding>() {
     companion object {
         fun newInstance(id: Long, source: String): DataBaseBbPlayerFragment {
             return DataBaseBbPlayerFragment().apply {

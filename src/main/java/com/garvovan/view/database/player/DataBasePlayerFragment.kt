@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garvovan.common.extension.reduceDragSensitivity
 import com.garvovan.sevenmmobile.GarvovanApplication
@@ -25,7 +26,7 @@ import com.garvovan.view.uiutils.bindTeamIcon
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBasePlayerFragment: Hilt_DataBasePlayerFragment<ViewDatabasePlayerBinding>() {
     lateinit var noDataHelper: NoDataHelper
 

@@ -21,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class DataBasePlayerInfoFragment: BaseFragment<FragmentDatabasePlayerInfoBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DataBasePlayerInfoFragment: Hilt_DataBasePlayerInfoFragment<FragmentDatabasePlayerInfoBinding>() {
     companion object {
         fun newInstance(playerId: Long) = DataBasePlayerInfoFragment().apply {
             arguments = bundleOf("playerId" to playerId)

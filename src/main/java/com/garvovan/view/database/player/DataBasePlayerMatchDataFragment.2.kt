@@ -11,6 +11,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.TypedEpoxyController
 import com.airbnb.epoxy.stickyheader.StickyHeaderCallbacks
 import com.garvovan.bussiness.data.database.PlayerMatchData
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.common.utils.epoxy.StickyHeaderLinearLayoutManager
 import com.garvovan.sevenmmobile.ItemDatabasePlayerMatchDataSubTitleBindingModel_
 import com.garvovan.sevenmmobile.ItemDatabasePlayerMatchDataValueBindingModel_
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
 /**
  * 玩家对阵记录
  * */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBasePlayerMatchDataFragment :
     Hilt_DataBasePlayerMatchDataFragment<FragmentCommonList2Binding>() {
     companion object {

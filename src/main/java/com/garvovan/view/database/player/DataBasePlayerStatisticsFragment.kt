@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.airbnb.epoxy.ModelCollector
 import com.garvovan.common.extension.setBackgroundTintResCompat
 import com.garvovan.common.extension.setTextColorRes
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.ItemDatabasePlayerStatisticsBaseinfoTitleBindingModel_
 import com.garvovan.sevenmmobile.ItemDatabasePlayerStatisticsFooterBindingModel_
 import com.garvovan.sevenmmobile.ItemDatabasePlayerStatisticsOtherTitleBindingModel_
@@ -29,7 +30,7 @@ import kotlinx.coroutines.launch
 /**
  * 资料库-球员界面-数据统计
  * */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBasePlayerStatisticsFragment: Hilt_DataBasePlayerStatisticsFragment<FragmentDatabasePlayerStatisticsBinding>() {
 
     /**

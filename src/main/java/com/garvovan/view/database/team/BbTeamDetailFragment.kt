@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garvovan.model.common.ScoreCommon
 import com.garvovan.sevenmmobile.R
@@ -28,7 +29,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BbTeamDetailFragment(private val source: String): Hilt_BbTeamDetailFragment<BbTeamDetailBinding>() {
 
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garvovan.bussiness.data.database.TeamInfo
 import com.garvovan.common.extension.reduceDragSensitivity
@@ -42,7 +43,7 @@ import kotlinx.coroutines.launch
 /**
  * Team Detail Fragment
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TeamDetailFragment(private val source:String) :
     Hilt_TeamDetailFragment<ProTeamDetailBinding>() {
     val viewModel: TeamDetailViewModel by viewModels()

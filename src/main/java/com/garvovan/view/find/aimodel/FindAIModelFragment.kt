@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.common.extension.context.dpToPx
 import com.garvovan.common.extension.context.getColorCompat
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.FindAiModelBinding
 import com.garvovan.utils.selector.Kind
@@ -22,7 +23,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FindAIModelFragment : Hilt_FindAIModelFragment<FindAiModelBinding>() {
 
     companion object {

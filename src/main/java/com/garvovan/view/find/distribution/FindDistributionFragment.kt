@@ -45,8 +45,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FindDistributionFragment : BaseFragment<FragmentCommonListWithRefreshBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FindDistributionFragment : Hilt_FindDistributionFragment<FragmentCommonListWithRefreshBinding>() {
     companion object {
         fun newInstance(kind: Kind): FindDistributionFragment = FindDistributionFragment().apply {
             arguments = bundleOf(

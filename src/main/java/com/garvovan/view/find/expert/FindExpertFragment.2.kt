@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.PlayType
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.ItemFindExpertTabBindingModel_
 import com.garvovan.sevenmmobile.ItemFindExpertTabBottomBindingModel_
@@ -31,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FindExpertFragment : Hilt_FindExpertFragment<FragmentFindExpertBinding>() {
 
     private val viewModel by viewModels<FindExpertViewModel>()

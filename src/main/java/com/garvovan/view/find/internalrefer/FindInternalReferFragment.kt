@@ -11,6 +11,7 @@ import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.datamodel.InternalReferMatch
 import com.garvovan.bussiness.data.datamodel.ServiceStatusType
 import com.garvovan.common.extension.setBackgroundColorCompat
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.user.LoginStatus
 import com.garvovan.model.datamodel.user.UserBean
@@ -44,7 +45,7 @@ import com.garvovan.view.widget.RecyclerViewFirstScreenMonitor
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FindInternalReferFragment : Hilt_FindInternalReferFragment<FragmentCommonListWithRefreshBinding>() {
 
     private val viewModel by viewModels<FindInternalReferViewModel>()

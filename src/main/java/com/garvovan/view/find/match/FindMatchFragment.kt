@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.airbnb.epoxy.ModelCollector
 import com.garvovan.bussiness.data.PlayType
 import com.garvovan.bussiness.data.find.FindMatchMerge
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.FragmentFindMatchBinding
 import com.garvovan.sevenmmobile.ItemCustomEmptyViewBindingModel_
@@ -28,7 +29,7 @@ import com.garvovan.view.widget.RecyclerViewFirstScreenMonitor
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FindMatchFragment : Hilt_FindMatchFragment<FragmentFindMatchBinding>() {
 
     internal val viewModel: FindMatchViewModel by viewModels()

@@ -45,8 +45,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FindRecommendationFragment : CommonTipsFragment<FragmentCommonListWithRefreshBinding>(){
+@AndroidEntryPoint(CommonTipsFragment::class)
+class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommonListWithRefreshBinding>(){
 
     companion object {
         fun newInstance(kind: Kind): FindRecommendationFragment {

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.epoxy.GroupModel_
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.presenter.ad.AdvertisementContract
 import com.garvovan.presenter.ad.AdvertisementPresenter
 import com.garvovan.sevenmmobile.ItemEmptyBindingModel_
@@ -35,7 +36,7 @@ import com.garvovan.model.datamodel.news.NewsBean
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FindSquareFragment
 :
     Hilt_FindSquareFragment<FragmentCommonListWithRefreshBinding>()

@@ -31,9 +31,9 @@ import kotlinx.coroutines.launch
 /**
  *  URL 加载在onResume；未登录时监听登录状态，登录后重新加载
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FindWebViewFragment :
-    BaseFragment<FragmentFindWebviewBinding>() {
+    Hilt_FindWebViewFragment<FragmentFindWebviewBinding>() {
     internal var webView: SmartRefreshLayoutWebView? = null
     internal val viewModel: FindWebViewViewModel by viewModels()
     /**

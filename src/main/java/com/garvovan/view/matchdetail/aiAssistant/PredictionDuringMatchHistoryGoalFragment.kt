@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.matchdetail.football.toIntOrZero
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.sevenmmobile.ItemPredictionDuringMatchHistoryCornerTitleBindingModel_
 import com.garvovan.sevenmmobile.ItemPredictionDuringMatchHistoryCornerTopBindingModel_
@@ -28,7 +29,7 @@ import proto.Common.TeamItem
 import proto.v1.PredictionDuringMatchOuterClass.PredictionDuringMatch.CornerPrediction
 import proto.v1.PredictionDuringMatchOuterClass.PredictionDuringMatch.GoalPrediction
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PredictionDuringMatchHistoryGoalFragment : Hilt_PredictionDuringMatchHistoryGoalFragment<ViewPredictionDuringMatchHistoryBinding>() {
     val viewModel: PredictionDuringMatchHistoryViewModel by viewModels()
 

@@ -42,8 +42,8 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AIModelFragment : BaseFragment<FragmentCommonListBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AIModelFragment : Hilt_AIModelFragment<FragmentCommonListBinding>() {
 
     private val viewModel by viewModels<AIModelViewModel>()
     /**

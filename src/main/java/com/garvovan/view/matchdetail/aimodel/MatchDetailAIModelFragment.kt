@@ -50,8 +50,8 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MatchDetailAIModelFragment : BaseFragment<FragmentCommonListBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class MatchDetailAIModelFragment : Hilt_MatchDetailAIModelFragment<FragmentCommonListBinding>(),
     PageVisibilityOwner {
     companion object {
         fun newInstance(mId: Int, kind: Kind): MatchDetailAIModelFragment {

@@ -39,6 +39,7 @@ import com.garvovan.bussiness.data.matchdetail.basketball.getRecentRecordCompari
 import com.garvovan.bussiness.data.matchdetail.basketball.getRecentTechnicalComparisonList
 import com.garvovan.bussiness.data.sensitive.SensitiveLocation
 import com.garvovan.bussiness.di.ServiceLocator
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreCommon
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.ad.AdBean
@@ -107,7 +108,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AnalysisBbFragment :
     Hilt_AnalysisBbFragment<GarvovanSingleGameAnalysisDataViewBinding>() {
     companion object {

@@ -21,9 +21,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import proto.Common
 import proto.v1.FootballAnalysisOuterClass
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AnalysisFragment::class)
 class AnalysisFbFragment :
-    AnalysisFragment<GarvovanSingleGameAnalysisBinding>() {
+    Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
     companion object {
         fun newInstance(mId: Int, kind: Kind) = AnalysisFbFragment().apply {
             arguments =

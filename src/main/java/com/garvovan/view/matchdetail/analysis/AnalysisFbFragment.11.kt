@@ -9,6 +9,7 @@ import com.garvovan.bussiness.data.matchdetail.MatchListType
 import com.garvovan.bussiness.data.matchdetail.football.toIntOrZero
 import com.garvovan.bussiness.data.sensitive.SensitiveLocation
 import com.garvovan.bussiness.di.ServiceLocator
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.GarvovanSingleGameAnalysisBinding
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import proto.Common
 import proto.v1.FootballAnalysisOuterClass
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     companion object {

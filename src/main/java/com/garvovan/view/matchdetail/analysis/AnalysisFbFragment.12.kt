@@ -23,8 +23,8 @@ import proto.v1.FootballAnalysisOuterClass
 /**
  * Hilt injects only if the host activity is also an entry point.
  */
-@AndroidEntryPoint
-class AnalysisFbFragment : BaseMatchDetailFragment<GarvovanSingleGameAnalysisBinding>() {
+@AndroidEntryPoint(BaseMatchDetailFragment::class)
+class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     companion object {
 

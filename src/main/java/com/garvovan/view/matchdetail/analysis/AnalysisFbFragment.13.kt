@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.presenter.matchdetail.MatchDetailRepository
 import com.garvovan.sevenmmobile.databinding.GarvovanSingleGameAnalysisBinding
 import com.garvovan.utils.logs.LL
@@ -15,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AnalysisFbFragment : Hilt_AnalysisFbFragment <GarvovanSingleGameAnalysisBinding>() {
 
     private var adDelayShowJob : Job? = null

@@ -1,6 +1,7 @@
 package com.garvovan.view.matchdetail.analysis
 
 import android.widget.FrameLayout
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.databinding.GarvovanSingleGameAnalysisBinding
 import com.garvovan.view.matchdetail.MatchDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +14,7 @@ import proto.v1.FootballAnalysisOuterClass
  * Fragment that shows a football match's analysis as one Epoxy list, rebuilt from the view model's
  * state each time it emits.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AnalysisFbFragment :
     Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 

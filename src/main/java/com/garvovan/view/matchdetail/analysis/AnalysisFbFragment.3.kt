@@ -6,6 +6,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.garvovan.bussiness.data.matchdetail.AnalysisType
 import com.garvovan.bussiness.data.matchdetail.MDAnalysisModuleType
 import com.garvovan.bussiness.data.matchdetail.MDAnalysisModuleType.dataPreMatch
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.GarvovanSingleGameAnalysisBinding
@@ -29,7 +30,7 @@ import proto.v1.recentRecordOrNull
 import proto.v1.sameHistoricalStatOrNull
 import proto.v1.standingsOrNull
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     /**

@@ -19,9 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import proto.Common.TeamItem
 import proto.v1.FootballAnalysisOuterClass.FootballAnalysis
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseAnalysisFragment::class)
 class AnalysisFbFragment :
-    BaseAnalysisFragment<GarvovanSingleGameAnalysisBinding>() {
+    Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     // 对战历史索引
     private var comparisonHistoryIndex = 0

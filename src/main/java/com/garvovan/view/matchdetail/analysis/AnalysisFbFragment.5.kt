@@ -25,8 +25,8 @@ import proto.v1.injuryOrNull
  * Hilt injects this fragment's dependencies, so it must be hosted by an activity that Hilt can
  * also inject.
  */
-@AndroidEntryPoint
-class AnalysisFbFragment : BaseBindingFragment<GarvovanSingleGameAnalysisBinding>() {
+@AndroidEntryPoint(BaseBindingFragment::class)
+class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     /**
      * 详情模式下列表模块数量

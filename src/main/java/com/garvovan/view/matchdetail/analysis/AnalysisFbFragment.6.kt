@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import proto.Common
 import proto.v1.FootballAnalysisOuterClass.FootballAnalysis
 
-@AndroidEntryPoint
-internal class AnalysisFbFragment : BaseMDAnalysisFragment<GarvovanSingleGameAnalysisBinding>() {
+@AndroidEntryPoint(BaseMDAnalysisFragment::class)
+internal class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     internal var type = AnalysisType.FIRST
 

@@ -6,6 +6,7 @@ import com.airbnb.epoxy.ModelCollector
 import com.garvovan.bussiness.data.matchdetail.AnalysisType
 import com.garvovan.bussiness.data.matchdetail.MatchType
 import com.garvovan.bussiness.data.matchdetail.football.toLongOrZero
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.GarvovanSingleGameAnalysisBinding
 import com.garvovan.sevenmmobile.itemMdAnalysisGoalTotalDistributionValue
@@ -18,7 +19,7 @@ import proto.v1.FootballAnalysisOuterClass
 
 // Holds the builders for the total goal distribution rows, the standings rows and the
 // standings cup title, along with the companion factory.
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     /**

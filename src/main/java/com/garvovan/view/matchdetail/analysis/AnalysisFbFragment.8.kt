@@ -9,6 +9,7 @@ import com.garvovan.bussiness.data.matchdetail.MDAnalysisModuleType
 import com.garvovan.bussiness.data.matchdetail.MatchType
 import com.garvovan.bussiness.data.matchdetail.football.toIntOrZero
 import com.garvovan.bussiness.data.matchdetail.football.toLongOrZero
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.ItemAnalysisTitleNewBindingModel_
 import com.garvovan.sevenmmobile.ItemCustomEmptyViewBindingModel_
 import com.garvovan.sevenmmobile.ItemMdAnalysisStandingCupValueBindingModel_
@@ -26,7 +27,7 @@ import proto.v1.cupPlusOrNull
 import proto.v1.homeOrNull
 import proto.v1.leagueOrNull
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     /**

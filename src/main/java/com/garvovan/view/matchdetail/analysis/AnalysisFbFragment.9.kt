@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import proto.Common
 import proto.v1.FootballAnalysisOuterClass
 
-@AndroidEntryPoint
-class AnalysisFbFragment : BaseFragment<GarvovanSingleGameAnalysisBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     private var type = AnalysisType.Normal
 

@@ -14,6 +14,7 @@ import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.garvovan.bussiness.data.matchdetail.AnalysisType
 import com.garvovan.bussiness.data.matchdetail.AssistantMatchType
 import com.garvovan.bussiness.data.matchdetail.MatchDetailTabType
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreCommon
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.ad.AdBean
@@ -39,7 +40,7 @@ import io.noties.markwon.Markwon
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     companion object {

@@ -44,6 +44,7 @@ import com.garvovan.bussiness.ws.chat.ReceiverChat
 import com.garvovan.common.di.CommonServiceLocator
 import com.garvovan.common.extension.dismissKeyboard
 import com.garvovan.common.extension.context.getColorCompat
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.beans.GuessType
 import com.garvovan.model.common.HasWaitEnoughTime
 import com.garvovan.model.common.ScoreCommon
@@ -89,7 +90,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import org.threeten.bp.Instant
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() {
     internal val viewModel: ChatRoomViewModel by viewModels()
     private lateinit var parentViewModel: MatchDetailViewModel

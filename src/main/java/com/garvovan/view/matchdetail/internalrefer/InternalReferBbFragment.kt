@@ -66,8 +66,8 @@ import java.util.Locale
 /**
  * 比赛详情-情报
  */
-@AndroidEntryPoint
-class InternalReferBbFragment : BaseFragment<FragmentCommonListOnlyRefreshBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class InternalReferBbFragment : Hilt_InternalReferBbFragment<FragmentCommonListOnlyRefreshBinding>(),
     PageVisibilityOwner {
 
     /**

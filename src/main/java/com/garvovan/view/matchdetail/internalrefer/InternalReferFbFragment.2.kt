@@ -21,6 +21,7 @@ import com.garvovan.bussiness.data.matchdetail.ReportItem
 import com.garvovan.bussiness.data.matchdetail.ReportNews
 import com.garvovan.common.di.CommonServiceLocator
 import com.garvovan.common.extension.PageVisibilityOwner
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.news.NewsBean
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean
@@ -65,7 +66,7 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class InternalReferFbFragment : Hilt_InternalReferFbFragment<FragmentCommonListOnlyRefreshBinding>(), PageVisibilityOwner {
     companion object {
         /**

@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
 /**
  * description: 篮球-阵容 Fragment
  */
-@AndroidEntryPoint
-class LineUpBbFragment : BaseFragment<FragmentCommonListBinding>(), PageVisibilityOwner {
+@AndroidEntryPoint(BaseFragment::class)
+class LineUpBbFragment : Hilt_LineUpBbFragment<FragmentCommonListBinding>(), PageVisibilityOwner {
 
     val viewModel by viewModels<LineUpBbViewModel>()
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.airbnb.epoxy.GroupModel_
 import com.garvovan.common.extension.PageVisibilityOwner
 import com.garvovan.common.extension.gone
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.itemCustomEmptyView
 import com.garvovan.sevenmmobile.itemEmpty10dpWhite
 import com.garvovan.sevenmmobile.itemEmptyVertical4
@@ -34,7 +35,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>(),PageVisibilityOwner {
 
     companion object{

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garvovan.bussiness.data.matchdetail.MatchDetailTabType
@@ -26,7 +27,7 @@ import com.garvovan.view.matchdetail.matchresult.eventLiveList.EventLiveListBbFr
 import com.garvovan.view.matchdetail.matchresult.realTimeList.MatchRealTimeListBbFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MatchResultBbFragment :
     Hilt_MatchResultBbFragment<MatchDetailMatchResultBbBinding>() {
 

@@ -24,6 +24,7 @@ import com.airbnb.epoxy.ModelCollector
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.android.billingclient.api.Purchase
+import com.garvovan.common.framework.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.matchdetail.AssistantMatchType
@@ -69,7 +70,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import proto.v1.IndexDataOuterClass
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibilityOwner {
 
     private val viewModel: ODViewModel by viewModels()

@@ -33,8 +33,8 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MatchDetailPlanFragment : BaseFragment<FragmentMatchDetailPlanBinding>(){
+@AndroidEntryPoint(BaseFragment::class)
+class MatchDetailPlanFragment : Hilt_MatchDetailPlanFragment<FragmentMatchDetailPlanBinding>(){
 
     companion object {
         /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.PlayType
 import com.garvovan.bussiness.data.matchdetail.MatchDetailPlanItemVo
 import com.garvovan.bussiness.data.purchased.MatchPlan
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.ad.AdBean
 import com.garvovan.model.datamodel.user.LoginStatus
@@ -31,7 +32,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PlanFragment : Hilt_PlanFragment<FragmentMatchDetailPlanBinding>() {
 
 

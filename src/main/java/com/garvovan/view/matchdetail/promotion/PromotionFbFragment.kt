@@ -23,8 +23,8 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PromotionFbFragment : BaseFragment<FragmentCommonListBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PromotionFbFragment : Hilt_PromotionFbFragment<FragmentCommonListBinding>() {
 
     private val viewModel: PromotionFbViewModel by viewModels()
 

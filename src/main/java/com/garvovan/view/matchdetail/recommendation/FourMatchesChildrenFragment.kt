@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-@AndroidEntryPoint
-class FourMatchesChildrenFragment : BaseFragment<FragmentMatchDetailChildrenRmBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FourMatchesChildrenFragment : Hilt_FourMatchesChildrenFragment<FragmentMatchDetailChildrenRmBinding>() {
 
     // region NoData
     lateinit var noDataHelper: NoDataHelper

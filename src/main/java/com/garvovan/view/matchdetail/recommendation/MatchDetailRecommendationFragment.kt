@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.matchdetail.MatchDetailTabType
 import com.garvovan.bussiness.data.sensitive.SensitiveLocation
 import com.garvovan.bussiness.di.ServiceLocator
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.presenter.ad.AdvertisementContract
 import com.garvovan.presenter.ad.AdvertisementPresenter
 import com.garvovan.presenter.statistics.PayStatisticsPresenter
@@ -27,7 +28,7 @@ import com.garvovan.view.matchdetail.MatchDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MatchDetailRecommendationFragment :
     Hilt_MatchDetailRecommendationFragment<FragmentMatchDetailRecommendationBinding>() {
 

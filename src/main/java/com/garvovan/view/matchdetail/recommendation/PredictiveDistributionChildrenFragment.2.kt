@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.sensitive.SensitiveLocation
 import com.garvovan.bussiness.di.ServiceLocator
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.beans.GuessType
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.match.Basketball
@@ -45,7 +46,7 @@ import com.garvovan.view.userinfo.coin.PredictiveDistributionServiceOpen
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PredictiveDistributionChildrenFragment :
     Hilt_PredictiveDistributionChildrenFragment<FragmentPredictiveDistributionBinding>() {
 

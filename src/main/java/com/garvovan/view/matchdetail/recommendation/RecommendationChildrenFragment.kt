@@ -38,8 +38,8 @@ import com.garvovan.view.widget.CommonBottomSelectorDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class RecommendationChildrenFragment : BaseFragment<FragmentMatchDetailRecommendationChildrenBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<FragmentMatchDetailRecommendationChildrenBinding>() {
 
     private val viewModel: RecommendationChildrenViewModel by viewModels()
     /**

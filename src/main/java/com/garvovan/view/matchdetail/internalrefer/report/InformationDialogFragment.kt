@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.garvovan.bussiness.data.matchdetail.Information
 import com.garvovan.common.di.CommonServiceLocator
+import com.garvovan.common.framework.BaseBottomSheetDialogFragment
 import com.garvovan.model.datamodel.news.NewsBean
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.ViewReportDialogBinding
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class InformationDialogFragment : Hilt_InformationDialogFragment<ViewReportDialogBinding>() {
 
     private val viewModel: InformationDialogViewModel by viewModels()

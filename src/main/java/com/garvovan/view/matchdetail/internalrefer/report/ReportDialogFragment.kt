@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.garvovan.common.framework.BaseBottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.garvovan.bussiness.data.matchdetail.ReportAnalysis
 import com.garvovan.bussiness.data.matchdetail.ReportTab
@@ -24,7 +25,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class ReportDialogFragment : Hilt_ReportDialogFragment<ViewReportDialogBinding>() {
 
 	lateinit var noDataHelper: NoDataHelper

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.airbnb.epoxy.ModelCollector
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.datamodel.match.Basketball
 import com.garvovan.model.datamodel.singlegame.SingleGameEventLiveBbBean
 import com.garvovan.sevenmmobile.ItemSingleEventLiveBbBindingModel_
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
  *
  * 篮球赛事直播列表
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EventLiveListBbFragment: Hilt_EventLiveListBbFragment<MatchResultEventLiveListBinding>() {
 
     companion object {

@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.airbnb.epoxy.ModelCollector
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.match.MatchBean
 import com.garvovan.model.datamodel.singlegame.SingleGameEventLiveBean
@@ -29,7 +30,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EventLiveListFbFragment: Hilt_EventLiveListFbFragment<MatchResultEventLiveListFbBinding>() {
 
     companion object{

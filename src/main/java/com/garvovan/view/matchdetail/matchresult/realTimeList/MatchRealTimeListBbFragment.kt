@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 /**
  * 篮球赛况
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MatchRealTimeListBbFragment :
-    BaseFragment<MatchDetailMatchRealTimeListBbBinding>() {
+    Hilt_MatchRealTimeListBbFragment<MatchDetailMatchRealTimeListBbBinding>() {
 
     /**
      * Use newInstance so the fragment always gets its arguments. bundleOf throws at runtime if a

@@ -15,6 +15,7 @@ import com.garvovan.bussiness.data.matchdetail.AssistantMatchType
 import com.garvovan.bussiness.data.sensitive.SensitiveLocation
 import com.garvovan.bussiness.di.ServiceLocator
 import com.garvovan.common.extension.setBackgroundColorCompat
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.common.utils.epoxy.StickyHeaderLinearLayoutManager
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.sevenmmobile.R
@@ -36,7 +37,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCommonListBinding>() {
     companion object {
         fun newInstance(mId: Int, kind: Kind): MatchRealTimeListFbFragment {
