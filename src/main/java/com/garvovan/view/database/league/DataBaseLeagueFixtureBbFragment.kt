@@ -1,5 +1,6 @@
 package com.garvovan.view.database.league
 
+import com.garvovan.common.framework.BaseFragment
 import android.util.Log
 import android.view.View
 import android.widget.TextView
@@ -104,7 +105,7 @@ fun TextView.setTime_MMDD_HHMM(time: Long) {
     this.text = dayTime_b
 }
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBaseLeagueFixtureBbFragment :
     Hilt_DataBaseLeagueFixtureBbFragment<FragmentDatabaseLeagueFixtureBbBinding>() {
     companion object {

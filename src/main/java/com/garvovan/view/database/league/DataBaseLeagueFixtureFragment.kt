@@ -46,8 +46,8 @@ import com.garvovan.view.widget.startTimeFormat
 import com.garvovan.view.widget.startTimeFormat2
 import org.threeten.bp.Instant
 
-@AndroidEntryPoint
-class DataBaseLeagueFixtureFragment : BaseFragment<FragmentDatabaseLeagueFixtureBinding>(){
+@AndroidEntryPoint(BaseFragment::class)
+class DataBaseLeagueFixtureFragment : Hilt_DataBaseLeagueFixtureFragment<FragmentDatabaseLeagueFixtureBinding>(){
 
     private val viewModel by viewModels<DataBaseLeagueFixtureViewModel>()
 

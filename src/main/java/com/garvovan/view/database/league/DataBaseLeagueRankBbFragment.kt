@@ -1,5 +1,6 @@
 package com.garvovan.view.database.league
 
+import com.garvovan.common.framework.BaseFragment
 import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
@@ -90,7 +91,7 @@ fun ImageView.bindBbTeamLogo(teamId: Long) {
         )
 }
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBaseLeagueRankBbFragment : Hilt_DataBaseLeagueRankBbFragment<FragmentDatabaseLeagueRankBbBinding>() {
 
     companion object {

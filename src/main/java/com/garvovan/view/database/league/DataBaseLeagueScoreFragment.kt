@@ -1,5 +1,6 @@
 package com.garvovan.view.database.league
 
+import com.garvovan.common.framework.BaseFragment
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.widget.TextView
@@ -67,7 +68,7 @@ fun TextView.bindStandingGrade(color: String?) {
 
 }
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBaseLeagueScoreFragment : Hilt_DataBaseLeagueScoreFragment<FragmentCommonList2Binding>() {
 
     companion object {

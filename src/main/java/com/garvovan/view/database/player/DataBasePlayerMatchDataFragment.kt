@@ -1,5 +1,6 @@
 package com.garvovan.view.database.player
 
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.bussiness.data.database.PlayerMatchData
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -48,7 +49,7 @@ fun List<PlayerMatchData>.toHeaderVO(): MatchDataHeaderVO {
 /**
  * 玩家对阵记录
  * */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DataBasePlayerMatchDataFragment :
     Hilt_DataBasePlayerMatchDataFragment<FragmentCommonList2Binding>() {
     companion object {

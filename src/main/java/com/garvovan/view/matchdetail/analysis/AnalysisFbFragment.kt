@@ -134,7 +134,7 @@ import com.garvovan.utils.logs.LL
 import com.garvovan.utils.sharepreferences.SharedPreferencesUtil
 import kotlinx.coroutines.delay
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBinding>() {
 
     companion object {

@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.internalrefer
 
+import com.garvovan.common.framework.BaseFragment
 import com.garvovan.utils.umeng.UmengStatisticsSec
 import android.content.Context
 import android.os.Bundle
@@ -76,7 +77,7 @@ fun sendUMEvent(
     }
 }
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class InternalReferFbFragment : Hilt_InternalReferFbFragment<FragmentCommonListOnlyRefreshBinding>(), PageVisibilityOwner {
     companion object {
         /**

@@ -70,8 +70,8 @@ fun com.airbnb.epoxy.EpoxyRecyclerView.setRvStartingData(
 /**
  * description: 篮球-阵容 Fragment
  */
-@AndroidEntryPoint
-class LineUpBbFragment : BaseFragment<FragmentCommonListBinding>(), PageVisibilityOwner {
+@AndroidEntryPoint(BaseFragment::class)
+class LineUpBbFragment : Hilt_LineUpBbFragment<FragmentCommonListBinding>(), PageVisibilityOwner {
 
     val viewModel by viewModels<LineUpBbViewModel>()
 
