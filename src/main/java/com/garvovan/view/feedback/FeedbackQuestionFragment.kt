@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
  * Help page: the common questions by group (each opens its help page), the way to the feedback
  * form and to the feedback records, with a red point while a reply is unread.
  */
-@AndroidEntryPoint
-class FeedbackQuestionFragment : BaseFragment<FragmentFeedbackQuestionBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FeedbackQuestionFragment : Hilt_FeedbackQuestionFragment<FragmentFeedbackQuestionBinding>() {
     private val viewModel: FeedbackQuestionViewModel by viewModels()
     lateinit var noDataHelper: NoDataHelper
 

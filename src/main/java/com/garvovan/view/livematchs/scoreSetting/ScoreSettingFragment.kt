@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Its arguments are the Bundle ScoreSetting.jumpToScoreSetting builds (KIND_KEY holds the kind's
  * ordinal, TAB_KEY the ScoreSettingTabType index of the tab to open).
  */
-@AndroidEntryPoint
-class ScoreSettingFragment : BaseFragment<FragmentScoreSettingBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ScoreSettingFragment : Hilt_ScoreSettingFragment<FragmentScoreSettingBinding>() {
 
     companion object {
         fun newInstance(viewInfo: Bundle?): ScoreSettingFragment {
