@@ -32,7 +32,7 @@ class ColdIndexViewModel @Inject constructor(
     val list = MutableStateFlow<Pair<List<String>, List<ColdIndexData>>?>(null)
     val initState = MutableStateFlow<UiState>(UiState.Idle)
     var job: Job? = null
-    val repository: DataModelRepository = ServiceLocator.getDataModelRepository()
+    val repository: DataModelRepository = ServiceLocator.dataModelRepository
 
     var page = 1
     var tabs = listOf<String>()

@@ -63,7 +63,7 @@ class CompetitionResultsViewModel(private val repository: DataModelRepository) {
         fun getInstance(): CompetitionResultsViewModel {
             if(viewModel==null){
                 viewModel = CompetitionResultsViewModel(
-                    repository = ServiceLocator.getDataModelRepository()
+                    repository = ServiceLocator.dataModelRepository
                 )
             }
             return viewModel!!

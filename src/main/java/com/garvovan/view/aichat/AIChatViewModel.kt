@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlin.coroutines.CoroutineContext
@@ -135,7 +136,7 @@ class AIChatViewModel(
 
     val isToFollow= MutableStateFlow<Boolean> (false)
 
-    val viewStateFlow = combine(viewTypeFlow, aIQaApplyInfoStateFlow, isAnsweringFlow, ViewStateTransform())
+    val viewStateFlow = combine(viewTypeFlow, aIQaApplyInfoStateFlow.filterNotNull(), isAnsweringFlow, ::viewStateTriple)
         .distinctUntilChanged()
 
     val showChatLimitDialogEvent = Event<String>()
@@ -144,7 +145,7 @@ class AIChatViewModel(
         conversationListFlow,
         viewTypeFlow,
         editModeSelectStateFlow,
-        DeleteModeTitleTransform()
+        DeleteModeTitleStateCombiner()::invoke
     )
 
     var pauseMonitorJob: Job? = null
@@ -159,7 +160,7 @@ class AIChatViewModel(
     val aiChatItemFlow :Flow<AIChatVO> = combine8(
         conversationListFlow, enableLoadHistoryFlow, informationFoldStateFlow, viewTypeFlow, editModeSelectStateFlow,
         riskHintMessageFlow, isAnsweringFlow, isWait,
-        AiChatItemTransform()
+        AiChatItemFlowCombiner()::invoke
     ).distinctUntilChanged()
 
     init {
@@ -168,7 +169,7 @@ class AIChatViewModel(
         // Collects for this scope's whole lifetime so likes and dislikes on analysis items done
         // elsewhere reach this list.
         launch {
-            AIChatRepository.analysisLikeOrDisLikeSuccessEventFlow.collect(AnalysisLikeCollector(this@AIChatViewModel))
+            AIChatRepository.analysisLikeOrDisLikeSuccessEventFlow.collect(ConversationReactionCollector(this@AIChatViewModel))
         }
     }
 
@@ -178,7 +179,7 @@ class AIChatViewModel(
         if (isAnsweringFlow.value) return
         isAnsweringFlow.value = true
         launch {
-            aiChatRepository.sendQuestionJob(this@AIChatViewModel, question, replay, deleteId)
+            SendQuestionAction(question, this@AIChatViewModel, replay, deleteId)()
         }
     }
 
@@ -443,7 +444,7 @@ class AIChatViewModel(
                 aiChatRepository.conversationList(matchId, "")
             }
             val aiQaApplyInfo = async {
-                aiChatRepository.getAIChatApplyInfo()
+                aiChatRepository.fetchAIChatApplyInfo()
             }
             // 并发结束
             val history = aiChatHistory.await()

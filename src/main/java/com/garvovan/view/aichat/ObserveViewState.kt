@@ -4,5 +4,5 @@ package com.garvovan.view.aichat
  * Suspends while collecting and returns only when the flow completes.
  */
 internal suspend fun AIChatFragment.observeViewState() {
-    viewModel.viewStateFlow.collect(ViewStateEmitter(this))
+    viewModel.viewStateFlow.collect(ViewStateCollector(this))
 }

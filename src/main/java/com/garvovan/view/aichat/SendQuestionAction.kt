@@ -10,7 +10,7 @@ internal class SendQuestionAction(
     private val question: String?,
     private val viewModel: AIChatViewModel,
     private val replay: Boolean,
-    private val deleteId: String
+    private val deleteId: String?
 ){
     suspend operator fun invoke() {
         // A null question falls back to the current input text, used as is.

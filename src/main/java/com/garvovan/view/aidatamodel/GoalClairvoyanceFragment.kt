@@ -60,7 +60,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
         // These collectors are tied to the view lifecycle and stop when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
-                viewModel.getInitState().collect {
+                viewModel.initState.collect {
                     when (it) {
                         is UiState.Loading -> {
                             // The loading view shows only when nothing is on screen yet, so a
@@ -79,7 +79,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
                 }
             }
             launch {
-                viewModel.getData().collect {
+                viewModel.data.collect {
                     noDataHelper.showContent()
                     binding.refreshLayout.finishRefresh()
                     goalClairvoyanceList = it
@@ -87,7 +87,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
                 }
             }
             launch {
-                viewModel.getList().collect {
+                viewModel.list.collect {
                     if (it != null) {
                         // A null list is ignored, so the last models stay shown.
                         controller.setData(it)

@@ -62,14 +62,14 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
         super.onViewCreated(view, savedInstanceState)
         viewModel.initGoogle(requireContext())
         // Log the visit at once only if data is already held when the view is created.
-        if (viewModel.getData().value != null) {
+        if (viewModel.data.value != null) {
             sendStatisticsModelHomepageVisit(
                 DataModelEnum.OddsAbnormal.serviceContent,
                 source,
-                viewModel.isOpenService()
+                viewModel.isOpenService
             )
         }
-        viewModel.setTabs(
+        viewModel.tabs = (
             arrayListOf(
                 getString(R.string.ai_model_all),
                 getString(R.string.ai_abnormal_status_vdl),
@@ -91,7 +91,7 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
             viewModel.refresh()
         }
         binding.toolbar.ivMore.setOnClickListener { view->
-            PopupUtils.showPopupWindow(view,DataModelEnum.OddsAbnormal.serviceContent,viewModel.isOpenService(), 0)
+            PopupUtils.showPopupWindow(view,DataModelEnum.OddsAbnormal.serviceContent,viewModel.isOpenService, 0)
         }
         binding.tvOpened.tvOpened.setOnClickListener {
             eventBtnIF(DataModelEnum.OddsAbnormal.serviceContent)
@@ -113,7 +113,7 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
             }
 
             launch {
-                viewModel.getInitState().collect{
+                viewModel.initState.collect{
                     if (it is UiState.Loading){
                         // The loading view appears only when nothing is shown yet. A refresh over
                         // existing content leaves the list visible.
@@ -127,12 +127,12 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
             }
 
             launch {
-                viewModel.getData().collect {
+                viewModel.data.collect {
                     it?.let{
                         sendStatisticsModelHomepageVisit(
                             DataModelEnum.OddsAbnormal.serviceContent,
                             source,
-                            viewModel.isOpenService()
+                            viewModel.isOpenService
                         )
                         // The content view is shown and the pull-to-refresh is ended before the
                         // list is rebuilt with the new data.
@@ -164,7 +164,7 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
                                     sendStatisticsModelHomepageClick(
                                         DataModelEnum.OddsAbnormal.serviceContent,
                                         "type_switch",
-                                        viewModel.isOpenService(),
+                                        viewModel.isOpenService,
                                         0
                                     )
                                     // The choice is kept in the view model, so it survives the
@@ -253,7 +253,7 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
                             binding.llEntranceCSM.paramsInput(
                                 ENTRANCE_CSM_FROM.V_MODEL,
                                 if (ScoreStatic.userBean.ifLoginUnNet){
-                                    if (viewModel.isOpenService()) "subscribed" else "not_subscribed"
+                                    if (viewModel.isOpenService) "subscribed" else "not_subscribed"
                                 } else "other",
                                 aiModelTOEventName(DataModelEnum.OddsAbnormal.serviceContent)
                             )
@@ -278,8 +278,8 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
         binding.recyclerView.withModels {
             // If the current list is empty, the title count falls back to viewModel.getSize(). For
             // example, with no current matches and getSize() at 5, the title reads "5".
-            val size=if (data.current.size!=0){data.current.size}else{viewModel.getSize()}
-            var openService=viewModel.isOpenService()
+            val size=if (data.current.size!=0){data.current.size}else{viewModel.size}
+            var openService=viewModel.isOpenService
             if (openService) {
                 itemAiOddsAbnormalOpenTitle {
                     // Model ids include the tab position, so each tab has its own ids.
@@ -299,7 +299,7 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
                                 sendStatisticsModelHomepageClick(
                                     DataModelEnum.OddsAbnormal.serviceContent,
                                     "match",
-                                    viewModel.isOpenService(),
+                                    viewModel.isOpenService,
                                     0
                                 )
                                 // Both callback values must be non-null, and extra must parse as
@@ -355,7 +355,7 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
                         sendStatisticsModelHomepageClick(
                             DataModelEnum.OddsAbnormal.serviceContent,
                             "match",
-                            viewModel.isOpenService(),
+                            viewModel.isOpenService,
                             0
                         )
                         DataModelDetailWebView.jumpTo(
@@ -368,7 +368,7 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
             }//历史比赛
 
             // The span item is added only for users without the service.
-            if (!viewModel.isOpenService()) {
+            if (!viewModel.isOpenService) {
                 itemAiDatamodelSpan {
                     id("itemAiDatamodelSpan_odds_abnormal")
                 }

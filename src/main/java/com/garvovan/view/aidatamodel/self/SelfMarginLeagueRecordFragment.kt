@@ -50,7 +50,7 @@ class SelfMarginLeagueRecordFragment : BaseFragment<SelfAiCommonFragmentBinding>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The sort list must be set before the first fetch, because the header maps the returned
         // sort code back to a label through this list.
-        viewModel.setSortTypeList(
+        viewModel.sortTypeList = (
             listOf(
                 LeagueRecordSortType(getString(R.string.ai_profit_rate),"0"),
                 LeagueRecordSortType(getString(R.string.ai_victory_percent),"1"),
@@ -87,7 +87,7 @@ class SelfMarginLeagueRecordFragment : BaseFragment<SelfAiCommonFragmentBinding>
                            filterClickListener {
                                commonBottomSelectorDialog.show(
                                    viewModel.sortTypeList.toStringList(),
-                                   viewModel.sortTypeParam.ifEmpty {
+                                   viewModel.getSortTypeParam().ifEmpty {
                                       getString(R.string.ai_profit_rate)
                                    }
                                )

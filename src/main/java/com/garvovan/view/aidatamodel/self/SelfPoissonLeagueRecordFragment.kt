@@ -52,7 +52,7 @@ class SelfPoissonLeagueRecordFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The codes "0", "1" and "2" pair with these labels. The list is set before fetch() and
         // before the sort dialog or tab label looks anything up in it.
-        viewModel.setSortTypeList(
+        viewModel.sortTypeList = (
             listOf(
                 LeagueRecordSortType(getString(R.string.ai_profit_rate), "0"),
                 LeagueRecordSortType(getString(R.string.ai_victory_percent), "1"),
@@ -88,7 +88,7 @@ class SelfPoissonLeagueRecordFragment :
                             filterClickListener {
                                 commonBottomSelectorDialog.show(
                                     viewModel.sortTypeList.toStringList(),
-                                    viewModel.sortTypeParam.ifEmpty { getString(R.string.ai_profit_rate) }
+                                    viewModel.getSortTypeParam().ifEmpty { getString(R.string.ai_profit_rate) }
                                 )
                             }
                             onTabListener { p ->
