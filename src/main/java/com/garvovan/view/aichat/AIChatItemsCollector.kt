@@ -62,7 +62,7 @@ class AIChatItemsCollector(
                                     // its dialog opens.
                                     when (item) {
                                         is MatchLineup -> {
-                                            fragment.viewModel.setInformationDialogId(item.matchId)
+                                            fragment.viewModel.informationDialogId = item.matchId
                                             DialogAiChatLineUp.showDialogLineUp(
                                                 fragment.requireContext(),
                                                 item.matchId
@@ -70,14 +70,14 @@ class AIChatItemsCollector(
                                             fragment.clickStatistics("match_lineup")
                                         }
                                         is TeamRecentMatch -> {
-                                            fragment.viewModel.setInformationDialogId(item.teamId)
+                                            fragment.viewModel.informationDialogId = item.teamId
                                             DialogAiChatRecentMatch.showDialogAiChatRecentMatch(
                                                 fragment.requireContext(), item.teamId, item.teamName
                                             )
                                             fragment.clickStatistics("recent_competitions")
                                         }
                                         is TeamLineup -> {
-                                            fragment.viewModel.setInformationDialogId(item.teamId)
+                                            fragment.viewModel.informationDialogId = item.teamId
                                             DialogAiChatTeamPlayer.showDialogAiChatTeamPlayer(
                                                 fragment.requireContext(), item.teamId
                                             )
@@ -112,14 +112,14 @@ class AIChatItemsCollector(
                                             )
                                         }
                                         is RecentRecord -> {
-                                            fragment.viewModel.setInformationDialogId(item.matchId)
+                                            fragment.viewModel.informationDialogId = item.matchId
                                             DialogAiChatRecentRecord.showDialogAiChatRecentRecord(
                                                 fragment.requireContext(), item.matchId, item.teamId
                                             )
                                             fragment.clickStatistics("recent_result")
                                         }
                                         is HeadToHead -> {
-                                            fragment.viewModel.setInformationDialogId(item.matchId)
+                                            fragment.viewModel.informationDialogId = item.matchId
                                             DialogAiChatBattleHistory.showDialogAiChatBattleHistory(
                                                 fragment.requireContext(), item.matchId
                                             )

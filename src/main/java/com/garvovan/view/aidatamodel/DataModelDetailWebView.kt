@@ -201,9 +201,9 @@ open class DataModelDetailWebView : WeakFrameLayoutB() {
         if (binding == null) {
             // If onCreateView did not set the binding, it is bound to the already inflated first
             // child of the main container.
-            binding = ViewDatamodelDetailWebviewBinding.bind(getMain().getChildAt(0))
+            binding = ViewDatamodelDetailWebviewBinding.bind(main.getChildAt(0))
         }
-        getMain().setBackgroundColor(getColor(R.color.whitesmoke))
+        main.setBackgroundColor(getColor(R.color.whitesmoke))
         //判断当前的页面样式
         if(DataModelEnum.SelfPoisson.serviceContent==modelType ||
             DataModelEnum.SelfMargin.serviceContent==modelType ||

@@ -117,7 +117,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
                     id("item_goal_clairvoyance_header")
                     headerData(listData)
                     competitionClickListener {
-                        CompetitionResultsFragment.jumpTo(DataModelEnum.GoalClairvoyance.getServiceContent())
+                        CompetitionResultsFragment.jumpTo(DataModelEnum.GoalClairvoyance.serviceContent)
                     }
                 }
                 viewAiModelTabModel {
@@ -165,7 +165,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
     private fun jumpToOpen(gameId: Int, competitionId: Int) {
         LoginDialog.doOrShowLoginDialog {
             ModelNotPurchasedFragment.jumpTo(
-                DataModelEnum.GoalClairvoyance.getServiceContent(),
+                DataModelEnum.GoalClairvoyance.serviceContent,
                 gameId,
                 competitionId
             )

@@ -71,7 +71,7 @@ class PayDataModelDetailFragmentInner : Hilt_PayDataModelDetailFragmentInner<Vie
 
         binding.tvOpen.setOnClickListener {
             // 1: not enough diamonds, 2: renew, 3: open
-            when(viewModel.payState) {
+            when(viewModel.getPayState()) {
                 // State 1 opens the coin screen with PayRequestCode instead of paying, and the
                 // result comes back under that code.
                 1 -> {
@@ -136,7 +136,7 @@ class PayDataModelDetailFragmentInner : Hilt_PayDataModelDetailFragmentInner<Vie
                         binding.tvDiamond.text = it.data?.mDiamond
                         // The label reads payState at the moment dataFlow emits. Any value other
                         // than 1, 2 or 3 falls back to the pay label.
-                        binding.tvOpen.text = when(viewModel.payState) {
+                        binding.tvOpen.text = when(viewModel.getPayState()) {
                             3 -> resources.getText(R.string.open_ai_model_service_pay)
                             2 -> resources.getText(R.string.open_ai_model_service_renew)
                             1 -> resources.getText(R.string.diamond_lacking_pay_ai_model)

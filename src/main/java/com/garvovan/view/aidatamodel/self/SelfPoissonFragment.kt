@@ -57,7 +57,7 @@ class SelfPoissonFragment : BaseDataModelFragment<FragmentSelfAiModelBinding>() 
         }
         // 开通服务
         binding.tvOpened.tvOpened.setOnClickListener { jumpToOpenAIService() }
-        initViewPager(binding.tabLayout, binding.pager, viewModel.getDataModelType(), tabTypeList)
+        initViewPager(binding.tabLayout, binding.pager, viewModel.dataModelType, tabTypeList)
         viewLifecycleOwner.lifecycleScope.launch {
             // Only a user who is not logged in gets a login observer. When the status turns to
             // LOGIN_STATUS, the index is fetched again so the service state shows for the new
@@ -73,7 +73,7 @@ class SelfPoissonFragment : BaseDataModelFragment<FragmentSelfAiModelBinding>() 
                 }
             }
             launch {
-                viewModel.getDataFlow().collect {
+                viewModel.dataFlow.collect {
                     if (it != null) {
                         // 预测描述
                         binding.header.tvIntroduction.text = it.summary
@@ -122,7 +122,7 @@ class SelfPoissonFragment : BaseDataModelFragment<FragmentSelfAiModelBinding>() 
                 }
             }
             launch {
-                viewModel.getUiStateX().collect {
+                viewModel.uiStateX.collect {
                     when (it) {
                         is UiStateX.Error -> {
                             noDataHelper.showError()
@@ -142,7 +142,7 @@ class SelfPoissonFragment : BaseDataModelFragment<FragmentSelfAiModelBinding>() 
         }
         // With no index data yet, the pager opens on the new-recommend tab. This must run after
         // initViewPager has set the adapter.
-        if (viewModel.getDataFlow().value == null) {
+        if (viewModel.dataFlow.value == null) {
             selectNewRecommendTab()
         }
     }

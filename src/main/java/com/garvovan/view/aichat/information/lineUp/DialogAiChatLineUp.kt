@@ -144,7 +144,7 @@ class DialogAiChatLineUp(val context: Context) : CoroutineScope {
 
     private fun launchJob() {
         launch {
-            viewModel.getDataFlow().collect { vo ->
+            viewModel.dataFlow.collect { vo ->
                 if (vo != null) {
                     dialogBinding.recyclerView.withModels {
                         // With no starting lineup no model is built, so the list stays empty.
@@ -168,7 +168,7 @@ class DialogAiChatLineUp(val context: Context) : CoroutineScope {
         }
 
         launch {
-            viewModel.getUiStateFlow().collect {
+            viewModel.uiStateFlow.collect {
                 when (it) {
                     UiStateX.Loading -> {
                         noDataHelper.showLoading()
