@@ -216,9 +216,9 @@ class DiffAnalysisFragmentInner(private val source:String) :
     private fun showDialogNormal(){
         // Skips setup and a second show while the dialog is already visible.
         if (!mNormalDialog.isShowing) {
-            mNormalDialog.textTitle = getString(R.string.please_open_diff_analysis_model_service)
-            mNormalDialog.textButtonLeft = getString(R.string.cancel)
-            mNormalDialog.textButtonRight = getString(R.string.open_service)
+            mNormalDialog.setTextTitle(getString(R.string.please_open_diff_analysis_model_service))
+            mNormalDialog.setTextButtonLeft(getString(R.string.cancel))
+            mNormalDialog.setTextButtonRight(getString(R.string.open_service))
             mNormalDialog.show()
         }
     }

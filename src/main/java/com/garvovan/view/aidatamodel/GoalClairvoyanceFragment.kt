@@ -113,14 +113,14 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
     private fun setController() {
         controller = object : TypedEpoxyController<AiModelListVO>() {
             override fun buildModels(listData: AiModelListVO) {
-                viewAiModelHeaderModel {
+                viewAiModelHeader {
                     id("item_goal_clairvoyance_header")
                     headerData(listData)
                     competitionClickListener {
                         CompetitionResultsFragment.jumpTo(DataModelEnum.GoalClairvoyance.serviceContent)
                     }
                 }
-                viewAiModelTabModel {
+                viewAiModelTab {
                     id("item_goal_clairvoyance_tab")
                     onTabListener {
                         index = it
@@ -129,7 +129,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
                     }
                     tabIndexData(listData)
                 }
-                viewGoalClairvoyanceGameListModel {
+                viewGoalClairvoyanceGameList {
                     id("viewGoalClairvoyanceGameList")
                     gameData(listData)
                     onIndexListener { position, indexType ->

@@ -12,9 +12,9 @@ import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.common.extension.context.getColorCompat
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.SelfAiNewRecommendBinding
-import com.garvovan.sevenmmobile.itemCustomEmptyViewBindingModel
-import com.garvovan.sevenmmobile.selfAiModelNoDataBindingModel
-import com.garvovan.sevenmmobile.selfAiModelTitleBindingModel
+import com.garvovan.sevenmmobile.itemCustomEmptyView
+import com.garvovan.sevenmmobile.selfAiModelNoData
+import com.garvovan.sevenmmobile.selfAiModelTitle
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.aidatamodel.DataModelDetailWebView
 import com.garvovan.view.uiutils.NoDataHelper
@@ -75,7 +75,7 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
             launch {
                 viewModel.dataFlow.collect {data->
                     binding.recyclerView.withModels {
-                        viewHistoryFixtureListTabModel {
+                        viewHistoryFixtureListTab {
                             id("self_poisson_history_record_tab")
                             filterClickListener { view ->
                                 commonBottomSelectorDialog.show(
@@ -102,7 +102,7 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
 
                         if (data.isDataNotEmpty()) {
                             data.unFinishMatch.forEach {itemData->
-                                viewSelfPoissonMatchItemModel {
+                                viewSelfPoissonMatchItem {
                                     // Ids come from matchID, so the same match in both lists would
                                     // give duplicate model ids.
                                     id(itemData.matchID)
@@ -118,7 +118,7 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
                             // The second header is needed only when both sections show; otherwise
                             // the tab header already names the single list.
                             if(data.unFinishMatch.isNotEmpty() && data.finishMatch.isNotEmpty()){
-                                selfAiModelTitleBindingModel {
+                                selfAiModelTitle {
                                     id("self_poisson_history_record_title")
                                     content(
                                         SpannedString.valueOf(getString(R.string.recently_three_day_other_list))
@@ -126,7 +126,7 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
                                 }
                             }
                             data.finishMatch.forEach {itemData->
-                                viewSelfPoissonMatchItemModel {
+                                viewSelfPoissonMatchItem {
                                     id(itemData.matchID)
                                     data(itemData)
                                     subscribeDetail(true)
@@ -138,12 +138,12 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
                             }
 
                             // Adds 72 of blank space after the last item.
-                            itemCustomEmptyViewBindingModel {
+                            itemCustomEmptyView {
                                 id("SelfPoissonHistoryFixtureFragmentList-marginBottom72")
                                 height(72f)
                             }
                         } else {
-                            selfAiModelNoDataBindingModel {
+                            selfAiModelNoData {
                                 id("SelfPoissonHistoryFixtureFragmentList-nodata")
                             }
                         }
