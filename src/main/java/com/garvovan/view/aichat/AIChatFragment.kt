@@ -174,7 +174,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
         // A missing MATCH_ID argument becomes the key "0", so every such fragment shares one
         // cached view model.
         viewModel = getChatViewModel((arguments?.getInt("MATCH_ID")?:0).toString())
-        viewModel.fragmentVisible = true
+        viewModel.isFragmentVisible = true
         AndroidBug5497Workaround.assistActivity(requireActivity())
 
         // Retry from the empty or error view fetches the newest conversation again.
@@ -191,7 +191,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
             // Taps within 1000 ms of the previous accepted one are ignored.
             if (HasWaitEnoughTime.isOK("onAiChatMatchFollow", 1000L)) {
                 clickStatistics("follow")
-                viewModel.operateToFollow = true
+                viewModel.isOperateToFollow = true
                 // Following cancels the pending prompt sequence so the prompt cannot slide in
                 // after the tap.
                 jobToHide?.cancel()
@@ -280,7 +280,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
                 showShortToast(requireContext(), R.string.ai_chat_selected_message_is_empty)
             } else {
                 HasWaitEnoughTime.oneSecond("ShareImageDialog") {
-                    ShareImageDialog.show(childFragmentManager, viewModel.matchInfoFlow.value, viewModel.shareConversion) { isConfirm ->
+                    ShareImageDialog.show(childFragmentManager, viewModel.matchInfoFlow.value, viewModel.getShareConversion()) { isConfirm ->
                         if (isConfirm) viewModel.updateViewType(AIChatViewModel.ViewType.Normal)
                     }
                     viewModel.shareImageStatistic()
@@ -363,7 +363,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
             }
 
             launch {
-                viewModel.isOnAnswerFlow.collect { isOnAnswer ->
+                viewModel.isAnsweringFlow.collect { isOnAnswer ->
                     binding.stopAnswer.isGone = !isOnAnswer
                 }
             }
@@ -410,7 +410,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
                 // no answer is streaming, any pending sequence is replaced by a new one: wait 3 s,
                 // slide the follow prompt in, hold it for 2 s, then slide it out. The job is a
                 // child of this collector, so it stops with the view lifecycle.
-                combine(viewModel.base2FollowState, viewModel.isOnAnswerFlow) { isOperateToFollow, isOnAnswer ->
+                combine(viewModel.base2FollowState, viewModel.isAnsweringFlow) { isOperateToFollow, isOnAnswer ->
                     LL.i("hel","AIChatFragment observeJob9 isOperateToFollow==$isOperateToFollow && !isOnAnswer==${!isOnAnswer}")
                     binding.ivFollow.setImageResource(if(isOperateToFollow) R.drawable.garvovan_bt_header_attention_yellow else R.drawable.garvovan_bt_header_attention_gray)
                     if (!isOperateToFollow && !isOnAnswer) {
@@ -614,7 +614,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
         // not visible.
         aliyunCaptchaCommonDialog.destroy()
         super.onDestroyView()
-        viewModel.fragmentVisible = false
+        viewModel.isFragmentVisible = false
         // onCleared is called by hand because this view model was constructed directly and no
         // ViewModelStore will clear it.
         viewModel.onCleared()

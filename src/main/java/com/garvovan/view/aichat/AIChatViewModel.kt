@@ -104,7 +104,7 @@ class AIChatViewModel(
     val fromMatchDetail: Boolean = savedStateHandle["FROM_MATCH_DETAIL"] ?: false
 
     private val viewTypeFlow = MutableStateFlow(ViewType.Normal)
-    private val isAnsweringFlow = MutableStateFlow(false)
+    val isAnsweringFlow = MutableStateFlow(false)
 
     internal val conversationListFlow = MutableStateFlow<List<AIChatItemVO.Conversation>>(emptyList())
 

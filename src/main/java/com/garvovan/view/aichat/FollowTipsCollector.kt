@@ -12,7 +12,7 @@ class FollowTipsCollector(
         LL.i("hel","AIChat isToFollow isFollowTips==$isFollowTips")
         // The tip is shown only for true while isOperateToFollow() is false; every value is logged
         // first.
-        if (isFollowTips && !fragment.viewModel.isOperateToFollow()) {
+        if (isFollowTips && !fragment.viewModel.isOperateToFollow) {
             // withContext waits for its children, including the launched hide job, so this
             // emission finishes only after the 10-second hide or its cancellation.
             withContext(Dispatchers.Main) {
