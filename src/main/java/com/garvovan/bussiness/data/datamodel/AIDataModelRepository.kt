@@ -64,7 +64,7 @@ class AIDataModelRepository(
             return ApiResult.Error(Exception("Not subscribed"))
         }
         // No toast, so a failed background report does not interrupt the user.
-        return apiHelper.parseResponse(isShowToast = false) {
+        return apiHelper.parseResponse(showToast = false) {
             mainApi.dataModelVisitStatistics(
                 operation,
                 model,

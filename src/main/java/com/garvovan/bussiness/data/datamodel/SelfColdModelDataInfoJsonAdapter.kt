@@ -70,8 +70,8 @@ class SelfColdModelDataInfoJsonAdapter(
         // Reflectively invoke the synthetic defaults constructor (lazily cached)
         val localConstructor: Constructor<SelfColdModelDataInfo> = this.constructorRef ?:
                 SelfColdModelDataInfo::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
-                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                { this.constructorRef = it }
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                this.constructorRef = it }
         // The synthetic constructor takes the fields, then the mask, then a marker that must be
         // null.
         return localConstructor.newInstance(

@@ -84,7 +84,7 @@ public class MatchLineupJsonAdapter(
         leagueId = leagueId ?: throw Util.missingProperty("leagueId", "leagueId", reader),
         teamId = teamId ?: throw Util.missingProperty("teamId", "teamId", reader),
         teamName = teamName ?: throw Util.missingProperty("teamName", "teamName", reader),
-        isPredict = isPredict
+        isPredict = isPredict as Int
       )
     }
     // Reflectively invoke the synthetic defaults constructor
