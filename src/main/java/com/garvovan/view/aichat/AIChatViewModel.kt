@@ -450,7 +450,7 @@ class AIChatViewModel(
             val history = aiChatHistory.await()
             val applyInfo = aiQaApplyInfo.await()
 
-            if (history !is ApiResult.Success || applyInfo !is ApiResult.Success) {
+            if (history !is ApiResult.Success<*> || applyInfo !is ApiResult.Success<*>) {
                 uiStateFlow.value = UiStateX.Error(Throwable())
                 loadMoreEndEvent.send(true)
                 return@launch
@@ -728,7 +728,7 @@ class AIChatViewModel(
      * Returns a sign only when the content is not risky. Risky content adds a hint tied to
      * previousId and returns null. A failed check returns null with no hint.
      */
-    internal suspend fun checkRiskContent(previousId: String?, content: String): String? {
+    internal suspend fun checkRiskContent(previousId: String, content: String): String? {
         var sign: String? = null
         aiChatRepository.checkRiskContent(content).let { result ->
             when (result) {

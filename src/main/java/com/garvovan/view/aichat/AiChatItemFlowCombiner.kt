@@ -43,7 +43,7 @@ internal class AiChatItemFlowCombiner{
                                 )
                             )
                         } else if (conversation.recommend.isNotEmpty()) {
-                            terminalCards.add(AIChatItemVO.ContinueQuestion(questions = conversation.recommend, isAnalysis = conversation.isAnalysis))
+                            terminalCards.add(AIChatItemVO.ContinueQuestion(list = conversation.recommend, isAnalysis = conversation.isAnalysis))
                         }
                     }
 
@@ -76,17 +76,17 @@ internal class AiChatItemFlowCombiner{
             val selected = if (editSelectedMap.isEmpty()) 0 else editSelectedMap.values.count { it }
             // Share mode stops further selection once five are chosen; Delete mode has no limit.
             editModelVO = EditModelVO(
-                map = editSelectedMap,
-                canEdit = viewType == AIChatViewModel.ViewType.Delete || selected < 5
+                editModeSelectState = editSelectedMap,
+                editModeCanSelect = viewType == AIChatViewModel.ViewType.Delete || selected < 5
             )
         }
 
         return AIChatVO(
-            list = terminalCards,
-            showHistory = datas,
-            editModel = editModelVO,
-            isLoadingHistory = isLoadingHistory,
-            isFinishedHistory = isFinishedHistory
+            aiChatItemList = terminalCards,
+            informationFoldState = datas,
+            editModelVO = editModelVO,
+            isAnswering = isLoadingHistory,
+            isWait = isFinishedHistory
         )
     }
 }

@@ -14,7 +14,7 @@ internal class ConversationListJob(
         // match.
         return viewModel.aiChatRepository.conversationList(
             matchId = viewModel.matchId,
-            lastConvId = ""
+            oldId = ""
         )
     }
 }

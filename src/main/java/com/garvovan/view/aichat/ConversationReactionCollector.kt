@@ -24,9 +24,9 @@ internal class ConversationReactionCollector(
                 if (value.second) {//点赞
                     // A conversation already in the requested state is returned as is, so repeated
                     // emits do not apply the change twice.
-                    if (!conversation.like) like(conversation) else conversation
+                    if (!conversation.like) conversation.like() else conversation
                 } else {//踩
-                    if (!conversation.stepon) stepon(conversation) else conversation
+                    if (!conversation.stepon) conversation.stepon() else conversation
                 }
             }
         }

@@ -14,9 +14,9 @@ internal class DeleteModeTitleStateCombiner{
         // selected it is true.
         val selectableCount = conversationList.filter { it.canDeleteInSelectMode }.size
         return DeleteModeTitleVO(
-            showCancelWhenDeleteMode = viewType == AIChatViewModel.ViewType.Delete,
-            selectedNumber = selectedCount,
-            isSelectedAll = selectedCount == selectableCount
+            active = viewType == AIChatViewModel.ViewType.Delete,
+            selectedCount = selectedCount,
+            allSelected = selectedCount == selectableCount
         )
     }
 }

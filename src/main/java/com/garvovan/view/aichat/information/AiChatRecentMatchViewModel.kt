@@ -53,7 +53,7 @@ class AiChatRecentMatchViewModel(val teamId: String) : DefaultCoroutineViewModel
 
                 is ApiResult.Error -> {
                     uiStateFlow.value = UiStateX.Error(
-                        exception = result.exception,
+                        error = result.exception,
                     )
                 }
             }

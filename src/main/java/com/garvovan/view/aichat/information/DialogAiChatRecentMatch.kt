@@ -127,6 +127,7 @@ class DialogAiChatRecentMatch(val context: Context) : CoroutineScope {
                     is UiStateX.Error -> noDataHelper.showError()
                     is UiStateX.NoData -> noDataHelper.showNoData()
                     is UiStateX.Success -> noDataHelper.showContent()
+                    UiStateX.Idle -> Unit
                 }
             }
         }

@@ -137,7 +137,7 @@ class DialogAiChatRecentRecord(val context: Context):CoroutineScope {
         noDataHelper = NoDataHelper(
             dialogBinding.viewDefault,
             dialogBinding.llData,
-            onRetry = {
+            refresh = {
                 noDataHelper.showLoading()
                 Todo.getInstance().`in`({viewModel.doInit()},"new_thread")
             }

@@ -95,7 +95,7 @@ class DialogAiChatTeamPlayer(val context: Context): CoroutineScope {
         dialogBinding.space.visibility = View.VISIBLE
         dialogBinding.tvTitle.text = context.getString(R.string.ai_chat_dialog_team_player_title)
 
-        noDataHelper = NoDataHelper(dialogBinding.viewDefault, dialogBinding.llData, reload = {
+        noDataHelper = NoDataHelper(dialogBinding.viewDefault, dialogBinding.llData, refresh = {
             noDataHelper.showLoading()
             Todo.getInstance().`in`({
                 viewModel.doInit()
@@ -165,6 +165,7 @@ class DialogAiChatTeamPlayer(val context: Context): CoroutineScope {
         launch {
             viewModel.uiStateFlow.collect { uiState ->
                 when (uiState) {
+                    UiStateX.Idle -> Unit
                     is UiStateX.Error -> {
                         noDataHelper.showError()
                     }

@@ -49,7 +49,7 @@ class ItemInformation @JvmOverloads constructor(
         // There is no else branch, so a new InformationItem subtype needs a title branch added
         // here.
         view.title.text = when (vo) {
-            is MatchLineup -> "${vo.teamName} ${if (vo.isPredict() == 2) context.getString(
+            is MatchLineup -> "${vo.teamName} ${if (vo.isPredict == 2) context.getString(
                 R.string.ai_chat_information_value_MatchLineup_1
             ) else context.getString(
                 R.string.ai_chat_information_value_MatchLineup_2

@@ -32,12 +32,12 @@ fun Conversation.toVO(
         stepon = stepon == 1,
         share = share == 1,
         isAnalysis = analysis == 1,
-        state = AnswerState.AnswerComplete,
+        answerState = AnswerState.AnswerComplete,
         createdTimestamp = createdTimestamp,
         recommend = recommend,
         information = information?.toVO() ?: InformationVO.empty,
         tips = tips,
-        markdown = AnswerMarkdown(markwon, answer,constantsTable),
+        answerMarkdown = AnswerMarkdown(markwon, answer,constantsTable),
         isNew = isNew == 1
     )
 
@@ -86,7 +86,7 @@ fun AIChatItemVO.Conversation.updateByAIMessage(aiMessage: AIMessage,
         answer = aiMessage.content,
         recommend = aiMessage.meta_data.extra?.recommend ?: listOf(),
         information = aiMessage.information?.toVO() ?: InformationVO.empty,
-        state = if (aiMessage.meta_data.is_error == 1) {
+        answerState = if (aiMessage.meta_data.is_error == 1) {
             AnswerState.BusinessError(aiMessage.content)
         } else if (aiMessage.meta_data.is_end == 1) {
             AnswerState.AnswerComplete
@@ -94,15 +94,15 @@ fun AIChatItemVO.Conversation.updateByAIMessage(aiMessage: AIMessage,
             // Here is_error and is_end are never 1, so both flags are false. A missing think_step
             // becomes -1.
             AnswerState.Answering(
-                isEndFromServer = aiMessage.meta_data.is_end == 1,
+                isEnd = aiMessage.meta_data.is_end == 1,
                 isError = aiMessage.meta_data.is_error == 1,
-                open = aiMessage.think,
-                thinkStep = aiMessage.think_step ?: (-1),
+                thinkText = aiMessage.think,
+                thinkSetup = aiMessage.think_step ?: (-1),
                 contentEnd = aiMessage.meta_data.content_end == 1
             )
         },
         tips = aiMessage.tips ?: "",
-        markdown = AnswerMarkdown(markwon, aiMessage.content,constantsTable),
+        answerMarkdown = AnswerMarkdown(markwon, aiMessage.content,constantsTable),
     )
 
 /**

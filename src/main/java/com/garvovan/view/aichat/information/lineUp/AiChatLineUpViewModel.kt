@@ -74,7 +74,7 @@ class AiChatLineUpViewModel(val mId: Int) : DefaultCoroutineViewModel() {
             // Loading is set before the request, so observers see it on every fetch.
             uiStateFlow.value = UiStateX.Loading
             val response = apiHelper.processPb(FootballLineUpOuterClass.FootballLineUp::class.java,
-                netRequest = {
+                block = {
                     matchDetailApi.lineupPb(mId, "0", Kind.Football.serverValue)
                 })
 
