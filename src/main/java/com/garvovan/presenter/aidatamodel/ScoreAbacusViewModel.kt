@@ -73,7 +73,7 @@ class ScoreAbacusViewModel @Inject constructor(): ViewModel(){
                 profitRate = profitRate,
                 averageValue = averageValue,
                 hotCompetitions = hotCompetitions,
-                id = index,
+                index = index,
                 type = type,
                 data = this.data
             )

@@ -32,10 +32,10 @@ class AIModelVisitViewModel @Inject constructor(
                 launch {
                     aiDataModelRepository.reportVisitStatistics(
                         operation = operation,
-                        modelKey = currentModelType,
+                        model = currentModelType,
                         visitTime = currentVisitTime,
-                        residenceTime = residenceTime,
-                        unfinishedMatchNum = unfinishedMatchCount
+                        stayTime = residenceTime,
+                        unfinishedMatchCount = unfinishedMatchCount
                     )
                 }
             }

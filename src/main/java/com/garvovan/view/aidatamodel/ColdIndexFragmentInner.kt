@@ -67,7 +67,7 @@ class ColdIndexFragmentInner(private val source: String)  :
         // The view is being rebuilt with data already loaded, so the visit is reported straight
         // away.
         if (viewModel.data.value != null){
-            sendStatisticsModelHomepageVisit(DataModelEnum.ColdIndex.serviceContent,source, viewModel.isOpenService())
+            sendStatisticsModelHomepageVisit(DataModelEnum.ColdIndex.serviceContent,source, viewModel.isOpenService)
         }
 
         viewModel.tabs = arrayListOf(getString(R.string.ai_model_all),getString(R.string.ai_model_first_level),getString(R.string.ai_model_guo_jin),getString(R.string.ai_model_bei_dan))
@@ -83,7 +83,7 @@ class ColdIndexFragmentInner(private val source: String)  :
         }
 
         binding.toolbar.ivMore.setOnClickListener {
-            PopupUtils.showPopupWindow(it, DataModelEnum.ColdIndex.serviceContent,viewModel.isOpenService(), 0)
+            PopupUtils.showPopupWindow(it, DataModelEnum.ColdIndex.serviceContent,viewModel.isOpenService, 0)
         }
 
         binding.tvOpened.tvOpened.setOnClickListener {
@@ -129,7 +129,7 @@ class ColdIndexFragmentInner(private val source: String)  :
             launch {
                 viewModel.data.collect {
                     if (it != null){
-                        sendStatisticsModelHomepageVisit(DataModelEnum.ColdIndex.serviceContent,source, viewModel.isOpenService())
+                        sendStatisticsModelHomepageVisit(DataModelEnum.ColdIndex.serviceContent,source, viewModel.isOpenService)
                         noDataHelper.showContent()
                         binding.refreshLayout.finishRefresh()
                         updateUi(it)
@@ -153,10 +153,10 @@ class ColdIndexFragmentInner(private val source: String)  :
                             override fun onTabSelected(tab: TabLayout.Tab) {
                                 println("tab position: ${tab.position}")
                                 sendStatisticsModelHomepageClick(
-                                    eventName = DataModelEnum.ColdIndex.serviceContent,
-                                    what = "match_switch",
-                                    state = viewModel.isOpenService(),
-                                    predictedResult = 0
+                                    modelType = DataModelEnum.ColdIndex.serviceContent,
+                                    place = "match_switch",
+                                    isSubscribed = viewModel.isOpenService,
+                                    isResult = 0
                                 )
                                 viewModel.selectedTab = tab.position
                                 // it.second is indexed by tab position, so it must match it.first
@@ -206,7 +206,7 @@ class ColdIndexFragmentInner(private val source: String)  :
                             if (ScoreStatic.userBean.ifLoginUnNet) {
                                 // Subscription state is reported only for logged-in users; all
                                 // others report "other".
-                                if (viewModel.isOpenService()) "subscribed" else "not_subscribed"
+                                if (viewModel.isOpenService) "subscribed" else "not_subscribed"
                             } else {
                                 "other"
                             },
@@ -263,7 +263,7 @@ class ColdIndexFragmentInner(private val source: String)  :
             // When there are no current matches, the header count falls back to viewModel.size, so
             // a count still shows.
             val size = if (data.current.size != 0) data.current.size else viewModel.size
-            if (viewModel.isOpenService()){ // 已开通服务
+            if (viewModel.isOpenService){ // 已开通服务
                 itemAiColdIndexOpenTitle {
                     // The position is part of the id so each tab gets its own header model.
                     id("AiColdIndexTitleCurrent${position}")
@@ -284,10 +284,10 @@ class ColdIndexFragmentInner(private val source: String)  :
                             resultStatus(false)
                             onClick {
                                 sendStatisticsModelHomepageClick(
-                                    eventName = DataModelEnum.ColdIndex.serviceContent,
-                                    what = "match",
-                                    state = viewModel.isOpenService(),
-                                    predictedResult = if (TextUtils.equals(match.coldStatus , "0")) 1 else 2
+                                    modelType = DataModelEnum.ColdIndex.serviceContent,
+                                    place = "match",
+                                    isSubscribed = viewModel.isOpenService,
+                                    isResult = if (TextUtils.equals(match.coldStatus , "0")) 1 else 2
                                 )
                                 DataModelDetailWebView.jumpTo("cold_index",it!!)
                             }
@@ -337,17 +337,17 @@ class ColdIndexFragmentInner(private val source: String)  :
                     name("${match.competition}")
                     onClick {
                         sendStatisticsModelHomepageClick(
-                            eventName = DataModelEnum.ColdIndex.serviceContent,
-                            what = "match",
-                            state = viewModel.isOpenService(),
-                            predictedResult = if (TextUtils.equals(match.coldStatus , "0")) 1 else 2
+                            modelType = DataModelEnum.ColdIndex.serviceContent,
+                            place = "match",
+                            isSubscribed = viewModel.isOpenService,
+                            isResult = if (TextUtils.equals(match.coldStatus , "0")) 1 else 2
                         )
                         DataModelDetailWebView.jumpTo("cold_index",it!!)
                     }
                 }
             }
             // The span item is added only for users without the service.
-            if (!viewModel.isOpenService()) {
+            if (!viewModel.isOpenService) {
                 itemAiDatamodelSpan {
                     id("itemAiDatamodelSpan_cold_index")
                 }

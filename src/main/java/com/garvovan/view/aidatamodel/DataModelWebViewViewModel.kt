@@ -85,8 +85,8 @@ class DataModelWebViewViewModel {
                     // With no period-1 bean, entity is null and none of the price fields change.
                     val entity: AiModelProductInfo? = aModelServiceStallItemBean7?.run {
                         AiModelProductInfo(
-                            discountPrice = doubleToInt(productDiscountPrice),
-                            tagPrice = doubleToInt(productPrice),
+                            productDiscountPrice = doubleToInt(productDiscountPrice),
+                            productPrice = doubleToInt(productPrice),
                             productId = productId,
                             productName = productName,
                             googlePlayGroupId = aiModelServiceStallList.googlePlayGroupId,

@@ -17,9 +17,9 @@ import com.garvovan.sevenmmobile.R
 fun View.bindAIPlayTypeResultUI(type: MatchDetailAIItem.AIPlayTypePosition,hit: Int) {
     //背景
     background = when(type) {
-        MatchDetailAIItem.AIPlayTypePosition.Left -> getDrawableCompat(context,R.drawable.bg_ai_play_type_left)
-        MatchDetailAIItem.AIPlayTypePosition.Right -> getDrawableCompat(context,R.drawable.bg_ai_play_type_right)
-        else -> getDrawableCompat(context,R.drawable.bg_ai_play_type_center)
+        MatchDetailAIItem.AIPlayTypePosition.Left -> context.getDrawableCompat(R.drawable.bg_ai_play_type_left)
+        MatchDetailAIItem.AIPlayTypePosition.Right -> context.getDrawableCompat(R.drawable.bg_ai_play_type_right)
+        else -> context.getDrawableCompat(R.drawable.bg_ai_play_type_center)
     }
     //颜色
     backgroundTintList = if(hit==1) ContextCompat.getColorStateList(context, R.color.red_500)
@@ -33,9 +33,9 @@ fun View.bindAIPlayTypeResultUI(type: MatchDetailAIItem.AIPlayTypePosition,hit: 
 fun TextView.bindAIPlayTypeOddsUI(type: MatchDetailAIItem.AIPlayTypePosition,hit: Int) {
     //背景
     background = when(type) {
-        MatchDetailAIItem.AIPlayTypePosition.Left -> getDrawableCompat(context,R.drawable.bg_ai_odds_left)
-        MatchDetailAIItem.AIPlayTypePosition.Right -> getDrawableCompat(context,R.drawable.bg_ai_odds_right)
-        else -> getDrawableCompat(context,R.drawable.bg_ai_odds_center)
+        MatchDetailAIItem.AIPlayTypePosition.Left -> context.getDrawableCompat(R.drawable.bg_ai_odds_left)
+        MatchDetailAIItem.AIPlayTypePosition.Right -> context.getDrawableCompat(R.drawable.bg_ai_odds_right)
+        else -> context.getDrawableCompat(R.drawable.bg_ai_odds_center)
     }
     //颜色
     backgroundTintList = if(hit==1) ContextCompat.getColorStateList(context, R.color.red_100)
