@@ -23,8 +23,8 @@ import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.ItemAiChatConversationBinding
 import com.garvovan.utils.viewframe.ui.img.ImageViewUtil
 import com.garvovan.view.aichat.dialog.MessageOptionMenuDialog
-import com.garvovan.view.aichat.md.recycler.MarkwonAdapter
-import com.garvovan.view.aichat.md.table.TableEntry
+import io.noties.markwon.recycler.MarkwonAdapter
+import io.noties.markwon.recycler.table.TableEntry
 import com.garvovan.view.aichat.model.AIChatItemVO
 import com.garvovan.view.aichat.model.AnswerState
 import com.garvovan.view.aichat.model.EditModelVO
@@ -85,7 +85,7 @@ class ItemConversation @JvmOverloads constructor(
                     .tableLayout(R.layout.adapter_node_table_block, R.id.table_layout)
                     .textLayoutIsRoot(R.layout.view_table_entry_cell)
             })
-            .build(this).apply {
+            .build().apply {
                 binding.answerRecyclerView.adapter = this
             }
     }

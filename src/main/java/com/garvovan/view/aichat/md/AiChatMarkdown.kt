@@ -4,7 +4,7 @@ import android.content.Context
 import com.garvovan.common.extension.context.dpToPx
 import com.garvovan.common.extension.context.getColorCompat
 import com.garvovan.sevenmmobile.R
-import com.garvovan.view.aichat.md.table.TableEntryPlugin
+import io.noties.markwon.recycler.table.TableEntryPlugin
 import io.noties.markwon.AbstractMarkwonPlugin
 import io.noties.markwon.Markwon
 import io.noties.markwon.core.MarkwonTheme

@@ -8,8 +8,7 @@ import com.garvovan.utils.viewframe.FragmentContainerViewB
  * Places a new AIModelListFragment into the view with id ai_model.
  */
 class AIModelFragmentContainer : FragmentContainerViewB() {
-    override val containerId: Int
-        get() = R.id.ai_model
+    override fun getContainerId(): Int = R.id.ai_model
 
     override fun createFragment(): Fragment {
         return AIModelListFragment()
