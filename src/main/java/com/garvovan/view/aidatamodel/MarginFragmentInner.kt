@@ -337,7 +337,7 @@ class MarginFragmentInner(private val source: String) : Hilt_MarginFragmentInner
         setTab(data.data)
     }
 
-    private fun setTab(tabList:MutableList<MarginData>){
+    private fun setTab(tabList:List<MarginData>){
         val title = viewModel.titleOrNull()
         System.out.println("MarginFragmentInner setTab title:$title")
         val tab = binding.tab

@@ -396,7 +396,7 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
             showClInfo(
                 data.servicePassDate,
                 data.serviceStatus,
-                data.isModelHide()==1
+                data.isModelHide==1
             )
             binding.tvOpened.tvOpened.visibility=View.GONE
         }

@@ -44,7 +44,7 @@ class PayDataModelDetailFragment:FragmentContainerViewB() {
         // A start time of zero or less means none was recorded, so nothing is sent.
         if (residenceStartTime > 0) {
             val staticTime = System.currentTimeMillis() - residenceStartTime
-            val map = toAIModelStatisticContent(modelType)
+            val map = toAIModelStatisticContent(modelType).toMutableMap()
             // Whole seconds, truncated: 12,500 ms gives 12.
             map["Residence_Time"] = staticTime / 1000
             UmengStatistics.sendEventForVersionSeven("AI-ModelSubscription", map)

@@ -105,6 +105,7 @@ class PayDataModelDetailFragmentInner : Hilt_PayDataModelDetailFragmentInner<Vie
             launch {
                 viewModel.uiState.collect {
                     when(it) {
+                        UiStateX.Idle -> Unit
                         is UiStateX.Success -> {
                             binding.refresh.finishRefresh(true)
                             noDataHelper.showContent()

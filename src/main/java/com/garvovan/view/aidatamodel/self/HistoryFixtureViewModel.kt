@@ -27,7 +27,7 @@ class HistoryFixtureViewModel @Inject constructor(
 ) : ViewPagerChildFragmentViewModel() {
 
     val hasData: Boolean
-        get() = dataFlow.value.isDataNotEmpty()
+        get() = dataFlow.value.isDataNotEmpty
 
     val dataFlow = MutableStateFlow(AISelfPoissonHistoryFixtureData.defaultData)
 
@@ -68,8 +68,8 @@ class HistoryFixtureViewModel @Inject constructor(
             val res = selfAIModelRepository
                 .getSelfPoissonHistoryFixture(
                     leagueId = dataFlow.value.filterLeagueId,
-                    pageId = "0",
-                    pageFlag = HistoryStateNeed.RecentlyThreeDayHit.flag
+                    lastID = "0",
+                    stateNeed = HistoryStateNeed.RecentlyThreeDayHit.flag
                 )
             // next == 2 means the Hit list is complete, so the Other list is loaded at once. next
             // == 1 means more pages remain.
@@ -109,8 +109,8 @@ class HistoryFixtureViewModel @Inject constructor(
                 val res = selfAIModelRepository
                     .getSelfPoissonHistoryFixture(
                         leagueId = dataFlow.value.filterLeagueId,
-                        pageId = last,
-                        pageFlag = stateNeed.flag
+                        lastID = last,
+                        stateNeed = stateNeed.flag
                     )
 
                 if(res is ApiResult.Success){
@@ -154,8 +154,8 @@ class HistoryFixtureViewModel @Inject constructor(
         val sonRes = selfAIModelRepository
             .getSelfPoissonHistoryFixture(
                 leagueId = leagueId,
-                pageId = "0",
-                pageFlag = HistoryStateNeed.RecentlyThreeDayOther.flag
+                lastID = "0",
+                stateNeed = HistoryStateNeed.RecentlyThreeDayOther.flag
             )
         when(sonRes){
             is ApiResult.Error -> {

@@ -67,7 +67,7 @@ class SelfMarginFragment : Hilt_SelfMarginFragment<FragmentSelfAiModelBinding>()
         val tabTypeList = viewModel.tabTypeList()
 
         noDataHelper =
-            NoDataHelper(binding.viewDefault, binding.content, onRetry = {
+            NoDataHelper(binding.viewDefault, binding.content, refresh = {
                 viewModel.fetchIndex()
             })
 

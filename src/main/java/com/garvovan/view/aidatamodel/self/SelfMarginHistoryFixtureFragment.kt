@@ -96,7 +96,7 @@ class SelfMarginHistoryFixtureFragment : Hilt_SelfMarginHistoryFixtureFragment<S
                                 if (info.finishMatch.isEmpty()) "" else getString(R.string.recently_three_day_other_list)
                             } else getString(R.string.recently_three_day_hit_list))
                         }
-                        if (info.isDataNotEmpty()) {
+                        if (info.isDataNotEmpty) {
                             info.unFinishMatch.forEach {
                                 viewSelfMarginMatchItem {
                                     id(it.matchID)
@@ -147,6 +147,7 @@ class SelfMarginHistoryFixtureFragment : Hilt_SelfMarginHistoryFixtureFragment<S
             launch {
                 viewModel.uiStateX.collect {
                     when (it) {
+                        UiStateX.Idle -> Unit
                         is UiStateX.Error -> {
                             // Passing false marks the pull-to-refresh as failed. The Success and
                             // NoData branches pass true.

@@ -25,7 +25,7 @@ class SelfMarginHistoryFixtureViewModel @Inject constructor(
     /**
      * 当前数据
      */
-    private val dataFlow = MutableStateFlow(AISelfMarginHistoryFixtureData.defaultData)
+    val dataFlow = MutableStateFlow(AISelfMarginHistoryFixtureData.defaultData)
     fun getDataFlow(): MutableStateFlow<AISelfMarginHistoryFixtureData> = dataFlow
 
     /**
@@ -33,13 +33,13 @@ class SelfMarginHistoryFixtureViewModel @Inject constructor(
      */
     val hasData: Boolean
         get() {
-            return dataFlow.value.isDataNotEmpty()
+            return dataFlow.value.isDataNotEmpty
         }
 
     // 独立 filterList 数据
     var leagueFilterList: List<SelfAIModelLeagueFilter> = emptyList()
 
-    private val uiStateX = MutableStateFlow<UiStateX>(UiStateX.Idle)
+    val uiStateX = MutableStateFlow<UiStateX>(UiStateX.Idle)
     fun getUiStateX(): MutableStateFlow<UiStateX> {
         return uiStateX
     }

@@ -71,7 +71,7 @@ class SelfMarginLeagueRecordFragment : BaseFragment<SelfAiCommonFragmentBinding>
             noDataHelper = NoDataHelper(
                 it,
                 binding.recyclerView,
-                isFetchData = {
+                refresh = {
                     viewModel.fetch()
                 })
         }

@@ -238,6 +238,7 @@ class SelfMarginNewRecommendFragment :
             launch {
                 viewModel.uiStateX.collect {
                     when (it) {
+                        UiStateX.Idle -> Unit
                         is UiStateX.Error -> {
                             // Error ends the pull-to-refresh as failed. Loading deliberately
                             // leaves any refresh running.

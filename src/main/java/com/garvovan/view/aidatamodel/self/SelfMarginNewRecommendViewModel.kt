@@ -39,7 +39,7 @@ class SelfMarginNewRecommendViewModel @Inject constructor(
     val loadMoreEndEvent = Event<Unit>()
 
     val hasData: Boolean
-        get() = dataFlow.value.isDataNotEmpty()
+        get() = dataFlow.value.isDataNotEmpty
 
     /**
      * Returns the first filter with this league id, or null if none matches.

@@ -100,7 +100,7 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
                             })
                         }
 
-                        if (data.isDataNotEmpty()) {
+                        if (data.isDataNotEmpty) {
                             data.unFinishMatch.forEach {itemData->
                                 viewSelfPoissonMatchItem {
                                     // Ids come from matchID, so the same match in both lists would
@@ -154,6 +154,7 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
             launch {
                 viewModel.uiStateX.collect {
                     when(it){
+                        UiStateX.Idle -> Unit
                         is UiStateX.Error -> {
                             // Ends the refresh indicator and marks it failed before showing the
                             // error view.

@@ -72,7 +72,7 @@ class SelfPoissonLeagueRecordFragment :
         noDataHelper = NoDataHelper(
             binding.viewDefault,
             binding.recyclerView,
-            noDataClicked = {
+            refresh = {
                 viewModel.fetch()
             }
         )
@@ -135,6 +135,7 @@ class SelfPoissonLeagueRecordFragment :
             launch {
                 viewModel.uiStateX.collect {
                     when (it) {
+                        UiStateX.Idle -> Unit
                         is UiStateX.Error -> {
                             binding.refresh.finishRefresh(false)
                             noDataHelper.showError()

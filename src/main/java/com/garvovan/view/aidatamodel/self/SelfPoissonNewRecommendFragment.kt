@@ -160,7 +160,7 @@ class SelfPoissonNewRecommendFragment :
 
                         // When there is no data, the tab header is followed by a single no-data
                         // row.
-                        if (data.isDataNotEmpty()) {
+                        if (data.isDataNotEmpty) {
                             data.unFinishMatch.forEach { match ->
                                 viewSelfPoissonMatchItem {
                                     id(match.matchID)

@@ -34,7 +34,7 @@ class SelfPoissonNewRecommendViewModel @Inject constructor(
      */
     private var stateNeed = StateNeed.UnFinish
     val hasNextFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val hasData get() = dataFlow.value.isDataNotEmpty()
+    val hasData get() = dataFlow.value.isDataNotEmpty
     val loadMoreEndEvent = Event<Unit>()
     init {
         fetch()
