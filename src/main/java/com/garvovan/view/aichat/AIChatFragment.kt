@@ -122,7 +122,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
         return FragmentAiChatBinding.inflate(inflater, container, false)
     }
 
-    private lateinit var aliyunCaptchaCommonDialog: AliyunCaptchaCommonDialog
+    lateinit var aliyunCaptchaCommonDialog: AliyunCaptchaCommonDialog
 
     var jobToHide: Job? = null
 
