@@ -78,7 +78,7 @@ abstract class AIModelBaseViewB : FragmentContainerViewB() {
             // Nothing is sent without a non-empty "source" in viewInfo. A negative elapsed time,
             // from the clock moving back, is dropped.
             if (residenceTime >= 0 && sourcePage.isNotEmpty()) {
-                val event = modelType.toAIModelStatisticContent()
+                val event = toAIModelStatisticContent(modelType).toMutableMap()
                 // Integer division truncates, so 2,999 ms gives 2 s. The start time becomes epoch
                 // seconds.
                 val residenceTimeSec = residenceTime/1000
@@ -90,10 +90,10 @@ abstract class AIModelBaseViewB : FragmentContainerViewB() {
                 CommonServiceLocator.appScope.launch {
                     ServiceLocator.aiModelRepository.reportVisitStatistics(
                         operation = 1,
-                        modelKey = modelType,
+                        model = modelType,
                         visitTime = startTimeSec,
-                        residenceTime = residenceTimeSec,
-                        unfinishedMatchNum = unfinishedMatchCount
+                        stayTime = residenceTimeSec,
+                        unfinishedMatchCount = unfinishedMatchCount
                     )
                 }
             }
