@@ -18,9 +18,8 @@ abstract class AIModelBaseViewB : FragmentContainerViewB() {
     private var myResidenceStartTime: Long = 0L
     private var hasReported: Boolean = false
 
-    open val unfinishedMatchCount: Int
-        get() = 0
-    abstract val statisticModelType: String
+    open fun getUnfinishedMatchCount(): Int = 0
+    abstract fun getStatisticModelType(): String
 
     override fun display() {
         super.display()
@@ -55,7 +54,7 @@ abstract class AIModelBaseViewB : FragmentContainerViewB() {
 
     private fun performStatisticReport() {
         if (!hasReported && myResidenceStartTime > 0L) {
-            aiModelHomePageStatistic(statisticModelType, unfinishedMatchCount, myResidenceStartTime)
+            aiModelHomePageStatistic(getStatisticModelType(), getUnfinishedMatchCount(), myResidenceStartTime)
             hasReported = true
         }
     }

@@ -49,15 +49,13 @@ class ColdIndexFragment : AIModelBaseViewB() {
 
     override fun getContainerId(): Int = R.id.ai_model_cold_index
 
-    override val statisticModelType: String
-        get() = DataModelEnum.ColdIndex.serviceContent
+    override fun getStatisticModelType(): String = DataModelEnum.ColdIndex.serviceContent
 
-    override val unfinishedMatchCount: Int
-        get() {
-            // Reports 0 until the inner fragment exists and its view model holds data.
-            val inner = findFragment() as? ColdIndexFragmentInner
-            return inner?.viewModel?.data?.value?.currentTotal ?: 0
-        }
+    override fun getUnfinishedMatchCount(): Int {
+        // Reports 0 until the inner fragment exists and its view model holds data.
+        val inner = findFragment() as? ColdIndexFragmentInner
+        return inner?.viewModel?.data?.value?.currentTotal ?: 0
+    }
     
     override fun display() {
         super.display()
