@@ -1,4 +1,4 @@
 package com.garvovan.bussiness.data.aichat.model
 
 /** 参考数据列表项接口 */
-interface InformationItem
+sealed interface InformationItem
