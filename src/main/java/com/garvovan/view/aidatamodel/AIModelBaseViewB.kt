@@ -18,9 +18,8 @@ abstract class AIModelBaseViewB : FragmentContainerViewB() {
     private var myResidenceStartTime: Long = 0L
     private var hasReported: Boolean = false
 
-    open val unfinishedMatchCount: Int
-        get() = 0
-    abstract val statisticModelType: String
+    open fun getUnfinishedMatchCount(): Int = 0
+    abstract fun getStatisticModelType(): String
 
     override fun display() {
         super.display()
@@ -55,7 +54,7 @@ abstract class AIModelBaseViewB : FragmentContainerViewB() {
 
     private fun performStatisticReport() {
         if (!hasReported && myResidenceStartTime > 0L) {
-            aiModelHomePageStatistic(statisticModelType, unfinishedMatchCount, myResidenceStartTime)
+            aiModelHomePageStatistic(getStatisticModelType(), getUnfinishedMatchCount(), myResidenceStartTime)
             hasReported = true
         }
     }
@@ -78,7 +77,7 @@ abstract class AIModelBaseViewB : FragmentContainerViewB() {
             // Nothing is sent without a non-empty "source" in viewInfo. A negative elapsed time,
             // from the clock moving back, is dropped.
             if (residenceTime >= 0 && sourcePage.isNotEmpty()) {
-                val event = modelType.toAIModelStatisticContent()
+                val event = toAIModelStatisticContent(modelType).toMutableMap()
                 // Integer division truncates, so 2,999 ms gives 2 s. The start time becomes epoch
                 // seconds.
                 val residenceTimeSec = residenceTime/1000
@@ -90,10 +89,10 @@ abstract class AIModelBaseViewB : FragmentContainerViewB() {
                 CommonServiceLocator.appScope.launch {
                     ServiceLocator.aiModelRepository.reportVisitStatistics(
                         operation = 1,
-                        modelKey = modelType,
+                        model = modelType,
                         visitTime = startTimeSec,
-                        residenceTime = residenceTimeSec,
-                        unfinishedMatchNum = unfinishedMatchCount
+                        stayTime = residenceTimeSec,
+                        unfinishedMatchCount = unfinishedMatchCount
                     )
                 }
             }

@@ -80,7 +80,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
                 }
             }
             launch {
-                viewModel.getData().collect {
+                viewModel.data.collect {
                     noDataHelper.showContent()
                     binding.refreshLayout.finishRefresh()
                     goalClairvoyanceList = it
@@ -88,7 +88,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
                 }
             }
             launch {
-                viewModel.getList().collect {
+                viewModel.list.collect {
                     if (it != null) {
                         // A null list is ignored, so the last models stay shown.
                         controller.setData(it)
@@ -114,14 +114,14 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
     private fun setController() {
         controller = object : TypedEpoxyController<AiModelListVO>() {
             override fun buildModels(listData: AiModelListVO) {
-                viewAiModelHeaderModel {
+                viewAiModelHeader {
                     id("item_goal_clairvoyance_header")
                     headerData(listData)
                     competitionClickListener {
                         CompetitionResultsFragment.jumpTo(DataModelEnum.GoalClairvoyance.serviceContent)
                     }
                 }
-                viewAiModelTabModel {
+                viewAiModelTab {
                     id("item_goal_clairvoyance_tab")
                     onTabListener {
                         index = it
@@ -130,7 +130,7 @@ class GoalClairvoyanceFragment : Hilt_GoalClairvoyanceFragment<ViewAiDatamodelGo
                     }
                     tabIndexData(listData)
                 }
-                viewGoalClairvoyanceGameListModel {
+                viewGoalClairvoyanceGameList {
                     id("viewGoalClairvoyanceGameList")
                     gameData(listData)
                     onIndexListener { position, indexType ->

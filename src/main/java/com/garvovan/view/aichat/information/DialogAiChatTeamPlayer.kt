@@ -165,6 +165,7 @@ class DialogAiChatTeamPlayer(val context: Context): CoroutineScope {
         launch {
             viewModel.uiStateFlow.collect { uiState ->
                 when (uiState) {
+                    UiStateX.Idle -> Unit
                     is UiStateX.Error -> {
                         noDataHelper.showError()
                     }

@@ -68,7 +68,7 @@ class SelfMarginFragment : Hilt_SelfMarginFragment<FragmentSelfAiModelBinding>()
         val tabTypeList = viewModel.tabTypeList()
 
         noDataHelper =
-            NoDataHelper(binding.viewDefault, binding.content, onRetry = {
+            NoDataHelper(binding.viewDefault, binding.content, refresh = {
                 viewModel.fetchIndex()
             })
 

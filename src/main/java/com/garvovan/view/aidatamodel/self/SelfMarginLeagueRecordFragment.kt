@@ -71,7 +71,7 @@ class SelfMarginLeagueRecordFragment : Hilt_SelfMarginLeagueRecordFragment<SelfA
             noDataHelper = NoDataHelper(
                 it,
                 binding.recyclerView,
-                isFetchData = {
+                refresh = {
                     viewModel.fetch()
                 })
         }

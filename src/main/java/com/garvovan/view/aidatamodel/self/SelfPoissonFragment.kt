@@ -73,7 +73,7 @@ class SelfPoissonFragment : Hilt_SelfPoissonFragment<FragmentSelfAiModelBinding>
                 }
             }
             launch {
-                viewModel.getDataFlow().collect {
+                viewModel.dataFlow.collect {
                     if (it != null) {
                         // 预测描述
                         binding.header.tvIntroduction.text = it.summary
@@ -122,7 +122,7 @@ class SelfPoissonFragment : Hilt_SelfPoissonFragment<FragmentSelfAiModelBinding>
                 }
             }
             launch {
-                viewModel.getUiStateX().collect {
+                viewModel.uiStateX.collect {
                     when (it) {
                         is UiStateX.Error -> {
                             noDataHelper.showError()
@@ -142,7 +142,7 @@ class SelfPoissonFragment : Hilt_SelfPoissonFragment<FragmentSelfAiModelBinding>
         }
         // With no index data yet, the pager opens on the new-recommend tab. This must run after
         // initViewPager has set the adapter.
-        if (viewModel.getDataFlow().value == null) {
+        if (viewModel.dataFlow.value == null) {
             selectNewRecommendTab()
         }
     }

@@ -13,9 +13,9 @@ import com.garvovan.common.extension.context.getColorCompat
 import com.garvovan.common.framework.BaseFragment
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.SelfAiNewRecommendBinding
-import com.garvovan.sevenmmobile.itemCustomEmptyViewBindingModel
-import com.garvovan.sevenmmobile.selfAiModelNoDataBindingModel
-import com.garvovan.sevenmmobile.selfAiModelTitleBindingModel
+import com.garvovan.sevenmmobile.itemCustomEmptyView
+import com.garvovan.sevenmmobile.selfAiModelNoData
+import com.garvovan.sevenmmobile.selfAiModelTitle
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.aidatamodel.DataModelDetailWebView
 import com.garvovan.view.uiutils.NoDataHelper
@@ -76,7 +76,7 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
             launch {
                 viewModel.dataFlow.collect {data->
                     binding.recyclerView.withModels {
-                        viewHistoryFixtureListTabModel {
+                        viewHistoryFixtureListTab {
                             id("self_poisson_history_record_tab")
                             filterClickListener { view ->
                                 commonBottomSelectorDialog.show(
@@ -101,9 +101,9 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
                             })
                         }
 
-                        if (data.isDataNotEmpty()) {
+                        if (data.isDataNotEmpty) {
                             data.unFinishMatch.forEach {itemData->
-                                viewSelfPoissonMatchItemModel {
+                                viewSelfPoissonMatchItem {
                                     // Ids come from matchID, so the same match in both lists would
                                     // give duplicate model ids.
                                     id(itemData.matchID)
@@ -119,7 +119,7 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
                             // The second header is needed only when both sections show; otherwise
                             // the tab header already names the single list.
                             if(data.unFinishMatch.isNotEmpty() && data.finishMatch.isNotEmpty()){
-                                selfAiModelTitleBindingModel {
+                                selfAiModelTitle {
                                     id("self_poisson_history_record_title")
                                     content(
                                         SpannedString.valueOf(getString(R.string.recently_three_day_other_list))
@@ -127,7 +127,7 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
                                 }
                             }
                             data.finishMatch.forEach {itemData->
-                                viewSelfPoissonMatchItemModel {
+                                viewSelfPoissonMatchItem {
                                     id(itemData.matchID)
                                     data(itemData)
                                     subscribeDetail(true)
@@ -139,12 +139,12 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
                             }
 
                             // Adds 72 of blank space after the last item.
-                            itemCustomEmptyViewBindingModel {
+                            itemCustomEmptyView {
                                 id("SelfPoissonHistoryFixtureFragmentList-marginBottom72")
                                 height(72f)
                             }
                         } else {
-                            selfAiModelNoDataBindingModel {
+                            selfAiModelNoData {
                                 id("SelfPoissonHistoryFixtureFragmentList-nodata")
                             }
                         }
@@ -155,6 +155,7 @@ class SelfPoissonHistoryFixtureFragment: Hilt_SelfPoissonHistoryFixtureFragment<
             launch {
                 viewModel.uiStateX.collect {
                     when(it){
+                        UiStateX.Idle -> Unit
                         is UiStateX.Error -> {
                             // Ends the refresh indicator and marks it failed before showing the
                             // error view.

@@ -73,7 +73,7 @@ class SelfPoissonLeagueRecordFragment :
         noDataHelper = NoDataHelper(
             binding.viewDefault,
             binding.recyclerView,
-            noDataClicked = {
+            refresh = {
                 viewModel.fetch()
             }
         )
@@ -136,6 +136,7 @@ class SelfPoissonLeagueRecordFragment :
             launch {
                 viewModel.uiStateX.collect {
                     when (it) {
+                        UiStateX.Idle -> Unit
                         is UiStateX.Error -> {
                             binding.refresh.finishRefresh(false)
                             noDataHelper.showError()
