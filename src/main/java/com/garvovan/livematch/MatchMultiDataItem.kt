@@ -20,16 +20,16 @@ data class MatchMultiDataItem(
      * an empty list.
      */
     fun getTeamGoalList(isHomeTeam: Boolean) = goalList?.filter {
-        if (isHomeTeam) it.isHome() == 1
-        else it.isHome() == 0
+        if (isHomeTeam) it.isHome == 1
+        else it.isHome == 0
     } ?: emptyList()
 
     /**
      * Returns only the first matching report, or null when none matches or reportList is null.
      */
     fun getTeamReportItem(isHomeTeam: Boolean) = reportList?.find {
-        if (isHomeTeam) it.isHome() == 1
-        else it.isHome() == 0
+        if (isHomeTeam) it.isHome == 1
+        else it.isHome == 0
     }
 
     companion object {

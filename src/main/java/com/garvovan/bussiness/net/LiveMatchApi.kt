@@ -1,10 +1,11 @@
 package com.garvovan.bussiness.net
 
+import com.garvovan.bussiness.data.livematch.AllModelSet
 import okhttp3.ResponseBody
 import retrofit2.http.GET
 
 /**
- * Both calls return a raw ResponseBody, left for the caller to parse.
+ * The two match-list calls return a raw ResponseBody, left for the caller to parse.
  */
 interface LiveMatchApi {
 
@@ -13,4 +14,8 @@ interface LiveMatchApi {
 
     @GET("game/basketball/importantMatchList")
     suspend fun importantMatchListBB(): ResponseBody
+
+    /** Model switches (FT/BK) read by the live-score condition filter. */
+    @GET("game/modelSet")
+    suspend fun getModelSet(): AllModelSet
 }

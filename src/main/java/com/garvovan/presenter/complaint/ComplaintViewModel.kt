@@ -104,7 +104,7 @@ class ComplaintViewModel(
                 commitJob= scope?.launch {
                     stateFlow {
                         val raw =
-                            PostRecommendationComplaint(keys,rID,currentKind).process()?:error("接口返回异常结果")
+                            PostRecommendationComplaint(keys,rID,currentKind).process<Array<Any?>?>()?:error("接口返回异常结果")
                         // Response layout is index 0 status, 1 msg, 2 content.
                         netMsg.value=NetMsgVO(raw[0] as Int,raw[1] as String,raw[2] as String)
 
@@ -132,7 +132,7 @@ class ComplaintViewModel(
                 // Without rID nothing is fetched and the cache stays as it was.
                 rID?.let {
                     val raw =
-                        GetRecommendationComplaintList(rID, currentKind).process()
+                        GetRecommendationComplaintList(rID, currentKind).process<Array<Any?>?>()
                     if (raw != null) {
                         val vo = ComplaintDataVO(
                             status = raw[3] as Int,

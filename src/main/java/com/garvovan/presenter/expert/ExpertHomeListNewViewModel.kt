@@ -289,7 +289,7 @@ class ExpertHomeListNewViewModel(
         // Called once per conversion, so the equity list is re-read for every page merge.
         // newUserBenefitSign is read from this view model at conversion time, so every item gets
         // whatever value it holds then.
-        val equityList = Config.equityList.jsonStringToList<EquityData>()
+        val equityList = jsonStringToList(Config.equityList)
         return map { e ->
             val optimalInfo = CalculateOptimalUtils.getOptimalInfo(
                 RecommendOrPlanInfo(
@@ -336,8 +336,8 @@ class ExpertHomeListNewViewModel(
         }
         // A plan response is expected to carry expertInfo. With it null, bean is null and this !!
         // throws.
-        bean!!.isInRenewalDuration = value.inRenewalDuration
-        bean.isShowAnimation = value.showAnimation
+        bean!!.setInRenewalDuration(value.inRenewalDuration)
+        bean.setShowAnimation(value.showAnimation)
         return ExpertPlanVO(
             bean, value.expertInfo, value.playOption, value.list, value.next
         )

@@ -159,8 +159,8 @@ class ExpertHomePlanListViewModel(
                 }
             }
         }!!.apply {
-            this.isInRenewalDuration = value.inRenewalDuration
-            this.isShowAnimation = value.showAnimation
+            this.setInRenewalDuration(value.inRenewalDuration)
+            this.setShowAnimation(value.showAnimation)
         },
         value.expertInfo,
         value.playOption,

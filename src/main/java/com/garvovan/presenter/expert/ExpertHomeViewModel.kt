@@ -238,7 +238,7 @@ class ExpertHomeViewModel(
                             .setAttentionStatus(bfId, favour, sportsKind)
                         MyFollowPresenter.getInstance().updateListState(bfId, favour)
                         ExpertSearchPresenter.getInstance().setAttentionStatus(bfId, favour)
-                        RankListViewModel.getInstance().updateFollowStatus(favour, bfId)
+                        RankListViewModel.getInstance().updateFollowStatus(favour, bfId.toLong())
 
                         // On success, every other presenter that shows this expert's follow state
                         // is updated, and a follow event is sent.
@@ -387,7 +387,7 @@ class ExpertHomeViewModel(
             // Waits for the quiz config before requesting the page.
             QuizConfigPresenter.getInstance().suspendConfig()
 
-            val obj = GetExpertHomePage.product(kind, expertID, pageId, stateneed).process()
+            val obj = GetExpertHomePage.product(kind, expertID, pageId, stateneed).process<Any?>()
             // Response layout: [0] state (1 = success), [1] message, [2] expert bean, [3]
             // recommendation list, [4] errCode. A null response throws IllegalStateException, and
             // a non-1 state throws ApiException with the message or a placeholder.
@@ -415,7 +415,7 @@ class ExpertHomeViewModel(
 
             QuizConfigPresenter.getInstance().suspendConfig()
 
-            val obj = GetExpertHomePage.product(kind, expertID, pageId, stateneed).process()
+            val obj = GetExpertHomePage.product(kind, expertID, pageId, stateneed).process<Any?>()
             val mData: Array<Any?> = obj as Array<Any?>? ?: throw IllegalStateException("接口返回异常结果")
             val resultCode = mData[0] as Int
             if (resultCode != 1) {

@@ -12,12 +12,12 @@ object ProcessModelSet {
 
     fun getAllModelSet(type: ScoreViewType,data: AllModelSet): ModelSetInfo{
         return ModelSetInfo(
-            getModelSetInfo(type,data.ft.expertRecommend),
-            getModelSetInfo(type,data.ft.unexpectedWarning),
-            getModelSetInfo(type,data.ft.differentialData),
-            getModelSetInfo(type,data.ft.dataTransaction),
-            getModelSetInfo(type,data.ft.marginModel),
-            getModelSetInfo(type,data.ft.reportDatas),
+            getModelSetInfo(type,data.FT.expertRecommend),
+            getModelSetInfo(type,data.FT.unexpectedWarning),
+            getModelSetInfo(type,data.FT.differentialData),
+            getModelSetInfo(type,data.FT.dataTransaction),
+            getModelSetInfo(type,data.FT.marginModel),
+            getModelSetInfo(type,data.FT.reportDatas),
         )
     }
 

@@ -33,7 +33,7 @@ class ImportantMatchPresenter : CoroutineScope {
     /**
      * 赛事列表
      */
-    val dataFlow: MutableStateFlow<List<ImportantMatchItem>> = importantMatchRepository.importantMatchList
+    val dataFlow: MutableStateFlow<MutableList<ImportantMatchItem>> = importantMatchRepository.importantMatchList
 
     /**
      * 请求状态

@@ -21,7 +21,7 @@ class LiveFinishedPresenterExt(private val parent: LiveFinishedPresenter) : Coro
     fun start() {
         // Each call starts one more collector of the same flow.
         launch {
-            ConditionFilterRepository.instance.resultFlow(ScoreViewType.Finished)
+            ConditionFilterRepository.getInstance().resultFlow(ScoreViewType.Finished)
                 .collect(object: FlowCollector<List<Int>> {
                     override suspend fun emit(value: List<Int>) {
                         // The ids are stored even when the filter is off, and before the rebuild
@@ -30,7 +30,7 @@ class LiveFinishedPresenterExt(private val parent: LiveFinishedPresenter) : Coro
                         if(AnalyticController.finishedCondition) {
                             AnalyticController.updateFinishedMatchFilterAryByFinishedConditionIds()
                             // Only refreshes while the Finished view is showing.
-                            if(LiveScorePresenter.instance.viewTypeFlow.value == ScoreViewType.Finished) {
+                            if(LiveScorePresenter.getInstance().viewTypeFlow.value == ScoreViewType.Finished) {
                                 parent.refreshData(true)
                             }
                         }

@@ -21,7 +21,7 @@ class LiveFixturePresenterExt(private val parent: LiveFixturePresenter) : Corout
     fun start() {
         // Each call starts one more collector of the same flow.
         launch {
-            ConditionFilterRepository.instance.resultFlow(ScoreViewType.Fixture)
+            ConditionFilterRepository.getInstance().resultFlow(ScoreViewType.Fixture)
                 .collect(object: FlowCollector<List<Int>> {
                     override suspend fun emit(value: List<Int>) {
                         // The ids are stored even when the filter is off, and before the rebuild
@@ -30,7 +30,7 @@ class LiveFixturePresenterExt(private val parent: LiveFixturePresenter) : Corout
                         if(AnalyticController.fixtureCondition) {
                             AnalyticController.updateFixtureMatchFilterAryByFixtureConditionIds()
                             // Only refreshes while the Fixture view is showing.
-                            if(LiveScorePresenter.instance.viewTypeFlow.value == ScoreViewType.Fixture) {
+                            if(LiveScorePresenter.getInstance().viewTypeFlow.value == ScoreViewType.Fixture) {
                                 parent.refreshData(true)
                             }
                         }

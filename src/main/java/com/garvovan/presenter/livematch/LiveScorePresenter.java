@@ -8,6 +8,7 @@ import com.garvovan.model.common.ScoreCommon;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.controller.AnalyticController;
 import com.garvovan.model.controller.OddsController;
+import com.garvovan.model.datamodel.odds.OddsCompanyBean;
 import com.garvovan.model.datamodel.match.MatchBean;
 import com.garvovan.model.datamodel.match.MatchLogBean;
 import com.garvovan.model.datamodel.update.UpdateMatchColorBean;
@@ -4876,9 +4877,9 @@ public class LiveScorePresenter {
                 NetManager.getInstance().addRequest(
                         new GetIndexCompany())
                         .retryTimes(3)
-                        .onReturn(new NetHandle.NetReturn<Map<Integer,String>>() {
+                        .onReturn(new NetHandle.NetReturn<Map<Kind, List<OddsCompanyBean>>>() {
                             @Override
-                            public void onSuccessful(Map<Integer,String> map) {
+                            public void onSuccessful(Map<Kind, List<OddsCompanyBean>> map) {
                                 if (map != null) {
                                     OddsController.initIndexCompanyRemote(map);
                                 }
@@ -4952,12 +4953,12 @@ public class LiveScorePresenter {
     }
 
     public long getSameLeagueMatchAttentionNoshow() {
-        SharedPreferences sp = SharedPreferencesUtil.getInstance();
+        SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance();
         return sp.getLong(SAME_LEAGUE_MATCH_ATTENTION_NOSHOW_TIME_STAMP, 0);
     }
 
     public void saveSameLeagueMatchAttentionNoshow(long timestamp) {
-        SharedPreferences sp = SharedPreferencesUtil.getInstance();
+        SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance();
         SharedPreferences.Editor editor = sp.edit();
         editor.putLong(SAME_LEAGUE_MATCH_ATTENTION_NOSHOW_TIME_STAMP, timestamp);
         editor.commit();

@@ -187,7 +187,7 @@ class LiveScorePresenterExt(@JvmField val parent: LiveScorePresenter) : Coroutin
         matchListJob?.cancel() // 取消重新请求列表
         matchListJob = launch(matchListDispatcher) {
             try{
-                ImportantMatchPresenter.instance?.dataClear()
+                ImportantMatchPresenter.getInstance()?.dataClear()
                 importantMatchRepository.dataClear()
 
                 // Versions are reset before the full list is loaded. The versions read after
@@ -196,9 +196,9 @@ class LiveScorePresenterExt(@JvmField val parent: LiveScorePresenter) : Coroutin
                 webSocketRepository.resetMatchOdsNv()
                 webSocketRepository.resetLiveEventNv()
 
-                GetMatchFlag(0,0).process()
+                GetMatchFlag(0,0).process<Any?>()
 
-                GetMatchs.produce().process()
+                GetMatchs.produce().process<Any?>()
 
                 log.i("fetchMatchList --GetMatchs Finish")
 
@@ -388,7 +388,7 @@ class LiveScorePresenterExt(@JvmField val parent: LiveScorePresenter) : Coroutin
         // recorded pause time.
         if (System.currentTimeMillis() - ScoreStatic.appPauseTime > 5 * 60 * 1000) {
             importantMatchRepository.dataClear()
-            ImportantMatchPresenter.instance?.dataClear()
+            ImportantMatchPresenter.getInstance()?.dataClear()
             getImportantMatch(true)
         }
     }

@@ -140,7 +140,7 @@ class PlanDetailViewModel  @Inject constructor(
                     kind.serverValue,
                     planId,
                     confirm,
-                    couponId = if (methodUnlockType != MethodUnlockType.Subscribe.value) couponId else "",
+                    userBenefitId = if (methodUnlockType != MethodUnlockType.Subscribe.value) couponId else "",
                     methodUnlockType
                 )
             }){

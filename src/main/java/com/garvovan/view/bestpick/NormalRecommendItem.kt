@@ -68,7 +68,7 @@ class NormalRecommendItem @JvmOverloads constructor(
             onItemExpertClick?.invoke(vo.expertId)
         }
 
-        setExpertSubscribeTextGradient(binding.tvExpertSubscribe, isExpertSubscribe)
+        binding.tvExpertSubscribe.setExpertSubscribeTextGradient(isExpertSubscribe)
         binding.tvNickName.text = vo.expertNickname
         //头像
         ImageViewUtil.displayInto(binding.ivAvatar)
@@ -77,9 +77,9 @@ class NormalRecommendItem @JvmOverloads constructor(
             .toCircle().display(vo.expertAvatar)
         //专家定制图标
         binding.tvExpertCustomizeIcon.setExpertCustomizeIconUIProtobuf(vo.expertCustomizeIcon)
-        loadExpertCustomizeIconProtobuf(binding.ivExpertCustomizeIcon, vo.expertCustomizeIcon)
+        binding.ivExpertCustomizeIcon.loadExpertCustomizeIconProtobuf(vo.expertCustomizeIcon)
         //连中
-        val firstTwo = vo.tagListList.getTheFirstTwoPassLeagueRank()
+        val firstTwo = vo.tagListList.getTheFirstTwoPassLeagueRank().toMutableList()
         binding.rvTag.setBestPickRecommendExpertTagVisibility(firstTwo, 0)
         binding.tvTagFirst.setBestPickRecommendExpertTagFirstAndTwoProtobuf(firstTwo, 0)
         binding.llTagSecond.setBestPickRecommendExpertTagVisibility(firstTwo, 1)

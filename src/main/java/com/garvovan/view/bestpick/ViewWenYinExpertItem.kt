@@ -78,10 +78,10 @@ class ViewWenYinExpertItem @JvmOverloads constructor(
         }
         binding.tvTime.segmentBackgroundColor = context.getColor(R.color.other_red_50)
         binding.tvTime.minSegmentWidthDp = 14f
-        bindExpertIcon(binding.civAvatar, info.item.expertAvatar)
+        binding.civAvatar.bindExpertIcon(info.item.expertAvatar)
         binding.tvExpertName.text = info.item.expertNickname
         binding.tvWinRate.text = "+" + info.item.lastTwentyProfit + "%"
-        bindExpertVType(binding.ivVipIcon, info.item.avatarIcon)
+        binding.ivVipIcon.bindExpertVType(info.item.avatarIcon)
 
         startQuizCountdown()
 
@@ -94,11 +94,11 @@ class ViewWenYinExpertItem @JvmOverloads constructor(
         )
 
         binding.tvMatchInfo.text = info.item.matchInfo.competition + " " + time
-        bindMatchTeamIconUri(
-            binding.ivHomeTeamLogo, info.item.matchInfo.teamInfo.homeTeamId.toInt(), Kind.Football
+        binding.ivHomeTeamLogo.bindMatchTeamIconUri(
+            info.item.matchInfo.teamInfo.homeTeamId.toInt(), Kind.Football
         )
-        bindMatchTeamIconUri(
-            binding.ivAwayTeamLogo, info.item.matchInfo.teamInfo.awayTeamId.toInt(), Kind.Football
+        binding.ivAwayTeamLogo.bindMatchTeamIconUri(
+            info.item.matchInfo.teamInfo.awayTeamId.toInt(), Kind.Football
         )
 
         binding.tvHomeTeam.text = info.item.matchInfo.teamInfo.homeTeamName
@@ -108,13 +108,13 @@ class ViewWenYinExpertItem @JvmOverloads constructor(
         val itemSign = info.newUserBenefitSign?.toLocal() ?: NewUserBenefitSign.empty
 
         val priceUIData = PriceUIData(
-            recommendType = info.item.recommendType,
+            tipsType = info.item.recommendType,
             cost = info.item.cost,
             primePrice = info.primePrice,
-            priceBenefitType = info.benefitType,
+            benefitType = info.benefitType,
             newUserBenefitSign = itemSign,
-            instantStatus = info.item.instantStatus,
-            isExpertSubscribe = info.isExpertSubscribe,
+            instantRecommendationState = info.item.instantStatus,
+            isInExpertSubscribe = info.isExpertSubscribe,
         )
 
         binding.tvNeedPayActionContent.setBestPickActionContent(

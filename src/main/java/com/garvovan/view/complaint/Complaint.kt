@@ -51,7 +51,7 @@ class Complaint : RelativeLayoutB(), TitleViewCommon.OnTitleCommonClickListener 
                 viewInfo.getString(KEY_COMPLAINT_RID, "")!!
             } else ""
             // A missing kind key passes -1 to getOrCurrent.
-            currentKind = ScoreCommon.getBundleInt(viewInfo, KIND_NEED, -1).getOrCurrent()
+            currentKind = getOrCurrent(ScoreCommon.getBundleInt(viewInfo, KIND_NEED, -1))
             // Values reach the content view only when a Bundle is given; a null Bundle leaves its
             // earlier rID and kind in place.
             contentView.rID = rID

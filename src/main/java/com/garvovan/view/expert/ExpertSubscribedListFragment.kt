@@ -82,7 +82,7 @@ class ExpertSubscribedListFragment :
         noDataHelper = NoDataWithClickHelper(
             binding.viewDefault,
             binding.recyclerView,
-            refreshClick = {
+            refresh = {
                 viewModel.refresh()
             }
         )
@@ -110,14 +110,15 @@ class ExpertSubscribedListFragment :
                     is UiStateX.Success ->{
                         noDataHelper.showContent()
                     }
+                    UiStateX.Idle -> {}
                     is UiStateX.NoData ->{
                         noDataHelper.showNoData(
-                            userMsgDes = R.string.expert_subscribed_empty_tip,
-                            textSize = 16f,
-                            color = R.color.scoreOneTeamRemark
+                            noDataStr = R.string.expert_subscribed_empty_tip,
+                            textSizeDP = 16f,
+                            textColor = R.color.scoreOneTeamRemark
                         )
                         noDataHelper.showNodataBtn(
-                            userMsgDes = R.string.expert_subscribed_hot_expert
+                            noDataBtnStr = R.string.expert_subscribed_hot_expert
                         ){
                             val url = ServerConfig.getWebviewDomain() + "/mobi/data/expertSubscription/index.html"
                             JumpToConfig.getInstance().jumpTo(context,url)
@@ -189,7 +190,7 @@ class ExpertSubscribedListFragment :
         ExpertHomePage.jumpTo(
             expertId = expertId,
             kind = Kind.Football,
-            type = PlayType.Recommend)
+            expertType = PlayType.Recommend)
     }
 
     private fun jumpToHotExpertH5(){

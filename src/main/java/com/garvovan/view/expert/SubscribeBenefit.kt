@@ -44,7 +44,7 @@ class SubscribeBenefit : FragmentContainerViewB() {
 
     override fun getContainerId(): Int {
         // The container id comes from this instance's UUID, so each instance gets its own id.
-        return toViewId(getUUID())
+        return getUUID().toViewId()
     }
 
     override fun setViewInfo(viewInfo: Bundle?) {

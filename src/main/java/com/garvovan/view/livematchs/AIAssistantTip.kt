@@ -35,7 +35,7 @@ class AIAssistantTip : RelativeLayoutB() {
     /**
      * Call only after init(context), since the lateinit binding throws before then.
      */
-    fun setAIAssistantTipStr(value: String){
+    fun setAIAssistantTipStr(value: String?){
         binding.text.text = value
     }
 }

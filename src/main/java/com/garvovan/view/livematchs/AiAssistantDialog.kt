@@ -80,7 +80,7 @@ class AiAssistantDialog(val context: Context): CoroutineScope {
         // With nothing to peek, the sheet is either expanded (set on show) or hidden.
         behavior.peekHeight = 0
         dialogBinding.recyclerView.layoutManager = LinearLayoutManager(context).apply { orientation = RecyclerView.VERTICAL }
-        noDataHelper = NoDataHelper(dialogBinding.viewDefault, dialogBinding.recyclerView, retryCallback = {
+        noDataHelper = NoDataHelper(dialogBinding.viewDefault, dialogBinding.recyclerView, refresh = {
             noDataHelper.showLoading()
             Todo.getInstance().`in`({ viewModel.doInit(false) }, "new_thread")
         }).apply {
@@ -113,6 +113,7 @@ class AiAssistantDialog(val context: Context): CoroutineScope {
                     UiStateX.Loading -> noDataHelper.showLoading()
                     is UiStateX.NoData -> noDataHelper.showNoData()
                     is UiStateX.Success -> noDataHelper.showContent()
+                    UiStateX.Idle -> {}
                 }
             }
         }
@@ -137,7 +138,7 @@ class AiAssistantDialog(val context: Context): CoroutineScope {
             dialogBinding.recyclerView.withModels {
                 // Live matches appear only when both settings are on, and only those with an
                 // analysis item.
-                if (ScoreStatic.settingBean.isAiAssistantTotal && ScoreStatic.settingBean.isAiPlaying) {
+                if (ScoreStatic.getSettingBean().isAiAssistantTotal && ScoreStatic.getSettingBean().isAiPlaying) {
                     it.playingMatchList.forEach { match ->
                         if (match.hasAnalysisItem()) {
                             size++
@@ -214,7 +215,7 @@ class AiAssistantDialog(val context: Context): CoroutineScope {
         }
     }
 
-    fun show(data: AiAssistant) {
+    fun show(data: AiAssistant?) {
         dialog.show()
     }
 
@@ -361,9 +362,9 @@ fun View.setPlayingRateLeft (rateStr: String) {
 
     if (rate == 0.0f) {
         rate = 0f
-        this.setLayoutWeight(rate)
+        setLayoutWeight(this, rate)
     } else {
-        this.setLayoutWeight(rate / 1)
+        setLayoutWeight(this, rate / 1)
     }
 }
 
@@ -375,9 +376,9 @@ fun View.setPlayingRateLeft (rateStr: String) {
 fun View.setPlayingProgressRight (rateStr: String) {
     val rate = stringToFloat(rateStr) / 100
     if (rate == 0.0f) {
-        this.setLayoutWeight(1f)
+        setLayoutWeight(this, 1f)
     } else {
-        this.setLayoutWeight(1 - (rate / 1))
+        setLayoutWeight(this, 1 - (rate / 1))
     }
 }
 
@@ -505,7 +506,7 @@ ai预测 数据 显示
 @BindingAdapter(value = ["setRate", "setType"])
 fun SemiCircleProgressBar.setRate(rate: String, type: Int) {
     // The percent string becomes the 0 to 1 fraction the progress bar takes. "75" gives 0.75.
-    this.setProgress(stringToFloat(rate) / 100)
+    this.progress = stringToFloat(rate) / 100
 
     // Type 1 and type 2 pick their own tail icons, and every other type falls back to the win
     // icon.
@@ -514,7 +515,7 @@ fun SemiCircleProgressBar.setRate(rate: String, type: Int) {
         2 -> R.drawable.ic_ai_assistant_goal
         else -> R.drawable.ic_ai_assistant_win
     }
-    this.setTailIcon(this.context.getDrawable(res))
+    this.tailIcon = this.context.getDrawable(res)
 }
 
 /*

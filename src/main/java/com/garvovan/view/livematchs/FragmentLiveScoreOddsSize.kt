@@ -42,7 +42,7 @@ class FragmentLiveScoreOddsSize :  Hilt_FragmentLiveScoreOddsSize<FragmentLiveSc
         }
         initOnClick()
         OddsController.liveScoreOddsSizeSelectList = LiveScorePresenter.getInstance()
-            .stringToList(viewModel.getLiveScoreOddsSizeList())
+            .stringToList(viewModel.liveScoreOddsSizeList)
         presenter = LeagueFilterPresenter.getInstance()
         // The no-data view shows only when both liveMatchAry and liveScoreOddsList are null or
         // empty.

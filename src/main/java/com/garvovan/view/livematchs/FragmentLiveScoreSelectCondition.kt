@@ -86,7 +86,7 @@ class FragmentLiveScoreSelectCondition : Hilt_FragmentLiveScoreSelectCondition<F
     fun setViewState(allModelSet: AllModelSet?) {
         // A null set leaves the placeholder state from setNullData unchanged.
         if (allModelSet != null) {
-            val ft = allModelSet.ft
+            val ft = allModelSet.FT
             setViewData(
                 binding.tvRecommendNum,
                 binding.ivRecommend,

@@ -87,7 +87,7 @@ class FragmentSelectCondition :
         allModelSet?.let {
             when (KindSelector.currentSelected) {
                 Kind.Football -> {
-                    val ftSet = it.ft
+                    val ftSet = it.FT
                     var num = 0
                     val ftSelected = viewModel.typeList
                     if (ftSelected.contains(ConditionFilterType.Recommend)) {
@@ -121,7 +121,7 @@ class FragmentSelectCondition :
     @SuppressLint("SetTextI18n")
     private fun setViewState(it: AllModelSet?) {
         it?.let {
-            val ftSet = it.ft
+            val ftSet = it.FT
             setViewData(
                 binding.tvRecommendNum,
                 binding.ivRecommend,

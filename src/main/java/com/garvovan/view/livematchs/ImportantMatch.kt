@@ -132,7 +132,7 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                 // The 500 ms delay lets the list settle before the jump to the default match.
                 delay(500)
                 presenter?.let {
-                    toDefaultPosition(it.defaultPositionMatchId)
+                    toDefaultPosition(it.getDefaultPositionMatchId())
                 }
             }
         }
@@ -252,10 +252,10 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                 val importantList = info.first
                 val scheduleType = info.third
                 importantList.forEach { item ->
-                    if (item.isFirstOfDay()) {
+                    if (item.isFirstOfDay) {
                         itemImportantMatchTopDate {
                             id("_itemImportantMatchTopDate_${item.matchId}")
-                            startDateTime(getSortDateTime(item.match, scheduleType))
+                            startDateTime(item.match.getSortDateTime(scheduleType))
                         }
                     }
                     val dataItem = item.multiDataItem
@@ -281,7 +281,7 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                         }
                     }
                     dataItem?.let { dataItem ->
-                        if (isMatchUnStart(item.match, item.kind)) {
+                        if (item.match.isMatchUnStart(item.kind)) {
                             val homeTeamReportItem = dataItem.getTeamReportItem(true)
                             val guestTeamReportItem = dataItem.getTeamReportItem(false)
                             // The spacer is added only when a report or a recommendation row
@@ -294,7 +294,7 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                             //主队战报
                             homeTeamReportItem?.let { info ->
                                 itemImportantMatchReport {
-                                    id("${item.matchId}_home${info.isHome()}")
+                                    id("${item.matchId}_home${info.isHome}")
                                     info(info)
                                     kind(item.kind)
                                     onMatchClick { _ ->
@@ -312,7 +312,7 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                             //客队战报
                             guestTeamReportItem?.let { info ->
                                 itemImportantMatchReport {
-                                    id("${item.matchId}_away${info.isHome()}")
+                                    id("${item.matchId}_away${info.isHome}")
                                     info(info)
                                     kind(item.kind)
                                     onMatchClick { _ ->
@@ -371,13 +371,13 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                                             id("match.isMatchEnd_remark_empty_${item.matchId}")
                                         }
                                         eventList.forEachIndexed { index, matchEvent ->
-                                            LL.p("event---bingExplainIcon ${item.matchId} teamA ${getTeamAName(item.match, Kind.Football)} content ${matchEvent.content} eventType ${matchEvent.eventType}")
+                                            LL.p("event---bingExplainIcon ${item.matchId} teamA ${item.match.getTeamAName(Kind.Football)} content ${matchEvent.content} eventType ${matchEvent.eventType}")
                                             itemImportantFbMatchEvent {
                                                 id("${item.matchId}_${matchEvent.eventId}_${matchEvent.eventType}")
                                                 info(matchEvent)
                                                 // Events flagged home (1) use team A's id; all
                                                 // others use team B's.
-                                                tId(if (matchEvent.isHome() == 1) fbMatch.tidA else fbMatch.tidB)
+                                                tId(if (matchEvent.isHome == 1) fbMatch.tidA else fbMatch.tidB)
                                                 isTop(index == 0)
                                                 isBottom(index == eventList.size - 1)
                                                 onMatchClick {
@@ -443,7 +443,7 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                                             itemImportantBkMatchEvent {
                                                 id("${matchEvent.eventId}_${matchEvent.eventType}_matchID_${item.matchId}")
                                                 info(matchEvent)
-                                                tId(if (matchEvent.isHome() == 1) fbMatch.tidA else fbMatch.tidB)
+                                                tId(if (matchEvent.isHome == 1) fbMatch.tidA else fbMatch.tidB)
                                                 isNoTeamEventBK(matchEvent.teamId == "0")//篮球没有场地
                                                 isTop(index == 0)
                                                 isBottom(index == eventList.size - 1)
@@ -495,7 +495,7 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                         }
                     }
                     //比赛中
-                    if (isMatchIng(item.match, item.kind) && isShowAnimatedLive) {
+                    if (item.match.isMatchIng(item.kind) && isShowAnimatedLive) {
                         itemEmpty10dpWhite {
                             id("match.isMatchIng_isShowImportantMatchAnimatedLive_empty_matchID_${item.matchId}")
                         }

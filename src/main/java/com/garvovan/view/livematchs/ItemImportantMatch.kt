@@ -65,7 +65,7 @@ class ItemImportantMatch @JvmOverloads constructor(
             // use the neutral text colour.
             if (vo.match.leagueBean.grade <= 1) {
                 binding.tvLeagueName.setTextColor(
-                    getAdaptiveColor(context, vo.match.leagueBean.color)
+                    context.getAdaptiveColor(vo.match.leagueBean.color)
                 )
             } else {
                 binding.tvLeagueName.setTextColor(
@@ -150,7 +150,7 @@ class ItemImportantMatch @JvmOverloads constructor(
 
                 // Ended matches hide the attention toggle and its spacer, so it cannot be clicked.
                 if (!match.isMatchEnd) {
-                    bindAttentionState(binding.ivScoreAttention, vo.isAttention)
+                    binding.ivScoreAttention.bindAttentionState(vo.isAttention)
                     binding.alScoreAttentionMain.visibility = VISIBLE
                     binding.alScoreAttentionEmpty.visibility = VISIBLE
                 } else {
@@ -186,7 +186,7 @@ class ItemImportantMatch @JvmOverloads constructor(
                 }
 
                 if (!match.isMatchEnd) {
-                    bindAttentionState(binding.ivScoreAttention, vo.isAttention)
+                    binding.ivScoreAttention.bindAttentionState(vo.isAttention)
                     binding.alScoreAttentionMain.visibility = VISIBLE
                     binding.alScoreAttentionEmpty.visibility = VISIBLE
                 } else {
@@ -221,9 +221,9 @@ class ItemImportantMatch @JvmOverloads constructor(
             context.getString(R.string.status_ft)
         } else {
             if (item.kind == Kind.Football) {
-                ScoreStatic.statusList[getStatus(item.match, item.kind)]
+                ScoreStatic.statusList[item.match.getStatus(item.kind)]
             } else {
-                ScoreStatic.basket_statusList[getStatus(item.match,item.kind)]
+                ScoreStatic.basket_statusList[item.match.getStatus(item.kind)]
             } ?: ""
         }
         return state!!

@@ -375,11 +375,11 @@ class LiveMatchSettingFragment : BaseFragment<FragmentLiveMatchSettingBinding>()
         isShowWDL = Config.getLiveMatchData(Config.liveMatchShowWDLKey)
 
         val record = ScoreStatic.getSettingBean()
-        noticeStart = record.noticeStart
+        noticeStart = record.getNoticeStart(KindSelector.currentSelected)
         noticeGoal = record.isNoticeGoal
-        noticeStateChange = record.isNoticeStateChange
-        isVibrate = record.scoreVibration
-        isBell = record.scoreSound
+        noticeStateChange = record.isNoticeStateChange(KindSelector.currentSelected)
+        isVibrate = record.getScoreVibration(KindSelector.currentSelected)
+        isBell = record.getScoreSound(KindSelector.currentSelected)
         // noticeType 2 means focus notices are on; any other value reads as off.
         focusNotice = record.noticeType == 2
         isShowDataTracking = Config.getShowDataTrackingView()
@@ -402,24 +402,24 @@ class LiveMatchSettingFragment : BaseFragment<FragmentLiveMatchSettingBinding>()
 
         recorder.let {
             // 进球、状态变化或红牌提醒有变化时需上传
-            if (it.isNoticeGoal != this.noticeGoal || it.isNoticeStateChange != this.noticeStateChange || it.noticeRed != this.redCardOn) {
+            if (it.isNoticeGoal != this.noticeGoal || it.isNoticeStateChange(KindSelector.currentSelected) != this.noticeStateChange || it.noticeRed != this.redCardOn) {
                 shouldSendEvent = true
             }
         }
 
-        recorder.noticeStart = noticeStart
+        recorder.setNoticeStart(KindSelector.currentSelected, noticeStart)
         recorder.isNoticeGoal = noticeGoal
-        recorder.isNoticeStateChange = noticeStateChange
+        recorder.setNoticeStateChange(KindSelector.currentSelected, noticeStateChange)
 
-        recorder.scoreVibration = isVibrate
-        recorder.scoreSound = isBell
+        recorder.setScoreVibration(KindSelector.currentSelected, isVibrate)
+        recorder.setScoreSound(KindSelector.currentSelected, isBell)
         // Inverse of the read in initData: focus on is stored as 2, off as 1.
         recorder.noticeType = if (focusNotice) 2 else 1
         recorder.noticeRed = redCardOn
         ScoreStatic.getSettingBean().saveUserData(context)
 
         if (shouldSendEvent) {
-            SettingsPresenter.getInstance().connectionToDevicePushSet() //上传页面设置变化
+            SettingsPresenter.getInstance().connectionToDevicePushSet(KindSelector.currentSelected) //上传页面设置变化
         }
 
         Config.setShowDataTrackingView(isShowDataTracking)

@@ -30,7 +30,7 @@ class LiveMatchSettingView : FragmentContainerViewB() {
      * Deriving the container id from uuid gives each instance its own container.
      */
     override fun getContainerId(): Int =
-        toViewId(uuid)
+        uuid.toViewId()
 
     override fun newBackPressed():Boolean{
         (getChild() as LiveMatchSettingFragment?)?.onBack()

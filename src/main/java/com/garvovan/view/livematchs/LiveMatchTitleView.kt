@@ -210,7 +210,7 @@ class LiveMatchTitleView: RelativeLayoutB(), CoroutineScope, View.OnClickListene
                 // shift when the kind changes.
                 binding.ivAiAssistant.visibility = if(
                     kind == Kind.Football
-                    && ScoreStatic.settingBean.isAiAssistantTotal
+                    && ScoreStatic.getSettingBean().isAiAssistantTotal
                     && ScoreStatic.mEntranceControlBean.aiAssistantLittleSeven)
                     View.VISIBLE else View.INVISIBLE
             }

@@ -681,7 +681,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
             livePresenter?.let {
                 // A second-level tap stays on the same tab, so the scroll position is not saved
                 // for it.
-                if (!isSecond && lvLiveMatchListView != null) it.saveListPosition(viewType.index, lvLiveMatchListView!!.position)
+                if (!isSecond && lvLiveMatchListView != null) it.saveListPosition(viewType.index, lvLiveMatchListView!!.getPosition())
             }
             if (i == ScoreViewType.LiveScore.index) {
                 if (ddmPullDropMenu!!.isShowDropDownMenu()) {
@@ -1125,7 +1125,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
 
     }
 
-    override fun onAppendAttention(mBean: MatchBean?) {
+    override fun onAppendAttention(mBean: MatchBean) {
         // In basic function mode, following is blocked and the basic-mode dialog is shown instead.
         if (SharedPreferencesUtil.getInstance()
                 .getBoolean(SharedPreferencesConfig.basicFunctionModels, false)) {
@@ -1826,7 +1826,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
     private fun doSecondTabRight():Boolean{
         // The scroll position of the tab being left is saved before switching, so toLastPosition
         // can restore it later.
-        livePresenter?.let { if (lvLiveMatchListView != null) it.saveListPosition(viewType.index, lvLiveMatchListView!!.position) }
+        livePresenter?.let { if (lvLiveMatchListView != null) it.saveListPosition(viewType.index, lvLiveMatchListView!!.getPosition()) }
         // Wraps forward past the last index back to 0. With indices 0..4, n is 4 and moving on
         // from index 4 shows index 0. This assumes ScoreViewType indices run contiguously from 0.
         val n = ScoreViewType.values().size - 1
@@ -1836,7 +1836,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
     }
 
     private fun doSecondTabLeft():Boolean{
-        livePresenter?.let { if (lvLiveMatchListView != null) it.saveListPosition(viewType.index, lvLiveMatchListView!!.position) }
+        livePresenter?.let { if (lvLiveMatchListView != null) it.saveListPosition(viewType.index, lvLiveMatchListView!!.getPosition()) }
         val n = ScoreViewType.values().size - 1
         val lastTabIndex = viewType.index - 1
         // Wraps backward from index 0 to the last index n.
@@ -1848,7 +1848,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
     override fun saveCache() {
         super.saveCache()
         if (lvLiveMatchListView != null) {
-            livePresenter?.let { it.saveListPosition(viewType.index, lvLiveMatchListView!!.position) }
+            livePresenter?.let { it.saveListPosition(viewType.index, lvLiveMatchListView!!.getPosition()) }
         }
         uiCache.put("viewType", viewType.index)
         uiCache.put("selectType", selectType)

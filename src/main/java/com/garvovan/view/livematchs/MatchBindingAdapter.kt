@@ -99,10 +99,10 @@ fun LineDashView.setReportLineBottom(isReportTop: Boolean, isReportBottom: Boole
             params.bottomMargin = 0
         } else if (isReportTop) {
             params.bottomMargin = 0
-            params.topMargin = dpToPx(context, 6F)
+            params.topMargin = context.dpToPx(6F)
         } else {
             params.topMargin = 0
-            params.bottomMargin = dpToPx(context, 6F)
+            params.bottomMargin = context.dpToPx(6F)
         }
     }
     // Reassigning layoutParams requests a new layout, so the changed margins take effect.
@@ -391,7 +391,7 @@ private fun FlexboxLayout.setItemsInternal(items: List<PriorityTextGroup.TextIte
             // This overload treats the value as sp, so labels follow the user's font scale and the
             // measured widths change with it.
             setTextSize(item.textSizeSp)
-            setPadding(dpToPx(context, 4f), dpToPx(context, 2f), dpToPx(context, 4f), dpToPx(context, 2f))
+            setPadding(context.dpToPx(4f), context.dpToPx(2f), context.dpToPx(4f), context.dpToPx(2f))
             // 处理背景
             item.background?.let { bg ->
                 background = bg
@@ -405,7 +405,7 @@ private fun FlexboxLayout.setItemsInternal(items: List<PriorityTextGroup.TextIte
             FlexboxLayout.LayoutParams.WRAP_CONTENT
         ).apply {
             // 横向间距
-            setMargins(dpToPx(context, 4f), 0, 0, 0)
+            setMargins(context.dpToPx(4f), 0, 0, 0)
         }
 
         // 测量单个 TextView 宽度

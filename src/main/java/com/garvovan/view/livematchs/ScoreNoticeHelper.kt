@@ -91,8 +91,8 @@ object ScoreNoticeHelper {
                     ivScoreA.setImageResource(drawableRes)
                     ivScoreB.setImageResource(drawableRes)
                     // 设置文字颜色为白色（双方都有变化）
-                    setTextsColor(listOf(tvTeamA, tvScoreA),R.color.secondary_neutral_textInverse)
-                    setTextsColor(listOf(tvTeamB, tvScoreB),R.color.secondary_neutral_textInverse)
+                    listOf(tvTeamA, tvScoreA).setTextsColor(R.color.secondary_neutral_textInverse)
+                    listOf(tvTeamB, tvScoreB).setTextsColor(R.color.secondary_neutral_textInverse)
                 }
                 changeA -> {
                     // A方进球或取消进球：显示图标，设置A方文字为白色，B方为灰色
@@ -104,9 +104,9 @@ object ScoreNoticeHelper {
                     }
                     ivScoreA.setImageResource(drawableRes)
                     // A方文字白色
-                    setTextsColor(listOf(tvTeamA, tvScoreA),R.color.secondary_neutral_textInverse)
+                    listOf(tvTeamA, tvScoreA).setTextsColor(R.color.secondary_neutral_textInverse)
                     // B方文字灰色
-                    setTextsColor(listOf(tvTeamB, tvScoreB),R.color.secondary_neutral_btnDisabled)
+                    listOf(tvTeamB, tvScoreB).setTextsColor(R.color.secondary_neutral_btnDisabled)
                 }
                 changeB -> {
                     // B方进球或取消进球：显示图标，设置B方文字为白色，A方为灰色
@@ -118,9 +118,9 @@ object ScoreNoticeHelper {
                     }
                     ivScoreB.setImageResource(drawableRes)
                     // B方文字白色
-                    setTextsColor(listOf(tvTeamB, tvScoreB),R.color.secondary_neutral_textInverse)
+                    listOf(tvTeamB, tvScoreB).setTextsColor(R.color.secondary_neutral_textInverse)
                     // A方文字灰色
-                    setTextsColor(listOf(tvTeamA, tvScoreA),R.color.secondary_neutral_btnDisabled)
+                    listOf(tvTeamA, tvScoreA).setTextsColor(R.color.secondary_neutral_btnDisabled)
                 }
             }
             

@@ -109,7 +109,7 @@ class LiveMatchsListView :
         }
     }
 
-    fun setNoData(noDataResourse: Int, noDataStr: CharSequence, buttonStr: CharSequence) {
+    fun setNoData(noDataResourse: Int, noDataStr: CharSequence, buttonStr: CharSequence?) {
         LL.i("hel", "LiveMatchsListView setNoData")
         if (null != listView) {
             listView!!.setNodataSrc(noDataResourse, noDataStr, buttonStr)

@@ -162,7 +162,7 @@ class PlanDetailFragment(private val source: String) : Hilt_PlanDetailFragment<G
             }
         }
         binding.run {
-            noDataHelper = NoDataHelper(viewDefault, recyclerView, onClickRefresh = {
+            noDataHelper = NoDataHelper(viewDefault, recyclerView, refresh = {
                 viewModel.doInit()
                 refreshBanner()
             })

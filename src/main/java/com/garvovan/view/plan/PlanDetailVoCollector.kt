@@ -117,7 +117,7 @@ class PlanDetailVoCollector(private val planDetailFragment:PlanDetailFragment): 
                                     it.price, planDetail.baseInfo.isUnlockedByUser)
                             }
                             SingleGame.jumpTo(
-                                match.matchId.toInt(), planDetailFragment.viewModel.kind, tabType = MatchDetailTabType.PLAN
+                                match.matchId.toInt(), planDetailFragment.viewModel.kind, firTab = MatchDetailTabType.PLAN
                             )
                         }
                     }

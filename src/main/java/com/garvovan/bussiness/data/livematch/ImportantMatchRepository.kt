@@ -65,10 +65,10 @@ class ImportantMatchRepository (private val liveMatchApi: LiveMatchApi) {
                 // The follow flag is refreshed for every item. The match and lastUpdateTime change
                 // only when live data exists for that ID.
                 val isAttention = AnalyticController.attentionMap.getOrDefault(it.matchId, false)
-                it.copy(match = liveMatch, attentionFlag = isAttention, lastUpdateTime = System.currentTimeMillis())
+                it.copy(match = liveMatch, isAttention = isAttention, matchInfoUpdateTimeStamp = System.currentTimeMillis())
             }else{
                 val isAttention = AnalyticController.attentionMap.getOrDefault(it.matchId, false)
-                it.copy(attentionFlag = isAttention)
+                it.copy(isAttention = isAttention)
             }
 
         }.toMutableList()
@@ -94,7 +94,7 @@ class ImportantMatchRepository (private val liveMatchApi: LiveMatchApi) {
         return groupedMatches.flatMap { (_, matchesInGroup) ->
             matchesInGroup.mapIndexed { index, item ->
                 if (index == 0) {
-                    item.copy(isShowDateLabel = true)
+                    item.copy(isFirstOfDay = true)
                 } else item
             }
         }.toMutableList()
@@ -189,13 +189,13 @@ class ImportantMatchRepository (private val liveMatchApi: LiveMatchApi) {
                 socket.data?.let { info ->
                     newItem = item.multiDataItem?.let {
                         // 如果原来有数据，更新它
-                        item.copy(multiDataItem = it.copy(dataInfo = info))
+                        item.copy(multiDataItem = it.copy(eventList = info))
                     } ?: run {
                         // 如果原来是 null，根据 item 的 ID 创建一个新的默认对象
                         item.copy(
                             multiDataItem = MatchMultiDataItem.empty.copy(
-                                id = item.matchId,
-                                dataInfo = info
+                                matchId = item.matchId,
+                                eventList = info
                             )
                         )
                     }

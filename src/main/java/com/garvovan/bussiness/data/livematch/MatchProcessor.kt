@@ -46,8 +46,8 @@ object MatchProcessor {
         val filteredList = when (option) {
             LiveOptionType.All -> matchList.copy()
             LiveOptionType.Hot -> SortHelper.getHotLeague(matchList)
-            LiveOptionType.Started -> matchList.filter { isMatchIng(it, kind) }
-            LiveOptionType.NotStart -> matchList.filter { isMatchUnStart(it, kind) }
+            LiveOptionType.Started -> matchList.filter { it.isMatchIng(kind) }
+            LiveOptionType.NotStart -> matchList.filter { it.isMatchUnStart(kind) }
         }
 
         if (isTime) {
@@ -98,17 +98,17 @@ object MatchProcessor {
         // Type 1 is always used here, whatever list the comparator sorts.
         val comparator = lotteryNumberComparator(kind, isGJ, 1)
         // 进行中/未开赛按编号升序，完场按编号降序，异常场次按编号升序
-        if ((isMatchIng(bean, kind) || isMatchUnStart(bean, kind)) &&
-            (isMatchIng(bean1, kind) || isMatchUnStart(bean1, kind))
+        if ((bean.isMatchIng(kind) || bean.isMatchUnStart(kind)) &&
+            (bean1.isMatchIng(kind) || bean1.isMatchUnStart(kind))
         ) {
             return@Comparator comparator.compare(bean, bean1)
         }
-        if (isMatchEnd(bean, kind) && isMatchEnd(bean1, kind)) {
+        if (bean.isMatchEnd(kind) && bean1.isMatchEnd(kind)) {
             // Arguments are swapped to give descending order for finished matches.
             return@Comparator comparator.compare(bean1, bean)
         }
         // Nullable result: null counts as not unusual, so such pairs fall through to 0.
-        if (isMatchUnusual(bean, kind) == true && isMatchUnusual(bean1, kind) == true) {
+        if (bean.isMatchUnusual(kind) == true && bean1.isMatchUnusual(kind) == true) {
             return@Comparator comparator.compare(bean, bean1)
         }
         // Pairs from different groups compare equal here and keep their relative order from before

@@ -42,29 +42,29 @@ class BaseInfoJsonAdapter(
      * Each adapter is shared by every field of its type, whatever property name is passed in this
      * lookup.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "expertID")
-    private val longAdapter = moshi.adapter(Long::class.java, emptySet(), "startTime")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "matchStatus")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "expertID")
+    private val longAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "startTime")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "matchStatus")
     /**
      * This is the same String lookup as stringAdapter. The only difference is that callers accept
      * its null result instead of throwing.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "title")
     private val listOfStringAdapter = moshi.adapter<List<String>>(
         Types.newParameterizedType(List::class.java, String::class.java),
         emptySet(), "recents"
     )
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "isUnlockedByUser")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "isUnlockedByUser")
     /**
      * Int::class.javaObjectType gives the boxed Integer, so Moshi's adapter passes a JSON null
      * through as null. The primitive intAdapter is used only where a null is rejected anyway.
      */
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "instantStatus")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "instantStatus")
     private val listOfExpertTagItemAdapter = moshi.adapter<List<ExpertTagItem>>(
         Types.newParameterizedType(List::class.java, ExpertTagItem::class.java),
         emptySet(), "tagList"
     )
-    private val nullableExpertCustomizeIconAdapter = moshi.adapter(
+    private val nullableExpertCustomizeIconAdapter = moshi.adapter<ExpertCustomizeIcon?>(
         ExpertCustomizeIcon::class.java, emptySet(), "expertCustomizeIcon"
     )
 

@@ -270,7 +270,7 @@ class MatchDetailRecommendationItemJsonAdapter(
                 result = result ?: throw Util.missingProperty("result", "result", reader),
                 tagList = tagList ?: throw Util.missingProperty("tagList", "tagList", reader),
                 expertCustomizeIcon = expertCustomizeIcon,
-                avatarIcon = avatarIcon
+                avatarIcon = avatarIcon!!
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor
@@ -291,7 +291,7 @@ class MatchDetailRecommendationItemJsonAdapter(
                         HitRateInfo::class.java, String::class.java, String::class.java,
                         String::class.java, String::class.java, List::class.java,
                         ExpertCustomizeIcon::class.java, Int::class.javaPrimitiveType!!,
-                        Int::class.javaPrimitiveType!!,Util.DEFAULT_CONSTRUCTOR_MARKER)
+                        Int::class.javaPrimitiveType!!,Util.DEFAULT_CONSTRUCTOR_MARKER!!)
                 // The lookup is cached after the first use. Two threads may both reach this and
                 // look it up; either result stored in constructorRef is the same constructor.
                 localConstructor = MatchDetailRecommendationItem::class.java

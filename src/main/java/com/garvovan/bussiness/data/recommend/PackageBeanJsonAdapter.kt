@@ -99,7 +99,7 @@ class PackageBeanJsonAdapter(
     writer.name("rule")
     stringAdapter.toJson(writer, value_.rule)
     writer.name("list")
-    mutableListOfEquityDataAdapter.toJson(writer, value_.list)
+    mutableListOfEquityDataAdapter.toJson(writer, value_.list.toMutableList())
     writer.name("unusableCount")
     intAdapter.toJson(writer, value_.unusableCount)
     writer.endObject()

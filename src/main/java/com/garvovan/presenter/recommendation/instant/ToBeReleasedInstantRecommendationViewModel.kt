@@ -20,7 +20,7 @@ class ToBeReleasedInstantRecommendationViewModel(
     val kindList: List<Kind> = if (config.isShowTabBb) listOf(Kind.Football, Kind.Basketball)
     else listOf(Kind.Football)
 
-    var currentKind: Kind = config.defaultBallType.getOrDefaultFromServerValue()
+    var currentKind: Kind = getOrDefaultFromServerValue(config.defaultBallType)
 
     /**
      * This reads -1 when the default kind is not in kindList, for example basketball while its tab

@@ -103,12 +103,12 @@ class BestPickIndexViewModel @Inject constructor(
         val recommendationList = matchO?.recommendListList?.map {to(it,subList,lockSucList , pageVo?.newUserBenefitSign )}
         val plannerList = pageVo?.stableProfitExpertListList?.map {to(it , subList , lockSucList , pageVo?.newUserBenefitSign )}
         BestPickIndexVO(
-            bannerList = bannerList,
-            premiumExperts = pageVo,
-            selectMatchID = selectMatchID,
-            recommendationList = recommendationList,
-            title = selectTitle,
-            plannerList = plannerList
+            bannerVO = bannerList,
+            pageVo = pageVo,
+            recommendationInfoInHotMatchID = selectMatchID,
+            recommendationInfoInHotMatch = recommendationList,
+            topExpertSelectTitle = selectTitle,
+            recommendationInfoInWenYin = plannerList
         )
     }
     fun to(recommendItem : Common.RecommendItem, subList : List<ExpertSubsItem> , lockSucList: ArrayList<FindRecommendRefreshLockVO> , newUserBenefitSign: Common.NewUserBenefitSign? ): BestPickRecommendItemVo{
@@ -140,13 +140,13 @@ class BestPickIndexViewModel @Inject constructor(
         return BestPickRecommendItemVo(
             primePrice = optimalInfo?.primePrice ?: "",
             benefitType = optimalInfo?.equity?.benefitType ?: -1,
-            recommendItem = mrecommendItem,
+            item = mrecommendItem,
             newUserBenefitSign = newUserBenefitSign ,
-            ifSubscribe = EquityListPresenter.hasItemWithName(subList, expertId),
-            recommendationTypeServerName = recommendationTypeServerName,
+            isExpertSubscribe = EquityListPresenter.hasItemWithName(subList, expertId),
+            rType = recommendationTypeServerName,
             1,
-            time = System.currentTimeMillis() / 1000 ,
-            hasBuy = lockSucList.isNotEmpty() && isHasItem(lockSucList, recommendItem.recommendId.toString(), this.kind)
+            updateTime = System.currentTimeMillis() / 1000 ,
+            isOtherPay = lockSucList.isNotEmpty() && isHasItem(lockSucList, recommendItem.recommendId.toString(), this.kind)
         )
     }
 
@@ -215,9 +215,9 @@ class BestPickIndexViewModel @Inject constructor(
     fun updateBannerData(adList: List<AdBean>, adBasketballList: List<AdBean>) {
         // 按 kind 选择足球或篮球的 banner 图
         if(kind == Kind.Football ){
-            bannerList.value  = FindBannerVO(mills = System.currentTimeMillis(),bannerList = adList)
+            bannerList.value  = FindBannerVO(updateTime = System.currentTimeMillis(),bannerList = adList)
         }else{
-            bannerList.value  = FindBannerVO(mills = System.currentTimeMillis(),bannerList = adBasketballList)
+            bannerList.value  = FindBannerVO(updateTime = System.currentTimeMillis(),bannerList = adBasketballList)
         }
 
         updateRequestApiStatus(RecommendationApiRequestStatus.BannerRequestAlready )
@@ -225,7 +225,7 @@ class BestPickIndexViewModel @Inject constructor(
     fun updateBannerData(adList: List<AdBean>) {
 
         // No kind filter here; the caller supplies the list for this kind.
-        bannerList.value  = FindBannerVO(mills = System.currentTimeMillis(),bannerList = adList )
+        bannerList.value  = FindBannerVO(updateTime = System.currentTimeMillis(),bannerList = adList )
 
         updateRequestApiStatus(RecommendationApiRequestStatus.BannerRequestAlready )
     }
