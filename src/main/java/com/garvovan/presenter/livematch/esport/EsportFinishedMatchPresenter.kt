@@ -1,5 +1,6 @@
 package com.garvovan.presenter.livematch.esport
 
+import com.garvovan.bussiness.data.livematch.ScoreViewType
 import com.garvovan.esport.data.match.Game
 import com.garvovan.esport.data.match.League
 import com.garvovan.esport.data.match.UiState
@@ -63,7 +64,7 @@ class EsportFinishedMatchPresenter internal constructor(){
 
                         // The header is reset on every state emission, so it stays correct after
                         // the view type switches back to 2.
-                        if (listener.viewType == 2){
+                        if (listener.viewType == ScoreViewType.Finished){
                             val matchOption = finishedMatchListUseCase!!.option
                             listener.setOddsTextByType(OddsController.finishedScoreOddsType)
                             listener.setDropSortType(if (Config.getFinishedMatchSortType()) 1 else 0)
@@ -83,7 +84,7 @@ class EsportFinishedMatchPresenter internal constructor(){
                     }
                     when(it){
                         is UiState.Error -> listener.showErrorRetry()
-                        is UiState.Loaded -> {
+                        is UiState.Loaded<*> -> {
                             listener.stopRefresh()
                         }
                         else -> {}
@@ -96,9 +97,9 @@ class EsportFinishedMatchPresenter internal constructor(){
                 finishedMatchListUseCase!!.matches.collect {
                     if (finishedMatchListUseCase != null){
 
-                        // Data is pushed only while viewType is 2; emissions for other view types
+                        // Data is pushed only while viewType is Finished; emissions for other view types
                         // are dropped.
-                        if (listener.viewType == 2){
+                        if (listener.viewType == ScoreViewType.Finished){
                             val matchOption = finishedMatchListUseCase!!.option
                             listener.setOddsTextByType(OddsController.finishedScoreOddsType)
                             listener.setDropSortType(if (Config.getFinishedMatchSortType()) 1 else 0)
@@ -161,7 +162,7 @@ class EsportFinishedMatchPresenter internal constructor(){
     /**
      * 获取联赛筛选列表
      */
-    fun getLeagueList(): MutableList<League>? {
+    fun getLeagueList(): List<League>? {
         return if (finishedMatchListUseCase != null) {
             finishedMatchListUseCase!!.leagues
         } else null
@@ -170,7 +171,7 @@ class EsportFinishedMatchPresenter internal constructor(){
     /**
      * 获取游戏筛选列表
      */
-    fun getGameList(): MutableList<Game>? {
+    fun getGameList(): List<Game>? {
         return if (finishedMatchListUseCase != null) {
             finishedMatchListUseCase!!.games
         } else null

@@ -1,5 +1,6 @@
 package com.garvovan.presenter.livematch.esport
 
+import com.garvovan.bussiness.data.livematch.ScoreViewType
 import com.garvovan.esport.data.match.Game
 import com.garvovan.esport.data.match.League
 import com.garvovan.esport.data.match.UiState
@@ -43,7 +44,7 @@ class EsportFixtureMatchPresenter {
                 fixtureMatchListUseCase?.let {
                     // Both collectors apply the same header settings, so the first flow to emit
                     // sets them up.
-                    if (listener.viewType == 1) {
+                    if (listener.viewType == ScoreViewType.Fixture) {
                         val option = it.option
                         listener.setOddsTextByType(OddsController.fixtureScoreOddsType)
                         listener.setDropSortType(if (Config.getFixtureMatchSortType()) 1 else 0)
@@ -63,7 +64,7 @@ class EsportFixtureMatchPresenter {
                 }
 
                 when (uiState) {
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         listener.stopRefresh()
                     }
                     is UiState.Error -> {
@@ -75,11 +76,11 @@ class EsportFixtureMatchPresenter {
             }
         }
 
-        // Match rows reach the view only when viewType is 1.
+        // Match rows reach the view only when viewType is Fixture.
         scope.launch {
             fixtureMatchListUseCase!!.matches.collect { matchesItems ->
                 fixtureMatchListUseCase?.let {
-                    if (listener.viewType == 1) {
+                    if (listener.viewType == ScoreViewType.Fixture) {
                         val option = it.option
                         listener.setOddsTextByType(OddsController.fixtureScoreOddsType)
                         listener.setDropSortType(if (Config.getFixtureMatchSortType()) 1 else 0)

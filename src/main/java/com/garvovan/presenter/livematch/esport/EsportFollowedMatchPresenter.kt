@@ -1,5 +1,6 @@
 package com.garvovan.presenter.livematch.esport
 
+import com.garvovan.bussiness.data.livematch.ScoreViewType
 import com.garvovan.esport.data.match.UiState
 import com.garvovan.esport.di.ServerLocator
 import com.garvovan.esport.domain.match.GetFollowedMatchListUseCase
@@ -38,8 +39,8 @@ class EsportFollowedMatchPresenter {
             // throw.
             followedMatchListUseCase!!.initState.collect { uiState ->
                 when(listener.getViewType()){
-                    // Only view type 3 updates the view; other types are just logged.
-                    3 -> {
+                    // Only the Attention view type updates the view; other types are just logged.
+                    ScoreViewType.Attention -> {
                         listener.run {
                             setOddsTextByType(OddsController.liveScoreOddsType)
                             showOrHideSearchIcon(false)
@@ -54,15 +55,19 @@ class EsportFollowedMatchPresenter {
                         }
                         // Any other state leaves the refresh indicator running.
                         when (uiState) {
-                            is UiState.Loaded -> {
+                            is UiState.Loaded<*> -> {
                                 listener.stopRefresh()
                             }
 
                             is UiState.Error -> {
                                 listener.showErrorRetry()
                             }
+
+                            else -> {}
                         }
                     }
+
+                    else -> {}
                 }
 
                 LL.i("hel", "EsportFollowedMatchPresenter getMatchList viewType== ${listener.getViewType()}")
@@ -73,7 +78,7 @@ class EsportFollowedMatchPresenter {
             followedMatchListUseCase!!.matches.collect { games ->
                 followedMatchListUseCase?.let {
                     when(listener.getViewType()){
-                        3 -> {
+                        ScoreViewType.Attention -> {
                             listener.run {
                                 setOddsTextByType(OddsController.liveScoreOddsType)
                                 showOrHideSearchIcon(false)
@@ -89,6 +94,8 @@ class EsportFollowedMatchPresenter {
                                 refreshDataEs(it.games, it.leagues, games)
                             }
                         }
+
+                        else -> {}
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.garvovan.presenter.livematch.esport
 
+import com.garvovan.bussiness.data.livematch.ScoreViewType
 import com.garvovan.esport.data.match.Game
 import com.garvovan.esport.data.match.League
 import com.garvovan.esport.data.match.UiState
@@ -57,7 +58,7 @@ class EsportLiveMatchPresenter {
             listener.startRefresh()
             liveMatchListUseCase!!.initState.collect {
                 liveMatchListUseCase?.run {
-                    if (listener.getViewType() == 0) {
+                    if (listener.getViewType() == ScoreViewType.LiveScore) {
                         listener?.run {
                             // DATE order maps to drop sort type 1; any other order maps to 0.
                             setDropSortType(if (option.order == OrderOption.DATE) 1 else 0)
@@ -81,7 +82,7 @@ class EsportLiveMatchPresenter {
                 }
                 LL.i("hel","EsportLiveMatchPresenter getMatchList viewType== ${listener.getViewType()}")
                 when (it) {
-                    is UiState.Loaded -> {
+                    is UiState.Loaded<*> -> {
                         listener ?. run {
                            this.stopRefresh()
                         }
@@ -103,9 +104,9 @@ class EsportLiveMatchPresenter {
             liveMatchListUseCase!!.matches.collect {
                 // Only view type 0 receives match data. Emissions are dropped while another view
                 // type is showing.
-                if (listener.getViewType() == 0) {
+                if (listener.getViewType() == ScoreViewType.LiveScore) {
                     liveMatchListUseCase?.run {
-                        if (listener.getViewType() == 0) {
+                        if (listener.getViewType() == ScoreViewType.LiveScore) {
                             listener?.run {
                                 setDropSortType(if (option.order == OrderOption.DATE) 1 else 0)
                                 setOddsTextByType(

@@ -6,6 +6,7 @@ import com.garvovan.esport.domain.match.GetObservableMatchScoreChangeUseCase
 import com.garvovan.model.datamodel.update.UpdateScoreBean
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.utils.appsetting.PackageConfig
+import com.garvovan.utils.selector.KindSelector
 
 import java.util.Vector
 
@@ -38,7 +39,7 @@ class EsportMatchChangePresenter {
             observableKickOffUseCase(scope).collect { list ->
                 //发送系统通知
                 val bean = ScoreStatic.getSettingBean()
-                if (bean.noticeStart) {
+                if (bean.getNoticeStart(KindSelector.currentSelected)) {
                     val vector = Vector<UpdateScoreBean>()
                     val buffer = StringBuffer()
                     // All kicked-off events share one notification, one "A vs B" line each; each
@@ -51,8 +52,8 @@ class EsportMatchChangePresenter {
                     val updateScoreBean = UpdateScoreBean()
                     updateScoreBean.mark = 99
                     updateScoreBean.note = buffer.toString()
-                    updateScoreBean.changeA = false
-                    updateScoreBean.changeB = false
+                    updateScoreBean.isChangeA = false
+                    updateScoreBean.isChangeB = false
                     updateScoreBean.setMatchBean(null)
                     vector.add(updateScoreBean)
                     showNotification(vector)

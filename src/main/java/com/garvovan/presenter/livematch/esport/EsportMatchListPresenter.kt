@@ -125,36 +125,36 @@ class EsportMatchListPresenter {
     fun getMatchOption(viewType: Int): MatchOption {
         LL.e("hel" , "EsportMatchListPresenter getMatchOption")
         return when (viewType) {
-            1 -> EsportFixtureMatchPresenter.instance.matchOption
-            2 -> EsportFinishedMatchPresenter.instance.matchOption
-            else -> EsportLiveMatchPresenter.instance.matchOption
+            1 -> EsportFixtureMatchPresenter.instance.getMatchOption()
+            2 -> EsportFinishedMatchPresenter.instance.getMatchOption()
+            else -> EsportLiveMatchPresenter.instance.getMatchOption()
         }
     }
 
     fun getLeagueList(viewType: Int): MutableList<League> {
         LL.e("hel" , "EsportMatchListPresenter getLeagueList")
         return when (viewType) {
-            1 -> EsportFixtureMatchPresenter.instance.leagueList
-            2 -> EsportFinishedMatchPresenter.instance.leagueList
-            else -> EsportLiveMatchPresenter.instance.leagueList
+            1 -> EsportFixtureMatchPresenter.instance.getLeagueList()?.toMutableList() ?: mutableListOf()
+            2 -> EsportFinishedMatchPresenter.instance.getLeagueList()?.toMutableList() ?: mutableListOf()
+            else -> EsportLiveMatchPresenter.instance.getLeagueList()?.toMutableList() ?: mutableListOf()
         }
     }
 
     fun getGameList(viewType: Int): MutableList<Game>{
         LL.e("hel" , "EsportMatchListPresenter getGameList")
         return when (viewType) {
-            1 -> EsportFixtureMatchPresenter.instance.gameList
-            2 -> EsportFinishedMatchPresenter.instance.gameList
-            else -> EsportLiveMatchPresenter.instance.gameList
+            1 -> EsportFixtureMatchPresenter.instance.getGameList()?.toMutableList() ?: mutableListOf()
+            2 -> EsportFinishedMatchPresenter.instance.getGameList()?.toMutableList() ?: mutableListOf()
+            else -> EsportLiveMatchPresenter.instance.getGameList()?.toMutableList() ?: mutableListOf()
         }
     }
 
     fun getRecommendLeague(viewType: Int): MutableList<Long> {
         LL.e("hel" , "EsportMatchListPresenter getRecommendLeague")
         return when (viewType) {
-            1 -> EsportFixtureMatchPresenter.instance.recommendLeague
-            2 -> EsportFinishedMatchPresenter.instance.recommendLeague
-            else -> EsportLiveMatchPresenter.instance.recommendLeague
+            1 -> EsportFixtureMatchPresenter.instance.getRecommendLeague()?.toMutableList() ?: mutableListOf()
+            2 -> EsportFinishedMatchPresenter.instance.getRecommendLeague()?.toMutableList() ?: mutableListOf()
+            else -> EsportLiveMatchPresenter.instance.getRecommendLeague()?.toMutableList() ?: mutableListOf()
         }
     }
 
