@@ -400,8 +400,8 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                                                 info(goalData)
                                                 isTop(index == 0)
                                                 isRightTop(index == 0)
-                                                isBottom(goalData.isHomeBottom())
-                                                isRightBottom(goalData.isAwayBottom())
+                                                isBottom(goalData.isHomeBottom == true)
+                                                isRightBottom(goalData.isAwayBottom == true)
                                                 onMatchClick {
                                                     onImportantMatchListener?.onImportantMatchItemClick(item)
                                                 }
@@ -504,7 +504,7 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                         // The format arguments fill the URL's placeholders in order: the literal
                         // "1", the match id, then the selected language.
                         val matchAnimatedLiveUrl = String.format(ServerConfig.matchAnimatedLiveUrl, "1", item.matchId, LanguageSelector.selected)
-                        val matchAnimatedLiveUrlUA  = matchAnimatedLiveUrl.addWebViewCommonParams()
+                        val matchAnimatedLiveUrlUA  = addWebViewCommonParams(matchAnimatedLiveUrl)
                         webViewModel.url = matchAnimatedLiveUrlUA
                         webViewModel.onOverlayClick = {
                             onImportantMatchListener?.onImportantMatchItemClick(item)

@@ -1201,7 +1201,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
         }
     }
 
-    override fun onDeleteAttention(mBean: MatchBean?) {
+    override fun onDeleteAttention(mBean: MatchBean) {
         if (SharedPreferencesUtil.getInstance()
                 .getBoolean(SharedPreferencesConfig.basicFunctionModels, false)
         ) {
@@ -1230,7 +1230,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
         normalToSingleGame(info.mid)
     }
 
-    override fun onNoteClick(matchBean: MatchBean?, matchNote: MatchNote?) {
+    override fun onNoteClick(matchBean: MatchBean, matchNote: MatchNote) {
         UmengStatisticsSec.send("score_function_click") {
             it.put("function", "note")
             it.put("tab", tabEventName)
