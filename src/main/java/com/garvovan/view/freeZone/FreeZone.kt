@@ -60,7 +60,7 @@ class FreeZone : RelativeLayoutB(), CoroutineScope {
         freeZoneViewPager = FreeZoneViewPager()
         llSwitcher = LinearLayoutB()
         subViews = arrayOf(title, mMyHorizontalScrollView, freeZoneViewPager, llSwitcher)
-        uiCacheKey = "FreeZone"
+        setUiCacheKey("FreeZone")
     }
 
     override fun setViewInfo(viewInfo: Bundle?) {
@@ -90,8 +90,8 @@ class FreeZone : RelativeLayoutB(), CoroutineScope {
     override fun display() {
         super.display()
         // The strip and the pager are set to the same index so they start in sync.
-        mMyHorizontalScrollView.index = tabIndex
-        freeZoneViewPager.currentItem = tabIndex
+        mMyHorizontalScrollView.setIndex(tabIndex)
+        freeZoneViewPager.setCurrentItem(tabIndex)
     }
 
     override fun init(context: Context) {
@@ -146,7 +146,7 @@ class FreeZone : RelativeLayoutB(), CoroutineScope {
                         mMyHorizontalScrollView.setTagsSec(vTempTags)
                         // Re-applies the current tab after the tags are replaced, so the strip
                         // keeps the selected sport.
-                        mMyHorizontalScrollView.index = tabIndex
+                        mMyHorizontalScrollView.setIndex(tabIndex)
                     }
                 }
             }
@@ -164,7 +164,7 @@ class FreeZone : RelativeLayoutB(), CoroutineScope {
                             }
                         }
                         mMyHorizontalScrollView.setTagsSec(vTempTags)
-                        mMyHorizontalScrollView.index = tabIndex
+                        mMyHorizontalScrollView.setIndex(tabIndex)
                     }
                 }
             }
@@ -214,7 +214,7 @@ class FreeZone : RelativeLayoutB(), CoroutineScope {
                 override fun onPageBSelected(index: Int) {
                     LL.i("hel", "FreeZone onPageBSelected index==$index")
                     tabIndex = index
-                    mMyHorizontalScrollView.index = index
+                    mMyHorizontalScrollView.setIndex(index)
                 }
 
                 override fun onPageBScrolled(position: Int, arg1: Float, arg2: Int) {

@@ -71,7 +71,7 @@ class ListRecommendation(val kind: Kind) : RelativeLayoutB(), CoroutineScope {
             presenter?.getDataFlow(kind)?.collect {
                 // Emissions are ignored unless FreeZonePresenter reports isLink, and then the list
                 // keeps its previous models.
-                if (FreeZonePresenter.getInstance()?.isLink() == true) {
+                if (FreeZonePresenter.getInstance()?.isLink == true) {
                     binding.recyclerView.withModels {
                         it.forEachIndexed { index, data ->
                             freeZoneItemRecommendation {
@@ -115,7 +115,7 @@ class ListRecommendation(val kind: Kind) : RelativeLayoutB(), CoroutineScope {
 
     fun initView() {
         binding = GarvovanMinePurchasedPlanListBinding.inflate(LayoutInflater.from(context))
-        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, function = {
+        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, refresh = {
             presenter?.getData(kind, "", true)
         })
         binding.refresh.apply {

@@ -166,6 +166,8 @@ class ExpertSubscribePageFragment : Hilt_ExpertSubscribePageFragment<FragmentExp
                         }
 
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -198,7 +200,7 @@ class ExpertSubscribePageFragment : Hilt_ExpertSubscribePageFragment<FragmentExp
     private fun updateExpertInfo(expert: com.garvovan.bussiness.data.expert.ExpertData) {
 
         // 设置专家头像
-        bindExpertIcon(binding.ivExpertAvatar, expert.expertAvatar)
+        binding.ivExpertAvatar.bindExpertIcon(expert.expertAvatar)
 
         // 设置专家昵称
         binding.tvExpertNickname.text = expert.expertName
@@ -217,7 +219,7 @@ class ExpertSubscribePageFragment : Hilt_ExpertSubscribePageFragment<FragmentExp
                         // Model ids come from commodity ids, so each commodity needs its own id.
                         id("package_${item.id}")
                         packageData(item)
-                        isNewUser(expert.isNewUser() == 1)
+                        isNewUser(expert.isNewUser == 1)
                         isSelected(expert.currentCommodityId == item.id)
                         click { _ ->
                             viewModel.setSelectedPackage(item)

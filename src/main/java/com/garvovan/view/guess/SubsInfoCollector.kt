@@ -8,6 +8,7 @@ import com.garvovan.bussiness.data.expert.ExpertSubsType
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.presenter.expert.ExpertHomeViewModel
 import com.garvovan.sevenmmobile.R
+import com.garvovan.utils.selector.Kind
 import com.garvovan.view.expert.SubscribeAnimationVideoView
 import kotlinx.coroutines.flow.FlowCollector
 import org.threeten.bp.ZoneId
@@ -36,7 +37,7 @@ internal class SubsInfoCollector(
                 when {
                     // The video plays at most once per view model, and only for logged-in
                     // non-expert users who can subscribe and are outside the renewal period.
-                    showBar && ScoreStatic.userBean.ifLoginUnNet && ScoreStatic.userBean.expertType < 1 && subsInfo.subscribeStatus == ExpertSubsType.can.value && page.viewModel.isShowAnimation && !page.viewModel.isInRenewalDuration && !page.viewModel.hasShowAnimation && !page.viewModel.hasShowAnimationCompleted -> {
+                    showBar && ScoreStatic.userBean.ifLoginUnNet && ScoreStatic.userBean.expertType < 1 && subsInfo.subscribeStatus == ExpertSubsType.can.value && page.viewModel.isShowAnimation() && !page.viewModel.isInRenewalDuration() && !page.viewModel.hasShowAnimation && !page.viewModel.hasShowAnimationCompleted -> {
                         page.isBottomBarVisible()
                         //初始化动画工具类
                         page.animationHelper = ViewShrinkAnimationHelper(page.activity)
@@ -60,7 +61,7 @@ internal class SubsInfoCollector(
                         page.binding.vvAnimation.playAnimationVideo()
                     }
                     // animation already started but not yet finished
-                    showBar && ScoreStatic.userBean.ifLoginUnNet && ScoreStatic.userBean.expertType < 1 && subsInfo.subscribeStatus == ExpertSubsType.can.value && page.viewModel.isShowAnimation && !page.viewModel.isInRenewalDuration && !page.viewModel.hasShowAnimationCompleted -> {
+                    showBar && ScoreStatic.userBean.ifLoginUnNet && ScoreStatic.userBean.expertType < 1 && subsInfo.subscribeStatus == ExpertSubsType.can.value && page.viewModel.isShowAnimation() && !page.viewModel.isInRenewalDuration() && !page.viewModel.hasShowAnimationCompleted -> {
                         page.isBottomBarVisible()
                     }
                     else -> {

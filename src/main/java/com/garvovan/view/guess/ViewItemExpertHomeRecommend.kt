@@ -97,11 +97,12 @@ class ViewItemExpertHomeRecommend @JvmOverloads constructor(
         if (null != item.expertRecommendTitle && item.expertRecommendTitle.isNotEmpty() && !isEnd) {
             binding.header.visibility = VISIBLE
             binding.tvTitle.text = item.expertRecommendTitle
-            TextViewUtils.setIconAtStartWithMargin(
-                binding.tvTitle,
-                context,
-                R.drawable.ic_pre_match_analysis_expert_tip
-            )
+            with(TextViewUtils) {
+                binding.tvTitle.setIconAtStartWithMargin(
+                    context,
+                    R.drawable.ic_pre_match_analysis_expert_tip
+                )
+            }
         } else {
             binding.header.visibility = GONE
         }
@@ -149,7 +150,7 @@ class ViewItemExpertHomeRecommend @JvmOverloads constructor(
 
         val tvExpertSubscribe = binding.tvExpertSubscribe
 
-        setExpertSubscribeTextGradient(tvExpertSubscribe, isExpertSubscribe)
+        tvExpertSubscribe.setExpertSubscribeTextGradient(isExpertSubscribe)
 
         val mode = item.modeId
         // toInt keeps only the low 32 bits of the Long, so a count beyond the Int range wraps.
@@ -173,31 +174,31 @@ class ViewItemExpertHomeRecommend @JvmOverloads constructor(
         )
         // One PriceUIData feeds every price container; the PriceUIType picks which part each one
         // shows.
-        setRecommendOrPlanPriceUI(binding.llCrossPrice, priceUIData, PriceUIType.CrossOutPrice)
-        setRecommendOrPlanPriceUI(binding.llPrimePrice, priceUIData, PriceUIType.PrimePrice)
-        setRecommendOrPlanPriceUI(binding.llCount, priceUIData, PriceUIType.Default)
-        setRecommendOrPlanPriceUI(binding.llFreeCrossPrice, priceUIData, PriceUIType.CrossOutPrice)
-        setRecommendOrPlanPriceUI(binding.llExpertSubscribe, priceUIData, PriceUIType.ExpertSubscribe)
+        binding.llCrossPrice.setRecommendOrPlanPriceUI(priceUIData, PriceUIType.CrossOutPrice)
+        binding.llPrimePrice.setRecommendOrPlanPriceUI(priceUIData, PriceUIType.PrimePrice)
+        binding.llCount.setRecommendOrPlanPriceUI(priceUIData, PriceUIType.Default)
+        binding.llFreeCrossPrice.setRecommendOrPlanPriceUI(priceUIData, PriceUIType.CrossOutPrice)
+        binding.llExpertSubscribe.setRecommendOrPlanPriceUI(priceUIData, PriceUIType.ExpertSubscribe)
 
         binding.tvPrimePrice.text = item.primePrice
         binding.tvOriginPrice.text = "" + item.priceCount
         binding.tvFreeOriginPrice.text=""+item.originCost
 
         val tvNeedPayActionContent = binding.tvNeedPayActionContent
-        setRecommendOrPlanActionContent(tvNeedPayActionContent,mode, priceCount, benefitAcContent)
+        tvNeedPayActionContent.setRecommendOrPlanActionContent(mode, priceCount, benefitAcContent)
 
         val tvFreeContent = binding.tvFreeContent
-        setRecommendOrPlanActionContent(tvFreeContent,mode, priceCount, benefitAcContent)
+        tvFreeContent.setRecommendOrPlanActionContent(mode, priceCount, benefitAcContent)
 
         val vSplitLine = binding.vSplitLine
-        setLineVisibility(vSplitLine,mode, priceCount, benefitAcContent)
+        vSplitLine.setLineVisibility(mode, priceCount, benefitAcContent)
 
 
         val tvPublishTime = binding.tvPublishTime
         val createTime = item.expertPublishTime
         // The current time is passed in seconds, not milliseconds.
         val now = System.currentTimeMillis() / 1000
-        setRecommendationPublishText(tvPublishTime,createTime,now)
+        tvPublishTime.setRecommendationPublishText(createTime,now)
         val ivPublishTime = binding.ivPublishTime
         ivPublishTime.visibility = VISIBLE
 
@@ -245,7 +246,7 @@ class ViewItemExpertHomeRecommend @JvmOverloads constructor(
                 if (instantRecommendationState == 2) {//已购买待开奖状态
                     val createTime = item.expertPublishTime
                     val now = System.currentTimeMillis() / 1000
-                    setRecommendationPublishText(tvPublishTime,createTime,now)
+                    tvPublishTime.setRecommendationPublishText(createTime,now)
                 } else {
                     binding.ivPublishTime.visibility = GONE
                     val minute = item.minute

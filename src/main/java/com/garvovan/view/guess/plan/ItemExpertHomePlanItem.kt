@@ -56,7 +56,7 @@ class ItemExpertHomePlanItem @JvmOverloads constructor(context: Context, attrs: 
 
         //title
         binding.header.isVisible = vo.item.title.isNotEmpty()
-        binding.tvTitle.text = vo.item.title
+        binding.tvTitle.setText(vo.item.title)
 
         //明细
         val manager = LinearLayoutManager(context)
@@ -131,7 +131,7 @@ class ItemExpertHomePlanItem @JvmOverloads constructor(context: Context, attrs: 
             isExpertSubscribe,
             1,
             vo.item.cost,
-            vo.item.isUnlocked() == 1,
+            vo.item.isUnlocked == 1,
             vo.item.result != 0
         )
 
@@ -160,14 +160,14 @@ class ItemExpertHomePlanItem @JvmOverloads constructor(context: Context, attrs: 
         binding.vEXNoResult.visibility = if (vo.item.result == 0) VISIBLE else GONE
 
         //need pay
-        binding.llNeedPay.visibility = if (vo.item.isUnlocked() == 0 && vo.item.cost != 0 && isSelf == 0) {
+        binding.llNeedPay.visibility = if (vo.item.isUnlocked == 0 && vo.item.cost != 0 && isSelf == 0) {
             VISIBLE
         } else {
             GONE
         }
 
         //has pay
-        binding.llhasPay.visibility = if (vo.item.isUnlocked() != 1 && isSelf == 0) {
+        binding.llhasPay.visibility = if (vo.item.isUnlocked != 1 && isSelf == 0) {
             GONE
         } else {
             VISIBLE
@@ -182,13 +182,13 @@ class ItemExpertHomePlanItem @JvmOverloads constructor(context: Context, attrs: 
 
         binding.tvCount.text = vo.item.cost.toString()
         val priceUIData = PriceUIData(
-            isPlan = 1,
+            tipsType = 1,
             cost = vo.item.cost,
             primePrice = vo.primePrice,
             benefitType = vo.benefitType,
             newUserBenefitSign = vo.newUserBenefitSign,
-            resultType = 0,
-            isExpertSubscribe = isExpertSubscribe
+            instantRecommendationState = 0,
+            isInExpertSubscribe = isExpertSubscribe
         )
         //划线价格
         binding.llCrossPrice.setRecommendOrPlanPriceUI(priceUIData, PriceUIType.CrossOutPrice)
@@ -211,7 +211,7 @@ class ItemExpertHomePlanItem @JvmOverloads constructor(context: Context, attrs: 
         binding.tvFreeContent.setRecommendOrPlanActionContent(1, vo.item.cost, vo.newUserBenefitSign.content)
 
         //付费 & benefitType == 2，显示新手礼
-        if (vo.item.isUnlocked() == 0 && vo.benefitType == 2 && vo.item.cost > 0) {
+        if (vo.item.isUnlocked == 0 && vo.benefitType == 2 && vo.item.cost > 0) {
             binding.tvFlag.isVisible = true
             binding.vSplitLine.isVisible = true
         } else {
