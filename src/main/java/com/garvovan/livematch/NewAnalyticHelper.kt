@@ -128,7 +128,7 @@ fun analyticFBUpdateDataAMorUM(matchItemObj:JSONObject ,sdf: DateFormat, timeSta
     }
     football.halfScoreA = hfA
     football.halfScoreB = hfB
-    football.neutral = matchItemObj.getIntValue("ISN") == 1
+    football.isNeutral = matchItemObj.getIntValue("ISN") == 1
     football.isWord = matchItemObj.getIntValue("ISWL") == 1
     football.remarks = matchItemObj.getString("MRM")
     football.cornerKickA = matchItemObj.getString("CNA")
@@ -220,7 +220,7 @@ fun analyticBBUpdateDataAMorUM(matchItemArray:JSONObject) : MatchBean? {
     basketball.tidB = matchItemArray.getIntValue("TIDB")
     basketball.nameB = matchItemArray.getString("TNB")
     basketball.rankB = matchItemArray.getString("TRKB")
-    basketball.neutral = matchItemArray.getIntValue("ISN")==1
+    basketball.isNeutral = matchItemArray.getIntValue("ISN")==1
     basketball.remarks = matchItemArray.getString("MRM")
     basketball.nameShortA = matchItemArray.getString("STNA")
     basketball.nameShortB = matchItemArray.getString("STNB")
@@ -694,7 +694,7 @@ fun newFootBallAnalyticForAllMatch(json:String , recommendContestIDList:List<Int
                 }
                 football.halfScoreA = hfA
                 football.halfScoreB = hfB
-                football.neutral = jsonItem.getIntValue("ISN") == 1
+                football.isNeutral = jsonItem.getIntValue("ISN") == 1
                 football.isWord = jsonItem.getIntValue("ISWL") == 1
                 football.remarks = jsonItem.getString("MRM")
                 football.cornerKickA = jsonItem.getString("CNA")
@@ -854,15 +854,16 @@ fun analyticForImportantMatch(json:String , kind: Kind) : ImportantMatchAnalytic
             }
             importantMatchList.add(
                     ImportantMatchItem(
-                            sportKind = kind,
-                            matchBean = match,
-                            matchMultiDataItem = matchMultiDataNew,
-                            mid = match.mid,
-                            isEvent = false,
-                            isStat = false,
-                            goalHomeAway = matchMultiDataNew?.goalList?.combineHomeAwayGoal()?: listOf(),
-                            statHomeAWay = matchMultiDataNew?.stat?.combineHomeAwayStat() ?: listOf(),
-                            startDateTimeStamp = System.currentTimeMillis()
+                            kind = kind,
+                            match = match,
+                            multiDataItem = matchMultiDataNew,
+                            matchId = match.mid,
+                            // Set later by the repository: processMatchSort and mergeLiveMatch.
+                            isFirstOfDay = false,
+                            isAttention = false,
+                            goalListUI = matchMultiDataNew?.goalList?.combineHomeAwayGoal()?: listOf(),
+                            statListUI = matchMultiDataNew?.stat?.combineHomeAwayStat() ?: listOf(),
+                            matchInfoUpdateTimeStamp = System.currentTimeMillis()
                     )
             )
         }
@@ -879,13 +880,13 @@ fun analyticForImportantMatch(json:String , kind: Kind) : ImportantMatchAnalytic
 }
 
 /**
- * Goals with isHome() other than 1 or 0 are dropped. Home and away goals are paired by index, away
- * as team and home as opposite. For example, 2 home goals and 1 away goal give row 0 (away0,
- * home0, isLastTeam true) and row 1 (null, home1, isLastOpposite true).
+ * Goals with isHome other than 1 or 0 are dropped. Home and away goals are paired by index. For
+ * example, 2 home goals and 1 away goal give row 0 (away0, home0, isAwayBottom true) and row 1
+ * (null, home1, isHomeBottom true).
  */
 fun List<MatchGoalItem>.combineHomeAwayGoal(): List<MatchGoalHomeAwayItem> {
-    val homeGoals = this.filter { it.isHome() == 1 }
-    val awayGoals = this.filter { it.isHome() == 0 }
+    val homeGoals = this.filter { it.isHome == 1 }
+    val awayGoals = this.filter { it.isHome == 0 }
     val combinedGoals = mutableListOf<MatchGoalHomeAwayItem>()
 
     val maxSize = maxOf(homeGoals.size, awayGoals.size)
@@ -894,7 +895,7 @@ fun List<MatchGoalItem>.combineHomeAwayGoal(): List<MatchGoalHomeAwayItem> {
         val awayGoal = awayGoals.getOrNull(i)
         val isLastAwayItem = awayGoals.isNotEmpty() && (i == awayGoals.size - 1)
         val isLastHomeItem = homeGoals.isNotEmpty() && (i == homeGoals.size - 1)
-        combinedGoals.add(MatchGoalHomeAwayItem(team = awayGoal, opposite = homeGoal, isLastTeam = isLastAwayItem, isLastOpposite = isLastHomeItem))
+        combinedGoals.add(MatchGoalHomeAwayItem(away = awayGoal, home = homeGoal, isAwayBottom = isLastAwayItem, isHomeBottom = isLastHomeItem))
     }
 
     return combinedGoals
@@ -919,9 +920,9 @@ private fun convertToArrayFormat(maxScore: MatchStatPlayerItem?,
     val statList = mutableListOf<MatchStatPlayerItem>()
 
     // Each item is copied with its statEnum set, so the source items are not modified.
-    maxScore?.let { statList.add(it.copy(statEnum = StatEnum.MaxScore)) }
-    maxRebound?.let { statList.add(it.copy(statEnum = StatEnum.MaxRebound)) }
-    maxAssist?.let { statList.add(it.copy(statEnum = StatEnum.MaxAssist)) }
+    maxScore?.let { statList.add(it.copy(type = StatEnum.MaxScore)) }
+    maxRebound?.let { statList.add(it.copy(type = StatEnum.MaxRebound)) }
+    maxAssist?.let { statList.add(it.copy(type = StatEnum.MaxAssist)) }
 
     return statList
 }
@@ -940,9 +941,8 @@ fun List<MatchStatItem>.combineHomeAwayStat(): List<MatchStatHomeAwayItem> {
     for (i in 0 until maxSize) {
         val homeStat = homeStats.getOrNull(i)
         val awayStat = awayStats.getOrNull(i)
-        // The away side fills team and the home side fills opposite, the same orientation as the
-        // goal rows.
-        combinedStats.add(MatchStatHomeAwayItem(team = awayStat, opposite = homeStat))
+        // Away and home fill their own slots, the same orientation as the goal rows.
+        combinedStats.add(MatchStatHomeAwayItem(away = awayStat, home = homeStat))
     }
 
     return combinedStats
@@ -1041,7 +1041,7 @@ fun newBasketBallAnalyticForAllMatch(json:String? , recommendContestIDList:List<
             basketball.tidB = jsonItem.getIntValue("TIDB")
             basketball.nameB = jsonItem.getString("TNB")
             basketball.rankB = jsonItem.getString("TRKB")
-            basketball.neutral = jsonItem.getIntValue("ISN")==1
+            basketball.isNeutral = jsonItem.getIntValue("ISN")==1
             basketball.remarks = jsonItem.getString("MRM")
             basketball.nameShortA = jsonItem.getString("STNA")
             basketball.nameShortB = jsonItem.getString("STNB")
@@ -1263,8 +1263,8 @@ fun getUpdateScoreBeanTest():Vector<UpdateScoreBean> {
     notifyMatchBean.mid = mb.mid
     notifyMatchBean.mark = 0
     notifyMatchBean.note = "B费远射破门"
-    notifyMatchBean.changeA = false
-    notifyMatchBean.changeB = true
+    notifyMatchBean.isChangeA = false
+    notifyMatchBean.isChangeB = true
     updateScoreArray.add(notifyMatchBean)
     return updateScoreArray
 }
