@@ -289,7 +289,7 @@ class ExpertHomeListNewViewModel(
         // Called once per conversion, so the equity list is re-read for every page merge.
         // newUserBenefitSign is read from this view model at conversion time, so every item gets
         // whatever value it holds then.
-        val equityList = jsonStringToList(Config.equityList)
+        val equityList = jsonStringToList(Config.getEquityList())
         return map { e ->
             val optimalInfo = CalculateOptimalUtils.getOptimalInfo(
                 RecommendOrPlanInfo(

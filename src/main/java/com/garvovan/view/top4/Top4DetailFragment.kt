@@ -75,7 +75,7 @@ class Top4DetailFragment : Hilt_Top4DetailFragment<FragmnetTop4DetailBinding>() 
                 onClick = { FeedbackQuestion.jumpTo() },
                 itemText = { it },
             ).show(
-                list = listOf(getString(R.string.feed_back)),
+                data = listOf(getString(R.string.feed_back)),
                 selected = "",
             )
         }
@@ -181,7 +181,7 @@ class Top4DetailFragment : Hilt_Top4DetailFragment<FragmnetTop4DetailBinding>() 
                         // retries with unlockAgain = 1, while the first attempt uses 0.
                         progressDialogHelper.dismissWaitDialog()
                         planUnlockConfirmDialog.show(it.value) {
-                            viewModel.unlock(unlockAgain = 1)
+                            viewModel.unlock(confirm = 1)
                         }
                     }
                 }
@@ -207,16 +207,16 @@ class Top4DetailFragment : Hilt_Top4DetailFragment<FragmnetTop4DetailBinding>() 
         override fun matchClick(matchId: Long) {
             // A matchId outside the Int range is truncated by toInt().
             SingleGame.jumpTo(
-                matchId = matchId.toInt(),
-                oddsKind = viewModel.kind,
-                tab = MatchDetailTabType.RECOMMENDATION,
-                initPage = 1,
+                mId = matchId.toInt(),
+                kind = viewModel.kind,
+                firTab = MatchDetailTabType.RECOMMENDATION,
+                secTab = 1,
             )
             sendPageClickEvent("match")
         }
 
         override fun expertClick(expertId: Long) {
-            ExpertHomePage.jumpTo(id = expertId.toString(), kind = viewModel.kind, source = PlayType.BestFour)
+            ExpertHomePage.jumpTo(expertId = expertId.toString(), kind = viewModel.kind, expertType = PlayType.BestFour)
             sendPageClickEvent("expert")
         }
 
@@ -282,7 +282,7 @@ class Top4DetailFragment : Hilt_Top4DetailFragment<FragmnetTop4DetailBinding>() 
                             if (ScoreStatic.userBean.expertType > 1) {
                                 ToastController.showMessage(requireContext(), getString(R.string.top4_limit_check_txt), 3, 0)
                             } else {
-                                viewModel.unlock(unlockAgain = 0)
+                                viewModel.unlock(confirm = 0)
                                 sendPageClickEvent("unlock")
                             }
                         }
