@@ -205,7 +205,7 @@ public class ScoreStatic  {
 	public static Map<Integer, Long> aiAssistantMatchUpdateTime = new HashMap<>();
 
 	//系统设置
-	private static SettingBean settingBean;
+	public static SettingBean settingBean;
 
 	//全局用户信息
 	public static UserBean userBean;

@@ -69,7 +69,7 @@ class MatchDetailRepository(val kind: Kind, val mId: Int, val fromWhere: FromWhe
 
   val operationStateFlow = MutableStateFlow<OperatingState<Unit>>(OperatingState.Idle)
   val tabTypeListFlow = MutableStateFlow<List<MatchDetailTabType>>(listOf())
-  val matchBeanFlow = MutableStateFlow(NewModel<MatchBean>(null))
+  val matchBeanFlow = MutableStateFlow(NewModel<MatchBean?>(null))
   /**
    * Emits only once a MatchBean is known; the initial empty NewModel and any null are skipped.
    */
@@ -133,7 +133,7 @@ class MatchDetailRepository(val kind: Kind, val mId: Int, val fromWhere: FromWhe
     LL.i("hel","MatchDetailRepository switchTabByFrom isTextRecommReleased=$isTextRecommReleased")
     val mb = this.mb ?: return
     // A null result leaves the cached jump tab unchanged.
-    when(isNullOrMatchUnStart(mb, kind)) {
+    when(mb.isNullOrMatchUnStart(kind)) {
       true -> {
         // 未开场
         apiJumpToTabEventCache = if(isTextRecommReleased) MatchDetailTabType.RECOMMENDATION else MatchDetailTabType.ANALYSIS
@@ -412,7 +412,7 @@ class MatchDetailRepository(val kind: Kind, val mId: Int, val fromWhere: FromWhe
             matchInfo1.football.status = live.matchState
             // Home half 1 and away half 0 give "1-0".
             matchInfo1.football.halfScore = "${hAScore.first}-${hBScore.first}"
-            matchInfo1.football.startDate = DateTimeExt.fromTimeZone(live.startTime)
+            matchInfo1.football.startDate = DateTimeExt.fromTimeZone(live.startTime.toLong())
             // Full scores are filled only while the stored score is zero or negative, so a
             // positive score already held is not overwritten.
             if (matchInfo1.football.scoreA <= 0) matchInfo1.football.scoreA = hAScore.second
@@ -514,8 +514,8 @@ class MatchDetailRepository(val kind: Kind, val mId: Int, val fromWhere: FromWhe
     }
     newMb.leagueBean = (leagueBean)
     val football = Football()
-    football.startDate = DateTimeExt.fromTimeZone(matchInfo.startTime)
-    football.startFrom2 = DateTimeExt.fromTimeZone(matchInfo.trueStartTime)
+    football.startDate = DateTimeExt.fromTimeZone(matchInfo.startTime.toLong())
+    football.startFrom2 = DateTimeExt.fromTimeZone(matchInfo.trueStartTime.toLong())
     football.status = (matchInfo.matchState)
     football.tidA = (matchInfo.homeTeamId)
     football.nameA = matchInfo.homeTeamName
@@ -586,7 +586,7 @@ class MatchDetailRepository(val kind: Kind, val mId: Int, val fromWhere: FromWhe
   }
 
   fun isMatchEnd(): Boolean {
-    return mb?.let { isMatchEnd(it, kind) } ?: false
+    return mb?.let { it.isMatchEnd(kind) } ?: false
   }
   /**
    * 轮询请求比赛接口

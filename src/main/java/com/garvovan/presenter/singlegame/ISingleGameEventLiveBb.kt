@@ -11,7 +11,7 @@ interface ISingleGameEventLiveBb {
      * @param mId           单场比赛id
      * @param inter         单场回调接口
      */
-    fun setLiveCallBack(mId: Int, inter: ISingleGameLive)
+    fun setLiveCallBack(mId: Int, inter: ISingleGameLive?)
 
     /**
      * 是否已经获取完第一次数据

@@ -10,13 +10,13 @@ interface ISingleGameMatchResultBb {
     /**
      * Takes ISingleGameLiveBb, unlike the event-live presenters, which take ISingleGameLive.
      */
-    fun setLiveCallBack(mId: Int, inter: ISingleGameLiveBb)
+    fun setLiveCallBack(mId: Int, inter: ISingleGameLiveBb?)
 
     fun connectToGetMatchResultBb(refreshStatus: Int)
 
     fun isDataGotData(): Boolean
 
-    fun getMatchResultBb(): SingleGameMatchResultBbBean
+    fun getMatchResultBb(): SingleGameMatchResultBbBean?
 
     fun isRefreshingData(): Boolean
 

@@ -9,13 +9,13 @@ interface ISingleGamePromotionFb{
     /**
      * The first argument is named code here, not mId as in the event-live presenters.
      */
-    fun setLiveCallBack(code: Int, inter: ISingleGameLiveBb)
+    fun setLiveCallBack(code: Int, inter: ISingleGameLiveBb?)
 
     fun connectToGetPromotionFb(refreshStatus: Int)
 
     fun isDataGotData(): Boolean
 
-    fun getPromotionFb(): SingleGamePromotionFbBean
+    fun getPromotionFb(): SingleGamePromotionFbBean?
 
     fun isRefreshingData(): Boolean
 

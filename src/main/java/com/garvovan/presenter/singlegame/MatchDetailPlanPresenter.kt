@@ -93,7 +93,7 @@ class MatchDetailPlanPresenter(val mId:Int,val kind: Kind) : CoroutineScope by C
     }
 
     fun List<MatchPlan>.toVo(kind: Kind): List<MatchDetailPlanItemVo>{
-        val equityList = Config.equityList.jsonStringToList()
+        val equityList = jsonStringToList(Config.getEquityList())
         return this.map {
             val recommendOrPlanInfo =
                 RecommendOrPlanInfo(

@@ -239,7 +239,7 @@ class MatchDetailRecommendPresenter(
     ): List<MatchDetailRecommendItemVo>
     {
         // Parsed once per call and shared across all items.
-        val equityList = jsonStringToList(Config.equityList)
+        val equityList = jsonStringToList(Config.getEquityList())
 
         return this.map { item ->
 
@@ -265,7 +265,7 @@ class MatchDetailRecommendPresenter(
                 item,
                 item.tagList.getTheFirstTwo(true),
                 item.tagList.getTheFirstTwo(),
-                getHitTag(item.tagList),
+                item.tagList.getHitTag(),
                 EquityListPresenter.hasItemWithName(
                     ScoreStatic.userBean.expertSubscribeListFlow.value,
                     item.expertID

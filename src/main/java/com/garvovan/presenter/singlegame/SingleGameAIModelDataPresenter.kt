@@ -51,8 +51,8 @@ class SingleGameAIModelDataPresenter(val mId: Int) : CoroutineScope {
     private val apiHelper = CommonServiceLocator.apiHelper
     val modelApi = ServiceLocator.dataModelApi
 
-    private val remoteDataFlow = MutableStateFlow<List<MatchDetailDataModelItemVo>>(emptyList())
-    private val uiStateFlow = MutableStateFlow<UiStateX>(UiStateX.Idle)
+    internal val remoteDataFlow = MutableStateFlow<List<MatchDetailDataModelItemVo>>(emptyList())
+    internal val uiStateFlow = MutableStateFlow<UiStateX>(UiStateX.Idle)
 
     //是否需要刷新数据
     var needToRefresh = true

@@ -72,7 +72,7 @@ class SingleGameAnalysisBbPresenter(
     fun updateAdData(ad: AdBean) {
         // The timestamp makes each update a new value even when the AdBean is equal, since a
         // StateFlow drops a value equal to its current one.
-        adData.update { it.copy(ad = ad, version = System.currentTimeMillis()) }
+        adData.update { it.copy(ad = ad, refreshTime = System.currentTimeMillis()) }
     }
 
     /**
@@ -91,14 +91,14 @@ class SingleGameAnalysisBbPresenter(
             uiStateFlow.update { UiStateX.Loading }
             apiHelper.parseResponse {
                 matchDetailApi.getBasketballAnalysis(
-                    mId = mId,
-                    kindId = Kind.Basketball.serverValue
+                    matchId = mId,
+                    type = Kind.Basketball.serverValue
                 )
             }
             val result = apiHelper.parseResponse {
                 matchDetailApi.matchAnalysisBasketball(
-                    mId = mId,
-                    kindId = Kind.Basketball.serverValue
+                    matchId = mId,
+                    type = Kind.Basketball.serverValue
                 )
             }
             when(result){
@@ -112,7 +112,7 @@ class SingleGameAnalysisBbPresenter(
                     // already carries its matching count options.
                     updateOddsCountOptionByDataSource(result.data)
                     remoteDataFlow.update { result.data }
-                    val isEmpty = result.data.isEmpty()
+                    val isEmpty = result.data.isEmpty
                     uiStateFlow.update { if(isEmpty) UiStateX.NoData() else UiStateX.Success }
                 }
             }
@@ -204,8 +204,8 @@ class SingleGameAnalysisBbPresenter(
             CountOption(
                 courtType = courtType,
                 teamType = teamType,
-                count = it,
-                countSet = buildList<MatchCount> {
+                selected = it,
+                visible = buildList<MatchCount> {
                     last5?.let {
                         add(MatchCount.Last5)
                     }
@@ -224,7 +224,7 @@ class SingleGameAnalysisBbPresenter(
     fun updateStandingOption(courtType: CourtType){
         optionFlow.update {
             it.copy(
-                courtType = courtType
+                standing = courtType
             )
         }
     }
@@ -319,7 +319,7 @@ class SingleGameAnalysisBbPresenter(
                     oddsHandicap = it.oddsHandicap.copy(
                         optionList = it.oddsHandicap.optionList.map { option ->
                             if(option.courtType == courtType && option.teamType == teamType){
-                                option.copy(count = count)
+                                option.copy(selected = count)
                             } else {
                                 option
                             }
@@ -330,7 +330,7 @@ class SingleGameAnalysisBbPresenter(
                     oddsTotal = it.oddsTotal.copy(
                         optionList = it.oddsTotal.optionList.map { option ->
                             if(option.courtType == courtType && option.teamType == teamType){
-                                option.copy(count = count)
+                                option.copy(selected = count)
                             } else {
                                 option
                             }

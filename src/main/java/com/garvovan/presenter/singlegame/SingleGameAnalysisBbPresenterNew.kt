@@ -67,7 +67,7 @@ class SingleGameAnalysisBbPresenterNew constructor(val mId: Int) : CoroutineScop
     fun updateAdData(ad: AdBean) {
         // The fresh time makes the new value differ, so the StateFlow emits even when the same ad
         // is passed again.
-        adData.update { it.copy(ad = ad, time = System.currentTimeMillis()) }
+        adData.update { it.copy(ad = ad, refreshTime = System.currentTimeMillis()) }
     }
 
     /**
@@ -196,12 +196,12 @@ class SingleGameAnalysisBbPresenterNew constructor(val mId: Int) : CoroutineScop
      */
     fun recentAchievementsListHalf (isHalf: Boolean, isHome: Boolean){
         optionFlow.update { it.copy(
-            halfRecentAchievements = if (isHome) isHalf else it.halfRecentAchievements,
-            halfRecentAchievementsGuest =  if (isHome) it.halfRecentAchievementsGuest else isHalf                ) }
+            homeRecentAchievementsMatchListHalf = if (isHome) isHalf else it.homeRecentAchievementsMatchListHalf,
+            awayRecentAchievementsMatchListHalf =  if (isHome) it.awayRecentAchievementsMatchListHalf else isHalf                ) }
     }
 
     fun historicalDuelListHalf (isHalf: Boolean){
-        optionFlow.update { it.copy(halfHistoricalDuel = isHalf) }
+        optionFlow.update { it.copy(historicalDuelMatchListHalf = isHalf) }
     }
 
     /**
@@ -231,7 +231,7 @@ class SingleGameAnalysisBbPresenterNew constructor(val mId: Int) : CoroutineScop
                 it.put("place", "points_difference_distribution")
                 it.put("balltype", SingleGamePresenter.getInstance().kindNeed.title)
             }
-            return@update it.copy(pointSpreadStatType = type)
+            return@update it.copy(pointSpreadStatTypeFlow = type)
         }
     }
 

@@ -48,19 +48,19 @@ class SingleGameAnalysisFbPresenter constructor(
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
 
     private val apiHelper: ApiHelper = CommonServiceLocator.apiHelper
-    private val matchDetailApi: MatchDetailApi = ServiceLocator.matchDetailApi
+    internal val matchDetailApi: MatchDetailApi = ServiceLocator.matchDetailApi
 
     private val remoteDataFlow = MutableStateFlow<MDAnalysisFootball?>(null)
     private val optionFlow = MutableStateFlow(AnalysisOption())
 
     private val aiChatVisible = MutableStateFlow(false)
-    private val aiChatDataFlow = MutableStateFlow<MatchAnalysisAiChat?>(null)
+    internal val aiChatDataFlow = MutableStateFlow<MatchAnalysisAiChat?>(null)
 
     val isToHistoryOrRecentRecord = MutableStateFlow(false)
 
     fun updateAdData(ad: AdBean){
         adData.update { origin ->
-            origin.copy(adBean = ad, updateTime = System.currentTimeMillis())
+            origin.copy(ad = ad, refreshTime = System.currentTimeMillis())
         }
     }
     /**
@@ -300,7 +300,7 @@ class SingleGameAnalysisFbPresenter constructor(
             return
         }
         launch {
-            when(val result = apiHelper.parseResponse { matchDetailApi.getFreeRecommendationTips(mId) }) {
+            when(val result = apiHelper.parseResponse { FreeRecommendPopupRequest(this@SingleGameAnalysisFbPresenter)() }) {
                 is ApiResult.Error -> {}
                 is ApiResult.Success -> {
                     LL.i("hel", "SingleGameFrag_AnalysisFb freerecommendation\u8d4b\u503c\u4e86")
@@ -315,7 +315,7 @@ class SingleGameAnalysisFbPresenter constructor(
      */
     fun fetchMatchAnalysisAiChat() {
         launch {
-            val result = apiHelper.parseResponse { matchDetailApi.getMatchAnalysisAiChat(mId) }
+            val result = apiHelper.parseResponse { FetchMatchAnalysisAiChatRequest(this@SingleGameAnalysisFbPresenter)() }
             when(result) {
                 is ApiResult.Error -> {
                     aiChatDataFlow.update { null }
@@ -334,7 +334,7 @@ class SingleGameAnalysisFbPresenter constructor(
             aiChat?.copy(like = if (aiChat.likeBool) "0" else "1")
         }
         launch {
-            val result = apiHelper.parseResponse { matchDetailApi.aiChatLike(data.id) }
+            val result = apiHelper.parseResponse { AiChatLikeRequest(this@SingleGameAnalysisFbPresenter, data)() }
             if (result is ApiResult.Error) {
                 // 请求失败时恢复点赞状态
                 aiChatDataFlow.update { current ->
@@ -355,7 +355,7 @@ class SingleGameAnalysisFbPresenter constructor(
         }
         launch {
             val result = apiHelper.parseResponse {
-                matchDetailApi.aiChatDislike(data.id, feedbackText, feedbackType)
+                AiChatDislikeRequest(this@SingleGameAnalysisFbPresenter, data, feedbackText, feedbackType)()
             }
             if (result is ApiResult.Error) {
                 // 请求失败时恢复踩状态
@@ -373,7 +373,7 @@ class SingleGameAnalysisFbPresenter constructor(
     fun aiChatShareLink(data: MatchAnalysisAiChat) {
         launch {
             progressDialogEventFlow.send(true)
-            val result = apiHelper.parseResponse { matchDetailApi.aiChatShareLink(data.id) }
+            val result = apiHelper.parseResponse { AiChatShareLinkRequest(this@SingleGameAnalysisFbPresenter, data)() }
             // The dialog is dismissed before the result is checked, so it closes on both success
             // and error.
             progressDialogEventFlow.send(false)
@@ -394,7 +394,7 @@ class SingleGameAnalysisFbPresenter constructor(
 
     fun aiChatShareImageStatistic(data: MatchAnalysisAiChat) {
         launch {
-            apiHelper.parseResponse { matchDetailApi.aiChatShareImageStatistic(data.id) }
+            apiHelper.parseResponse { AiChatShareImageStatisticRequest(this@SingleGameAnalysisFbPresenter, data)() }
         }
     }
 
@@ -651,7 +651,7 @@ class SingleGameAnalysisFbPresenter constructor(
         }
         optionFlow.update { option ->
             option.copy(
-                sameHistoryOddsTypeChoose = type
+                sameHistoryOddsTypeFlow = type
             )
         }
     }

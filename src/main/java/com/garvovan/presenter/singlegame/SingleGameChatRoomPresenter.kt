@@ -28,6 +28,7 @@ import com.garvovan.utils.selector.LanguageSelector
 import com.garvovan.utils.sharepreferences.SharedPreferencesUtil
 import com.garvovan.utils.times.FormatRunnable
 import com.garvovan.utils.times.Todo
+import kotlin.jvm.internal.Ref
 import com.garvovan.utils.viewframe.UiStateX
 import java.net.URLEncoder
 import java.util.Date
@@ -55,8 +56,8 @@ class SingleGameChatRoomPresenter(
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
     private val apiHelper: ApiHelper = CommonServiceLocator.apiHelper
-    private val matchDetailApi: MatchDetailApi = ServiceLocator.matchDetailApi
-    private val webSocketRepository: WebSocketChatRepository = ServiceLocator.webSocketChatRepository
+    internal val matchDetailApi: MatchDetailApi = ServiceLocator.matchDetailApi
+    internal val webSocketRepository: WebSocketChatRepository = ServiceLocator.webSocketChatRepository
     val uiState = MutableStateFlow<UiStateX>(UiStateX.Idle)
     val conntectState = MutableStateFlow(false)
     val roomInfo = MutableStateFlow<ChatRoomInfo?>(null)
@@ -82,7 +83,7 @@ class SingleGameChatRoomPresenter(
     var isAutoScroll = true
     var isCheckAndSendMessageSuccess = true
     val sendMessageErrorFlow = MutableStateFlow(false)
-    private val OPEN_CHAT = "-100"
+    internal val OPEN_CHAT = "-100"
 
     var isUpdateMessageList = true
     val joinNickNameListFlow = mutableListOf<String>()
@@ -91,7 +92,7 @@ class SingleGameChatRoomPresenter(
     }
 
     // Remembers the nickname on first sight; returns whether it was already known
-    private fun isExist(nickname: String):Boolean{
+    internal fun isExist(nickname: String):Boolean{
         var bool = false
         joinNickNameListFlow.forEach {
             if(nickname == it){
@@ -105,7 +106,7 @@ class SingleGameChatRoomPresenter(
     }
 
     @SuppressLint("HandlerLeak")
-    private val joinHandler = object : Handler() {
+    internal val joinHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             if (isAgainJoin) {
                 joinRoom()
@@ -129,7 +130,7 @@ class SingleGameChatRoomPresenter(
 
     // Fires when no confirmation for a sent message arrived in time
     @SuppressLint("HandlerLeak")
-    private val sendMessageHandler = object : Handler() {
+    internal val sendMessageHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             // The timeout ends the pending send either way. The error is raised only when no
             // confirmation marked it successful.
@@ -312,23 +313,17 @@ class SingleGameChatRoomPresenter(
                 // after the attempt whether or not it succeeded.
                 if (isUserJoin) return@launch
 
-                if (info.token.isEmpty()) {
-                    joinHandler.removeMessages(0)
-                    joinHandler.sendEmptyMessage(0)
-                    isAgainJoin = true
-                } else {
-                    joinHandler.removeMessages(0)
-                    try {
-                        // The join request is bounded to 15 s. A timeout or any failure is only
-                        // logged and not rethrown.
-                        withTimeout(15000L) {
-                            webSocketRepository.sendJoinRequest(info.roomId, info.token)
-                        }
-                    } catch (e: Exception) {
-                        Log.e("TAG_Chat", "joinRoom: ${e.localizedMessage}")
+                joinHandler.removeMessages(0)
+                try {
+                    // The join request is bounded to 15 s. A timeout or any failure is only
+                    // logged and not rethrown.
+                    withTimeout(15000L) {
+                        joinRoomIfKnown(info)
                     }
-                    isAgainJoin = true
+                } catch (e: Exception) {
+                    Log.e("TAG_Chat", "joinRoom: ${e.localizedMessage}")
                 }
+                isAgainJoin = true
                 isUserJoin = true
             }
         }
@@ -342,7 +337,7 @@ class SingleGameChatRoomPresenter(
         }
     }
 
-    private var ctForStopQuiz: Subscription? = null
+    internal var ctForStopQuiz: Subscription? = null
 
     // The chat opens 72 hours before kick-off
     fun countDownForOpenChat(chatCallBack: OpenChatCallBack) {
@@ -361,15 +356,7 @@ class SingleGameChatRoomPresenter(
             // nothing, and its callback is never used.
             if (null == ctForStopQuiz) {
                 ctForStopQuiz = Todo.getInstance()
-                    .loopDo(0L, 1000L, object : FormatRunnable {
-                        override fun run() {
-                            remaining -= 1000L
-                            if (remaining <= 0L) {
-                                chatCallBack.openChat()
-                                downForOpenChatClear()
-                            }
-                        }
-                    }, "main")
+                    .loopDo(0L, 1000L, CountDownForOpenChat(Ref.LongRef().apply { element = remaining }, chatCallBack, this), "main")
             }
         }
     }
@@ -396,7 +383,7 @@ class SingleGameChatRoomPresenter(
         job?.cancel()
         job = launch {
             apiHelper.parseResponse {
-                matchDetailApi.getMessageList(kind, mId)
+                FetchChatRoomInfoRequest(this@SingleGameChatRoomPresenter)()
             }.let {
                 when (it) {
                     is ApiResult.Success -> {
@@ -488,14 +475,7 @@ class SingleGameChatRoomPresenter(
             jobCheckMessage?.cancel()
             jobCheckMessage = launch {
                 apiHelper.parseResponse(true) {
-                    matchDetailApi.checkMessageV4(
-                        userId = ScoreStatic.userBean.userId,
-                        roomId = info.roomId,
-                        message = sendMessage,
-                        lan = LanguageSelector.selected,
-                        timeStamp = time,
-                        sign = sign
-                    )
+                    CheckMessageRequest(this@SingleGameChatRoomPresenter, info, time, sign)()
                 }.let {
                     when (it) {
                         is ApiResult.Success -> {
@@ -522,7 +502,7 @@ class SingleGameChatRoomPresenter(
         jobGuess?.cancel()
         jobGuess = launch {
             apiHelper.parseResponse {
-                matchDetailApi.getGuess()
+                GuessChatRoomInfoRequest(this@SingleGameChatRoomPresenter)()
             }.let {
                 when (it) {
                     is ApiResult.Success -> {

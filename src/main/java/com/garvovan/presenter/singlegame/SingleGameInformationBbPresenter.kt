@@ -54,7 +54,7 @@ class SingleGameInformationBbPresenter(val mId: Int) {
         netHandleInternalRefer = NetManager.getInstance().addRequest(
             GetSingleGameInternalRefer(SingleGamePresenter.getInstance().mid, Kind.Basketball),
             NetPriority.normal
-        ).onReturn(object : NetHandle.NetReturn<Any?>() {
+        ).onReturn(object : NetHandle.NetReturn<Any?> {
             override fun onSuccessful(result: Any?) {
                 var s = ""
                 if (null != result) {
@@ -64,7 +64,7 @@ class SingleGameInformationBbPresenter(val mId: Int) {
                     val objects = result as Array<Any?>
                     setInternalReferDataGot(objects[0] as Int)
                     s = objects[1] as String
-                    if (ScoreStatic.isAiInternalReferOpen) {
+                    if (ScoreStatic.isAiInternalReferOpen()) {
                         objects[2]?.let {
                             internalReferModelData = it as InternalReferModelData
                         }

@@ -26,7 +26,7 @@ class SingleGameInformationPresenter(val mId: Int, val kind: Kind) {
         netHandleInternalRefer?.cancle()
         netHandleInternalRefer = NetManager.getInstance().addRequest(
             GetSingleGameInternalRefer(SingleGamePresenter.getInstance().mid,Kind.Football),NetPriority.normal
-        ).onReturn(object : NetHandle.NetReturn<Any>() {
+        ).onReturn(object : NetHandle.NetReturn<Any> {
 
             override fun onSuccessful(result:Any?) {
                 var resultWeb: String? = ""
@@ -34,7 +34,7 @@ class SingleGameInformationPresenter(val mId: Int, val kind: Kind) {
                     result as Array<*>
                     isInternalReferDataGot = result[0] as Int
                     resultWeb = result[1] as String?
-                    if(ScoreStatic.isAiInternalReferOpen){
+                    if(ScoreStatic.isAiInternalReferOpen()){
                         // The third element is read only while the AI reference switch is on.
                         internalReferModelData = result[2] as InternalReferModelData?
                     }
@@ -45,7 +45,7 @@ class SingleGameInformationPresenter(val mId: Int, val kind: Kind) {
                 iAnalysis?.onData(isDataGot == 1 || isInternalReferDataGot == 1,resultWeb,null)
             }
 
-            override fun onError(err: Error, errCode: Int) {
+            override fun onError(err: NetHandle.NetReturn.Error, errCode: Int) {
                 isInternalReferDataGot = 0
                 iAnalysis?.onData(isDataGot == 1,null,err)
             }
@@ -56,7 +56,7 @@ class SingleGameInformationPresenter(val mId: Int, val kind: Kind) {
         netHandle?.cancle()
         netHandle = NetManager.getInstance().addRequest(
             GetSingleGameInfomation.product(SingleGamePresenter.getInstance().mid,SingleGamePresenter.getInstance().kindNeed),NetPriority.normal
-        ).onReturn(object : NetHandle.NetReturn<Any>() {
+        ).onReturn(object : NetHandle.NetReturn<Any> {
 
             override fun onSuccessful(result:Any?) {
                 result?.apply {
@@ -69,7 +69,7 @@ class SingleGameInformationPresenter(val mId: Int, val kind: Kind) {
                 getInternalReferData()
             }
 
-            override fun onError(err: Error, errCode: Int) {
+            override fun onError(err: NetHandle.NetReturn.Error, errCode: Int) {
                 isDataGot = 0
                 // A failed fetch still goes on to the reference request, so the view is told only
                 // once.

@@ -104,7 +104,7 @@ class SingleGameLineUpFbPresenter(val mId: Int):CoroutineScope {
                     is ApiResult.Success -> {
                         // The response is stamped with the requested id, so the shown player
                         // always matches the id that was asked for.
-                        dataPlayerFlow.value = result.data.copy(playerId = pId)
+                        dataPlayerFlow.value = result.data.copy(id = pId)
                         uiStatePlayer.value = UiStateX.Success
                     }
                     is ApiResult.Error -> {

@@ -266,15 +266,7 @@ class MatchDetailFragment :
                     if(isAutoAttention)viewModel.getAssistantMatchTypeFir() else viewModel.getAssistantMatchType(),
                     viewModel.isMatchEnd(),
                     viewModel.isAttentionFlow.value,
-                    object : PreMatchAnalysisDialog.OnAttentionClickListener {
-                        override fun onAttentionClick() {
-                            checkShowBasicFunctionModels {
-                                if (viewModel.attentionClick()) {
-                                    mDialogFollowTip.show()
-                                }
-                            }
-                        }
-                    }
+                    MatchAnalysisAttentionListener(this)
                 ).show(viewModel.dialogMaxHeight)
             } else if (viewModel.isMatchResultOrChatRoom()) {
                 // Note the argument order: the in-match factory takes follow state before match
@@ -285,15 +277,7 @@ class MatchDetailFragment :
                     viewModel.getAssistantMatchType(),
                     viewModel.isAttentionFlow.value,
                     viewModel.isMatchEnd(),
-                    object : PreMatchAnalysisDialog.OnAttentionClickListener {
-                        override fun onAttentionClick() {
-                            checkShowBasicFunctionModels {
-                                if (viewModel.attentionClick()) {
-                                    mDialogFollowTip.show()
-                                }
-                            }
-                        }
-                    }
+                    MatchAnalysisPredictionListener(this)
                 ).show(viewModel.dialogMaxHeight)
             }
         }

@@ -302,7 +302,7 @@ class MatchDetailViewModel @Inject constructor(
         repository.setLiveVideostatistics(videoId)
     }
 
-    fun getLiveVideoList(): Pair<ArrayLists<LiveVideoBean>, String> {
+    fun getLiveVideoList(): Pair<ArrayLists<LiveVideoBean>, String?> {
         return (repository.liveVideoList to repository.moreLiveUrl)
     }
 
@@ -347,7 +347,7 @@ class MatchDetailViewModel @Inject constructor(
         if (tabStr.isNotEmpty()) {
             UmengStatisticsSec.send("md") {
                 it["tab"] = tabStr
-                it["match_status"] = repository.matchStatusEvent
+                it["match_status"] = repository.getMatchStatusEvent()
                 it["balltype"] = kind.title
             }
         }
@@ -397,7 +397,7 @@ class MatchDetailViewModel @Inject constructor(
     fun umengStatisticsClick(function: String) {
         UmengStatisticsSec.send("md_match_assistant_click") {
             it["function"] = function
-            it["match_status"] = repository.matchStatusEvent
+            it["match_status"] = repository.getMatchStatusEvent()
             it["balltype"] = kind.title
         }
     }

@@ -957,7 +957,7 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
 
     private val llMain = LinearLayoutB()
 
-    private var noDataHelper: NoDataHelper? = null
+    internal var noDataHelper: NoDataHelper? = null
 
     private val mAdType = 21
 

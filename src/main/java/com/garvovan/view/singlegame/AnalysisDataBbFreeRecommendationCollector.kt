@@ -49,13 +49,13 @@ internal class AnalysisDataBbFreeRecommendationCollector(private val analysisDat
                 tvName.text = info.expertNick
                 // Only the first tag is displayed. The record line is hidden when there are no
                 // tags.
-                getHitOrAllRedTag(info.tagList).let {
+                info.tagList.getHitOrAllRedTag().let {
                     if (it.isEmpty()) {
                         tvRecord.visibility = View.GONE
                     } else {
                         tvRecord.visibility = View.VISIBLE
                         tvRecord.text = it[0].content
-                        setExpertTagUI(tvRecord, it[0].type)
+                        tvRecord.setExpertTagUI(it[0].type)
                     }
                 }
                 ImageViewUtil.displayInto(ivHeader)

@@ -109,7 +109,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
 
     private var jobShowFreeRecommendation : Job? =null
 
-    private var jobHideFreeTips : Job? =null
+    internal var jobHideFreeTips : Job? =null
 
     private val llMain = LinearLayoutB()
 
@@ -127,9 +127,9 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
 
     lateinit var presenter: SingleGameAnalysisBbPresenterNew
 
-    private var noDataHelper : NoDataHelper? = null
+    internal var noDataHelper : NoDataHelper? = null
 
-    private var type : AnalysisType = AnalysisType.DetailsMode
+    internal var type : AnalysisType = AnalysisType.DetailsMode
 
     private val mAdType = 21
 

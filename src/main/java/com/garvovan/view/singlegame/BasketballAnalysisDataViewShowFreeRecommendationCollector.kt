@@ -48,7 +48,7 @@ private class BasketballAnalysisDataViewShowFreeRecommendationCollector(val view
                 view.binding.llFreeRecommendationPopupMain.llFreeRecommendation.visibility = View.VISIBLE
                 view.binding.llFreeRecommendationPopupMain.tvRecommendation.text = info.tips
                 view.binding.llFreeRecommendationPopupMain.tvName.text = info.expertNick
-                val list = getHitOrAllRedTag(info.tagList)
+                val list = info.tagList.getHitOrAllRedTag()
                 // Only the first tag is displayed. With no tags the record row is hidden.
                 if (list.isEmpty()) {
                     view.binding.llFreeRecommendationPopupMain.tvRecord.visibility = View.GONE

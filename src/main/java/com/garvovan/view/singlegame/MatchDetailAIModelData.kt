@@ -474,7 +474,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
 
         // Retry and pull-to-refresh both just re-fetch; the results come back through the flows
         // collected in launchJob.
-        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, retry = {
+        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, refresh = {
             presenter.fetch()
         })
         noDataHelper.setBackgroundColor(R.color.pure_white)

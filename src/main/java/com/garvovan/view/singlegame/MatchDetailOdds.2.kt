@@ -229,7 +229,7 @@ class MatchDetailOdds() : RelativeLayoutB(), CoroutineScope {
                   )
                } else {
                   info?.let { info ->
-                     noDataHelper.updateByUiStateX(UiStateX.Success, hasData = true)
+                     noDataHelper.updateByUiStateX(UiStateX.Success, hasOldData = true)
                      binding.recyclerView.withModels {
                         ItemMatchDetailOddsTitleBindingModel_()
                            .id("itemMatchDetailOddsTitle_${info.type}")
@@ -335,9 +335,9 @@ class MatchDetailOdds() : RelativeLayoutB(), CoroutineScope {
       binding = MatchDetailOddsBinding.inflate(LayoutInflater.from(context))
       // Retry and pull-to-refresh call fetch(true), while loadData calls fetch(false).
       noDataHelper = NoDataHelper(
-         topView = binding.viewDefault,
-         contentView = binding.recyclerView,
-         onRetry = { presenter.fetch(true) })
+         binding = binding.viewDefault,
+         content = binding.recyclerView,
+         refresh = { presenter.fetch(true) })
             .apply { setBackgroundColor(com.garvovan.sevenmmobile.R.color.pure_white) }
       binding.refresh.setOnRefreshListener {
          presenter.fetch(true)
@@ -373,9 +373,9 @@ class MatchDetailOdds() : RelativeLayoutB(), CoroutineScope {
       UmengStatisticsSec.send(
          "md_odds_click"
       ) {
-         put("balltype", presenter.kind.title)
-         put("place",place)
-         put("tab",getTabEventName())
+         it.put("balltype", presenter.kind.title)
+         it.put("place",place)
+         it.put("tab",getTabEventName())
       }
    }
 

@@ -186,8 +186,7 @@ class SingleGame : FragmentContainerViewB() {
     /**
      * Derived from this page's uuid rather than a fixed id.
      */
-    override val containerId: Int
-        get() = uuid.toViewId()
+    override fun getContainerId(): Int = uuid.toViewId()
 
     override fun statusBarTextColor(): StatusBarTextStyle {
         return StatusBarTextStyle.LIGHT
@@ -197,7 +196,7 @@ class SingleGame : FragmentContainerViewB() {
         // Always consumes the back press here. The match detail fragment's view model is notified
         // only while this page is on display.
         return true.also { doIn(BaseView.ViewState.onDisplay){
-            findFragment<MatchDetailFragment>().viewModel.backPressedEvenFlow.tryEmit(Unit)
+            (findFragment() as MatchDetailFragment).viewModel.backPressedEvenFlow.tryEmit(Unit)
         } }
     }
 }

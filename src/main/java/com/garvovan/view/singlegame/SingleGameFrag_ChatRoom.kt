@@ -311,7 +311,7 @@ class SingleGameFrag_ChatRoom : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
 
         binding.llOddsType.setOnClickListener {
             //盘口类型
-            OddsIndexListDialog(view.context, view.presenterC.oddsTypeFlow.value as OddsTypeChat, view.presenterC.getKind(), oddsIndexClickListener(view)).show()
+            OddsIndexListDialog(view.context, view.presenterC.oddsTypeFlow.value as OddsTypeChat, view.presenterC.kind, oddsIndexClickListener(view)).show()
         }
 
         binding.tvNotLogonOrNotBang.setOnClickListener {

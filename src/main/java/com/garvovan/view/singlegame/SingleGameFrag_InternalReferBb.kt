@@ -223,7 +223,7 @@ class SingleGameFrag_InternalReferBb: RelativeLayoutB(), FragmentB.FragmentViewB
                                     .id(info.id)
                                     .item(info)
                                     .kind(Kind.Basketball)
-                                    .time(getLastUpdatedTimeWithUnit(info.time, context))
+                                    .time(info.time.getLastUpdatedTimeWithUnit(context))
                                     .addTo(this)
                             }
                         }else{

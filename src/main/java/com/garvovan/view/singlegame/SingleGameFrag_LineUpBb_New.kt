@@ -96,9 +96,9 @@ class SingleGameFrag_LineUpBb_New : RelativeLayoutB(), FragmentB.FragmentViewB, 
         binding = ViewSingleGameLineupBbNewBinding.inflate(LayoutInflater.from(context))
 
         noDataHelper = NoDataHelper(
-            noDataView = binding.noDataView,
-            contentView = binding.recyclerView,
-            reloadClick = {
+            binding = binding.noDataView,
+            content = binding.recyclerView,
+            refresh = {
                 noDataHelper.showLoading()
                 Todo.getInstance().`in`({ presenter.fetch() }, "new_thread")
             }

@@ -68,7 +68,7 @@ class SingleGameFrag_MatchResultBb_New :RelativeLayoutB(),FragmentB.FragmentView
         initEvent()
         switchTab(0)
         //接口回调 比赛消息变动
-        SingleGameMatchResultBbPresenter.getInstance().setLiveCallBack(SingleGamePresenter.getInstance().mid, object :ISingleGameLiveBb{
+        SingleGameMatchResultBbPresenter.instance.setLiveCallBack(SingleGamePresenter.getInstance().mid, object :ISingleGameLiveBb{
             override fun updateAdapterLive(isSuccess: Boolean) {
                 LL.i("lgh_log","就此回调 isSuccess== "+isSuccess)
                 mSingleGameLiveList?.let {
@@ -168,7 +168,7 @@ class SingleGameFrag_MatchResultBb_New :RelativeLayoutB(),FragmentB.FragmentView
         // Both presenter callbacks are cleared under the same mId they were registered with,
         // before the lists are nulled. Any later delivery then finds no callback, and the null
         // checks skip any posted work.
-        SingleGameMatchResultBbPresenter.getInstance().setLiveCallBack(mId, null)
+        SingleGameMatchResultBbPresenter.instance.setLiveCallBack(mId, null)
         SingleGameEventLiveBbPresenter.getInstance().setLiveCallBack(mId, null)
         if (mSingleGameLiveList != null) {
             mSingleGameLiveList!!.scrollSyncManagerClear()

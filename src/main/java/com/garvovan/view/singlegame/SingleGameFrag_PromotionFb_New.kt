@@ -74,7 +74,7 @@ class SingleGameFrag_PromotionFb_New  : RelativeLayoutB(), FragmentB.FragmentVie
      */
     fun refresh(refreshStatus: Int, isTipsShow: Boolean) {
         if (NetStateController.getNetState()) {
-            SingleGamePromotionFbPresenter.getInstance().connectToGetPromotionFb(refreshStatus)
+            SingleGamePromotionFbPresenter.instance.connectToGetPromotionFb(refreshStatus)
         } else {
             if (isTipsShow) {
                 ToastController.AllTip(context, 32516)
@@ -87,12 +87,12 @@ class SingleGameFrag_PromotionFb_New  : RelativeLayoutB(), FragmentB.FragmentVie
         // Requests data only when the presenter has none and no request is in flight. If there is
         // no data and no network, the error view is shown. Otherwise the cached data is drawn
         // right away.
-        if (!SingleGamePromotionFbPresenter.getInstance()
-                .isDataGotData() && !SingleGamePromotionFbPresenter.getInstance()
+        if (!SingleGamePromotionFbPresenter.instance
+                .isDataGotData() && !SingleGamePromotionFbPresenter.instance
                 .isRefreshingData()
         ) {
             refresh(0, false)
-        } else if (!SingleGamePromotionFbPresenter.getInstance()
+        } else if (!SingleGamePromotionFbPresenter.instance
                 .isDataGotData() && !NetStateController.getNetState()
         ) {
             stopLoad(2)
@@ -101,7 +101,7 @@ class SingleGameFrag_PromotionFb_New  : RelativeLayoutB(), FragmentB.FragmentVie
             updateAdapter()
             // A request still in flight is reported as type 1 and a finished one as type 0.
             // Neither type shows the error view.
-            if (SingleGamePromotionFbPresenter.getInstance().isRefreshingData()) {
+            if (SingleGamePromotionFbPresenter.instance.isRefreshingData()) {
                 stopLoad(1)
             } else {
                 stopLoad(0)
@@ -121,7 +121,7 @@ class SingleGameFrag_PromotionFb_New  : RelativeLayoutB(), FragmentB.FragmentVie
     }
 
     fun updateData() {
-        promotionFb = SingleGamePromotionFbPresenter.getInstance().promotionFb
+        promotionFb = SingleGamePromotionFbPresenter.instance.getPromotionFb()
         // With no bean, list and promotionsItem keep their earlier values.
         promotionFb?.let {
             list = PromotionDataUtils.getPromotionFbList(it)
@@ -190,8 +190,8 @@ class SingleGameFrag_PromotionFb_New  : RelativeLayoutB(), FragmentB.FragmentVie
         super.destroyed()
         // Clears the presenter's data and stops its polling, so a new instance of this view starts
         // a fresh load.
-        SingleGamePromotionFbPresenter.getInstance().dataClear()
-        SingleGamePromotionFbPresenter.getInstance().stopLoopLoadPromotionFb()
+        SingleGamePromotionFbPresenter.instance.dataClear()
+        SingleGamePromotionFbPresenter.instance.stopLoopLoadPromotionFb()
     }
 
     override fun lazyLoad(index: Int) {

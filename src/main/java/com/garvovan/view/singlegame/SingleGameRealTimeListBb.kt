@@ -69,7 +69,7 @@ class SingleGameRealTimeListBb : RelativeLayoutB() {
 
     fun initView() {
         binding = ViewSingleGameRealTimeListBbBinding.inflate(LayoutInflater.from(context))
-        noDataHelper = NoDataHelper(binding.noDataView, binding.llData, refreshAct = ::refresh)
+        noDataHelper = NoDataHelper(binding.noDataView, binding.llData, refresh = ::refresh)
         binding.refreshLayout.setOnRefreshListener{
             // The score header is redrawn from the current match bean before the network request
             // returns.
@@ -210,7 +210,7 @@ class SingleGameRealTimeListBb : RelativeLayoutB() {
         // Offline requests never reach the presenter. The toast appears only when isTipsShow is
         // set, and the error view is always shown.
         if (NetStateController.getNetState()) {
-            SingleGameMatchResultBbPresenter.getInstance().connectToGetMatchResultBb(refreshStatus)
+            SingleGameMatchResultBbPresenter.instance.connectToGetMatchResultBb(refreshStatus)
         } else {
             if (isTipsShow) {
                 ToastController.AllTip(context, 32516)
@@ -224,26 +224,26 @@ class SingleGameRealTimeListBb : RelativeLayoutB() {
         noDataHelper.showLoading()
         // Fetch when there is neither loaded data nor a request in flight, or when the match ID
         // has changed. Otherwise render whatever the presenter already holds.
-        if (!(SingleGameMatchResultBbPresenter.getInstance().isDataGotData
-                    || SingleGameMatchResultBbPresenter.getInstance().isRefreshingData)
-            || SingleGameMatchResultBbPresenter.getInstance().isMatchIDChange
+        if (!(SingleGameMatchResultBbPresenter.instance.isDataGotData()
+                    || SingleGameMatchResultBbPresenter.instance.isRefreshingData())
+            || SingleGameMatchResultBbPresenter.instance.isMatchIDChange()
         ) {
             // Data from the previous match is cleared before refetching so it is never drawn for
             // the new match.
-            if (SingleGameMatchResultBbPresenter.getInstance().isMatchIDChange) {
-                SingleGameMatchResultBbPresenter.getInstance().dataClear()
+            if (SingleGameMatchResultBbPresenter.instance.isMatchIDChange()) {
+                SingleGameMatchResultBbPresenter.instance.dataClear()
             }
             refresh(0, false)
         } else {
             // Nothing cached and offline, so show the error state instead of an empty list.
-            if (!SingleGameMatchResultBbPresenter.getInstance().isDataGotData && !NetStateController.getNetState()) {
+            if (!SingleGameMatchResultBbPresenter.instance.isDataGotData() && !NetStateController.getNetState()) {
                 stopLoad(2)
             } else {
                 updateData()
                 updateAdapter()
                 // Values 1 and 0 both only end the refresh animation; stopLoad shows the error
                 // view only for 2.
-                if (SingleGameMatchResultBbPresenter.getInstance().isRefreshingData) {
+                if (SingleGameMatchResultBbPresenter.instance.isRefreshingData()) {
                     stopLoad(1)
                 } else {
                     stopLoad(0)
@@ -266,7 +266,7 @@ class SingleGameRealTimeListBb : RelativeLayoutB() {
     }
 
     fun updateData() {
-        matchResultBb = SingleGameMatchResultBbPresenter.getInstance().getMatchResultBb()
+        matchResultBb = SingleGameMatchResultBbPresenter.instance.getMatchResultBb()
     }
 
     fun updateAdapter() {

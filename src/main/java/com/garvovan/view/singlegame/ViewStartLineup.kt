@@ -63,7 +63,7 @@ class ViewStartLineup @JvmOverloads constructor(
                     // Span size assumes 60 spans per row. 60 divides evenly by 1 to 6, so a row of
                     // 4 players gets 15 spans each.
                     spanSizeOverride { _, _, _ ->
-                        val columnCount=getColumnCountHome(homeRow,i)
+                        val columnCount=homeRow.getColumnCountHome(i)
                         60/columnCount
                     }
                 }
@@ -86,7 +86,7 @@ class ViewStartLineup @JvmOverloads constructor(
                         vm.player(matchId, it.id)
                     }
                     spanSizeOverride { _, _, _ ->
-                        (60/getColumnCountGuest(guestRow,i))
+                        (60/guestRow.getColumnCountGuest(i))
                     }
                 }
             }

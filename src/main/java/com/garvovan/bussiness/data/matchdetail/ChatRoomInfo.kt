@@ -17,4 +17,7 @@ data class ChatRoomInfo(
     @Json(name = "quickWorld") val quickWorld: List<QuickWorldItem>,
     @Json(name = "list") val list: List<ChatInfoItem>,
     @Json(name = "guess") val guess: Guess,
-)
+) {
+    // Online count, not in the room JSON: kept from the room-status, join and quit events.
+    @Transient var online: Int = 0
+}

@@ -53,7 +53,7 @@ class MatchDetailPresenter(private var matchId: Long, view: MatchDetailContract.
     }
 
     override fun stopMatchRepository() {
-        ServerLocator.getMatchRepository().stop()
+        ServerLocator.matchRepository.stop()
     }
 
     /**
@@ -69,8 +69,8 @@ class MatchDetailPresenter(private var matchId: Long, view: MatchDetailContract.
     override fun matchJoin() {
         LL.i("hel", "MatchDetailPresenter matchJoin")
         // Start the shared repository only if it is not already running.
-        if (!ServerLocator.getMatchRepository().isStart()){
-            ServerLocator.getMatchRepository().start()
+        if (!ServerLocator.matchRepository.isStart()){
+            ServerLocator.matchRepository.start()
         }
         matchDetailUseCase = watchMatchDetailUseCase(matchId)
 

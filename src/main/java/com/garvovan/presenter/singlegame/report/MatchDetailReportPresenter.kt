@@ -41,7 +41,7 @@ class MatchDetailReportPresenter(val mId: Int, val kind: Kind) : CoroutineScope 
     private val apiHelper = CommonServiceLocator.apiHelper
     private val matchDetailApi = ServiceLocator.matchDetailApi
 
-    private var listScorePosition: Int? = null
+    internal var listScorePosition: Int? = null
 
     val dataFlow = MutableStateFlow<MatchDetailReportBb?>(null)
     /**

@@ -502,7 +502,7 @@ class DraggableFloatingView @JvmOverloads constructor(
         val screenWidthPx = width
         // The view slides right until only 40dp of it stays inside its original box. Example:
         // width 300 at density 2 gives a translation of 300 - 80 = 220.
-        val collapsedWidthPx = screenWidthPx - dpToPx(context, 40F).toFloat()
+        val collapsedWidthPx = screenWidthPx - context.dpToPx(40F).toFloat()
 
         // A view no wider than 40dp cannot slide, so it jumps straight to the dismissed state.
         if (collapsedWidthPx <= 0f) {

@@ -140,10 +140,10 @@ class AIModelFragment : Hilt_AIModelFragment<FragmentCommonListBinding>() {
         // Every model click logs one "md_model_click" event. The "button" value tells the entry
         // points apart: view_details, subscribe_service, introduction or more_match.
         UmengStatisticsSec.send("md_model_click") {
-            it.put("balltype", viewModel.getKind().title)
+            it.put("balltype", viewModel.kind.title)
             it.put("model", aiModelTOEventName(vo.modelType))
             it.put("button", button)
-            it.put("match_status", viewModel.matchDetailRepository.matchStatusEvent)
+            it.put("match_status", viewModel.matchDetailRepository.getMatchStatusEvent())
             // 订阅提示状态
             val subTipStatus = if(isNotSubKnown) "not_subscribed" else {
                 if(ScoreStatic.userBean.ifLoginUnNet) {

@@ -198,7 +198,7 @@ class MatchDetailAIModelFragment : Hilt_MatchDetailAIModelFragment<FragmentCommo
             it.put("balltype", viewModel.kind.title)
             it.put("model", aiModelTOEventName(model.modelType))
             it.put("button", button)
-            it.put("match_status", viewModel.matchDetailRepository.matchStatusEvent)
+            it.put("match_status", viewModel.matchDetailRepository.getMatchStatusEvent())
             // tips_status is forced to "not_subscribed" by isNotSubKnown. Otherwise it is derived
             // only for logged-in users, and is "other" for logged-out ones.
             it.put("tips_status", if (isNotSubKnown) {
@@ -691,7 +691,7 @@ class MatchDetailAIModelFragment : Hilt_MatchDetailAIModelFragment<FragmentCommo
         noDataHelper = NoDataHelper(
             binding.viewDefault,
             binding.recyclerView,
-            retry = { viewModel.fetch() }
+            refresh = { viewModel.fetch() }
         ).apply {
             setBackgroundColor(com.garvovan.sevenmmobile.R.color.secondary_background_globalBg)
         }

@@ -121,8 +121,8 @@ class AnalysisBbFragment :
     }
 
     private var adDelayShowJob: Job? = null
-    private val viewModel: AnalysisBbViewModel by viewModels()
-    private var jobHideFreeTips: Job? = null
+    internal val viewModel: AnalysisBbViewModel by viewModels()
+    internal var jobHideFreeTips: Job? = null
     private var jobShowFreeRecommendation: Job? = null
     private val mAdType = 21
     lateinit var noDataHelper: NoDataHelper

@@ -201,7 +201,7 @@ class AnalysisBbViewModel @Inject constructor(savedStateHandle:SavedStateHandle)
     // 广告条数据
     val adData = MutableStateFlow(
         AnalysisAD(
-            data =
+            ad =
             AdBean()
         )
     )
@@ -302,8 +302,8 @@ class AnalysisBbViewModel @Inject constructor(savedStateHandle:SavedStateHandle)
     }
     fun recentAchievementsListHalf(isHalf: Boolean,isHome: Boolean){
         optionFlow.update {
-            if (isHome) it.copy(homeRecentAchievementsHalf = isHalf
-            ) else it.copy(awayRecentAchievementsHalf = isHalf
+            if (isHome) it.copy(homeRecentAchievementsMatchListHalf = isHalf
+            ) else it.copy(awayRecentAchievementsMatchListHalf = isHalf
             )
         }
     }
@@ -321,7 +321,7 @@ class AnalysisBbViewModel @Inject constructor(savedStateHandle:SavedStateHandle)
         optionFlow.update { it.copy(historicalDuelSelected = if (it.historicalDuelSelected == matchCount) HistoricalMatchCount.Last10 else matchCount) }
     }
     fun historicalDuelListHalf(isHalf: Boolean){
-        optionFlow.update { it.copy(historicalDuelHalf = isHalf) }
+        optionFlow.update { it.copy(historicalDuelMatchListHalf = isHalf) }
     }
     fun historicalDuelListTypeShowType(select: MatchListType){
         optionFlow.update { it.copy(historicalDuelMatchListType =
@@ -363,7 +363,7 @@ class AnalysisBbViewModel @Inject constructor(savedStateHandle:SavedStateHandle)
                 it["place"] = "points_difference_distribution"
                 it["balltype"] = kind.title
             }
-            option.copy(pointSpreadStatType = type)
+            option.copy(pointSpreadStatTypeFlow = type)
         }
     }
 
@@ -392,7 +392,7 @@ class AnalysisBbViewModel @Inject constructor(savedStateHandle:SavedStateHandle)
                 it["place"] = "same_history"
                 it["balltype"] = kind.title
             }
-            option.copy(sameHistoryOddsType = type,)
+            option.copy(sameHistoryOddsTypeFlow = type,)
         }
     }
 
@@ -411,7 +411,7 @@ class AnalysisBbViewModel @Inject constructor(savedStateHandle:SavedStateHandle)
     }
 
     fun updateAnalysisTypeFlow(type:AnalysisType){
-        optionFlow.update { it.copy(analysisType = type) }
+        optionFlow.update { it.copy(analysisTypeFlow = type) }
     }
     /**
      * 切换同赛事/同主客筛选，并上报点击统计
@@ -469,6 +469,6 @@ class AnalysisBbViewModel @Inject constructor(savedStateHandle:SavedStateHandle)
     fun updateAdData(ad:AdBean){
         // The fresh time makes the new value differ from the old one, so the StateFlow still emits
         // when the same AdBean is passed again.
-        adData.update { it.copy(data = ad, time = System.currentTimeMillis()) }
+        adData.update { it.copy(ad = ad, refreshTime = System.currentTimeMillis()) }
     }
 }

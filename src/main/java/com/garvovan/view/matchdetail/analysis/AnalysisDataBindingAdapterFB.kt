@@ -346,14 +346,14 @@ fun EpoxyRecyclerView.setRVHDData(
             leftCleanGoalCount += if (isHalf) local_data.halfShutOut.toIntOrZero() else local_data.shutOut.toIntOrZero()
             rightCleanGoalCount += if (isHalf) vist_data.halfShutOut.toIntOrZero() else vist_data.shutOut.toIntOrZero()
 
-            leftCleanGoalAverage += if (isHalf) local_data.halfShutOutNotEmpty() else shutOutNotEmpty(local_data)
-            rightCleanGoalAverage += if (isHalf) vist_data.halfShutOutNotEmpty() else shutOutNotEmpty(vist_data)
+            leftCleanGoalAverage += if (isHalf) local_data.halfShutOutNotEmpty() else local_data.shutOutNotEmpty()
+            rightCleanGoalAverage += if (isHalf) vist_data.halfShutOutNotEmpty() else vist_data.shutOutNotEmpty()
 
             leftCornerAverage += if (isHalf) local_data.halfCorner.toFloatOrZero() else local_data.corner.toFloatOrZero()
             rightCornerAverage += if (isHalf) vist_data.halfCorner.toFloatOrZero() else vist_data.corner.toFloatOrZero()
 
-            leftCornerAverageCount += if (isHalf) local_data.halfCornerCount() else cornerCount(local_data)
-            rightCornerAverageCount += if (isHalf) vist_data.halfCornerCount() else cornerCount(vist_data)
+            leftCornerAverageCount += if (isHalf) local_data.halfCornerCount() else local_data.cornerCount()
+            rightCornerAverageCount += if (isHalf) vist_data.halfCornerCount() else vist_data.cornerCount()
 
             // Only positive possession rates are counted, so matches with a missing or zero rate
             // do not drag the average down. For example, rates 60, 0, 45, 50 average to 155 / 3 ≈

@@ -183,6 +183,8 @@ fun getHistoricalDuelTeamFb(data: FootballAnalysis.MatchListGroup.TeamItem): His
         controlRate = data.controlRate,
         halfShutOut = data.halfShutOut,
         shutOut = data.shutOut,
+        halfExpectedGoal = data.halfExpectedGoal,
+        expectedGoal = data.expectedGoal,
     )
 }
 
@@ -433,12 +435,12 @@ fun FootballAnalysis.GoalDistribution?.totalGoalDistributionIsNotEmpty(): Boolea
 fun FootballAnalysis.GoalDistribution.TeamGoalDistribution.getGoalTotalDistribution(): GoalDistributionTeam {
     // fiveBalls fills moreThanFiveBalls, and the other buckets map by name.
     return GoalDistributionTeam(
-        zeroBalls = this.zeroBalls.getGoalDistributionBallCount(),
-        oneBalls = this.oneBalls.getGoalDistributionBallCount(),
-        twoBalls = this.twoBalls.getGoalDistributionBallCount(),
-        threeBalls = this.threeBalls.getGoalDistributionBallCount(),
-        fourBalls = this.fourBalls.getGoalDistributionBallCount(),
-        moreThanFiveBalls = this.fiveBalls.getGoalDistributionBallCount(),
+        balls0 = this.zeroBalls.getGoalDistributionBallCount(),
+        balls1 = this.oneBalls.getGoalDistributionBallCount(),
+        balls2 = this.twoBalls.getGoalDistributionBallCount(),
+        balls3 = this.threeBalls.getGoalDistributionBallCount(),
+        balls4 = this.fourBalls.getGoalDistributionBallCount(),
+        balls5 = this.fiveBalls.getGoalDistributionBallCount(),
     )
 }
 
@@ -489,7 +491,7 @@ fun FootballAnalysis.PlayerStat.InjuryStat.InjuryPlayer.getInjuryTeam(): InjuryT
         playNum = this.playNum,
         startingNum = this.startingNum,
         injuryReason = this.injuryReason,
-        playTimes = this.appear
+        appear = this.appear
     )
 }
 

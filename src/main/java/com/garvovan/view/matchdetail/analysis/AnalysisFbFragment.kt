@@ -180,7 +180,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
         super.onViewCreated(view, savedInstanceState)
         initView()
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed.
-        launchJob(viewLifecycleOwner.lifecycleScope)
+        viewLifecycleOwner.lifecycleScope.launchJob()
         // 弹窗
         viewModel.freeRecommendationPopupGet()
         // Markwon
@@ -215,7 +215,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
 
     fun initView() {
         noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView,
-            retryFun = { fetch() }).apply { setBackgroundColor(R.color.secondary_background_globalBg) }
+            refresh = { fetch() }).apply { setBackgroundColor(R.color.secondary_background_globalBg) }
         binding.refresh.setOnRefreshListener { fetch() }
         // Starts in details mode, matching the default type.
         binding.recyclerView.visibility = View.VISIBLE

@@ -64,7 +64,7 @@ class AnalysisFbViewModel @Inject constructor(
         // The fresh timestamp makes the new value unequal to the old one, so StateFlow emits even
         // when the same AdBean is passed again.
         adData.update { old ->
-            old.copy(adBean = ad, time = System.currentTimeMillis())
+            old.copy(ad = ad, refreshTime = System.currentTimeMillis())
         }
     }
 
@@ -393,12 +393,12 @@ class AnalysisFbViewModel @Inject constructor(
             it.put("balltype", kind.title)
         }
         optionFlow.update { old ->
-            old.copy(oddsType = type)
+            old.copy(sameHistoryOddsTypeFlow = type)
         }
     }
 
     fun updateAnalysisTypeFlow(type: AnalysisType)
-            = optionFlow.update { it.copy(analysisType = type) }
+            = optionFlow.update { it.copy(analysisTypeFlow = type) }
 
     companion object {
 

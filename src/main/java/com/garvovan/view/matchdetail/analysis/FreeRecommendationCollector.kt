@@ -35,14 +35,14 @@ private class FreeRecommendationBbCollector(private val fragment: AnalysisBbFrag
         binding.llFreeRecommendationPopupMain.tvName.text = tips.expertNick
 
         // Only the first tag is displayed; an empty list hides the record view.
-        val tagList = getHitOrAllRedTag(tips.tagList)
+        val tagList = tips.tagList.getHitOrAllRedTag()
         binding.llFreeRecommendationPopupMain.tvRecord.apply {
             if (tagList.isEmpty()) {
                 visibility = View.GONE
             } else {
                 visibility = View.VISIBLE
                 binding.llFreeRecommendationPopupMain.tvRecord.text = tagList[0].content
-                setExpertTagUI(this, tagList[0].type)
+                setExpertTagUI(tagList[0].type)
             }
         }
 
@@ -98,13 +98,13 @@ class FreeRecommendationCollector(
 
                     // Only the first red tag is shown, and the record line is hidden when there
                     // are none.
-                    val redList = getHitOrAllRedTag(data.tagList)
+                    val redList = data.tagList.getHitOrAllRedTag()
                     if (redList.isEmpty()) {
                         fragment.binding.llFreeRecommendationPopupMain.tvRecord.visibility = View.GONE
                     } else {
                         fragment.binding.llFreeRecommendationPopupMain.tvRecord.visibility = View.VISIBLE
                         fragment.binding.llFreeRecommendationPopupMain.tvRecord.text = redList[0].content
-                        setExpertTagUI(fragment.binding.llFreeRecommendationPopupMain.tvRecord, redList[0].type)
+                        fragment.binding.llFreeRecommendationPopupMain.tvRecord.setExpertTagUI(redList[0].type)
                     }
                     ImageViewUtil.displayInto(fragment.binding.llFreeRecommendationPopupMain.ivHeader).toCircle()
                         .errResId(R.drawable.pro_ic_player_default)
@@ -126,7 +126,7 @@ class FreeRecommendationCollector(
                             map["balltype"] = Kind.Football.title
                         }
 
-                        RecommendDetailView.jumpTo(data.id.toString(), fragment.viewModel.getKind().ordinal, 0, "")
+                        RecommendDetailView.jumpTo(data.id.toString(), fragment.viewModel.kind.ordinal, 0, "")
                     }
                     // The auto-hide timer starts only after both listeners are attached.
                     fragment.delayToHideFreeTips()

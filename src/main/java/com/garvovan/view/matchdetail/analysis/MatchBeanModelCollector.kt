@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Logs each repository emission for this fragment and changes no view state.
  */
-internal class MatchBeanModelCollector(private val fragment: AnalysisBbFragment) : FlowCollector<NewModel<MatchBean>> {
-    override suspend fun emit(value: NewModel<MatchBean>) {
+internal class MatchBeanModelCollector(private val fragment: AnalysisBbFragment) : FlowCollector<NewModel<MatchBean?>> {
+    override suspend fun emit(value: NewModel<MatchBean?>) {
         // The wrapped data can be null, so the id is read with a safe call.
         fragment.log.i("matchBeanFlow collect ${value.data?.mid}")
     }

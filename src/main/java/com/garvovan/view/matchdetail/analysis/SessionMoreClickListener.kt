@@ -15,32 +15,32 @@ class SessionMoreClickListener(
         when (type) {
             0 -> {
                 // 历史交锋
-                matchDetailAnalysisStatistics("session", "battle_history", fragment.viewModel.getKind())
+                matchDetailAnalysisStatistics("session", "battle_history", fragment.viewModel.kind)
                 fragment.viewModel.historicalDuelShowSession(m)
             }
             2 -> {
                 // 半全场胜负
-                matchDetailAnalysisStatistics("session", "half_full_outcome", fragment.viewModel.getKind())
+                matchDetailAnalysisStatistics("session", "half_full_outcome", fragment.viewModel.kind)
                 fragment.viewModel.halfTotalWLShowSession(m)
             }
             1 -> {
                 // 近期战绩
-                matchDetailAnalysisStatistics("session", "recent_result", fragment.viewModel.getKind())
+                matchDetailAnalysisStatistics("session", "recent_result", fragment.viewModel.kind)
                 fragment.viewModel.recentRecordShowSession(0, m)
             }
             3 -> {
                 // 近期战绩
-                matchDetailAnalysisStatistics("session", "recent_result", fragment.viewModel.getKind())
+                matchDetailAnalysisStatistics("session", "recent_result", fragment.viewModel.kind)
                 fragment.viewModel.recentRecordShowSession(1, m)
             }
             4 -> {
                 // 近期战绩
-                matchDetailAnalysisStatistics("session", "recent_result", fragment.viewModel.getKind())
+                matchDetailAnalysisStatistics("session", "recent_result", fragment.viewModel.kind)
                 fragment.viewModel.recentRecordShowSession(2, m)
             }
             5 -> {
                 // 历史交锋
-                matchDetailAnalysisStatistics("session", "battle_history", fragment.viewModel.getKind())
+                matchDetailAnalysisStatistics("session", "battle_history", fragment.viewModel.kind)
                 fragment.viewModel.recentRecordShowSession(3, m)
             }
         }

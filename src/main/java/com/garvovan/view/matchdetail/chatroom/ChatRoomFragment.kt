@@ -93,8 +93,8 @@ import org.threeten.bp.Instant
 @AndroidEntryPoint(BaseFragment::class)
 class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() {
     internal val viewModel: ChatRoomViewModel by viewModels()
-    private lateinit var parentViewModel: MatchDetailViewModel
-    private var noDataHelper: NoDataHelper? = null
+    internal lateinit var parentViewModel: MatchDetailViewModel
+    internal var noDataHelper: NoDataHelper? = null
     // 构建列表期间为 true，期间滚动监听不更新自动滚动状态
     var isRefresh: Boolean = false
 
@@ -142,7 +142,7 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
 
     private fun initView() {
         noDataHelper = NoDataHelper(binding.viewDefault, binding.rlData,
-            onRefresh = { showData() }).apply {
+            refresh = { showData() }).apply {
             setBackgroundColor(R.color.secondary_background_globalBg)
         }
         binding.layout.visibility = View.GONE
@@ -889,9 +889,9 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
     }
 
     // 是否正在播放动画
-    private var isStartAnimation = false
+    internal var isStartAnimation = false
     // 事件集合记录
-    private var eventList = mutableListOf<ReceiverChat.EventInfo>()
+    internal var eventList = mutableListOf<ReceiverChat.EventInfo>()
     /**
      * Events play one at a time. Queued events in eventList are taken from the front, so they play
      * in the order they were added.

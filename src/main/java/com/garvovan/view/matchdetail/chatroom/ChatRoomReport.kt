@@ -25,8 +25,7 @@ class ChatRoomReport : FragmentContainerViewB() {
         return ChatRoomReportFragment.newInstance(userName, userId, roomId, content, contentUuid, kind)
     }
 
-    override val containerId: Int
-        get() = uuid.toViewId()
+    override fun getContainerId(): Int = uuid.toViewId()
 
     override fun setViewInfo(viewInfo: Bundle?) {
         super.setViewInfo(viewInfo)

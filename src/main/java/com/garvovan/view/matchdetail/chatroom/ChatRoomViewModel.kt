@@ -70,9 +70,9 @@ class ChatRoomViewModel @Inject constructor(
     val kind = savedStateHandle.get<Kind>("kindNeed")!!
     val matchDetailRepository = MatchDetailRepository.requireInstance(kind,mId)
     //api
-    private val webSocketRepository = ServiceLocator.webSocketChatRepository
+    internal val webSocketRepository = ServiceLocator.webSocketChatRepository
     private val apiHelper = CommonServiceLocator.apiHelper
-    private val matchDetailApi = ServiceLocator.matchDetailApi
+    internal val matchDetailApi = ServiceLocator.matchDetailApi
     val aiPredictionDuringMatchRepository = PredictionDuringMatchRepository.getOrNewInstance(mId)
 
     companion object {
@@ -310,19 +310,8 @@ class ChatRoomViewModel @Inject constructor(
                     roomStatus.onlineCount?.let { onlineCount ->
                         roomInfo.update { chatRoom ->
                             if (chatRoom==null) return@update chatRoom
-                            ChatRoomInfo(
-                                roomId = chatRoom.roomId,
-                                roomType = chatRoom.roomType,
-                                id = chatRoom.id,
-                                queryCondition = chatRoom.queryCondition,
-                                canSpeak = chatRoom.canSpeak,
-                                status = roomStatus.status,
-                                online = onlineCount.toInt(),
-                                uid = chatRoom.uid,
-                                ban = chatRoom.ban,
-                                guess = chatRoom.guess,
-                                list = chatRoom.list
-                            )
+                            chatRoom.online = onlineCount.toInt()
+                            chatRoom.copy(status = roomStatus.status).also { it.online = chatRoom.online }
                         }
                     }
                 }
@@ -341,7 +330,7 @@ class ChatRoomViewModel @Inject constructor(
             webSocketRepository.receiverChatInfoFlow.collect { list ->
                 list.forEach {
                     // Chat messages that arrive before the room info is loaded are dropped.
-                    val chatRoom = roomInfo.value?.copy() ?: return@forEach
+                    val chatRoom = roomInfo.value ?: return@forEach
                     var message = messageFlow.value.toMutableList()
                     // Guess and chat messages are de-duplicated by sentAt. All other types are
                     // always appended.
@@ -380,19 +369,8 @@ class ChatRoomViewModel @Inject constructor(
                     }
                     messageFlow.value = message
                     // The room's list is kept identical to messageFlow.
-                    roomInfo.value = ChatRoomInfo(
-                        roomId = chatRoom.roomId,
-                        roomType = chatRoom.roomType,
-                        id = chatRoom.id,
-                        queryCondition = chatRoom.queryCondition,
-                        canSpeak = chatRoom.canSpeak,
-                        status = chatRoom.status,
-                        online = online,
-                        uid = chatRoom.uid,
-                        ban = chatRoom.ban,
-                        guess = chatRoom.guess,
-                        list = message
-                    )
+                    chatRoom.online = online
+                    roomInfo.value = chatRoom.copy(list = message).also { it.online = online }
                 }
             }
         }
@@ -408,19 +386,7 @@ class ChatRoomViewModel @Inject constructor(
                 list.forEach {
                     it.online?.let { online ->
                         roomInfo.value?.let { chatRoom ->
-                            roomInfo.value = ChatRoomInfo(
-                                roomId = chatRoom.roomId,
-                                roomType = chatRoom.roomType,
-                                id = chatRoom.id,
-                                queryCondition = chatRoom.queryCondition,
-                                canSpeak = chatRoom.canSpeak,
-                                status = chatRoom.status,
-                                online = online.toInt(),
-                                uid = chatRoom.uid,
-                                ban = chatRoom.ban,
-                                guess = chatRoom.guess,
-                                list = chatRoom.list
-                            )
+                            chatRoom.online = online.toInt()
                         }
                     }
                     joinFlow.value = it
@@ -620,7 +586,7 @@ class ChatRoomViewModel @Inject constructor(
         }
     }
 
-    private val joinHandler = object : Handler() {
+    internal val joinHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             if (isAgainJoin) {
                 joinRoom()
@@ -635,7 +601,7 @@ class ChatRoomViewModel @Inject constructor(
             }
         }
     }
-    private val sendMessageHandler = object : Handler() {
+    internal val sendMessageHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             isCheckAndSendMessageSuccess = true
             if (!isSendMessageSuccess) {
@@ -754,7 +720,7 @@ class ChatRoomViewModel @Inject constructor(
     /**
      * 聊天室在开赛前3天（再提前1分钟）开放，此前每秒倒计时
      */
-    private var ctForStopQuiz: Subscription? = null
+    internal var ctForStopQuiz: Subscription? = null
     fun countDownForOpenChat(chatCallBack: OpenChatCallBack) {
         val nowTime = Date(ScoreCommon.getServerTime()).time
         val maxTime = Ref.LongRef()

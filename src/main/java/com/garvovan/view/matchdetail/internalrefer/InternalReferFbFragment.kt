@@ -97,13 +97,13 @@ class InternalReferFbFragment : Hilt_InternalReferFbFragment<FragmentCommonListO
     /**
      * This view model is scoped to this fragment, so each page instance gets its own report state.
      */
-    private val viewModel: InternalReferFbViewModel by viewModels()
+    internal val viewModel: InternalReferFbViewModel by viewModels()
 
     /**
      * This is set in onAttach rather than by a delegate so that it is ready before any collector
      * in onViewCreated reads it.
      */
-    private lateinit var parentViewModel: MatchDetailViewModel
+    internal lateinit var parentViewModel: MatchDetailViewModel
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -128,14 +128,14 @@ class InternalReferFbFragment : Hilt_InternalReferFbFragment<FragmentCommonListO
         parentViewModel = ViewModelProvider(requireParentFragment())[MatchDetailViewModel::class.java]
     }
 
-    private var noDataHelper: NoDataHelper? = null
+    internal var noDataHelper: NoDataHelper? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // The retry action on the empty or error view goes through the same path as
         // pull-to-refresh.
-        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, reL = {
+        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, refresh = {
             fetch()
         }).also {
             it.setBackgroundColor(R.color.secondary_background_globalBg)
@@ -330,7 +330,7 @@ class InternalReferFbFragment : Hilt_InternalReferFbFragment<FragmentCommonListO
      */
     var itemIndex = 0
 
-    private fun updateUI(data: MatchDetailReportFbVo) {
+    internal fun updateUI(data: MatchDetailReportFbVo) {
         // Every call rebuilds the whole list from data, so each model id must be unique and stable
         // across rebuilds.
         binding.recyclerView.withModels {

@@ -66,7 +66,7 @@ class LineUpFbViewModel @Inject constructor(savedStateHandle: SavedStateHandle) 
                 is ApiResult.Success -> {
                     // dataFlow is still set on an empty result, so hasData() returns true after
                     // any successful fetch, even one that shows NoData.
-                    if (result.data.isEmpty()) {
+                    if (result.data.isEmpty) {
                         uiState.value = UiStateX.NoData()
                     } else {
                         uiState.value = UiStateX.Success
@@ -102,7 +102,7 @@ class LineUpFbViewModel @Inject constructor(savedStateHandle: SavedStateHandle) 
                     is ApiResult.Success -> {
                         // Stamps the requested pId onto the result, so the shown player always
                         // matches the request that was made.
-                        dataPlayerFlow.value = result.data.copy(playerId = pId)
+                        dataPlayerFlow.value = result.data.copy(id = pId)
                         uiStatePlayer.value = UiStateX.Success
                     }
 

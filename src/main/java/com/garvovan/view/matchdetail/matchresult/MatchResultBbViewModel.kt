@@ -23,7 +23,7 @@ class MatchResultBbViewModel @Inject constructor(
     val kind: Kind = savedStateHandle["kindNeed"]!!
 
     val matchDetailRepository = MatchDetailRepository.requireInstance(kind, mId)
-    val matchBeanFlow: MutableStateFlow<NewModel<MatchBean>> = matchDetailRepository.matchBeanFlow
+    val matchBeanFlow: MutableStateFlow<NewModel<MatchBean?>> = matchDetailRepository.matchBeanFlow
 
     val currentMatchBean get() = matchBeanFlow.value.data
 

@@ -7,7 +7,7 @@ class IndexDataCollector(private val fragment: ODFragment) : FlowCollector<Index
     override suspend fun emit(value: IndexData?) {
         // Null data is skipped, and the current tabs stay as they are.
         if (value != null) {
-            fragment.updateTabLayout(kind = fragment.viewModel.kind, data = value)
+            fragment.updateTabLayout(kind = fragment.viewModel.kind, oddsData = value)
             fragment.checkSubTabJump()
             // Tabs are rebuilt first, so getTabAt reads the new list; this step is skipped without
             // a binding.

@@ -75,7 +75,7 @@ import com.garvovan.bussiness.data.matchdetail.football.toIntOrZero
 @AndroidEntryPoint(BaseFragment::class)
 class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibilityOwner {
 
-    private val viewModel: ODViewModel by viewModels()
+    internal val viewModel: ODViewModel by viewModels()
     lateinit var parentViewModel: MatchDetailViewModel
     var headerHeightScroll = 0f
     lateinit var noDataHelper: NoDataHelper
@@ -109,7 +109,7 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         log.i("currentMatchBean ${viewModel.matchDetailRepository.currentMatchBean?.mid}")
-        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, retryFun = { viewModel.fetch(true) }).apply {
+        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, refresh = { viewModel.fetch(true) }).apply {
             setBackgroundColor(R.color.secondary_background_globalBg)
 
             setNoDataTipsExtra(R.string.matchdetail_odds_question)
@@ -117,7 +117,7 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
                 FeedbackQuestion.jumpTo()
             }
         }
-        noScoreDataHelper = NoDataHelper(binding.viewScoreDefault, binding.recyclerScoreView, retryFun = { viewModel.fetchScore(true) }).apply {
+        noScoreDataHelper = NoDataHelper(binding.viewScoreDefault, binding.recyclerScoreView, refresh = { viewModel.fetchScore(true) }).apply {
             setBackgroundColor(R.color.secondary_background_globalBg)
 
             setNoDataTipsExtra(R.string.matchdetail_odds_question)
@@ -125,7 +125,7 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
                 FeedbackQuestion.jumpTo()
             }
         }
-        noHalfAllDataHelper = NoDataHelper(binding.viewHalfAllDefault, binding.recyclerHalfAllView, retryFun = { viewModel.fetchHalfAll(true) }).apply {
+        noHalfAllDataHelper = NoDataHelper(binding.viewHalfAllDefault, binding.recyclerHalfAllView, refresh = { viewModel.fetchHalfAll(true) }).apply {
             setBackgroundColor(R.color.secondary_background_globalBg)
 
             setNoDataTipsExtra(R.string.matchdetail_odds_question)

@@ -173,7 +173,7 @@ class PlanFragment : Hilt_PlanFragment<FragmentMatchDetailPlanBinding>() {
     }
 
     fun initView() {
-        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, retry = {
+        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, refresh = {
             fetch()
         }).apply {
             setBackgroundColor(R.color.pure_white)

@@ -71,7 +71,7 @@ class PlanViewModel @Inject constructor(
                 isPurchased = EquityListPresenter.hasItemWithName(expertSubscription,
                 it.item.expertId.toString()),
                 item = it.item.copy(isUnlocked =if(lockSucIdList.isNotEmpty() &&
-                    isHasPlanItem(lockSucIdList,it.item.projectId.toString(),kind)) 1 else it.item.isUnlocked),
+                    lockSucIdList.isHasPlanItem(it.item.projectId.toString(),kind)) 1 else it.item.isUnlocked),
                 updateTime = time
             )
         }

@@ -86,21 +86,21 @@ class DetailTop4CardView @JvmOverloads constructor(
             binding.llExpand.setOnClickListener(onExpandClickListener) // 展开按钮点击监听
 
             // 头像
-            bindExpertIcon(binding.ivAvatar, item.expertAvatar.orEmpty())
+            binding.ivAvatar.bindExpertIcon(item.expertAvatar.orEmpty())
             binding.tvNickName.text = item.expertNick
 
             val expertCustomizeIcon = item.expertCustomizeIcon?.toExpertCustomizeIcon()
             val showExpertCustomizeIcon = expertCustomizeIcon?.content?.isNotEmpty() ?: false
             binding.flExpertCustomizeIcon.visibility = if(showExpertCustomizeIcon) View.VISIBLE else View.GONE
             if(expertCustomizeIcon != null && showExpertCustomizeIcon){
-                setExpertCustomizeIconUI(binding.tvExpertCustomizeIcon,expertCustomizeIcon)
-                loadExpertCustomizeIcon(binding.ivExpertCustomizeIcon,expertCustomizeIcon)
+                binding.tvExpertCustomizeIcon.setExpertCustomizeIconUI(expertCustomizeIcon)
+                binding.ivExpertCustomizeIcon.loadExpertCustomizeIcon(expertCustomizeIcon)
             }
 
             val tagsMap = item.tagList.getTheFirstTwoBattleTags()
             binding.llTags.visibility = if(tagsMap.isNotEmpty()) View.VISIBLE else View.GONE
-            setExpertBattleTag(binding.tvTagFirst, tagsMap,0)
-            setExpertBattleTag(binding.tvTagSecond, tagsMap,1)
+            binding.tvTagFirst.setExpertBattleTag(tagsMap,0)
+            binding.tvTagSecond.setExpertBattleTag(tagsMap,1)
 
             // These two rows are always shown opposite to each other. The block below may still
             // hide the recent-rate row.
@@ -230,7 +230,7 @@ class DetailTop4CardView @JvmOverloads constructor(
                 // publishTime is in seconds. It is passed with the current time, also in seconds.
                 // A null or non-positive value hides the icon.
                 binding.ivPublishTime.visibility = if ((item.publishTime ?: 0L) > 0L) View.VISIBLE else View.GONE // 图标
-                setRecommendationPublishText(binding.tvPublishTime, item.publishTime ?: 0, System.currentTimeMillis() / 1000) // 文本
+                binding.tvPublishTime.setRecommendationPublishText(item.publishTime ?: 0, System.currentTimeMillis() / 1000) // 文本
 
 
                 // The pay layout and the lock are always shown opposite to each other.
@@ -244,9 +244,9 @@ class DetailTop4CardView @JvmOverloads constructor(
                 // becomes 0.
                 val originPrice = item.originalCost ?: price // 原价
 
-                setFourMatchesPriceUI(binding.llCrossPrice, price, originPrice, PriceUIType.CrossOutPrice)
-                setFourMatchesPriceUI(binding.llCount, price, originPrice, PriceUIType.Default)
-                setFourMatchesPriceUI(binding.llPrimePrice, price, originPrice, PriceUIType.PrimePrice)
+                binding.llCrossPrice.setFourMatchesPriceUI(price, originPrice, PriceUIType.CrossOutPrice)
+                binding.llCount.setFourMatchesPriceUI(price, originPrice, PriceUIType.Default)
+                binding.llPrimePrice.setFourMatchesPriceUI(price, originPrice, PriceUIType.PrimePrice)
 
                 binding.llExpertSubscribe.visibility = View.GONE // 去掉关注功能
                 // tvCount and tvOriginPrice get the original price; tvPrimePrice gets the sale
@@ -254,7 +254,7 @@ class DetailTop4CardView @JvmOverloads constructor(
                 binding.tvCount.text = originPrice.toString()
                 binding.tvPrimePrice.text = price.toString()
                 binding.tvOriginPrice.text = originPrice.toString()
-                setExpertSubscribeTextGradient(binding.tvExpertSubscribe, isExpertSubscribe)
+                binding.tvExpertSubscribe.setExpertSubscribeTextGradient(isExpertSubscribe)
 
                 binding.tvPlanActionContentAndFreeContent.visibility = View.GONE // 去掉主推动作/免费看点
                 binding.tvFlag.visibility = View.GONE // 去掉标记

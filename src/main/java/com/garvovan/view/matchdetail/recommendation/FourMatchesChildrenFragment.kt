@@ -113,9 +113,9 @@ class FourMatchesChildrenFragment : Hilt_FourMatchesChildrenFragment<FragmentMat
     // region 初始化
     private fun initView() {
         noDataHelper = NoDataHelper(
-            viewDefault = binding.viewDefault,
-            viewSuccess = binding.recyclerView,
-            onRetryAction = { fetch() }
+            binding = binding.viewDefault,
+            content = binding.recyclerView,
+            refresh = { fetch() }
         )
         noDataHelper.setBackgroundColor(com.garvovan.sevenmmobile.R.color.secondary_background_globalBg)
 

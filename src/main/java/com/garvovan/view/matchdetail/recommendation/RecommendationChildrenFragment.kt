@@ -41,14 +41,14 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint(BaseFragment::class)
 class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<FragmentMatchDetailRecommendationChildrenBinding>() {
 
-    private val viewModel: RecommendationChildrenViewModel by viewModels()
+    internal val viewModel: RecommendationChildrenViewModel by viewModels()
     /**
      * This view model is scoped to the parent fragment, so sort, filter and match status are
      * shared with it.
      */
-    private val parentViewModel: RecommendationParentViewModel by viewModels({ requireParentFragment() })
+    internal val parentViewModel: RecommendationParentViewModel by viewModels({ requireParentFragment() })
 
-    private var noDataHelper: NoDataHelper? = null
+    internal var noDataHelper: NoDataHelper? = null
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -158,7 +158,7 @@ class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<Fragm
             "md_tips")
     }
 
-    private fun updateUI(data: List<MatchDetailRecommendItemVo>) {
+    internal fun updateUI(data: List<MatchDetailRecommendItemVo>) {
         binding.recyclerView.withModels {
             // The spacer models are added only for a non-empty list, so an empty list builds no
             // models at all.
@@ -213,7 +213,7 @@ class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<Fragm
     fun initView() {
         // The safe call lets a layout without tv_publish skip this step.
         binding.root.findViewById<TextView>(R.id.tv_publish)?.text = requireContext().getString(R.string.recommendation_publish)
-        noDataHelper = NoDataHelper(viewDefault = binding.viewDefault, toRefresh = binding.recyclerView, toRetry = { fetch() }).also {
+        noDataHelper = NoDataHelper(binding = binding.viewDefault, content = binding.recyclerView, refresh = { fetch() }).also {
             it.setBackgroundColor(com.garvovan.sevenmmobile.R.color.secondary_background_globalBg)
         }
         binding.refresh.setOnRefreshListener {
@@ -307,7 +307,7 @@ class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<Fragm
         binding.redPoint.visibility = if (showRedPoint) View.VISIBLE else View.GONE
     }
 
-    private fun updateFilterSortUI(filter: MatchDetailRecommendFilterType, sort: MatchDetailRecommendSortType) {
+    internal fun updateFilterSortUI(filter: MatchDetailRecommendFilterType, sort: MatchDetailRecommendSortType) {
         binding.llFilterAndSort.visibility = View.VISIBLE
         // The label is left empty when no item matches the flag.
         binding.tvFilterName.text = parentViewModel.filterItems.firstOrNull { it.flag == filter }?.let { getFilterServerName(it) } ?: ""

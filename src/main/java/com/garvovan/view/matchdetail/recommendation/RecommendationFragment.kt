@@ -181,7 +181,7 @@ class RecommendationFragment :
     }
 
     private fun sendStatistics(index: Int) {
-        val matchStatusEvent = parentViewModel.repository.matchStatusEvent
+        val matchStatusEvent = parentViewModel.repository.getMatchStatusEvent()
         val tab: String
         if (index == TAB_PREDICTIVE_DISTRIBUTION) {
             // 预测分布点击

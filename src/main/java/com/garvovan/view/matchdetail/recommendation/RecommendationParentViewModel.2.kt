@@ -75,8 +75,8 @@ class RecommendationParentViewModel @Inject constructor(
 
     /*** 数据 ***/
     val sortAndFilterVo = MutableStateFlow(MatchDetailRecommendSortAndFilterItem(
-        filterItem = filterItems.find { it.isSelect } ?: filterItems.first(),
-        sortItem = sortItems.find { it.isSelect } ?: sortItems.first()
+        filter = filterItems.find { it.isSelect } ?: filterItems.first(),
+        sort = sortItems.find { it.isSelect } ?: sortItems.first()
     ))
 
     private val modelApi: RecommendationApi
@@ -129,7 +129,7 @@ class RecommendationParentViewModel @Inject constructor(
             val item = it.copy(isSelect = it.flag == newType)
             if (it.flag == newType) {
                 sortAndFilterVo.update { value ->
-                    value.copy(filterItem = item)
+                    value.copy(filter = item)
                 }
             }
             item
@@ -144,7 +144,7 @@ class RecommendationParentViewModel @Inject constructor(
             val item = it.copy(isSelect = it.flag == newType)
             if (it.flag == newType) {
                 sortAndFilterVo.update { value ->
-                    value.copy(sortItem = item)
+                    value.copy(sort = item)
                 }
             }
             item

@@ -117,9 +117,9 @@ fun LineDashView.setReportLineBottom(isReportBottom: Boolean){
     // Only the bottom item gets the 12dp gap. Other items are reset to 0 so a reused view loses
     // it.
     if (isReportBottom){
-        layoutParams.bottomMargin = dpToPx(this.context, 12f)
+        layoutParams.bottomMargin = this.context.dpToPx(12f)
     }else{
-        layoutParams.bottomMargin = dpToPx(this.context, 0f)
+        layoutParams.bottomMargin = this.context.dpToPx(0f)
     }
     // The params are assigned back so the new margin is applied to the view.
     this.layoutParams = layoutParams

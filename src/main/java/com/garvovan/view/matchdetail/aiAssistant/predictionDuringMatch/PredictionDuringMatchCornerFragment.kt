@@ -58,9 +58,9 @@ class PredictionDuringMatchCornerFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         noDataHelper = NoDataHelper(
-            viewDefault = binding.viewDefault,
-            contentView = binding.recyclerView,
-            onRetry = {
+            binding = binding.viewDefault,
+            content = binding.recyclerView,
+            refresh = {
                 noDataHelper.showLoading()
                 Todo.getInstance().`in`({
                     // The request runs on a background thread, after the loading view has been

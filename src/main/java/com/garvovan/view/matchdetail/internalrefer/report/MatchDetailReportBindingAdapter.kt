@@ -113,9 +113,9 @@ fun LineDashView.setReportLineBottom(isReportBottom: Boolean) {
     // The parent must give MarginLayoutParams, or this cast throws.
     val layoutParams = this.layoutParams as ViewGroup.MarginLayoutParams
     if (isReportBottom) {
-        layoutParams.bottomMargin = dpToPx(this.context, 12f)
+        layoutParams.bottomMargin = this.context.dpToPx(12f)
     } else {
-        layoutParams.bottomMargin = dpToPx(this.context, 0f)
+        layoutParams.bottomMargin = this.context.dpToPx(0f)
     }
 
     // The params are assigned back so the margin change triggers a new layout pass.

@@ -135,9 +135,9 @@ class ReportDialogFragment : Hilt_ReportDialogFragment<ViewReportDialogBinding>(
 		}
 
 		noDataHelper = NoDataHelper(
-			viewDefault = binding.viewDefault,
-			viewScrollable = binding.recyclerView,
-			retry = { viewModel.updateUI() }
+			binding = binding.viewDefault,
+			content = binding.recyclerView,
+			refresh = { viewModel.updateUI() }
 		)
 
 		// Both collectors stop with the view lifecycle, so they never touch a destroyed binding.

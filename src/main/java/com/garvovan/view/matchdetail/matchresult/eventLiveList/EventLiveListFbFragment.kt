@@ -133,9 +133,9 @@ class EventLiveListFbFragment: Hilt_EventLiveListFbFragment<MatchResultEventLive
 
     private fun initView(){
         noDataHelper = NoDataHelper(
-            noDataView = binding.noDataView,
-            dataView = binding.llData,
-            onReload = { fetch() }
+            binding = binding.noDataView,
+            content = binding.llData,
+            refresh = { fetch() }
         ).apply {
             setBackgroundColor(R.color.secondary_background_globalBg)
         }

@@ -85,7 +85,7 @@ class ItemRealTimeFBStatisticsTop @JvmOverloads constructor(
 
         // When isNoSpecialData holds, the whole second block is hidden and team logos are not
         // loaded.
-        if(isNoSpecialData(topBean)) {
+        if(topBean.isNoSpecialData()) {
             binding.llLiveDataStatisticsTopPartTwo.visibility = GONE
         } else {
             binding.llLiveDataStatisticsTopPartTwo.visibility = VISIBLE
@@ -94,18 +94,18 @@ class ItemRealTimeFBStatisticsTop @JvmOverloads constructor(
 
             // In this branch the value is always true, so a side with neither card string shows
             // "0", never "-".
-            val isCompetition = !isNoSpecialData(topBean)
+            val isCompetition = !topBean.isNoSpecialData()
             //黄牌数
-            val yellowCardHome = topBean.home.totalYellowCards
-            val yellowCardVisiting = topBean.visiting.totalYellowCards
+            val yellowCardHome = topBean.home.getTotalYellowCards()
+            val yellowCardVisiting = topBean.visiting.getTotalYellowCards()
             // Colour is decided by the numeric totals, while the text falls back only when both
             // the regular and OT strings are null; otherwise the total is shown.
             binding.tvYellowCardHome.loadTvColor(binding.tvYellowCardVisiting, yellowCardHome,yellowCardVisiting)
             binding.tvYellowCardHome.text = if (topBean.home.yellowCardStr == null && topBean.home.yellowCardOTStr == null) if(isCompetition) "0" else "-" else yellowCardHome.toString()
             binding.tvYellowCardVisiting.text = if (topBean.visiting.yellowCardStr == null && topBean.visiting.yellowCardOTStr == null) if(isCompetition) "0" else "-" else yellowCardVisiting.toString()
             //红牌数
-            val redCardHome = topBean.home.totalRedCards
-            val redCardVisiting = topBean.visiting.totalRedCards
+            val redCardHome = topBean.home.getTotalRedCards()
+            val redCardVisiting = topBean.visiting.getTotalRedCards()
             binding.tvRedCardHome.loadTvColor(binding.tvRedCardVisiting, redCardHome,redCardVisiting)
             binding.tvRedCardHome.text = if (topBean.home.redCardStr == null && topBean.home.redCardOTStr == null) if(isCompetition) "0" else "-" else redCardHome.toString()
             binding.tvRedCardVisiting.text = if (topBean.visiting.redCardStr == null && topBean.visiting.redCardOTStr == null) if(isCompetition) "0" else "-" else redCardVisiting.toString()

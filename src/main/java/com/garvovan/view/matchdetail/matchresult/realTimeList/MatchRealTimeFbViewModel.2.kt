@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.cancel
 
 class MatchRealTimeFbViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
@@ -77,7 +78,7 @@ class MatchRealTimeFbViewModel @Inject constructor(
         MatchRealTimeFBVo(
             values[0] as RealTimeData,
             values[1] as MatchBean,
-            (values[0] as RealTimeData).statistics.toStatisticsTopBean(),
+            (values[0] as RealTimeData).statistics.toMutableList().toStatisticsTopBean(),
             values[2] as MutableList<RealLiveOddsVO>,
             values[3] as MutableList<RealLiveOddsVO>,
             values[4] as MutableList<RealLiveOddsVO>,
@@ -98,9 +99,9 @@ class MatchRealTimeFbViewModel @Inject constructor(
     val dataSuccess: Boolean
         get() {
             return (dataFlow.value.isNotEmpty()
-                    || (ScoreStatic.isShowMatchInsideRealtimeAsis && asiaList.value.isNotEmpty())
-                    || (ScoreStatic.isShowMatchInsideRealtimeSize && totalList.value.isNotEmpty())
-                    || (ScoreStatic.isShowMatchInsideRealtimeCorner && cornerList.value.isNotEmpty()))
+                    || (ScoreStatic.isShowMatchInsideRealtimeAsis() && asiaList.value.isNotEmpty())
+                    || (ScoreStatic.isShowMatchInsideRealtimeSize() && totalList.value.isNotEmpty())
+                    || (ScoreStatic.isShowMatchInsideRealtimeCorner() && cornerList.value.isNotEmpty()))
         }
 
     private val resetJobs = mutableMapOf<String, Job>()
@@ -198,22 +199,22 @@ class MatchRealTimeFbViewModel @Inject constructor(
                 is ApiResult.Success -> {
                     // NoData is shown only when the main data is empty and every enabled odds
                     // section is empty. Disabled sections are not counted.
-                    if (!result.data.isNotEmpty() && (!ScoreStatic.isShowMatchInsideRealtimeAsis || result.data.indexAsia.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeSize || result.data.indexTotal.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeCorner || result.data.indexCorner.isEmpty())) uiStateFlow.value = UiStateX.NoData() else uiStateFlow.value = UiStateX.Success
+                    if (!result.data.isNotEmpty() && (!ScoreStatic.isShowMatchInsideRealtimeAsis() || result.data.indexAsia.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeSize() || result.data.indexTotal.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeCorner() || result.data.indexCorner.isEmpty())) uiStateFlow.value = UiStateX.NoData() else uiStateFlow.value = UiStateX.Success
                     dataFlow.value = result.data
-                    if (ScoreStatic.isShowMatchInsideRealtimeAsis) {
+                    if (ScoreStatic.isShowMatchInsideRealtimeAsis()) {
                         asiaList.update { currentList ->
                             val newList = updateOddsDataOptimized(result.data.indexAsia.simpleConvert(OddsType.ASIA), mutableListOf())
                             newList
                         }
                     }
-                    if (ScoreStatic.isShowMatchInsideRealtimeSize) {
+                    if (ScoreStatic.isShowMatchInsideRealtimeSize()) {
                         totalList.update { currentList ->
                             val newList = updateOddsDataOptimized(result.data.indexTotal.simpleConvert(OddsType.TOTAL), mutableListOf())
                             newList
                         }
                     }
 
-                    if (ScoreStatic.isShowMatchInsideRealtimeCorner) {
+                    if (ScoreStatic.isShowMatchInsideRealtimeCorner()) {
                         cornerList.update { currentList ->
                             val newList = updateOddsDataOptimized(result.data.indexCorner.simpleConvert(OddsType.CORNER), mutableListOf())
                             newList
@@ -253,7 +254,7 @@ class MatchRealTimeFbViewModel @Inject constructor(
                 is ApiResult.Success -> {
                     // An empty reply counts only for sections whose flag is on. dataFlow is left
                     // as it was, so the cursors above keep their last values.
-                    if (!result.data.isNotEmpty() && (!ScoreStatic.isShowMatchInsideRealtimeAsis || result.data.indexAsia.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeSize || result.data.indexTotal.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeCorner || result.data.indexCorner.isEmpty())) {
+                    if (!result.data.isNotEmpty() && (!ScoreStatic.isShowMatchInsideRealtimeAsis() || result.data.indexAsia.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeSize() || result.data.indexTotal.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeCorner() || result.data.indexCorner.isEmpty())) {
                         // 只有没有已加载的赔率时才显示无数据
                         if (type == 0) {
                             uiStateFlow.value = UiStateX.NoData()
@@ -263,7 +264,7 @@ class MatchRealTimeFbViewModel @Inject constructor(
                         dataFlow.value = result.data
                     }
 
-                    if (ScoreStatic.isShowMatchInsideRealtimeAsis) {
+                    if (ScoreStatic.isShowMatchInsideRealtimeAsis()) {
                         val newList = updateOddsDataOptimized(result.data.indexAsia.simpleConvert(OddsType.ASIA), asiaList.value.toMutableList())
                         if (type == 1){
                             // viewModelScope runs on the main dispatcher, so resetJobs is read and
@@ -283,7 +284,7 @@ class MatchRealTimeFbViewModel @Inject constructor(
                         }
                         asiaList.value = newList
                     }
-                    if (ScoreStatic.isShowMatchInsideRealtimeSize) {
+                    if (ScoreStatic.isShowMatchInsideRealtimeSize()) {
                         val newList = updateOddsDataOptimized(result.data.indexTotal.simpleConvert(OddsType.TOTAL), totalList.value.toMutableList())
                         if (type == 1){
                             viewModelScope.launch {
@@ -297,7 +298,7 @@ class MatchRealTimeFbViewModel @Inject constructor(
                         }
                         totalList.value = newList
                     }
-                    if (ScoreStatic.isShowMatchInsideRealtimeCorner) {
+                    if (ScoreStatic.isShowMatchInsideRealtimeCorner()) {
                         val newList = updateOddsDataOptimized(result.data.indexCorner.simpleConvert(OddsType.CORNER), cornerList.value.toMutableList())
                         if (type == 1){
                             viewModelScope.launch {

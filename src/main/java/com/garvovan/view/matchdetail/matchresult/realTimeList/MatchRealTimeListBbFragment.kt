@@ -141,7 +141,7 @@ class MatchRealTimeListBbFragment :
     }
 
     private fun initView() {
-        noDataHelper = NoDataHelper(binding.noDataView, binding.llData, onRefresh = {
+        noDataHelper = NoDataHelper(binding.noDataView, binding.llData, refresh = {
             fetch()
         }).apply {
             setBackgroundColor(R.color.secondary_background_globalBg)
