@@ -198,8 +198,8 @@ class ChatRoomViewModel @Inject constructor(
             p3Change = it.p4Change,
             p4 = it.p3,
             p4Change = it.p3Change,
-            p6 = it.p4,
-            p6Change = it.p4Change
+            p2 = it.p4,
+            p2Change = it.p4Change
         )
     }
 
@@ -483,7 +483,7 @@ class ChatRoomViewModel @Inject constructor(
         job?.cancel()
         job = launch {
             val result = apiHelper.parseResponse {
-                matchDetailApi.getChatRoomInfo(kind, mId)
+                matchDetailApi.chatRoomInfo(kind.serverValue, mId)
             }
             when(result){
                 is ApiResult.Success -> {
@@ -570,7 +570,7 @@ class ChatRoomViewModel @Inject constructor(
             jobCheckMessage?.cancel()
             jobCheckMessage = launch {
                 val result = apiHelper.parseResponse(true) {
-                    matchDetailApi.checkMessage(ScoreStatic.userBean.userId, it.roomId, sendMessage, LanguageSelector.selected, timeStamp, sign)
+                    matchDetailApi.checkMessage(it.roomId.toString(), sendMessage, timeStamp.toString(), sign)
                 }
                 when(result){
                     is ApiResult.Success -> {
@@ -618,7 +618,7 @@ class ChatRoomViewModel @Inject constructor(
         jobGuess?.cancel()
         jobGuess = launch {
             val result = apiHelper.parseResponse {
-                matchDetailApi.getChatRoomInfo(kind, mId)
+                matchDetailApi.chatRoomInfo(kind.serverValue, mId)
             }
             when(result){
                 is ApiResult.Success -> {
@@ -744,18 +744,7 @@ class ChatRoomViewModel @Inject constructor(
             // Only one countdown runs at a time. A second call while one is running keeps the
             // first callback.
             if (ctForStopQuiz == null) {
-                ctForStopQuiz = Todo.getInstance().loopDo(0L, 1000L, object : FormatRunnable() {
-                    override fun run() {
-                        maxTime.element -= 1000
-                        if (maxTime.element <= 0) {
-                            // The subscription is released and nulled before the callback, so
-                            // openChat can start a new countdown.
-                            ctForStopQuiz?.unsubscribe()
-                            ctForStopQuiz = null
-                            chatCallBack.openChat()
-                        }
-                    }
-                },"main")
+                ctForStopQuiz = Todo.getInstance().loopDo(0L, 1000L, CountDownForOpenChat(maxTime, chatCallBack, this),"main")
             }
         }
     }
