@@ -264,13 +264,11 @@ class MatchDetailFragment :
                     requireContext(),
                     viewModel.mId,
                     if(isAutoAttention)viewModel.getAssistantMatchTypeFir() else viewModel.getAssistantMatchType(),
-                    viewModel.isMatchEnd(),
                     viewModel.isAttentionFlow.value,
+                    viewModel.isMatchEnd(),
                     MatchAnalysisAttentionListener(this)
                 ).show(viewModel.dialogMaxHeight)
             } else if (viewModel.isMatchResultOrChatRoom()) {
-                // Note the argument order: the in-match factory takes follow state before match
-                // end, the reverse of the pre-match one.
                 PredictionDuringMatchDialog.getOrNewInstance(
                     requireContext(),
                     viewModel.mId,
