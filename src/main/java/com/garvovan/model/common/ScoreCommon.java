@@ -785,6 +785,11 @@ public class ScoreCommon {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    /** Same rounding as above, from a density already read (ScoreStatic.density). */
+    public static int dip2px(float density, float dp) {
+        return (int) (dp * density + 0.5f);
+    }
+
     public static int dp2px(Context context, float dp) {
         return dip2px(context, dp);
     }

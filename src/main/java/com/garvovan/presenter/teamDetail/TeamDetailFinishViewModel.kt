@@ -145,7 +145,7 @@ class TeamDetailFinishViewModel @Inject constructor(
                     } else {
                         fixture
                     }
-                }
+                }.toMutableList()
             )
         }
         dataFlow.value = TeamDataVO(newGroupList, resultData, panShow)

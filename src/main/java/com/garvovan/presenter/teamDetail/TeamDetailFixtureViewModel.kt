@@ -47,7 +47,7 @@ class TeamDetailFixtureViewModel @Inject constructor(
         uiState.value = UiStateX.Loading
         launch {
             when (val result = apiHelper.parseResponse {
-                dataBaseTeamApi.teamFixtureList(teamId = teamId, type=Kind.Football.serverValue)
+                dataBaseTeamApi.teamFixtureList(teamId = teamId, ballType=Kind.Football.serverValue)
             }) {
                 is ApiResult.Success -> {
                     var currDateTemp = ""
@@ -119,6 +119,6 @@ class TeamDetailFixtureViewModel @Inject constructor(
             }else{
                 fixtureVO
             }
-        }) }
+        }.toMutableList()) }
     }
 }

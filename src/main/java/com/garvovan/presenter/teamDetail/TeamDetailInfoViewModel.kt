@@ -38,7 +38,7 @@ class TeamDetailInfoViewModel @Inject constructor(
         uiState.value = UiStateX.Loading
         launch {
             when (val result = apiHelper.parseResponse {
-                dataBaseTeamApi.teamInfo(teamId = teamId, type=Kind.Football.serverValue)
+                dataBaseTeamApi.teamInfo(teamId = teamId, ballType=Kind.Football.serverValue)
             }) {
                 is ApiResult.Success -> {
                     // The response is published even when the state becomes NoData.

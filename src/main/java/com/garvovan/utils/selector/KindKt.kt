@@ -26,10 +26,10 @@ fun getOrNull(index: Int): Kind? {
     }
 }
 
-fun getOrDefaultFromServerValue(index: Int): Kind {
+fun Int.getOrDefaultFromServerValue(): Kind {
     // Server values start at 1, so 2 maps to index 1 (Basketball) and unknown values give
     // Football.
-    return getOrDefault(index - 1)
+    return getOrDefault(this - 1)
 }
 
 fun getKindRecommendationTab(kind: Kind): String {

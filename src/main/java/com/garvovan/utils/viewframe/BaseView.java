@@ -319,6 +319,11 @@ public abstract  class BaseView implements ViewInterface {
         }
     }
 
+    /** The key last given to setUiCacheKey, so Kotlin views can set it as a property. */
+    public String getUiCacheKey() {
+        return uiCache.getKey();
+    }
+
     @Override
     public void setUiCacheKey(String uiCacheKey) {
         setUiCacheKey(uiCacheKey,null);

@@ -51,7 +51,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
          * [Kind] [KindNeed]
          */
         @JvmOverloads
-        fun jumpToTabAndPopAll(tabType: FindTabType,expertRankId:String="",kind: Kind= ServiceLocator.findRepository.getKind()){
+        fun jumpToTabAndPopAll(tabType: FindTabType,expertRankId:String="",kind: Kind= ServiceLocator.findRepository.kind){
             logDef.i("jumpToTabAndPopAll $tabType $kind $expertRankId",FindJumpTag)
             val findFrag = Find().apply {
                 setViewInfo(bundleOf().apply {
@@ -98,7 +98,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
         super.onNowViewHide()
         MultipleDialogNewPresenter.instance.setNowPageFlag(
             MultipleDialogFlag(MultipleDialogADType.Default,
-                ServiceLocator.findRepository.getKind())
+                ServiceLocator.findRepository.kind)
         )
     }
 
@@ -110,7 +110,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
             // If getOrNull gives nothing for the stored ordinal, or it is missing (-1), the
             // repository's current kind is used.
             val kindNeed = getOrNull(ScoreCommon.getBundleInt(it, KindNeed, -1)) ?:
-                                                ServiceLocator.findRepository.getKind()
+                                                ServiceLocator.findRepository.kind
 
             val typed = ScoreCommon.getBundleStr(it, ExpertRankId, "")
             logDef.i("produceJumpEvent $findTabType $kindNeed $typed",Find.FindJumpTag)

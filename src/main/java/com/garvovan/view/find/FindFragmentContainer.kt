@@ -17,5 +17,5 @@ class FindFragmentContainer : FragmentContainerViewB() {
     /**
      * May give no fragment, and callers cast the result as nullable FindFragment.
      */
-    fun getChild() = findFragment<Fragment>()
+    fun getChild() = findFragment()
 }

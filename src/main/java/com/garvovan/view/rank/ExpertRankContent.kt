@@ -48,7 +48,7 @@ class ExpertRankContent(
         this.activity = context as BaseActivity
         viewModel = RankListViewModel.getInstance()
         binding = ExpertRankPagerBinding.inflate(LayoutInflater.from(context))
-        noDataHelper = NoDataHelper(binding.noDataView, binding.content, onRefresh = {
+        noDataHelper = NoDataHelper(binding.noDataView, binding.content, refresh = {
             viewModel.refresh()
         })
         val pager = binding.pager

@@ -117,12 +117,12 @@ fun View.bindBackgroundByString(s:String?){
 }
 
 @BindingAdapter("android:layout_weight")
-fun setProgressLayoutWeight(view:View, weight:Float){
-    (view.layoutParams as? LinearLayout.LayoutParams)?.let {
+fun View.setProgressLayoutWeight(weight:Float){
+    (layoutParams as? LinearLayout.LayoutParams)?.let {
         // A zero or negative weight is replaced by 2. For example, 0f becomes 2f, while 1.5f stays
         // 1.5f.
         it.weight = if (weight<=0f) 2f else weight
-        view.layoutParams = it
+        layoutParams = it
     }
 }
 

@@ -157,9 +157,9 @@ class DataBaseLeagueFixtureBbFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         noDataHelper = NoDataHelper(
-            viewDefault = binding.viewDefault,
-            view = binding.content,
-            retry = {
+            binding = binding.viewDefault,
+            content = binding.content,
+            refresh = {
                 viewModel.fetch()
             }
         )

@@ -266,8 +266,8 @@ fun TextView.bindFixtureTime(match: FixtureMatch) {
 
 @BindingAdapter("bindFixtureTeamMatch", "bindFixtureTeamIsHome")
 fun TeamNameView.bindFixtureTeam(match: FixtureMatch, isHome: Boolean) {
-    tvTeamName = if (isHome) match.homeTeam else match.guestTeam
-    red = if (isHome) match.homeRedCard else match.guestRedCard
+    setTvTeamName(if (isHome) match.homeTeam else match.guestTeam)
+    setRed(if (isHome) match.homeRedCard else match.guestRedCard)
 }
 
 @BindingAdapter("bindFixtureScore", "bindFixtureScoreStatus")

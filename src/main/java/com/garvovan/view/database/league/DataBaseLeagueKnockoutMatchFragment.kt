@@ -201,8 +201,8 @@ class DataBaseLeagueKnockoutMatchFragment:Hilt_DataBaseLeagueKnockoutMatchFragme
             itemBinding.nameHome.text = ""
             itemBinding.nameGuest.text = ""
         }else{
-            bindTeamIcon(itemBinding.icHome,stageMatch.homeTeamLogo)
-            bindTeamIcon(itemBinding.icGuest,stageMatch.guestTeamLogo)
+            itemBinding.icHome.bindTeamIcon(stageMatch.homeTeamLogo)
+            itemBinding.icGuest.bindTeamIcon(stageMatch.guestTeamLogo)
             itemBinding.nameHome.text = stageMatch.homeTeam
             itemBinding.nameGuest.text = stageMatch.guestTeam
             // Scores and ":" appear only when the state allows a score; otherwise both scores are

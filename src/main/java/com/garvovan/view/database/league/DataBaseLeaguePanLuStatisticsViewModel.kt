@@ -108,11 +108,11 @@ class DataBaseLeaguePanLuStatisticsViewModel @Inject constructor(savedStateHandl
 
     fun updateSelectPanLuWinType(type: PanLuWinType) {
         // Does nothing until a response has loaded; copy keeps the other fields.
-        dataFlow.value = dataFlow.value?.copy(winType = type)
+        dataFlow.value = dataFlow.value?.copy(selectedWinType = type)
     }
 
     fun updateSelectPanLuMatchType(type: PanLuMatchType) {
-        dataFlow.value = dataFlow.value?.copy(matchType = type)
+        dataFlow.value = dataFlow.value?.copy(selectedMatchType = type)
     }
 
 

@@ -213,6 +213,7 @@ class DataBaseLeagueScoreFragment : Hilt_DataBaseLeagueScoreFragment<FragmentCom
                         binding.refresh.finishRefresh(true)
                         noDataHelper.showContent()
                     }
+                    UiStateX.Idle -> {}
                 }
             })
         }

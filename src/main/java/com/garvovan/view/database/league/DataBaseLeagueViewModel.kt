@@ -102,7 +102,7 @@ class DataBaseLeagueViewModel @Inject constructor(
 
     fun test() {
         dataFlow.update { old ->
-            old?.copy(hasPromotion = 0)
+            old?.copy(isHasPromotion = 0)
         }
     }
 
@@ -121,7 +121,7 @@ class DataBaseLeagueViewModel @Inject constructor(
             }
             when (response) {
                 is ApiResult.Error -> {
-                    uiState.value = UiStateX.Error(exception = response.exception)
+                    uiState.value = UiStateX.Error(error = response.exception)
                 }
                 is ApiResult.Success -> {
                     dataFlow.value = response.data

@@ -53,7 +53,7 @@ class PromotionFbFragment: Hilt_PromotionFbFragment<FragmentDatabasePromotionFbB
                 viewModel.connectToGetPromotionFb(0)
         }
         viewModel.doInit(
-            leagueViewModel = (requireParentFragment() as DataBaseLeagueFragment).viewModel
+            pvm = (requireParentFragment() as DataBaseLeagueFragment).viewModel
         )
         binding.refreshLayout.setOnRefreshListener {
             viewModel.connectToGetPromotionFb(0)

@@ -152,6 +152,7 @@ class DataBaseBbPlayerCareerFragment : BaseFragment<FragmentCommonListBinding>()
                         is UiStateX.Success -> {
                             noDataHelper.showContent()
                         }
+                        UiStateX.Idle -> {}
                     }
                 }
             }

@@ -98,7 +98,7 @@ class DataBaseBbPlayerGameFragment : BaseFragment<FragmentBbPlayerGameDataBindin
     private val viewModel: DataBaseBbPlayerGameBbViewModel by viewModels<DataBaseBbPlayerGameBbViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        noDataHelper = NoDataHelper(binding.viewDefault,binding.llContent, reload = {
+        noDataHelper = NoDataHelper(binding.viewDefault,binding.llContent, refresh = {
             viewModel.doInit()
         })
         binding.refresh.setOnRefreshListener { viewModel.doInit() }
@@ -169,6 +169,7 @@ class DataBaseBbPlayerGameFragment : BaseFragment<FragmentBbPlayerGameDataBindin
                         is UiStateX.Success -> {
                             noDataHelper.showContent()
                         }
+                        UiStateX.Idle -> {}
                     }
 
                 }

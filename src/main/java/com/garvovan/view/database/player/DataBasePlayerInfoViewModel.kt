@@ -40,7 +40,7 @@ class DataBasePlayerInfoViewModel @Inject constructor(
         launch(Dispatchers.Default) {
             uiState.value = UiStateX.Loading
             val result = apiHelper.parseResponse {
-                dataBasePlayerApi.playerInfo(basePlayerId = playerId)
+                dataBasePlayerApi.playerInfo(playerId = playerId)
             }
             when (result) {
                 is ApiResult.Error -> {

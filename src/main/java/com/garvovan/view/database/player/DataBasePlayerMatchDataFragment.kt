@@ -42,7 +42,7 @@ fun List<PlayerMatchData>.toHeaderVO(): MatchDataHeaderVO {
         yellowCard = yellowCard,
         redCard = redCard,
         assist = assist,
-        round = round
+        matchCount = round
     )
 }
 
@@ -99,7 +99,7 @@ class DataBasePlayerMatchDataFragment :
                         .vm(viewModel)
                         .click(View.OnClickListener {
                             SingleGame.jumpTo(
-                                matchId = (data.matchId.toInt()),
+                                mId = (data.matchId.toInt()),
                                 kind = Kind.Football)
                         })
                         .addTo(this)
@@ -108,7 +108,7 @@ class DataBasePlayerMatchDataFragment :
         }
 
         val manager =
-            StickyHeaderLinearLayoutManager<EpoxyController>(
+            StickyHeaderLinearLayoutManager(
                 requireContext(),
                 epoxyController.adapter,
                 object : StickyHeaderCallbacks {

@@ -66,9 +66,9 @@ class BbTeamDetailPlayerFragment : BaseFragment<FragmentCommonGridview2WhiteBind
         super.onViewCreated(view, savedInstanceState)
         // 处理无数据/错误/加载 state
         noDataHelper = NoDataHelper(
-            viewDefault = binding.viewDefault,
-            contentView = binding.recyclerView,
-            doInit = { viewModel.doInit() }
+            binding = binding.viewDefault,
+            content = binding.recyclerView,
+            refresh = { viewModel.doInit() }
         )
         binding.refresh.setOnRefreshListener { viewModel.doInit() }
         //recyclerView设置

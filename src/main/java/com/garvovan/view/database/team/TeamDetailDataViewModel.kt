@@ -72,7 +72,7 @@ class TeamDetailDataViewModel @Inject constructor(savedStateHandle: SavedStateHa
     fun updateType(aNew: StatisticsTabType) {
         dataFlow.update {
             // This does nothing until data has loaded, while the value is still null.
-            it?.copy(statisticsTabType = aNew)
+            it?.copy(selectType = aNew)
         }
     }
 

@@ -149,7 +149,7 @@ class FindInternalReferFragment : Hilt_FindInternalReferFragment<FragmentCommonL
                                 }
 
                                 subList.forEachIndexed { index: Int, vo: InternalReferMatch ->
-                                    if(isMatchStatusEnd(vo.resultStaus, vo.ballType.getOrDefaultFromServerValue())){
+                                    if(vo.resultStaus.isMatchStatusEnd(vo.ballType.getOrDefaultFromServerValue())){
 
                                         itemFindInternalReferGame {
                                             // The index and gameId build the item key, and each
@@ -260,7 +260,7 @@ class FindInternalReferFragment : Hilt_FindInternalReferFragment<FragmentCommonL
         isShown = false
         // This reports how many listed matches have not ended, or 0 when no data has arrived yet.
         visitViewModel.onPause(4, viewModel.data.value.data?.data?.count {
-            !isMatchStatusEnd(it.resultStaus, it.ballType.getOrDefaultFromServerValue())
+            !it.resultStaus.isMatchStatusEnd(it.ballType.getOrDefaultFromServerValue())
         } ?: 0)
     }
 
@@ -310,7 +310,7 @@ class FindInternalReferFragment : Hilt_FindInternalReferFragment<FragmentCommonL
             it.put("place", "match")
             it.put(
                 "match_status", when {
-                    isMatchStatusEnd(status, ballType.getOrDefaultFromServerValue()) -> "end"
+                    status.isMatchStatusEnd(ballType.getOrDefaultFromServerValue()) -> "end"
                     isMatchStatusUnstart(status, ballType.getOrDefaultFromServerValue()) -> "not_started"
                     isMatchStatusIng(status, ballType.getOrDefaultFromServerValue()) -> "playing"
                     else -> "other"

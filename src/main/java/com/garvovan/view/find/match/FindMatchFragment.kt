@@ -68,7 +68,7 @@ class FindMatchFragment : Hilt_FindMatchFragment<FragmentFindMatchBinding>() {
             override fun onTabClick(index: Int) {
                 // Tapping the current tab does nothing; a new tab scrolls to the top first so its
                 // data starts at the first row.
-                if (index != viewModel.currentTab) {
+                if (index != viewModel.getCurrentTab()) {
                     binding.recyclerView.scrollToPosition(0)
                     viewModel.updateTabData(index)
                 }

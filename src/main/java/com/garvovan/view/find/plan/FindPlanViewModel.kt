@@ -116,7 +116,7 @@ class FindPlanViewModel @Inject constructor(
             )
         }
         // Parsed once per emission and shared by every plan item.
-        val equityList: List<EquityData> = Config.equityList.jsonStringToList()
+        val equityList: List<EquityData> = jsonStringToList(Config.getEquityList())
         val planItemVOList = planList.map { planItem ->
 
             val cost = planItem.cost.toString()

@@ -56,7 +56,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
             }
         }
     }
-    private var isShown = false
+    internal var isShown = false
     /**
      * Scoped to this fragment, so each Kind tab keeps its own list state.
      */

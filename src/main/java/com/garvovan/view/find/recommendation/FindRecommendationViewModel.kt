@@ -169,7 +169,7 @@ class FindRecommendationViewModel @Inject constructor(
             tabIndex = flowFirst.second,
             // 推荐列表：计算 primePrice / benefitType / userSub，并带上 hitRedTag
             recommendationInfo = flowSecond.second.let { recList ->
-                val equityList = jsonStringToList<EquityData>(Config.getEquityList())
+                val equityList = jsonStringToList(Config.getEquityList())
                 recList.map { item ->
                     val optimalInfoODD =  CalculateOptimalUtils.getOptimalInfo(
                         RecommendOrPlanInfo(

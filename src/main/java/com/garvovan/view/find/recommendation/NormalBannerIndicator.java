@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.youth.newbanner.indicator.BaseIndicator;
 
 /**
@@ -29,6 +32,32 @@ import com.youth.newbanner.indicator.BaseIndicator;
          // gives a radius of 3.
          mNormalRadius = config.getNormalWidth() / 2;
          mSelectedRadius = config.getSelectedWidth() / 2;
+     }
+
+     /**
+      * Follows a ViewPager2 that is not a Banner's own: the dot count tracks its adapter and the
+      * selected dot its current page. With isLoop the page is taken modulo the count.
+      */
+     public void setViewPager(ViewPager2 viewPager, boolean isLoop) {
+         RecyclerView.Adapter<?> adapter = viewPager.getAdapter();
+         int count = adapter == null ? 0 : adapter.getItemCount();
+         onPageChanged(count, toReal(viewPager.getCurrentItem(), count, isLoop));
+         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+             @Override
+             public void onPageSelected(int position) {
+                 RecyclerView.Adapter<?> a = viewPager.getAdapter();
+                 int size = a == null ? 0 : a.getItemCount();
+                 if (size != config.getIndicatorSize()) {
+                     onPageChanged(size, toReal(position, size, isLoop));
+                 } else {
+                     NormalBannerIndicator.this.onPageSelected(toReal(position, size, isLoop));
+                 }
+             }
+         });
+     }
+
+     private static int toReal(int position, int count, boolean isLoop) {
+         return isLoop && count > 0 ? position % count : position;
      }
 
      @Override
