@@ -121,9 +121,9 @@ class ExpertRankContent(
                         tab.text = data.tabName
                     }
                     adapter = object : FragmentStateAdapter(activity) {
-                        override fun getItemCount(): Int = second.size
+                        override fun getItemCount(): Int = second.orEmpty().size
                         override fun createFragment(position: Int): Fragment =
-                                RankListFragment(this@ExpertRankContent, viewModel, second[position])
+                                RankListFragment(this@ExpertRankContent, viewModel, second.orEmpty()[position])
                     }
                     // Before display the pager is left unbound; display() binds the stored adapter
                     // and attaches the mediator then.

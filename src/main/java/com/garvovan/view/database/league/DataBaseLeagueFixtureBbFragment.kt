@@ -413,7 +413,7 @@ class DataBaseLeagueFixtureBbFragment :
 
     fun jumpBbSingleGame(matchId: Int, isStart: Boolean) {
         // The match type is always basketball.
-        SingleGame.jumpTo(mMatchId = matchId, mMatchType = Kind.Basketball)
+        SingleGame.jumpTo(mId = matchId, kind = Kind.Basketball)
     }
 
 }

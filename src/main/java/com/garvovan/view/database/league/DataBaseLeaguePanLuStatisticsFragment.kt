@@ -281,24 +281,24 @@ fun PanLu.toVO(context : Context) : PanLuVO{
     val totalList = listOf(
         PanLuCenterItemVO(this.stat.winMostTeam, this.stat.winMostRate, PanLuCenterItemType.More),
         PanLuCenterItemVO(this.stat.winLeastTeam, this.stat.winLeastRate, PanLuCenterItemType.Least)
-    ).filter { it.isEmpty().not() }
+    ).filter { it.isEmpty.not() }
 
     //主
     val homeList = listOf(
         PanLuCenterItemVO(this.stat.homeWinMostTeam, this.stat.homeWinMostRate, PanLuCenterItemType.More),
         PanLuCenterItemVO(this.stat.homeWinLeastTeam, this.stat.homeWinLeastRate, PanLuCenterItemType.Least)
-    ).filter { it.isEmpty().not() }
+    ).filter { it.isEmpty.not() }
 
     //客
     val guestList = listOf(
         PanLuCenterItemVO(this.stat.guestWinMostTeam, this.stat.guestWinMostRate, PanLuCenterItemType.More),
         PanLuCenterItemVO(this.stat.guestWinLeastTeam, this.stat.guestWinLeastRate, PanLuCenterItemType.Least)
-    ).filter { it.isEmpty().not() }
+    ).filter { it.isEmpty.not() }
 
     //平
     val drawList = listOf(
         PanLuCenterItemVO(this.stat.drawMostTeam, this.stat.drawMostRate, PanLuCenterItemType.More, PanLuTopItemType.Draw)
-    ).filter { it.isEmpty().not() }
+    ).filter { it.isEmpty.not() }
 
     // Center lists drop empty items; the draw list holds at most one More entry, typed Draw.
     return PanLuVO(topList, totalList, homeList, guestList, drawList,

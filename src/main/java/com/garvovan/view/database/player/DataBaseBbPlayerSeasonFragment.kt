@@ -204,9 +204,9 @@ class DataBaseBbPlayerSeasonFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         noDataHelper = NoDataHelper(
-            viewDefault = binding.viewDefault,
-            viewContent = binding.recyclerView,
-            onRefresh = { viewModel.doInit() }
+            binding = binding.viewDefault,
+            content = binding.recyclerView,
+            refresh = { viewModel.doInit() }
         )
         binding.refresh.setOnRefreshListener{viewModel.doInit()}
         // Tied to the view lifecycle so both collectors stop when the view is destroyed; each runs
@@ -278,7 +278,7 @@ class DataBaseBbPlayerSeasonFragment :
             return
         }
         SingleGame.jumpTo(
-            matchId, Kind.Basketball, MatchDetailRepository.FromWhere.LIVE_SCORE, tab = 1
+            matchId, Kind.Basketball, MatchDetailRepository.FromWhere.LIVE_SCORE, secTab = 1
         )
     }
 }

@@ -67,7 +67,7 @@ class DataBaseTeamPlayerBbViewModel @Inject constructor(
             var playerListTemp = arrayListOf<TeamBbPlayerItem>()
             // -1 marks that no group has been started yet.
             var lineupIndexP = -1
-            var position = ""
+            var position: String? = ""
 
             // Group consecutive items sharing the same lineup index
             result.list.forEachIndexed { pos, it ->

@@ -143,8 +143,7 @@ class TeamDetailDataViewModel @Inject constructor(savedStateHandle: SavedStateHa
 
     /**
      * An empty scoreTotal gives null goal statistics, and a short one is padded with empty
-     * strings. The handicap entry is null unless panShow is 1, so the list always has three
-     * entries.
+     * strings. The handicap entry is left out unless panShow is 1.
      */
     private fun toVO(it: TeamData) = TeamDataVO(
         if (it.scoreTotal.isNotEmpty()) {
@@ -159,7 +158,7 @@ class TeamDetailDataViewModel @Inject constructor(savedStateHandle: SavedStateHa
         } else {
             null
         },
-        listOf(
+        listOfNotNull(
             TeamDataStatisticsVO(
                 getStatisticsList(StatisticsType.GoalDifference, it.goalDifferenceStatistics.total),
                 getStatisticsList(StatisticsType.GoalDifference, it.goalDifferenceStatistics.home),

@@ -82,7 +82,7 @@ class TransferCenterFilter : CoroutineFrameLayoutB<ProTransferCenterFilterBindin
             onBackPressed(bundle)
         }
         dialog.setOnSelectListener(object: TransferCenterFilterListDialog.OnTransferCenterFilterListClickListener{
-            override fun onSelect(item: Any) {
+            override fun onSelect(item: Any?) {
                 when(item){
                     is TCFilterPosition ->{
                         positionSelected = item

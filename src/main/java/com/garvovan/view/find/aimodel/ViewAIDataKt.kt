@@ -45,8 +45,7 @@ fun View.setItemCustomMargin(index: Int) {
         2 -> {
             // The pixel value is divided by 4 as an integer, so for example 8 px becomes 2 px.
             layoutParams.setMargins(
-                dpToPx(
-                    context,
+                context.dpToPx(
                     3.75f
                 ) / 4, 0, 0, 0); layoutParams.gravity = Gravity.CENTER
         }

@@ -311,8 +311,8 @@ class FindInternalReferFragment : Hilt_FindInternalReferFragment<FragmentCommonL
             it.put(
                 "match_status", when {
                     status.isMatchStatusEnd(ballType.getOrDefaultFromServerValue()) -> "end"
-                    isMatchStatusUnstart(status, ballType.getOrDefaultFromServerValue()) -> "not_started"
-                    isMatchStatusIng(status, ballType.getOrDefaultFromServerValue()) -> "playing"
+                    status.isMatchStatusUnstart(ballType.getOrDefaultFromServerValue()) -> "not_started"
+                    status.isMatchStatusIng(ballType.getOrDefaultFromServerValue()) -> "playing"
                     else -> "other"
                 }
             )

@@ -213,7 +213,7 @@ class FindMatchFragment : Hilt_FindMatchFragment<FragmentFindMatchBinding>() {
     private fun showBottomDialog() {
         NormalBottomSelectorDialog(
             requireActivity(),
-            itemClickListener = { sortName ->
+            callBack = { sortName ->
                 binding.recyclerView.scrollToPosition(0)
                 viewModel.updateSortData(sortName)
             }

@@ -377,7 +377,7 @@ class FindNewsFragment :
     private fun initAd() {
         // The presenter is a shared instance. The type and view are set on each resume so ad
         // results go to the fragment in front.
-        AdvertisementPresenter.getInstance().adType = adM1Type
+        AdvertisementPresenter.getInstance().setAdType(adM1Type)
         AdvertisementPresenter.getInstance()
             .setView(
                 adM1Type,
