@@ -72,7 +72,7 @@ class ColdIndexViewModel @Inject constructor(
             add(GooglePayPresenter.GoogleGoodsKey(googlePlayGroupId, monthGoogleplayId))
         }
         GooglePayPresenter.get().getGoogleProductDetails("subs", keyList, object :GooglePayPresenter.ProdectDetailsListener{
-            override fun onQuery(code: Int, msg: String, list: List<GooglePayPresenter.GooglePrice>) {
+            override fun onQuery(code: Int, msg: String, list: MutableList<GooglePayPresenter.GooglePrice>) {
                 if (code==0){
                     var price = ""
                     var priceAmountMicros = 0.0

@@ -74,7 +74,7 @@ class InternalReferViewModel @Inject constructor() : ViewModel() {
         GooglePayPresenter.get().getGoogleProductDetails(
             "subs", ps,
             object : GooglePayPresenter.ProdectDetailsListener {
-                override fun onQuery(code: Int, msg: String, list: List<GooglePayPresenter.GooglePrice>) {
+                override fun onQuery(code: Int, msg: String, list: MutableList<GooglePayPresenter.GooglePrice>) {
                     var resultPrices = ""//商品价格
                     var oriPrices = 0.0
                     var unit =""

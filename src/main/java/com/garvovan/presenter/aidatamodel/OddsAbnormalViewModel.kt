@@ -55,7 +55,7 @@ class OddsAbnormalViewModel @Inject constructor(
         GooglePayPresenter.get().doInit(context)
     }
     fun getGoogleProductDetails(googlePlayGroupId:String,monthGoogleplayId:String,monthPeriodDay:Int){
-        var productIDs:MutableList<GooglePayPresenter.GoogleGoodsKey?> = mutableListOf(
+        var productIDs:MutableList<GooglePayPresenter.GoogleGoodsKey> = mutableListOf(
             GooglePayPresenter.GoogleGoodsKey(googlePlayGroupId, monthGoogleplayId)
         )
         GooglePayPresenter.get().getGoogleProductDetails("subs",productIDs,object :

@@ -29,7 +29,7 @@ class PayDataModelPresenter {
         NetManager.getInstance().cancleRequest(payModel)
         payModel =
             NetManager.getInstance().addRequest(PayForModelWithDiamond(gameId,type), NetPriority.normal).retryTimes(3)
-                .onReturn(object : NetHandle.NetReturn<String>() {
+                .onReturn(object : NetHandle.NetReturn<String> {
                     override fun onSuccessful(result: String) {
                         if (mPayCallback != null && "" != result) {
                             try {

@@ -527,7 +527,7 @@ class GooglePayPresenter : BillingClientStateListener, PurchasesUpdatedListener,
      * In onQuery, code 0 means OK and any other value means failure. The list holds only the
      * prices that could be parsed.
      */
-    interface ProdectDetailsListener {
+    fun interface ProdectDetailsListener {
         fun onQuery(
             /**
              * 0 - OK

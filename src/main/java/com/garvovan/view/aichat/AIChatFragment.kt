@@ -259,7 +259,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
         }
         binding.deleteConfirm.setOnClickListener {
             if (viewModel.editModeSelectIsEmpty()) {
-                showShortToast(requireContext(), R.string.ai_chat_selected_message_is_empty)
+                requireContext().showShortToast(R.string.ai_chat_selected_message_is_empty)
             } else {
                 // The confirm dialog is throttled by key, so repeated taps within a second do not
                 // stack dialogs.
@@ -278,7 +278,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
         }
         binding.shareImage.setOnClickListener {
             if (viewModel.editModeSelectIsEmpty()) {
-                showShortToast(requireContext(), R.string.ai_chat_selected_message_is_empty)
+                requireContext().showShortToast(R.string.ai_chat_selected_message_is_empty)
             } else {
                 HasWaitEnoughTime.oneSecond("ShareImageDialog") {
                     ShareImageDialog.show(childFragmentManager, viewModel.matchInfoFlow.value, viewModel.getShareConversion()) { isConfirm ->
@@ -291,7 +291,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
         }
         binding.shareLink.setOnClickListener {
             if (viewModel.editModeSelectIsEmpty()) {
-                showShortToast(requireContext(), R.string.ai_chat_selected_message_is_empty)
+                requireContext().showShortToast(R.string.ai_chat_selected_message_is_empty)
             } else {
                 viewModel.shareLink()
             }
@@ -520,7 +520,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
             }
             OptionType.Copy -> {
                 copyToClipboard(requireContext(), data.answer)
-                showShortToast(requireContext(), R.string.ai_chat_option_copy_success)
+                requireContext().showShortToast(R.string.ai_chat_option_copy_success)
             }
             OptionType.SelectText -> {}
             OptionType.Delete -> {

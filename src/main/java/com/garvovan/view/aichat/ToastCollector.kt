@@ -9,7 +9,7 @@ class ToastCollector(
     override suspend fun emit(value: Int) {
         // requireContext() throws IllegalStateException if the fragment is detached when a value
         // arrives.
-        showShortToast(fragment.requireContext(), value)
+        fragment.requireContext().showShortToast(value)
     }
 
 }

@@ -67,7 +67,7 @@ class CalculatorDetailFragment :
             if (isShare) {
                 showShareDialog(it)
             } else {
-                showShortToast(requireContext(), R.string.cash_rules_saveSuccess)
+                requireContext().showShortToast(R.string.cash_rules_saveSuccess)
             }
             log.i("saveBitmapHelper success $it")
         }

@@ -38,7 +38,7 @@ class AiChatRecentMatchViewModel(val teamId: String) : DefaultCoroutineViewModel
             when (val result = apiHelper.parseResponse {
                 aIChatInformationApi.aIChatTeamRecentMatches(
                     teamId = teamId,
-                    kind = Kind.Football.serverValue.toString(),
+                    ballType = Kind.Football.serverValue.toString(),
                 )
             }) {
                 is ApiResult.Success -> {

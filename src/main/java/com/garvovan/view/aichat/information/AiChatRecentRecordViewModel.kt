@@ -73,8 +73,8 @@ class AiChatRecentRecordViewModel(val mId:Int, val tId:Int): DefaultCoroutineVie
             uiStateFlow.value = UiStateX.Loading
             when (val result = apiHelper.processPb(FootballAnalysisOuterClass.FootballAnalysis::class.java) {
                 matchDetailApi.matchAnalysisFootball(
-                    mId = mId,
-                    gameType = Kind.Football.serverValue
+                    matchId = mId,
+                    type = Kind.Football.serverValue
                 )
             }) {
                 is ApiResult.Error -> {

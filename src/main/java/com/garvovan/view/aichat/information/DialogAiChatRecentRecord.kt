@@ -170,7 +170,7 @@ class DialogAiChatRecentRecord(val context: Context):CoroutineScope {
      */
     internal fun jumpToAnotherMatchDetail(matchId:String){
         InformationUmengUtils.polleeAssistant("md", "recent_result")
-        SingleGame.jumpTo(mId = matchId.toInt(),sportType = Kind.Football)
+        SingleGame.jumpTo(mId = matchId.toInt(),kind = Kind.Football)
         isDialogToNull = false
         dialog.dismiss()
     }

@@ -84,7 +84,7 @@ class AiChatLineUpViewModel(val mId: Int) : DefaultCoroutineViewModel() {
                     uiStateFlow.value = UiStateX.Error(response.exception)
                 }
                 is ApiResult.Success ->{
-                    if (response.data.isEmpty()){
+                    if (response.data.isEmpty){
                         uiStateFlow.value = UiStateX.NoData()
                     }else{
                         uiStateFlow.value = UiStateX.Success

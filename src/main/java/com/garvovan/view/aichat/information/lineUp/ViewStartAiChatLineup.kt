@@ -95,7 +95,7 @@ class ViewStartAiChatLineup @JvmOverloads constructor(
                     // Each player takes 60 divided by its row's column count, so a 4-player row
                     // gives 15 each; 60 divides evenly by every count from 1 to 6.
                     spanSizeOverride { _, _, _ ->
-                        60 / getColumnCountHome(dataItemHome, index)
+                        60 / dataItemHome.getColumnCountHome(index)
                     }
                 }
                 add(model)
@@ -123,7 +123,7 @@ class ViewStartAiChatLineup @JvmOverloads constructor(
                     }
 
                     spanSizeOverride { _, _, _ ->
-                        60 / getColumnCountGuest(dataItemGuest, index)
+                        60 / dataItemGuest.getColumnCountGuest(index)
                     }
                 }
                 add(model)
