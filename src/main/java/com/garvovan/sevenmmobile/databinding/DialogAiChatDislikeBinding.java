@@ -23,22 +23,22 @@ public final class DialogAiChatDislikeBinding implements ViewBinding {
   public final android.view.View close;
 
   @NonNull
-  public final android.view.View b1;
+  public final android.widget.TextView b1;
 
   @NonNull
-  public final android.view.View b2;
+  public final android.widget.TextView b2;
 
   @NonNull
-  public final android.view.View b3;
+  public final android.widget.TextView b3;
 
   @NonNull
-  public final android.view.View b4;
+  public final android.widget.TextView b4;
 
   @NonNull
-  public final android.view.View b5;
+  public final android.widget.TextView b5;
 
   @NonNull
-  public final android.view.View b6;
+  public final android.widget.TextView b6;
 
   @NonNull
   public final android.widget.TextView content;
@@ -54,12 +54,12 @@ public final class DialogAiChatDislikeBinding implements ViewBinding {
 
   private DialogAiChatDislikeBinding(@NonNull android.widget.LinearLayout rootView,
       @NonNull android.view.View close,
-      @NonNull android.view.View b1,
-      @NonNull android.view.View b2,
-      @NonNull android.view.View b3,
-      @NonNull android.view.View b4,
-      @NonNull android.view.View b5,
-      @NonNull android.view.View b6,
+      @NonNull android.widget.TextView b1,
+      @NonNull android.widget.TextView b2,
+      @NonNull android.widget.TextView b3,
+      @NonNull android.widget.TextView b4,
+      @NonNull android.widget.TextView b5,
+      @NonNull android.widget.TextView b6,
       @NonNull android.widget.TextView content,
       @NonNull android.widget.TextView textCount,
       @NonNull android.view.View confirm,
@@ -110,37 +110,37 @@ public final class DialogAiChatDislikeBinding implements ViewBinding {
       }
 
       id = R.id.b1;
-      android.view.View b1 = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView b1 = ViewBindings.findChildViewById(rootView, id);
       if (b1 == null) {
         break missingId;
       }
 
       id = R.id.b2;
-      android.view.View b2 = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView b2 = ViewBindings.findChildViewById(rootView, id);
       if (b2 == null) {
         break missingId;
       }
 
       id = R.id.b3;
-      android.view.View b3 = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView b3 = ViewBindings.findChildViewById(rootView, id);
       if (b3 == null) {
         break missingId;
       }
 
       id = R.id.b4;
-      android.view.View b4 = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView b4 = ViewBindings.findChildViewById(rootView, id);
       if (b4 == null) {
         break missingId;
       }
 
       id = R.id.b5;
-      android.view.View b5 = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView b5 = ViewBindings.findChildViewById(rootView, id);
       if (b5 == null) {
         break missingId;
       }
 
       id = R.id.b6;
-      android.view.View b6 = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView b6 = ViewBindings.findChildViewById(rootView, id);
       if (b6 == null) {
         break missingId;
       }
