@@ -157,9 +157,9 @@ class DataBaseLeagueFixtureBbFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         noDataHelper = NoDataHelper(
-            viewDefault = binding.viewDefault,
-            view = binding.content,
-            retry = {
+            binding = binding.viewDefault,
+            content = binding.content,
+            refresh = {
                 viewModel.fetch()
             }
         )
@@ -413,7 +413,7 @@ class DataBaseLeagueFixtureBbFragment :
 
     fun jumpBbSingleGame(matchId: Int, isStart: Boolean) {
         // The match type is always basketball.
-        SingleGame.jumpTo(mMatchId = matchId, mMatchType = Kind.Basketball)
+        SingleGame.jumpTo(mId = matchId, kind = Kind.Basketball)
     }
 
 }
