@@ -57,14 +57,14 @@ class ExpertSubscribeRepository @Inject constructor(
                 // Package ids are list positions ("commodity0", "commodity1" and so on), so
                 // initSelectId "commodity0" always selects the first package and is "" when the
                 // list is empty. A discount that does not parse, such as "abc", becomes 0f, while
-                // "8.5" becomes 8.5f. Articles, unread count and end time are not in this response
-                // and get fixed defaults.
+                // "8.5" becomes 8.5f. Benefits and the notice are not in this response and get
+                // fixed defaults; surplus is the balance.
                 responseResult.data?.let { response ->
                     ExpertData(
                         expertId = response.expertId.toString(),
-                        expertNickName = response.expertNick,
-                        expertLogo = response.expertAvatar,
-                        packageList = response.commoditys.mapIndexed { index, commodity ->
+                        expertName = response.expertNick,
+                        expertAvatar = response.expertAvatar,
+                        commodities = response.commoditys.mapIndexed { index, commodity ->
                             ExpertSubscribePackageData(
                                 id = "commodity$index",
                                 discount = commodity.discount.toFloatOrNull() ?: 0f,
@@ -76,11 +76,11 @@ class ExpertSubscribeRepository @Inject constructor(
                                 newUserDiscountSpread = commodity.newUserDiscountSpread
                             )
                         },
-                        initSelectId = response.commoditys.firstOrNull()?.let { "commodity0" } ?: "",
-                        articleIdList = emptyList(),
-                        unreadArticleCount = "0",
-                        subscriptionEndTime = "",
-                        surplus = response.surplus,
+                        currentCommodityId = response.commoditys.firstOrNull()?.let { "commodity0" } ?: "",
+                        benefits = emptyList(),
+                        currentBenefitId = "",
+                        subscribeNotice = "",
+                        mDiamondBalance = response.surplus,
                         isNewUser = response.isNewUser,
                         inRenewalDuration = response.inRenewalDuration,
                         showAnimation = response.showAnimation
@@ -103,14 +103,14 @@ class ExpertSubscribeRepository @Inject constructor(
     private fun createEmptyExpertData(): ExpertData {
         return ExpertData(
             expertId = "",
-            expertNickName = "",
-            expertLogo = "",
-            packageList = emptyList(),
-            initSelectId = "",
-            articleIdList = emptyList(),
-            unreadArticleCount = "0",
-            subscriptionEndTime = "",
-            surplus = 0,
+            expertName = "",
+            expertAvatar = "",
+            commodities = emptyList(),
+            currentCommodityId = "",
+            benefits = emptyList(),
+            currentBenefitId = "",
+            subscribeNotice = "",
+            mDiamondBalance = 0,
             isNewUser = 0,
             inRenewalDuration = 0,
             showAnimation = 0

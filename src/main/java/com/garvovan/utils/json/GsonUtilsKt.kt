@@ -23,3 +23,6 @@ fun main() {
     val autoObject = GsonUtils.parse(jsonObject, User::class.java)
     println("自动检测对象: $autoObject")
 }
+
+/** The record the sample JSON above describes. */
+private data class User(val id: Int, val name: String)

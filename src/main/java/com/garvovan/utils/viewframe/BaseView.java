@@ -319,6 +319,10 @@ public abstract  class BaseView implements ViewInterface {
         }
     }
 
+    public String getUiCacheKey() {
+        return uiCache.getKey();
+    }
+
     @Override
     public void setUiCacheKey(String uiCacheKey) {
         setUiCacheKey(uiCacheKey,null);

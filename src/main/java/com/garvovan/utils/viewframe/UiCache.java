@@ -17,6 +17,9 @@ public class UiCache{
 	private String baseKey = "7m";
 	private Bundle bundle = new Bundle();
 	public UiCache(){}
+	public String getKey(){
+		return baseKey;
+	}
 	public void setKey(String key, UiCache parent){
 		this.baseKey = key;
 		if(parent != null){

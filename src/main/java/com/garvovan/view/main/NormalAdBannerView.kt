@@ -14,6 +14,7 @@ import android.widget.ImageView
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.garvovan.common.extension.context.dpToPx
+import com.garvovan.common.util.Logger
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.ad.AdBean
 import com.garvovan.presenter.ad.AdvertisementPresenter
@@ -35,6 +36,7 @@ class NormalAdBannerView @JvmOverloads constructor(context: Context, attrs: Attr
      * it.
      */
     private lateinit var mAdBean: AdBean
+    val log = Logger(javaClass.simpleName)
     var adViewClick: OnAdViewClick? = null
     var adViewStateListener:OnAdViewStateListener? = null
 

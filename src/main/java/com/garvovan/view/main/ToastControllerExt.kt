@@ -40,3 +40,8 @@ fun Context.showCustomToast(message: String, duration: Int) {
         this.duration = duration
     }.show()
 }
+
+/**
+ * The two-argument form some pages call.
+ */
+fun showShortToast(context: Context, @StringRes messageResId: Int) = context.showShortToast(messageResId)

@@ -27,7 +27,7 @@ class SettingAIAssistant : FragmentContainerViewB() {
     }
     override fun getContainerId(): Int {
         // The id is derived from this container's uuid, so each container gets its own id.
-        return toViewId(uuid)
+        return uuid.toViewId()
     }
 
 }

@@ -42,7 +42,7 @@ import java.util.Arrays
  * Settings page. Each row reports clicks with an Int viewType, and the click handlers below
  * dispatch on that value.
  */
-class SettingContentView : RelativeLayoutB,
+class SettingContentView : RelativeLayoutB(),
     MoreItemView.OnMoreItemClickListener,
     SettingItemView.OnSettingItemClickListener {
 

@@ -29,7 +29,7 @@ class ChangeMobilePhoneFragment : Hilt_ChangeMobilePhoneFragment<ViewChangeMobil
     fun updateAreaCode(areaCode: String) {
         // An empty area code is ignored and the previous one kept.
         if (areaCode.isNotEmpty()) {
-            viewModel.setNewPhoneAreaCode(areaCode)
+            viewModel.newPhoneAreaCode = areaCode
         }
     }
 
@@ -43,7 +43,7 @@ class ChangeMobilePhoneFragment : Hilt_ChangeMobilePhoneFragment<ViewChangeMobil
         }
         binding.titleBar.title.text = getString(R.string.change_mobile_phone)
 
-        binding.tvOriginMobilePhone.text = maskPhoneNumber(viewModel.originMobilePhone)
+        binding.tvOriginMobilePhone.text = viewModel.originMobilePhone.maskPhoneNumber()
 
         // The code is sent for checking only once every digit is entered.
         binding.verificationView.setListener { code, isComplete ->
@@ -163,7 +163,7 @@ class ChangeMobilePhoneFragment : Hilt_ChangeMobilePhoneFragment<ViewChangeMobil
                             binding.llSendVCode.visibility = View.VISIBLE
                             binding.verificationView.visibility = View.VISIBLE
                             binding.tvAlreadySendPhone.text = getString(R.string.send_to_origin_mobile_phone)
-                            binding.tvMobilePhone.text = maskPhoneNumber(viewModel.originMobilePhone)
+                            binding.tvMobilePhone.text = viewModel.originMobilePhone.maskPhoneNumber()
                             binding.llNew.visibility = View.GONE
                         }
                         ChangeMobilePhoneViewModel.ChangeMobilePhoneViewState.NewMobilePhone -> {
@@ -176,7 +176,7 @@ class ChangeMobilePhoneFragment : Hilt_ChangeMobilePhoneFragment<ViewChangeMobil
                             binding.llSendVCode.visibility = View.VISIBLE
                             binding.tvAlreadySendPhone.text = getString(R.string.send_to_mobile_phone)
                             binding.verificationView.visibility = View.VISIBLE
-                            binding.tvMobilePhone.text = maskPhoneNumber(viewModel.newPhone)
+                            binding.tvMobilePhone.text = viewModel.newPhone.maskPhoneNumber()
                             // Digits typed for the original phone are cleared before the new
                             // phone's code is entered.
                             binding.verificationView.clear()

@@ -105,7 +105,7 @@ fun EpoxyRecyclerView.setEquityLimitSelectRv(item: EquityData, isInvalid: Boolea
                     isSelect = !isSelect
                     Log.d("itemEquity_log", "isSelect = $isSelect")
                     // This reruns withModels so the header picks up the toggled isSelect.
-                    requestModelBuild()
+                    this@withModels.requestModelBuild()
                 }
             })
         } else if (isInvalid && item.validLimit.isNotEmpty()) {
@@ -116,7 +116,7 @@ fun EpoxyRecyclerView.setEquityLimitSelectRv(item: EquityData, isInvalid: Boolea
                 item(item)
                 click { _ ->
                     isSelect = !isSelect
-                    requestModelBuild()
+                    this@withModels.requestModelBuild()
                 }
             })
         }

@@ -34,7 +34,7 @@ class PersonalInformationFragment: FrameLayoutB(), CoroutineScope {
         binding = ViewPersonalInformationBinding.inflate(LayoutInflater.from(context))
         // The binding is inflated without a parent and then attached to the container provided by
         // FrameLayoutB.
-        getMain().addView(binding.root)
+        main.addView(binding.root)
     }
 
     override fun display() {

@@ -120,7 +120,7 @@ class PrivacyToActivityBottomSheetDialog(
                     GarvovanApplication.getApplication().getSoftwareLicenseH5Url(
                         LanguageSelector.selectedScript
                     )
-                val useUrl = url.addThemeParams()
+                val useUrl = addThemeParams(url)
                 val intent = Intent(
                     GarvovanApplication.getApplication().activity, WebViewActivity::class.java
                 ).also {
@@ -140,7 +140,7 @@ class PrivacyToActivityBottomSheetDialog(
                     GarvovanApplication.getApplication().getPrivacyH5Url(
                         LanguageSelector.selectedScript
                     )
-                val useUrl = url.addThemeParams()
+                val useUrl = addThemeParams(url)
                 val intent = Intent(
                     GarvovanApplication.getApplication().activity, WebViewActivity::class.java
                 ).also {
@@ -160,7 +160,7 @@ class PrivacyToActivityBottomSheetDialog(
                     GarvovanApplication.getApplication().getPrivacyThirdPartyH5Url(
                         LanguageSelector.selectedScript
                     )
-                val useUrl = url.addThemeParams()
+                val useUrl = addThemeParams(url)
                 val intent = Intent(
                     GarvovanApplication.getApplication().activity, WebViewActivity::class.java
                 ).also {

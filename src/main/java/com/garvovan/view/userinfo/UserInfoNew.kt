@@ -218,7 +218,7 @@ class UserInfoNew : RelativeLayoutPageB(), CoroutineScope {
             LoginDialog.doOrShowLoginDialog{
                 // The purchased list is cleared before opening so the previous list is not shown
                 // first. The page then opens on the football tab.
-                MinePurchasedRedTicketPresenter.getInstance().dataClear()
+                MinePurchasedRedTicketPresenter.instance.dataClear()
                 val viewInfo = Bundle().apply {
                     putInt(Purchased.TAB_INDEX, Kind.Football.ordinal)
                 }
@@ -324,10 +324,10 @@ class UserInfoNew : RelativeLayoutPageB(), CoroutineScope {
             }else if (otherStatus >=0 && otherStatus < 6 && otherStatus != 3){//有其他项目在审核中
                 context.showCommonDialog(
                     content = CommonDialogContent(
-                        textSize = R.dimen.sixteen_dp,
-                        textId = R.string.other_kind_auditing_tip
+                        size = R.dimen.sixteen_dp,
+                        msgRes = R.string.other_kind_auditing_tip
                     ),
-                    confirmText = R.string.all_i_known
+                    rightRes = R.string.all_i_known
                 )
             }else{
                 // Only 0, 1 and -1 lead anywhere. Any other value under 2 makes the click do

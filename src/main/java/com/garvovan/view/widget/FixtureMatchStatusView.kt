@@ -28,7 +28,7 @@ class FixtureMatchStatusView @JvmOverloads constructor(
 
     fun onMatchUpdate(match: FixtureMatch, isDataBase: Boolean, scope: CoroutineScope) {
 
-        if (showHalfTimeScore(match)) {
+        if (match.showHalfTimeScore()) {
             binding.halfTimeScore.visibility = VISIBLE
             binding.halfTimeScore.text = context.getString(R.string.half) + " "+ match.halftimeScore
 

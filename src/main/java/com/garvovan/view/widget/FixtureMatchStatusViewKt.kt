@@ -51,7 +51,7 @@ fun FixtureMatch.startTimeFormat2(formatStr: String = "MM.dd"): String {
  */
 @BindingAdapter("bindNeedShowScore")
 fun View.bindNeedShowScore(match: FixtureMatch) {
-    this.visibility = if (needShowScore(match.state)) {
+    this.visibility = if (match.state.needShowScore()) {
         View.VISIBLE
     } else {
         View.GONE

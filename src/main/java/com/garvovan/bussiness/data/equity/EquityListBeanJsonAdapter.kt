@@ -89,9 +89,9 @@ class EquityListBeanJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("list_valid")
-        mutableListOfEquityDataAdapter.toJson(writer, value.validList)
+        mutableListOfEquityDataAdapter.toJson(writer, value.validList.toMutableList())
         writer.name("list_invalid")
-        mutableListOfEquityDataAdapter.toJson(writer, value.invalidList)
+        mutableListOfEquityDataAdapter.toJson(writer, value.invalidList.toMutableList())
         writer.name("expertSubscribeList")
         nullableListOfExpertSubsItemAdapter.toJson(writer, value.expertSubscribeList)
         writer.endObject()

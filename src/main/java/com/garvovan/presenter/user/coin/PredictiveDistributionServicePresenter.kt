@@ -90,7 +90,7 @@ class PredictiveDistributionServicePresenter:PredictiveDistributionServiceContra
                             override fun onQuery(
                                 code: Int,
                                 msg: String,
-                                listGP: List<GooglePrice>
+                                listGP: MutableList<GooglePrice>
                             ) {
                                 if (code==0){
                                     // The list is replaced only when the price query returns code

@@ -87,7 +87,7 @@ class MinePurchasedPlanFbPresenter : CoroutineScope {
         job?.cancel()
         stateFlow.value = UiStateX.Loading
         job = launch {
-            when (val result = apiHelper.parseResponse(request = {
+            when (val result = apiHelper.parseResponse(block = {
                 planApi.getPurchashedPlanList(Kind.Football.serverValue, lastId)
             })) {
                 is ApiResult.Error -> if (result.exception !is CancellationException) {

@@ -60,7 +60,7 @@ sealed interface CalculatorVO {
          * Any missing key, bad cast or parse error is logged and returned as a failure instead of
          * being thrown.
          */
-        fun parse(obj: JSONObject): Result<Any> {
+        fun parse(obj: JSONObject): Result<CalculatorVO> {
             try {
                 val serverType: Int = obj.getIntValue("type")
                 val contentJson = obj.getJSONObject("content")

@@ -376,8 +376,8 @@ class Purchased : RelativeLayoutB(), CoroutineScope {
     }
 
     private fun onBackPressed() {
-        MinePurchasedPlanFbPresenter.getInstance().dataClear()
-        MinePurchasedPlanBbPresenter.getInstance().dataClear()
+        MinePurchasedPlanFbPresenter.instance.dataClear()
+        MinePurchasedPlanBbPresenter.instance.dataClear()
         PurchasedPresenter.getInstance().dataClear()
         PurchasedRecommendPresenter.getInstance().dataClear()
         PurchasedBasketballRecommendPresenter.getInstance().dataClear()
@@ -387,9 +387,9 @@ class Purchased : RelativeLayoutB(), CoroutineScope {
         // The shared flow is reset to football, Recommend and a zero badge, so the next time this
         // view opens it does not carry over the old selection.
         purchasedTypeFLow.value = SportAndProductType(Kind.Football,0,PurchasedPlayType.Recommend,PurchasedPlayType.Recommend)
-        MinePurchasedRedTicketPresenter.getInstance().dataClear()
-        MinePurchasedRefinePresenter.getInstance().dataClear()
-        MinePurchasedFourMatchesPresenter.getInstance().dataClear()
+        MinePurchasedRedTicketPresenter.instance.dataClear()
+        MinePurchasedRefinePresenter.instance.dataClear()
+        MinePurchasedFourMatchesPresenter.instance.dataClear()
     }
 
     /**

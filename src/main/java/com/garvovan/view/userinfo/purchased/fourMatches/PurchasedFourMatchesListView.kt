@@ -71,9 +71,9 @@ class PurchasedFourMatchesListView(val kind: Kind): RelativeLayoutB(), Coroutine
     private fun initView() {
         binding = GarvovanMinePurchasedFourMatchesListBinding.inflate(LayoutInflater.from(context))
         noDataHelper = NoDataHelper(
-            defaultLayout = binding.viewDefault,
-            contentLayout = binding.recyclerView,
-            onBtnClickListener = { presenter.requestList(true) }
+            binding = binding.viewDefault,
+            content = binding.recyclerView,
+            refresh = { presenter.requestList(true) }
         )
 
         // -1 is MATCH_PARENT, so the inflated layout fills llMain.

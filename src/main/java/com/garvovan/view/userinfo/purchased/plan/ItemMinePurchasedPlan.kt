@@ -68,7 +68,7 @@ class ItemMinePurchasedPlan @JvmOverloads constructor(
     }
 
     // title
-    binding.tvTopis.text = vo.title
+    binding.tvTopis.setText(vo.title)
     binding.tvTopis.isVisible = vo.title.isNotEmpty()
 
     // matches

@@ -51,13 +51,13 @@ class PurchasedBbPlanListView : RelativeLayoutB(), CoroutineScope {
         initView()
         initEvent()
 
-        presenter = MinePurchasedPlanBbPresenter.getInstance()
+        presenter = MinePurchasedPlanBbPresenter.instance
         launchJob()
     }
 
     fun launchJob() {
         launch {
-            presenter.stateFlow.collect {
+            presenter.getStateFlow().collect {
                 noDataHelper.updateByUiStateX(it, presenter.hasData())
                 // A Loading state starts the pull-to-refresh header, and any other state stops it.
                 if (it == UiStateX.Loading) {
@@ -69,7 +69,7 @@ class PurchasedBbPlanListView : RelativeLayoutB(), CoroutineScope {
             }
         }
         launch {
-            presenter.nextFlow.collect {
+            presenter.getNextFlow().collect {
                 binding.refresh.setEnableLoadMore(it)
             }
         }
@@ -120,13 +120,13 @@ class PurchasedBbPlanListView : RelativeLayoutB(), CoroutineScope {
         }
         binding.refresh.setOnLoadMoreListener {
             // Load-more continues from presenter.lastId.
-            presenter.requestList(presenter.lastId)
+            presenter.requestList(presenter.getLastId())
         }
     }
 
     fun initView() {
         binding = GarvovanMinePurchasedPlanListBinding.inflate(LayoutInflater.from(context))
-        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, onClickReturn = {
+        noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView, refresh = {
             presenter.requestList("")
         })
         binding.refresh.setHeaderMaxDragRate(1f)

@@ -130,7 +130,7 @@ class PurchasedFbPlanListView : RelativeLayoutB(), CoroutineScope {
         }
 
         binding.refresh.setOnLoadMoreListener {
-            presenter.requestList(presenter.lastId)
+            presenter.requestList(presenter.getLastId())
         }
     }
 

@@ -63,7 +63,7 @@ class PurchasedPlanListView(val kind: Kind):RelativeLayoutB(), CoroutineScope{
 
         // Must be set before launchJob, which reads the presenter at once; the refresh listeners
         // only read it later, when they fire.
-        presenter = MinePurchasedPlanPresenter.getInstance()
+        presenter = MinePurchasedPlanPresenter.instance
 
         launchJob()
     }

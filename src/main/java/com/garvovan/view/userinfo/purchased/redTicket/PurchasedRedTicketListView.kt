@@ -93,8 +93,8 @@ class PurchasedRedTicketListView(val kind: Kind) : RelativeLayoutB(), CoroutineS
                                 .data(item)
                                 .onClick { _ ->
                                     UmengStatisticsSec.send("me_purchased_click") {
-                                        put("tab", "red_plan")
-                                        put("balltype", kind.title)
+                                        it.put("tab", "red_plan")
+                                        it.put("balltype", kind.title)
                                     }
 
                                     // Only unread items change the count, so clicking the same

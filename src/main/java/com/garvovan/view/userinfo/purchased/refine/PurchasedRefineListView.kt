@@ -49,7 +49,7 @@ class PurchasedRefineListView(val kind: Kind) : RelativeLayoutB(), CoroutineScop
         topInParent(llMain)
         initView()
         initEvent()
-        presenter = MinePurchasedRefinePresenter.getInstance()
+        presenter = MinePurchasedRefinePresenter.instance
         launchJob()
     }
 
