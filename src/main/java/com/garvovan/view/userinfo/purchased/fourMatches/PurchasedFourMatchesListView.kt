@@ -71,7 +71,7 @@ class PurchasedFourMatchesListView(val kind: Kind): RelativeLayoutB(), Coroutine
     private fun initView() {
         binding = GarvovanMinePurchasedFourMatchesListBinding.inflate(LayoutInflater.from(context))
         noDataHelper = NoDataHelper(
-            binding = binding.viewDefault,
+            binding = binding.viewDefault!!,
             content = binding.recyclerView,
             refresh = { presenter.requestList(true) }
         )
