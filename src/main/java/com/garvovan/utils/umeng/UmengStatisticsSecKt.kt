@@ -38,6 +38,3 @@ fun convertStringToMutableMap(
 
     return map
 }
-
-/** The receiver form the web bridge calls; the caller adds entries to the result. */
-fun String.convertStringToMutableMap(): MutableMap<String, String> = convertStringToMutableMap(this).toMutableMap()

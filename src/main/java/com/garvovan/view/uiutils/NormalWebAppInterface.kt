@@ -167,7 +167,7 @@ class NormalWebAppInterface(var mContext: Context, val callback: JsCallback) {
     @JavascriptInterface
     fun umengStatistics(key: String,params: String){
         UmengStatisticsSec.send(key){
-            val map = params.convertStringToMutableMap()
+            val map = convertStringToMutableMap(params).toMutableMap()
             if(TextUtils.equals(key,"v_model_click")){
                 val subStatus = map["model"]?.run {
                     this.getSubscribeStatus()
