@@ -3,6 +3,7 @@
 # iterate: compile (app classes and the processors' old output removed first), add erroring files to
 # excluded-sources.txt, until the build passes
 cd "${1:-.}"
+rm -f target/fixpoint-round-*.log
 for i in $(seq 1 40); do
   rm -rf target/classes/com/garvovan target/classes/proto target/classes/com/rennovex target/classes/com/rentavia target/classes/com/handmark \
     target/classes/hilt_aggregated_deps target/classes/dagger/hilt/internal/aggregatedroot/codegen \
@@ -10,6 +11,7 @@ for i in $(seq 1 40); do
     target/classes/com/bumptech/glide/GeneratedAppGlideModuleImpl*.class target/classes/com/bumptech/glide/GeneratedRequestManagerFactory.class \
     target/kaptStubs target/generated-sources/kapt target/generated-sources/kaptKotlin target/kapt-output
   mvn -o -B compile > target/fixpoint.log 2>&1
+  cp target/fixpoint.log target/fixpoint-round-$i.log   # kept for tools/excluded_reasons.py
   if grep -q "BUILD SUCCESS" target/fixpoint.log; then echo "round $i: success"; break; fi
   python3 - target/fixpoint.log > target/fixpoint.bad <<'EOF'
 # The files (relative to src/main/java) that the errors of the log point at. Errors name a file of app-src or
@@ -81,6 +83,16 @@ while i < len(log):
             else:
                 bad |= from_generated(m.group(1), m.group(2))
     i += 1
+# kapt may crash instead of reporting when an annotation argument names something unresolved
+# ("Cannot evaluate IR expression in annotation ... <Unresolved name: X>"): the files with X in an annotation
+if not bad:
+    for n in set(re.findall(r"<Unresolved name: (\w+)>", "\n".join(log))):
+        for dp, _, fns in os.walk(SRC):
+            for fn in fns:
+                if fn.endswith(".kt"):
+                    full = os.path.join(dp, fn)
+                    if re.search(r"^\s*@.*\b" + n + r"\b", open(full, encoding="utf-8", errors="replace").read(), re.M):
+                        bad.add(os.path.relpath(full, SRC))
 for f in sorted(bad):
     print(f.replace("$", "$$"))
 EOF
@@ -88,5 +100,7 @@ EOF
   echo "round $i: $n bad files"
   if [ "$n" = 0 ]; then grep -E "ERROR|^e: " target/fixpoint.log | head -20; break; fi
   cat target/fixpoint.bad >> excluded-sources.txt
+  # a file importing an own class that only listed files declare fails next round anyway: list it now
+  while [ "$(python3 tools/exclude_importers.py)" != 0 ]; do :; done
   sort -u excluded-sources.txt -o excluded-sources.txt
 done
