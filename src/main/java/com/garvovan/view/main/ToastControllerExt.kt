@@ -44,4 +44,5 @@ fun Context.showCustomToast(message: String, duration: Int) {
 /**
  * The two-argument form some pages call.
  */
+@JvmName("showShortToastOf")
 fun showShortToast(context: Context, @StringRes messageResId: Int) = context.showShortToast(messageResId)
