@@ -24,6 +24,15 @@ def is_excluded(path, exact, dirs):
     if path in exact: return True
     return any(path.startswith(d) for d in dirs)
 
+def imports_only_out(imp, decl_in, only_out):
+    # the longest prefix of the import that names a declaration decides: declared in the build, or only out
+    parts = imp.split('.')
+    for i in range(len(parts), 1, -1):
+        q = '.'.join(parts[:i])
+        if q in decl_in: return False
+        if q in only_out: return True
+    return False
+
 def main():
     pats = patterns()
     exact = set(p for p in pats if not p.endswith('/**'))
@@ -69,17 +78,8 @@ def main():
         if any(pkg + '.' + t in only_out and t not in imported and t not in own
                for t in set(re.findall(r'\b([A-Z]\w*)\b', body))):
             added.append(rel); continue
-        for imp in IMPORT.findall(src):
-            if not imp.startswith(OWN): continue
-            parts = imp.split('.')
-            for i in range(len(parts), 1, -1):
-                q = '.'.join(parts[:i])
-                if q in decl_in: break
-                if q in only_out:
-                    added.append(rel); break
-            else:
-                continue
-            if added and added[-1] == rel: break
+        if any(imports_only_out(imp, decl_in, only_out) for imp in IMPORT.findall(src) if imp.startswith(OWN)):
+            added.append(rel)
     with open('excluded-sources.txt', 'a') as f:
         for rel in sorted(set(added)):
             f.write(rel.replace('$', '$$') + '\n')
