@@ -3,7 +3,7 @@
 # iterate: compile (app classes and the processors' old output removed first), add erroring files to
 # excluded-sources.txt, until the build passes
 cd "${1:-.}"
-rm -f target/fixpoint-round-*.log
+rm -f target/fixpoint-round-[1-9]*.log   # round 0 is the seed survey (tools/fixpoint_seed.py)
 for i in $(seq 1 40); do
   rm -rf target/classes/com/garvovan target/classes/proto target/classes/com/rennovex target/classes/com/rentavia target/classes/com/handmark \
     target/classes/hilt_aggregated_deps target/classes/dagger/hilt/internal/aggregatedroot/codegen \
