@@ -15,7 +15,7 @@ import com.garvovan.bussiness.data.datamodel.SelfPoissonModelDataListInfo
 import com.garvovan.sevenmmobile.databinding.ViewItemMatchDetailSelfPoissonListBinding
 import com.garvovan.sevenmmobile.itemMatchDetailSelfPoissonInfoBindingModel
 
-@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_AUTO_HEIGHT)
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class MatchDetailSelfPoissonList @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
