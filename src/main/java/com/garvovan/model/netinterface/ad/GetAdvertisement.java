@@ -7,7 +7,7 @@ import com.garvovan.utils.selector.Kind;
 import java.util.List;
 import java.util.Map;
 
-public abstract class GetAdvertisement  extends NetInterfaceWithAnalise<Map<Integer, List<AdBean>>> {
+public abstract class GetAdvertisement  extends NetInterfaceWithAnalise {
 
     /**
      * This always yields the GetAdvertisement_fb variant. The constructor here ignores its

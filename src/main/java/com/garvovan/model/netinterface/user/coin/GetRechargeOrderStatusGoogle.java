@@ -16,7 +16,7 @@ import java.util.HashMap;
  * 获取支付结果 Google
  *
  */
-public class GetRechargeOrderStatusGoogle extends NetInterfaceWithAnalise<RechargeStatusBean> {
+public class GetRechargeOrderStatusGoogle extends NetInterfaceWithAnalise {
 
     /**
      * mGoodsId:商品id
