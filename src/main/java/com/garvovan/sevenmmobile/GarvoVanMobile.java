@@ -120,6 +120,10 @@ import org.json.JSONObject;
 
 import rx.Subscription;
 
+import com.garvovan.utils.viewframe.BaseActivity;
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint(BaseActivity.class)
 public class GarvoVanMobile extends Hilt_GarvoVanMobile {
 
     public boolean isPay = false;
