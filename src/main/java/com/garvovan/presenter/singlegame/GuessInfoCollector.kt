@@ -9,6 +9,6 @@ internal class GuessInfoCollector(
 ) : FlowCollector<List<ReceiverChat.GuessInfo>> {
     override suspend fun emit(value: List<ReceiverChat.GuessInfo>) {
         // The whole batch replaces the previous one, including with an empty list.
-        presenter.guessNew = value
+        presenter.setGuessNew(value)
     }
 }

@@ -253,7 +253,7 @@ class SingleGameChatRoomPresenter(
      * Only the last question received is used. It is appended to a copy of the current list, and
      * an entry with the same questionId is not removed.
      */
-    private fun setGuessNew(it: List<ReceiverChat.GuessInfo>) {
+    internal fun setGuessNew(it: List<ReceiverChat.GuessInfo>) {
         val list = guessNewsFlow.value.toMutableList()
         if (it.isNotEmpty()) {
             val g = it.last()

@@ -39,7 +39,7 @@ class SingleGame : FragmentContainerViewB() {
          */
         @JvmStatic
         @JvmOverloads
-        fun jumpTo(mId: Int, kind: Kind, fromWhere: FromWhere? = null,firTab: MatchDetailTabType? = null, secTab: Int? = null,requestCode:Int = -1) {
+        fun jumpTo(mId: Int, kind: Kind, fromWhere: FromWhere? = null,firTab: MatchDetailTabType? = null, secTab: Int? = null,requestCode:Int = -1, isNew: Boolean = true) {
             val page = SingleGame()
             val bundle = Bundle()
             bundle.putInt(MID, mId)
@@ -73,7 +73,7 @@ class SingleGame : FragmentContainerViewB() {
             if (requestCode > 0) {
                 GarvovanApplication.getApplication().jump(page, requestCode)
             } else {
-                GarvovanApplication.getApplication().jump(page, true)
+                GarvovanApplication.getApplication().jump(page, isNew)
             }
         }
 
@@ -151,9 +151,9 @@ class SingleGame : FragmentContainerViewB() {
          * 直接跳转到促销tab
          */
         @JvmStatic
-        fun jumpToPromotion(mId: Int){
+        fun jumpToPromotion(mId: Int, isNew: Boolean){
             // The jumps from here down always use Football, so firTab resolves through jumpIdFb.
-            jumpTo(mId, Kind.Football,firTab = MatchDetailTabType.PROMOTION)
+            jumpTo(mId, Kind.Football,firTab = MatchDetailTabType.PROMOTION, isNew = isNew)
         }
 
         @JvmStatic

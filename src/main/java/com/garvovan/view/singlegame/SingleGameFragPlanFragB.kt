@@ -1,6 +1,9 @@
 package com.garvovan.view.singlegame
 
 import android.content.Context
+import android.view.View.GONE
+import android.view.View.INVISIBLE
+import android.view.View.VISIBLE
 import com.garvovan.bussiness.data.purchased.PlanOption
 import com.garvovan.presenter.ad.AdvertisementContract
 import com.garvovan.presenter.ad.AdvertisementPresenter
@@ -115,7 +118,7 @@ open class SingleGameFragPlanFragB : RelativeLayoutB() {
         //tab 切换
         tabMenuSlideView.setOnCustomTabListener(object : MatchDetailPlanTab.OnCustomTabListener{
             override fun onTabClick(tab: Int, index: Int) {
-                presenter.setTabIndex(index)
+                presenter.tabIndex = index
                 //保存 玩法
                 SingleGamePresenter.getInstance().setTabSecond(indexOriginal, tab, true)
                 matchDetailPlan.showData(index)
@@ -123,11 +126,11 @@ open class SingleGameFragPlanFragB : RelativeLayoutB() {
             }
         })
         //监听广告变化
-        presenter.setICall(object : IMatchDetailRecommendation{
+        presenter.iCall = object : IMatchDetailRecommendation{
             override fun onFetchAD() {
                 fetchAD()
             }
-        })
+        }
     }
 
     private fun sendEvent(index: Int){

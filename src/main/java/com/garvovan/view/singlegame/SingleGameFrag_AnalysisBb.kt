@@ -1,6 +1,7 @@
 package com.garvovan.view.singlegame
 
 import android.content.Context
+import android.view.View.VISIBLE
 import com.garvovan.presenter.singlegame.SingleGameFragAnalysis_BbPresenter
 import com.garvovan.presenter.singlegame.SingleGamePresenter
 import com.garvovan.utils.logs.LL

@@ -44,7 +44,7 @@ class SingleGameFrag_InternalReferFbNew : RelativeLayoutB(), FragmentB.FragmentV
         presenter = MatchDetailReportFBPresenter.getInstance(SingleGamePresenter.getInstance().mid)
         // Reload the report whenever the login status changes
         LoginDialog.collectLoginStatus { status ->
-            if (status == LoginStatus.UN_LOGIN) {
+            if (status == LoginStatus.LOGOUT_STATUS) {
                 //处理未登录的动作
                 presenter.fetchMatchReport()
             } else {
