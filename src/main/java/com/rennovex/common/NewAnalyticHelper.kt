@@ -92,7 +92,7 @@ fun analyticFBUpdateDataAMorUM(matchItemArray: JSONArray,sdf: DateFormat,timeSta
         fb.halfScoreB = halfScoreB
         // Flags arrive as integers. Only 1 means true, and every other value, including a missing
         // one read as 0, means false.
-        fb.neutral = matchItemArray.getIntValue(15) == 1
+        fb.isNeutral = matchItemArray.getIntValue(15) == 1
         fb.isWord = matchItemArray.getIntValue(16) == 1
         fb.remarks = matchItemArray.getString(18)
         fb.codeA = convertToUtf8HexString(fb.nameA)
@@ -155,7 +155,7 @@ fun analyticBBUpdateDataAMorUM(matchItemArray: JSONArray):MatchBean? {
         bb.tidB = matchItemArray.getIntValue(11)
         bb.nameB = matchItemArray.getString(12)
         bb.rankB = matchItemArray.getString(13)
-        bb.neutral = matchItemArray.getIntValue(16) == 1
+        bb.isNeutral = matchItemArray.getIntValue(16) == 1
         bb.remarks = matchItemArray.getString(17)
         bb.codeA = convertToUtf8HexString(bb.nameA)
         //比分
@@ -616,7 +616,7 @@ fun newFootBallAnalyticForAllMatch(json: String,
                 }
                 fb.halfScoreA = halfScoreA
                 fb.halfScoreB = halfScoreB
-                fb.neutral = itemContainer.getIntValue(15) == 1
+                fb.isNeutral = itemContainer.getIntValue(15) == 1
                 fb.isWord = itemContainer.getIntValue(16) == 1
                 fb.remarks = itemContainer.getString(18)
                 fb.codeA = convertToUtf8HexString(fb.nameA)
@@ -781,7 +781,7 @@ fun newBasketBallAnalyticForAllMatch(json: String?,
             bb.tidB = itemContainer.getIntValue(11)
             bb.nameB = itemContainer.getString(12)
             bb.rankB = itemContainer.getString(13)
-            bb.neutral = itemContainer.getIntValue(16) == 1
+            bb.isNeutral = itemContainer.getIntValue(16) == 1
             bb.remarks = itemContainer.getString(17)
             bb.codeA = convertToUtf8HexString(bb.nameA)
             //比分

@@ -298,7 +298,7 @@ class LiveMatchDataTrackingDialog : RelativeLayoutB(), CoroutineScope {
                             it.put("function", "data_track_match")
                             it.put("tab", if (AnalyticController.liveMatchDataTrackingType == 1) "follow" else "live")
                         }
-                        SingleGame.jumpTo(item.mid, Kind.Football)
+                        SingleGame.jumpTo(item.MID, Kind.Football)
                         listener?.dismiss()
                     }
                     .addTo(this@withModels)

@@ -90,7 +90,7 @@ class LiveMatchDataTrackingSettingFragment: Hilt_LiveMatchDataTrackingSettingFra
                         binding.recyclerView.withModels {
                             list.forEach { info ->
                                 // Types above 2 are only listed while index display is on
-                                if (ScoreStatic.isShowIndex || info.type <= 2) {
+                                if (ScoreStatic.isShowIndex() || info.type <= 2) {
                                     // Ids are built from typeName, so each typeName needs to be
                                     // unique within one list.
                                     ItemDataTrackingContentBindingModel_()

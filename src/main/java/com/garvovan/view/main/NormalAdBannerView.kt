@@ -144,7 +144,7 @@ class NormalAdBannerView @JvmOverloads constructor(context: Context, attrs: Attr
         }
         // radius is in dp and is converted to pixels for the rounded corners.
         if(radius>0){
-            GlideApp.with(view.context).load(ab.picUrl).apply(RequestOptions.bitmapTransform(RoundedCorners(view.context.dpToPx(radius)))).into(view)
+            GlideApp.with(view.context).load(ab.picUrl).apply(RequestOptions.bitmapTransform(RoundedCorners(view.context.dpToPx(radius.toFloat())))).into(view)
         }else {
             GlideApp.with(view.context).load(ab.picUrl).into(view)
         }

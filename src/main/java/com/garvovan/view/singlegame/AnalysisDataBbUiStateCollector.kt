@@ -8,7 +8,7 @@ internal class AnalysisDataBbUiStateCollector(private val analysisDataBb: Analys
     FlowCollector<UiStateX> {
 
     override suspend fun emit(value: UiStateX) {
-        analysisDataBb.noDataHelper.updateByUiStateX(value, analysisDataBb.presenter.hasData())
+        analysisDataBb.noDataHelper?.updateByUiStateX(value, analysisDataBb.presenter.hasData())
         // Any state other than Loading, success or error alike, ends the pull-to-refresh spinner.
         if (value != UiStateX.Loading) analysisDataBb.binding.refresh.finishRefresh()
     }

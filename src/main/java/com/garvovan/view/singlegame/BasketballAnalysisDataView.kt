@@ -181,7 +181,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                     // other type throws here.
                     val layoutManager = binding.rvDetailsMode.layoutManager as LinearLayoutManager //找到RecyclerView的线性布局管理器（竖直用linearlayoutManager）
                     val position = layoutManager.findFirstVisibleItemPosition()  //找到第一个可见的item的position
-                    presenter.setDetailsModelScorePosition(position)
+                    presenter.detailsModelScorePosition = position
                 }
             }
         })
@@ -192,7 +192,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val layoutManager = binding.rvContrastModel.layoutManager as LinearLayoutManager
                     val position = layoutManager.findFirstVisibleItemPosition()
-                    presenter.setContrastModelScorePosition(position)
+                    presenter.contrastModelScorePosition = position
                 }
             }
         })
@@ -223,7 +223,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
         launch {
             presenter.uiStateFlow.collect { uiState ->
                 binding.refresh.finishRefresh()
-                noDataHelper?.setUiState(uiState)
+                noDataHelper?.updateByUiStateX(uiState, presenter.hasData())
             }
         }
 
@@ -232,7 +232,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
             // takes option before adData. Any change to the component order of the emitted value
             // must keep these names matched.
             presenter.voFlow.collect { (data, adData, option, moduleTypes, visibles) ->
-                updateUI(data, option, adData, moduleTypes, visibles)
+                updateUI(data ?: return@collect, option, adData, moduleTypes, visibles)
             }
         }
 

@@ -27,7 +27,7 @@ internal class ChatRoomCheckMessageCollector(
                     if (value.replaceMessage.isNullOrEmpty().not()) {
                         fg.binding.etContent.setText(value.replaceMessage)
                     }
-                    fg.presenterC.checkAndSendMessageSuccess = true
+                    fg.presenterC.isCheckAndSendMessageSuccess = true
                     ToastController.showMessage(
                         fg.context, fg.getString(R.string.chat_room_send_tip_2),
                         0, 0
@@ -39,7 +39,7 @@ internal class ChatRoomCheckMessageCollector(
                     // A missing banEndTime becomes 0L. The ban is recorded for the current user.
                     fg.presenterC.banFlow.value =
                         ReceiverChat.BanInfo(value.banEndTime ?: 0L, ScoreStatic.userBean.userId)
-                    fg.presenterC.checkAndSendMessageSuccess = true
+                    fg.presenterC.isCheckAndSendMessageSuccess = true
                     fg.setBtnVisible(
                         ScoreStatic.userBean.ifLoginUnNet,
                         TextUtils.isEmpty(ScoreStatic.userBean.phone).not()
@@ -55,7 +55,7 @@ internal class ChatRoomCheckMessageCollector(
                         fg.presenterC.sendMessage(value.message!!, value.sign!!)
                         fg.binding.etContent.text.clear()
                     } else {
-                        fg.presenterC.checkAndSendMessageSuccess = true
+                        fg.presenterC.isCheckAndSendMessageSuccess = true
                     }
                 }
             }

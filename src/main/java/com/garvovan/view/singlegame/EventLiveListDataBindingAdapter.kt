@@ -16,6 +16,7 @@ import com.garvovan.sevenmmobile.ItemEventLiveExplainBindingModel_
 import com.garvovan.sevenmmobile.R
 import com.garvovan.utils.viewframe.ui.img.ImageViewUtil
 import com.garvovan.view.main.LineDashView
+import com.garvovan.view.widget.CustomLayoutManager
 
 @BindingAdapter("bingLineTopIndex")
 fun LineDashView.bingLineTopIndex(index: Int) {

@@ -8,7 +8,7 @@ data class FBHistoricalDuelContrastData(
     var loss: Int = 0,
     var wimRate:Float=0f,
     var winHandicap: Int = 0,
-    var DrawHandicap: Int = 0,
+    var drawHandicap: Int = 0,
     var loseHandicap: Int = 0,
     var wimHandicapRate:Float=0f,
     var bigHandicap: Int = 0,
@@ -20,7 +20,7 @@ data class FBHistoricalDuelContrastData(
      */
     fun getScoreTotal() = (homeScore+awayScore).toString()
 
-    fun isWimHandicapRateNotEmpty()= winHandicap != 0 || DrawHandicap != 0 || loseHandicap != 0 || wimHandicapRate.toNoNaNOrZero()
+    fun isWimHandicapRateNotEmpty()= winHandicap != 0 || drawHandicap != 0 || loseHandicap != 0 || wimHandicapRate.toNoNaNOrZero()
 
     fun isBigHandicapRateNotEmpty()= bigHandicap != 0 || walkHandicap != 0 || smallHandicap != 0 || bigHandicapRate.toNoNaNOrZero()
 

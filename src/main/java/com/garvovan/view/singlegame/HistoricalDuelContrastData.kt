@@ -6,7 +6,7 @@ data class HistoricalDuelContrastData(
     var loss: Int,
     var wimRate: Float,
     var winHandicap: Int,
-    var DrawHandicap: Int,
+    var drawHandicap: Int,
     var loseHandicap: Int,
     var wimHandicapRate: Float,
     var bigHandicap: Int,
@@ -19,7 +19,7 @@ data class HistoricalDuelContrastData(
      * to zero.
      */
     fun getWimHandicapRate(isOddsShow: Boolean): Boolean {
-        return isOddsShow && (winHandicap + DrawHandicap + loseHandicap) > 0
+        return isOddsShow && (winHandicap + drawHandicap + loseHandicap) > 0
     }
 
     fun getBigHandicapRate(isOddsShow: Boolean): Boolean {

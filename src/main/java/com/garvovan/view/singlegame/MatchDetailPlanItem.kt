@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.garvovan.bussiness.data.purchased.MatchPlan
 import com.garvovan.model.common.ScoreStatic
-import com.garvovan.presenter.singlegame.MatchDetailPlanItemVo
+import com.garvovan.bussiness.data.matchdetail.MatchDetailPlanItemVo
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.ViewMatchDetailPlanItemBinding
 import com.garvovan.utils.selector.Kind
@@ -74,7 +74,7 @@ class MatchDetailPlanItem@JvmOverloads constructor(
 			binding.tvRecentsCount.text = it.content
 		}
 		binding.title.visibility = if (vo.item.title.isNotEmpty()) View.VISIBLE else View.GONE
-		binding.title.text = vo.item.title
+		binding.title.setText(vo.item.title)
 
 		// For example, playTypeName "A" and mixType "B" give "A-B".
 		binding.tvPlanTypeName.text ="${vo.item.playTypeName}-${vo.item.mixType}"

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.garvovan.bussiness.data.purchased.MatchPlan;
-import com.garvovan.presenter.singlegame.MatchDetailPlanItemVo;
+import com.garvovan.bussiness.data.matchdetail.MatchDetailPlanItemVo;
 import com.garvovan.utils.selector.Kind;
 
 import java.util.BitSet;

@@ -116,7 +116,7 @@ open class SingleGameFragPlanFragB : RelativeLayoutB() {
             }
         })
         //tab 切换
-        tabMenuSlideView.setOnCustomTabListener(object : MatchDetailPlanTab.OnCustomTabListener{
+        tabMenuSlideView.onCustomTabListener = object : MatchDetailPlanTab.OnCustomTabListener{
             override fun onTabClick(tab: Int, index: Int) {
                 presenter.tabIndex = index
                 //保存 玩法
@@ -124,7 +124,7 @@ open class SingleGameFragPlanFragB : RelativeLayoutB() {
                 matchDetailPlan.showData(index)
                 sendEvent(index)
             }
-        })
+        }
         //监听广告变化
         presenter.iCall = object : IMatchDetailRecommendation{
             override fun onFetchAD() {

@@ -86,15 +86,6 @@ fun bindHistoryRecordResult(view: TextView, type: Int, count: Int, percent: Floa
     view.text = "${count}${typeStr} ${percentStr}%"
 }
 
-/**
- * Pads a decimal string to at least two digits after the point by adding one "0". For example,
- * "7.5" becomes "7.50" and "7.0" becomes "7.00".
- */
-fun plusZero(value:String):String{
-    val str = value.subSequence(value.indexOf(".")+1,value.length)
-    return if(str.length<2)value+"0" else value
-}
-
 @BindingAdapter("bindMatchRecordTHGType", "bindMatchRecordTHGSelect")
 fun bindMatchRecordTHGSelect(view: TextView, type: Int, check: Boolean) {
     // Type 1 inverts the flag, so that item is selected when check is false. Every other type
@@ -126,43 +117,9 @@ fun bindClipToOutlineLL(ll: LinearLayout, clip: Boolean) {
             true
         }
     }
-    ll.isClipToOutline = setClick
+    ll.clipToOutline = setClick
 }
 
-/**
- * An empty string gives 0. Any other non-numeric text throws NumberFormatException from
- * String.toFloat.
- */
-fun toFloat(str: String): Float {
-    if(TextUtils.isEmpty(str)){
-        return 0.0f
-    }
-    return str.toFloat()
-}
-/**
- * Breaks content into lines of len characters, with no newline after the last one. For example,
- * "abcdefghij" with len 4 gives "abcd\nefgh\nij". A len of 0 or less returns "".
- */
-fun splitString(content:String,len:Int):String{
-    var str = ""
-    if(len<=0){
-        return str
-    }
-    if(content.length<=len){
-        return content
-    }
-    // This is ceiling division. For example, length 10 and len 4 give 3 lines.
-    val lineNum = (content.length+len-1)/len
-    for(i in 0 until lineNum){
-        val subStr = if(i==(lineNum-1)){
-            content.substring(i*len)
-        }else{
-            content.substring(i*len,i*len+len)+"\n"
-        }
-        str += subStr
-    }
-    return str
-}
 @BindingAdapter("bindChangeColorLL")
 fun bindChangeColorLL(ll: LinearLayout,index:Int) {
     // Alternating row colours start at index 0, so even rows are white.
@@ -286,39 +243,4 @@ fun showTvInternalReferCurrent(view: TextView, current: String, initial: String)
     val str = if (current.isNotEmpty() && current != "0") current else "-"
     view.text = str
     view.setTextColor( view.context.resources.getColor(textDst))
-}
-
-/**
- * The receiver is a time in seconds, so it is scaled to milliseconds. For example, 5,400 s ago is
- * 5,400,000 ms, which falls in the hour branch as 1, because the divisions are integer.
- */
-fun Long.getLastUpdatedTime(context: Context): String {
-    var result = System.currentTimeMillis() - this * 1000
-    val sb = StringBuilder()
-    // A timestamp in the future gives a negative difference and therefore lands in "just now".
-    if (result < 60 * 1000) {
-        sb.append(context.resources.getString(com.garvovan.sevenmmobile.R.string.pull_to_refresh_last_update_time_just_now))
-    } else if (result < 60 * 60 * 1000) {
-        sb.append(
-            String.format(
-                context.resources.getString(com.garvovan.sevenmmobile.R.string.pull_to_refresh_last_update_time_just_min),
-                result / (60 * 1000)
-            )
-        )
-    } else if (result < 24 * 60 * 60 * 1000) {
-        sb.append(
-            String.format(
-                context.resources.getString(com.garvovan.sevenmmobile.R.string.pull_to_refresh_last_update_time_just_hour),
-                result / (60 * 60 * 1000)
-            )
-        )
-    } else {
-        sb.append(
-            String.format(
-                context.resources.getString(com.garvovan.sevenmmobile.R.string.pull_to_refresh_last_update_time_just_day),
-                result / (24 * 60 * 60 * 1000)
-            )
-        )
-    }
-    return sb.toString()
 }

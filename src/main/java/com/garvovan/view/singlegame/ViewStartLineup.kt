@@ -58,7 +58,7 @@ class ViewStartLineup @JvmOverloads constructor(
                     player(it)
                     teamType(data[0].isHome)
                     onPlayer { _ ->
-                        vm.player(matchId, it.id)
+                        vm.player(matchId, it.id.toLong())
                     }
                     // Span size assumes 60 spans per row. 60 divides evenly by 1 to 6, so a row of
                     // 4 players gets 15 spans each.
@@ -83,7 +83,7 @@ class ViewStartLineup @JvmOverloads constructor(
                     player(it)
                     teamType(data[1].isHome)
                     onPlayer { _ ->
-                        vm.player(matchId, it.id)
+                        vm.player(matchId, it.id.toLong())
                     }
                     spanSizeOverride { _, _, _ ->
                         (60/guestRow.getColumnCountGuest(i))

@@ -69,7 +69,7 @@ class MatchDetailPresenter(private var matchId: Long, view: MatchDetailContract.
     override fun matchJoin() {
         LL.i("hel", "MatchDetailPresenter matchJoin")
         // Start the shared repository only if it is not already running.
-        if (!ServerLocator.matchRepository.isStart()){
+        if (!ServerLocator.matchRepository.isStart){
             ServerLocator.matchRepository.start()
         }
         matchDetailUseCase = watchMatchDetailUseCase(matchId)

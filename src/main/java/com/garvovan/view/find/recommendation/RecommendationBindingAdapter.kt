@@ -557,7 +557,7 @@ fun LinearLayout.setExpertTagMainVisibility(list: List<ExpertTagItem>?) {
 }
 
 @BindingAdapter(value = ["expertSecondIndexTagList"], requireAll = true)
-fun LinearLayout.setExpertSecondTagVisibility(list: MutableList<ExpertTagItem>?) {
+fun LinearLayout.setExpertSecondTagVisibility(list: List<ExpertTagItem>?) {
     // At least two tags are needed. The second tag's content is not checked here.
     this.visibility = if (list.isNullOrEmpty()
         || (list.isNotEmpty() && list.size <= 1)) {

@@ -103,7 +103,7 @@ class MatchDetailPlanItem @JvmOverloads constructor(
         }
 
         binding.title.isVisible = vo.item.title.isNotEmpty()
-        binding.title.text = vo.item.title
+        binding.title.setText(vo.item.title)
         // The type name and mix type are joined with a hyphen, e.g. "A-2".
         binding.tvPlanTypeName.text = "${vo.item.playTypeName}-${vo.item.mixType}"
 

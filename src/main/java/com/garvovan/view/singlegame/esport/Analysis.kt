@@ -78,7 +78,7 @@ class Analysis : RelativeLayoutB(), FragmentB.FragmentViewB {
     override fun display() {
         super.display()
         LL.e("hel", "Analysis display")
-        mWebView?.isPullToRefreshEnabled = true
+        mWebView?.setPullToRefreshEnabled(true)
         mWebView?.refreshableView?.settings?.javaScriptEnabled = true
         // The page calls goBack and jumpPageUrl through the JavaScript object named JsPhone.
         mWebView?.refreshableView?.addJavascriptInterface(

@@ -231,7 +231,7 @@ class MatchDetailHeader : RelativeLayoutB() {
             tvScoreB.visibility = View.INVISIBLE
             setLiveFlagIcon(baseInfo.isLive == 1, baseInfo.state.toString())
             mfvFollow.visibility = View.VISIBLE
-            mfvFollow.setMatchId(baseInfo.id)
+            mfvFollow.matchId = baseInfo.id
             switchInfo(0)
             when (baseInfo.state.toString()) {
                 "0" -> {
@@ -382,7 +382,7 @@ class MatchDetailHeader : RelativeLayoutB() {
          * @param flag      click button or icon flag
          * @param extraInfo extraInfo
          */
-        fun onHeaderClick(flag: Int, extraInfo: Array<String>?)
+        fun onHeaderClick(flag: Int, extraInfo: Array<String?>?)
     }
 
     companion object {

@@ -27,7 +27,7 @@ class MatchResult : RelativeLayoutB, FragmentB.FragmentViewB {
     constructor() : super() {
         LL.e("hel","MatchResult init")
         mWebView = PullToRefreshXWalkWebView()
-        mWebView?.loadImageLater = false
+        mWebView?.setLoadImageLater(false)
         subViews = arrayOf(mWebView as BaseView)
     }
 
@@ -67,7 +67,7 @@ class MatchResult : RelativeLayoutB, FragmentB.FragmentViewB {
     override fun display() {
         super.display()
         LL.e("hel","MatchResult display")
-        mWebView?.isPullToRefreshEnabled = false
+        mWebView?.setPullToRefreshEnabled(false)
         mWebView?.refreshableView?.settings?.javaScriptEnabled = true
         // Page scripts reach WebAppInterface under the name "JsPhone"; only its
         // @JavascriptInterface methods are callable.
