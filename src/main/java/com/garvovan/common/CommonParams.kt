@@ -124,3 +124,10 @@ fun getJDPayLink(orderNo: String?, productId: String?, mUrl: String): String {
         // The common params always leave a query string, so the "&" prefix in sb is valid.
         return addWebViewCommonParams(mUrl) + sb
 }
+
+/**
+ * The receiver form that the match page's web views call: url.addWebViewCommonParams() is
+ * addWebViewCommonParams(url).
+ */
+@JvmName("addWebViewCommonParamsTo")
+fun String.addWebViewCommonParams(): String = addWebViewCommonParams(this)

@@ -162,11 +162,11 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
     private fun launchJob() {
         launch {
             presenter.voFlow.collect(object :
-                FlowCollector<Triple<MatchAnalysisBasketball, AnalysisBbOption, AnalysisAD>> {
-                override suspend fun emit(value: Triple<MatchAnalysisBasketball, AnalysisBbOption, AnalysisAD>) {
+                FlowCollector<Triple<MatchAnalysisBasketball?, AnalysisBbOption, AnalysisAD>> {
+                override suspend fun emit(value: Triple<MatchAnalysisBasketball?, AnalysisBbOption, AnalysisAD>) {
                     // Each emission carries data, options and ad together, and the whole list is
                     // rebuilt from it.
-                    updateUI(value.first, value.second, value.third)
+                    updateUI(value.first ?: return, value.second, value.third)
                 }
             })
         }
@@ -177,8 +177,8 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
                 override suspend fun emit(value: UiStateX) {
                     // Any state other than Loading or Error ends the pull-to-refresh animation.
                     when (value) {
-                        is UiStateX.Loading -> noDataHelper?.showLoading(isShowLoading = true)
-                        is UiStateX.Error -> noDataHelper?.showFailure(isShowError = true)
+                        is UiStateX.Loading -> noDataHelper?.showLoading()
+                        is UiStateX.Error -> noDataHelper?.showError()
                         else -> binding.refresh.finishRefresh()
                     }
                 }
@@ -206,7 +206,7 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
             || adBean.ad.isHideAdvert != 0
         ) {
             if (adBean.ad.picUrl.isNotEmpty()) {
-                binding.detailBanner.setDelayShowControlByParent(true)
+                binding.detailBanner.isDelayShowControlByParent = true
                 binding.detailBanner.detach()
                 binding.detailBanner.addSelfAD(
                     adBean.ad,
@@ -556,7 +556,7 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
                     click {
                         // The footer only ever expands the list. Nothing here sets showMore back
                         // to false.
-                        presenter.updateHistoricalDuelOption(showMore = true)
+                        presenter.updateHistoricalDuelOption(updateShowMore = true)
                     }
                 }
             }
@@ -638,7 +638,7 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
                         id("$idPrefixMatch-footer")
                         showMore(option.showMore)
                         click {
-                            presenter.updateRecentRecordOption(teamType, showMore = true)
+                            presenter.updateRecentRecordOption(teamType, updateShowMore = true)
                         }
                     }
                 }

@@ -139,7 +139,7 @@ fun View.setLLView(left: String, right: String) {
     // sides are 0 the result is NaN and the weight falls back to 0.95.
     val value = (lView / (lView + rView))
 
-    setLayoutWeight(if (value.isNaN()) 0.95f else value)
+    setLayoutWeight(this, if (value.isNaN()) 0.95f else value)
 }
 
 @BindingAdapter("setProgressLeft", "setProgressRight")
@@ -151,7 +151,7 @@ fun View.setLLProgress(left: String, right: String) {
 
     // Zero or NaN shares are raised to 0.05, so the bar keeps a minimum width. For example, 0 and
     // 5 give 0 and then 0.05.
-    setLayoutWeight(if (value <= 0 || value.isNaN()) 0.05f else value)
+    setLayoutWeight(this, if (value <= 0 || value.isNaN()) 0.05f else value)
 }
 
 /**
@@ -511,7 +511,7 @@ fun View.setLLHistoricalDuelProgress(left: String, right: String) {
     // With no data on either side, the bar fills the row and is tinted grey.
     if (lView == 0f && rView == 0f) {
         value = 1f
-        setLayoutWeight(value)
+        setLayoutWeight(this, value)
         setBackgroundTintResCompat(R.color.rgb_217_217_217)
     } else {
         value = (lView / (lView + rView))
@@ -519,11 +519,11 @@ fun View.setLLHistoricalDuelProgress(left: String, right: String) {
         // The share is clamped to 0.008..0.992 so both sides keep a visible sliver. For example,
         // 12 and 0 give 1, which becomes 0.992.
         if (value >= 1) {
-            setLayoutWeight(0.992f)
+            setLayoutWeight(this, 0.992f)
         } else if (value <= 0) {
-            setLayoutWeight(0.008f)
+            setLayoutWeight(this, 0.008f)
         } else {
-            setLayoutWeight(value)
+            setLayoutWeight(this, value)
         }
     }
 }
@@ -1610,16 +1610,16 @@ private fun getTotalScoreDiffData(
     // Each max field is seeded with the row's own value. The caller reads these seeds (the totals
     // especially) before replacing them with the column maxima.
     return TotalScoreDiffValueData(
-        value = value,
+        totalValue = value,
         homeHomeValue = homeHome,
         homeAwayValue = homeAway,
-        homeTotalValue = homeTotal,
+        homeTotal = homeTotal,
         homeHomeMax = homeHome,
         homeAwayMax = homeAway,
         homeTotalMax = homeTotal,
         awayHomeValue = awayHome,
         awayAwayValue = awayAway,
-        awayTotalValue = awayTotal,
+        awayTotal = awayTotal,
         awayHomeMax = awayHome,
         awayAwayMax = awayAway,
         awayTotalMax = awayTotal
@@ -1728,16 +1728,16 @@ private fun getPointSpreadStatData(
     val awayTotal = awayHome + awayAway
 
     return TotalScoreDiffValueData(
-        value = value,
+        totalValue = value,
         homeHomeValue = homeHome,
         homeAwayValue = homeAway,
-        homeTotalValue = homeTotal,
+        homeTotal = homeTotal,
         homeHomeMax = homeHome,
         homeAwayMax = homeAway,
         homeTotalMax = homeTotal,
         awayHomeValue = awayHome,
         awayAwayValue = awayAway,
-        awayTotalValue = awayTotal,
+        awayTotal = awayTotal,
         awayHomeMax = awayHome,
         awayAwayMax = awayAway,
         awayTotalMax = awayTotal
@@ -1963,13 +1963,13 @@ private fun getHalfMatchWinnerData(
         value = value,
         homeHomeValue = homeHome,
         homeAwayValue = homeAway,
-        homeTotalValue = homeTotal,
+        homeTotal = homeTotal,
         homeHomeMax = homeHome,
         homeAwayMax = homeAway,
         homeTotalMax = homeTotal,
         awayHomeValue = awayHome,
         awayAwayValue = awayAway,
-        awayTotalValue = awayTotal,
+        awayTotal = awayTotal,
         awayHomeMax = awayHome,
         awayAwayMax = awayAway,
         awayTotalMax = awayTotal

@@ -1436,7 +1436,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
             if (adBean.ad.picUrl.isNotEmpty()){
                 // The banner is detached and refilled with this ad, so repeated updates replace
                 // the ad rather than stack several.
-                binding.detailBanner.setDelayShowControlByParent(true)
+                binding.detailBanner.isDelayShowControlByParent = true
                 binding.detailBanner.detach()
                 binding.detailBanner.addSelfAD(
                     adBean.ad,

@@ -56,7 +56,7 @@ class InformationDataBb : RelativeLayoutB() {
         topInParent(llMain)
 
         // The presenter is keyed by the current match id, so each match gets its own data.
-        presenter = SingleGameInformationBbPresenter.getInstance(SingleGamePresenter.getInstance().mid)
+        presenter = SingleGameInformationBbPresenter.getInstance(SingleGamePresenter.getInstance().mid)!!
 
         initView()
 
@@ -107,7 +107,7 @@ class InformationDataBb : RelativeLayoutB() {
                             add(MatchDetailInfoInternalReferOpenBindingModel_().apply {
                                 id(it.id)
                                 item(it)
-                                time(getLastUpdatedTime(it.time, context))
+                                time(it.time.getLastUpdatedTime(context))
                             })
                         }
                         // The spacer only follows a non-empty list, so an empty list leaves no

@@ -141,7 +141,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
             model: MatchDetailDataModelItemVo,
             isMatchEnd:Boolean
     ) {
-        val statisticContent = toAIModelStatisticContent(model.modelType)
+        val statisticContent = toAIModelStatisticContent(model.modelType).toMutableMap()
         // After the match ends the status is always "已完场". Before that, ScoreAbacus and
         // GoalClairvoyance are judged by isPay. Every other model is judged by openType, where any
         // value other than EXPIRED or NOT_ACTIVATED counts as opened.
@@ -169,7 +169,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
         if (DataModelEnum.OddsAbnormal.serviceContent == modelType){
             DataModelDetailWebView.jumpTo(modelType, matchId,oddsType, SingleGame.JUMP_TO_AI_MODEL_DETAIL)
         }else{
-            DataModelDetailWebView.jumpTo(modelType, matchId,type = SingleGame.JUMP_TO_AI_MODEL_DETAIL)
+            DataModelDetailWebView.jumpTo(modelType, matchId,flag = SingleGame.JUMP_TO_AI_MODEL_DETAIL)
         }
     }
 
@@ -184,7 +184,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
      * The button on the no-data row logs the "无数据" status before opening the list page.
      */
     private fun noDataToAIModelMatchList(model: MatchDetailDataModelItemVo) {
-        val statisticContent = toAIModelStatisticContent(model.modelType)
+        val statisticContent = toAIModelStatisticContent(model.modelType).toMutableMap()
         statisticContent["Model_Status"] = "无数据"
         toStatistic(statisticContent)
         jumpToAIModelMatchList(model.modelType)
@@ -290,7 +290,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
                                         // Both locked cards log the "未开通" status before opening
                                         // the model's list page.
                                         click { _ ->
-                                            val statisticContent = toAIModelStatisticContent(it.modelType)
+                                            val statisticContent = toAIModelStatisticContent(it.modelType).toMutableMap()
                                             statisticContent["Model_Status"] = "未开通"
                                             toStatistic(statisticContent)
                                             jumpToAIModelMatchList(it.modelType)
@@ -305,7 +305,7 @@ class MatchDetailAIModelData : RelativeLayoutB(), CoroutineScope {
                                         summary(it.summary)
                                         amount(it.amount)
                                         click { _ ->
-                                            val statisticContent = toAIModelStatisticContent(it.modelType)
+                                            val statisticContent = toAIModelStatisticContent(it.modelType).toMutableMap()
                                             statisticContent["Model_Status"] = "未开通"
                                             toStatistic(statisticContent)
                                             jumpToAIModelMatchList(it.modelType)

@@ -164,7 +164,7 @@ class SingleGameFrag_ChatRoom : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
         UmengStatisticsSec.send("md") {
             it.put("tab", "chat")
             it.put("match_status", SingleGamePresenter.getInstance().getMatchStatusEvent())
-            it.put("balltype", SingleGamePresenter.getInstance().kindNeed.getTitle())
+            it.put("balltype", SingleGamePresenter.getInstance().kindNeed.title)
         }
     }
 

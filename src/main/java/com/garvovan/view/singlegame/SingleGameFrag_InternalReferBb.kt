@@ -367,7 +367,7 @@ class SingleGameFrag_InternalReferBb: RelativeLayoutB(), FragmentB.FragmentViewB
                                     ).let {
                                         it.show(
                                             GarvovanApplication.getApplication().activity.supportFragmentManager,
-                                            ReportDialogFragment.getTag()
+                                            ReportDialogFragment.tag
                                         )
                                     }
                                 }.addTo(this)
@@ -513,7 +513,7 @@ class SingleGameFrag_InternalReferBb: RelativeLayoutB(), FragmentB.FragmentViewB
         )
 
         // The no-data view's reload action uses the same fetch as pull-to-refresh.
-        noDataHelper = NoDataHelper(binding.viewDefault,binding.recyclerView,reload = ::fetch)
+        noDataHelper = NoDataHelper(binding.viewDefault,binding.recyclerView,refresh = ::fetch)
         noDataHelper.setBackgroundColor(R.color.secondary_background_globalBg)
         // 初始化刷新控件
         with(binding.refresh) {

@@ -1491,7 +1491,7 @@ class AnalysisBbFragment :
                     // Detaches first so that rebuilding for a new ad replaces the old banner
                     // instead of stacking on it.
                     detach()
-                    setDelayShowControlByParent(true)
+                    isDelayShowControlByParent = true
                     addSelfAD(adBean.ad, NormalAdBannerView.AD_WIDTH_750_HEIGHT_100)
                     setOnAdViewClickListener(object : NormalAdBannerView.OnAdViewClick {
                         override fun onClickView(adBean: AdBean) {

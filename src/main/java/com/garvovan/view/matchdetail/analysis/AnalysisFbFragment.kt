@@ -268,7 +268,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     // updateAD can run on every page show, so the old ad is detached before the
                     // new one is added.
                     binding.detailBanner.detach()
-                    binding.detailBanner.setDelayShowControlByParent(true)
+                    binding.detailBanner.isDelayShowControlByParent = true
                     binding.detailBanner.addSelfAD(
                         adBean.ad,
                         NormalAdBannerView.AD_WIDTH_750_HEIGHT_100

@@ -35,7 +35,7 @@ class ReportDialogFragment : Hilt_ReportDialogFragment<ViewReportDialogBinding>(
 	var tabList: List<ReportTab> = listOf(ReportTab.All, ReportTab.HomeTeam, ReportTab.AwayTeam)
 
 	companion object {
-		val Tag = ReportDialogFragment::class.java.simpleName
+		val tag = ReportDialogFragment::class.java.simpleName
 
 		const val LIST_REPORT_ANALYSIS = "ListReportAnalysis"
 		const val TEAM_INFO = "TeamInfo"
