@@ -139,7 +139,7 @@ class PredictiveDistribution : RelativeLayoutB() {
         LL.i("hel","PredictiveDistribution setCallback")
         // Passing null detaches this view from the presenter, which is obtained per mid and kind
         // through getInstance.
-        presenter.setIDistribute(if(enable) object : IDistribute {
+        presenter.iDistribute = (if(enable) object : IDistribute {
             override fun onData(isSuccess: Boolean, msg: String?, error: NetHandle.NetReturn.Error?) {
                 // onData may arrive off the main thread, so the adapter update is posted to
                 // "main".
