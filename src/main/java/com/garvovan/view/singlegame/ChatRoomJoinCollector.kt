@@ -18,3 +18,17 @@ class ChatRoomJoinCollector(val room: SingleGameFrag_ChatRoom) : FlowCollector<R
         }
     }
 }
+
+internal class ChatRoomConnectStateCollector(
+    private val fg: SingleGameFrag_ChatRoom
+) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        // Without room info, the data is loaded first. joinRoom runs only when room info exists
+        // and no join result is held yet. False does nothing.
+        if (value && fg.presenterC.roomInfo.value == null) {
+            fg.showData()
+        } else if (value && fg.presenterC.joinFlow.value == null) {
+            fg.presenterC.joinRoom()
+        }
+    }
+}

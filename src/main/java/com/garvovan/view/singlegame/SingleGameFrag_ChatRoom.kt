@@ -311,7 +311,7 @@ class SingleGameFrag_ChatRoom : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
 
         binding.llOddsType.setOnClickListener {
             //盘口类型
-            OddsIndexListDialog(view.context, view.presenterC.oddsTypeFlow.value as OddsTypeChat, view.presenterC.kind, oddsIndexClickListener(view)).show()
+            OddsIndexListDialog(view.context, view.presenterC.oddsTypeFlow.value as OddsTypeChat, view.presenterC.kind, ChatRoomOddsIndexClickListener(view)).show()
         }
 
         binding.tvNotLogonOrNotBang.setOnClickListener {
@@ -573,45 +573,45 @@ class SingleGameFrag_ChatRoom : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
     private fun startCountdown(millisInFuture: Long) {
         // Cancel first so that only one ban countdown is ever running.
         mCountDown?.cancel()
-        mCountDown = ChatCountdownTimer(millisInFuture, this).apply {
+        mCountDown = ChatRoomCountdownTimer(millisInFuture, this).apply {
             start()
         }
     }
 
     private fun launchJob() {
-        launch { presenterC.joinResultFlow.collect(joinResultCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.joinResultFlow.collect(ChatRoomSentResultCollector(this@SingleGameFrag_ChatRoom)) }
         launch {
-            GarvovanApplication.getApplication().activity.isLandscapeStateFlow.collect(isLandscapeCollector(this@SingleGameFrag_ChatRoom))
+            GarvovanApplication.getApplication().activity.isLandscapeStateFlow.collect(ChatRoomLandscapeCollector(this@SingleGameFrag_ChatRoom))
         }
         // Login status is only observed when the user is logged out at init, so the view can react
         // to a later login.
         if (!ScoreStatic.userBean.ifLoginUnNet) {
             launch {
-                ScoreStatic.userBean.loginStatusUpdateFlow.collect(loginStatusCollector(this@SingleGameFrag_ChatRoom))
+                ScoreStatic.userBean.loginStatusUpdateFlow.collect(ChatRoomLoginCollector(this@SingleGameFrag_ChatRoom))
             }
         }
-        launch { presenterC.guessLogFlow.collect(guessLogCollector(this@SingleGameFrag_ChatRoom)) }
-        launch { presenterC.guessNewsFlow.collect(guessNewsCollector(this@SingleGameFrag_ChatRoom)) }
-        launch { presenterC.roomInfoStateFlow.collect(roomInfoStateCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.guessLogFlow.collect(ChatRoomGuessLogCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.guessNewsFlow.collect(ChatRoomGuessNewsCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.roomInfoStateFlow.collect(ChatRoomEventRoomCollector(this@SingleGameFrag_ChatRoom)) }
 
-        launch { presenterC.conntectState.collect(conntectStateCollector(this@SingleGameFrag_ChatRoom)) }
-        launch { presenterC.uiState.collect(uiStateCollector(this@SingleGameFrag_ChatRoom)) }
-        launch { presenterC.banFlow.collect(banCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.conntectState.collect(ChatRoomConnectStateCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.uiState.collect(ChatRoomUiStateCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.banFlow.collect(ChatRoomBanCollector(this@SingleGameFrag_ChatRoom)) }
 
-        launch { presenterC.joinFlow.collect(joinCollector(this@SingleGameFrag_ChatRoom)) }
-        launch { presenterC.messageFlow.collect(messageCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.joinFlow.collect(ChatRoomJoinCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.messageFlow.collect(ChatRoomMessageListCollector(this@SingleGameFrag_ChatRoom)) }
         launch {
-            presenterC.eventFlow.collect(eventCollector(this@SingleGameFrag_ChatRoom))
+            presenterC.eventFlow.collect(ChatRoomEventCollector(this@SingleGameFrag_ChatRoom))
         }
         launch {
-            presenterC.oddsDataFlow.collect(oddsDataCollector(this@SingleGameFrag_ChatRoom))
+            presenterC.oddsDataFlow.collect(ChatRoomOddsCollector(this@SingleGameFrag_ChatRoom))
         }
 
         launch {
-            presenterC.roomInfo.collect(roomInfoCollector(this@SingleGameFrag_ChatRoom))
+            presenterC.roomInfo.collect(ChatRoomInfoCollector(this@SingleGameFrag_ChatRoom))
         }
-        launch { presenterC.checkMessageFlow.collect(checkMessageCollector(this@SingleGameFrag_ChatRoom)) }
-        launch { presenterC.sendMessageErrorFlow.collect(sendMessageErrorCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.checkMessageFlow.collect(ChatRoomCheckMessageCollector(this@SingleGameFrag_ChatRoom)) }
+        launch { presenterC.sendMessageErrorFlow.collect(ChatRoomSendTipCollector(this@SingleGameFrag_ChatRoom)) }
     }
 
     fun setTvTextColorIndex(tv: TextView, result: Int) {
@@ -684,7 +684,7 @@ class SingleGameFrag_ChatRoom : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
 
     private fun startGuessNewsCountdown(millisInFuture: Long) {
         mGuessNewsCountDown?.cancel()
-        mGuessNewsCountDown = GuessNewsCountdownTimer(millisInFuture, this).apply {
+        mGuessNewsCountDown = ChatRoomGuessNewsCountdownTimer(millisInFuture, this).apply {
             start()
         }
     }
