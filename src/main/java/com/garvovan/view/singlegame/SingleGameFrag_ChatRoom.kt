@@ -740,14 +740,14 @@ class SingleGameFrag_ChatRoom : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
             }
 
             override fun onOptionClick(id: String, item: GuessNewsOptionItem) {
-                // Marks only the chosen option with isCheckStep 1 and sets the rest to 0 before
+                // Marks only the chosen option with selected 1 and sets the rest to 0 before
                 // the guess is sent.
                 presenterC.guessNewsFlow.value.last().apply {
                     this.option = presenterC.guessNewsFlow.value.last().option.map { optionBean ->
                         optionBean.copy(
-                            isCheckStep = if (optionBean.number == item.number) 1 else 0
+                            selected = if (optionBean.number == item.number) 1 else 0
                         )
-                    }
+                    }.toMutableList()
                 }
                 presenterC.sendGuess(id, item.number)
             }
@@ -756,7 +756,7 @@ class SingleGameFrag_ChatRoom : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
     }
 
     fun showChatRoomGuessListDialog() {
-        chatRoomGuessListDialog = ChatRoomGuessListDialog(context, presenterC.guessLogFlow.value, presenterC.getKind())
+        chatRoomGuessListDialog = ChatRoomGuessListDialog(context, presenterC.guessLogFlow.value, presenterC.kind)
         chatRoomGuessListDialog!!.show()
     }
 
