@@ -1266,11 +1266,11 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                 }
         add(itemTotalScoreDiffMatchCount)
 
-        val itemTotalScoreDiffInfoTitle = ItemAnalysisTeamInfoTitleBindingModel_()
+        val itemTotalScoreDiffTeamInfoTitle = ItemAnalysisTeamInfoTitleBindingModel_()
                 .id("TotalScoreDiffTeamInfoTitle")
                 .isBasketball(true)
                 .teamInfo(teamInfo)
-        add(itemTotalScoreDiffInfoTitle)
+        add(itemTotalScoreDiffTeamInfoTitle)
 
         // Same mapping as the half-match winner module: Last20 means 20, anything else means 10.
         val size = when(option.totalScoreDiffSelected) {
@@ -1546,7 +1546,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
 
      override fun destroyed(isSave: Boolean) {
         super.destroyed(isSave)
-        SingleGameAnalysisBbPresenterNew.setScroll(true)
+        SingleGameAnalysisBbPresenterNew.isScroll = true
          // Cancelling the scope stops both flow collectors and any pending popup jobs. After this,
          // launch on this view no longer starts work.
          if (isActive)

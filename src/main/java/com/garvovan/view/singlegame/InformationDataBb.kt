@@ -34,6 +34,7 @@ import com.garvovan.view.main.ToastController
 import com.garvovan.view.uiutils.NoDataHelper
 import com.garvovan.view.userinfo.Login
 import com.garvovan.view.userinfo.coin.AIModelServiceOpen
+import com.garvovan.view.matchdetail.internalrefer.report.getLastUpdatedTimeWithUnit
 
 /**
  * 数据-资讯数据-B版
@@ -107,7 +108,7 @@ class InformationDataBb : RelativeLayoutB() {
                             add(MatchDetailInfoInternalReferOpenBindingModel_().apply {
                                 id(it.id)
                                 item(it)
-                                time(it.time.getLastUpdatedTime(context))
+                                time(it.time.getLastUpdatedTimeWithUnit(context))
                             })
                         }
                         // The spacer only follows a non-empty list, so an empty list leaves no
