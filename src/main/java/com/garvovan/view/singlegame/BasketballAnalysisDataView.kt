@@ -181,7 +181,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                     // other type throws here.
                     val layoutManager = binding.rvDetailsMode.layoutManager as LinearLayoutManager //找到RecyclerView的线性布局管理器（竖直用linearlayoutManager）
                     val position = layoutManager.findFirstVisibleItemPosition()  //找到第一个可见的item的position
-                    presenter.setDetailsModelScorePosition(position)
+                    presenter.detailsModelScorePosition = position
                 }
             }
         })
@@ -192,7 +192,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val layoutManager = binding.rvContrastModel.layoutManager as LinearLayoutManager
                     val position = layoutManager.findFirstVisibleItemPosition()
-                    presenter.setContrastModelScorePosition(position)
+                    presenter.contrastModelScorePosition = position
                 }
             }
         })
@@ -223,7 +223,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
         launch {
             presenter.uiStateFlow.collect { uiState ->
                 binding.refresh.finishRefresh()
-                noDataHelper?.setUiState(uiState)
+                noDataHelper?.updateByUiStateX(uiState, presenter.hasData())
             }
         }
 
@@ -232,7 +232,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
             // takes option before adData. Any change to the component order of the emitted value
             // must keep these names matched.
             presenter.voFlow.collect { (data, adData, option, moduleTypes, visibles) ->
-                updateUI(data, option, adData, moduleTypes, visibles)
+                updateUI(data ?: return@collect, option, adData, moduleTypes, visibles)
             }
         }
 
@@ -1266,11 +1266,11 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                 }
         add(itemTotalScoreDiffMatchCount)
 
-        val itemTotalScoreDiffInfoTitle = ItemAnalysisTeamInfoTitleBindingModel_()
+        val itemTotalScoreDiffTeamInfoTitle = ItemAnalysisTeamInfoTitleBindingModel_()
                 .id("TotalScoreDiffTeamInfoTitle")
                 .isBasketball(true)
                 .teamInfo(teamInfo)
-        add(itemTotalScoreDiffInfoTitle)
+        add(itemTotalScoreDiffTeamInfoTitle)
 
         // Same mapping as the half-match winner module: Last20 means 20, anything else means 10.
         val size = when(option.totalScoreDiffSelected) {
@@ -1436,7 +1436,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
             if (adBean.ad.picUrl.isNotEmpty()){
                 // The banner is detached and refilled with this ad, so repeated updates replace
                 // the ad rather than stack several.
-                binding.detailBanner.setDelayShowControlByParent(true)
+                binding.detailBanner.isDelayShowControlByParent = true
                 binding.detailBanner.detach()
                 binding.detailBanner.addSelfAD(
                     adBean.ad,
@@ -1546,7 +1546,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
 
      override fun destroyed(isSave: Boolean) {
         super.destroyed(isSave)
-        SingleGameAnalysisBbPresenterNew.setScroll(true)
+        SingleGameAnalysisBbPresenterNew.isScroll = true
          // Cancelling the scope stops both flow collectors and any pending popup jobs. After this,
          // launch on this view no longer starts work.
          if (isActive)

@@ -34,6 +34,7 @@ import com.garvovan.view.main.ToastController
 import com.garvovan.view.uiutils.NoDataHelper
 import com.garvovan.view.userinfo.Login
 import com.garvovan.view.userinfo.coin.AIModelServiceOpen
+import com.garvovan.view.matchdetail.internalrefer.report.getLastUpdatedTimeWithUnit
 
 /**
  * 数据-资讯数据-B版
@@ -56,7 +57,7 @@ class InformationDataBb : RelativeLayoutB() {
         topInParent(llMain)
 
         // The presenter is keyed by the current match id, so each match gets its own data.
-        presenter = SingleGameInformationBbPresenter.getInstance(SingleGamePresenter.getInstance().mid)
+        presenter = SingleGameInformationBbPresenter.getInstance(SingleGamePresenter.getInstance().mid)!!
 
         initView()
 
@@ -107,7 +108,7 @@ class InformationDataBb : RelativeLayoutB() {
                             add(MatchDetailInfoInternalReferOpenBindingModel_().apply {
                                 id(it.id)
                                 item(it)
-                                time(getLastUpdatedTime(it.time, context))
+                                time(it.time.getLastUpdatedTimeWithUnit(context))
                             })
                         }
                         // The spacer only follows a non-empty list, so an empty list leaves no
