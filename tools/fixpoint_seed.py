@@ -26,7 +26,10 @@ else:
         if m: errs[m.group(1)].append(m.group(2))
     gen = re.compile(r'Hilt_|GlideApp|GlideOptions|BindingModel|ModelBuilder|Model_\b|withModels|buildModels|'
                      r'EpoxyController|epoxy|@AndroidEntryPoint|@HiltAndroidApp')
-    unsure = re.compile(r'Hilt_|Conflicting|Redeclaration|ambiguity|ambiguous')
+    # errors that a class whose Hilt base or binding is generated gives its users (kapt is off in the survey)
+    unsure = re.compile(r"Hilt_|Conflicting|Redeclaration|ambiguity|ambiguous|expected 'Fragment'|'(binding|bindingSafe|requireContext|"
+                        r"viewLifecycleOwner|requireActivity|arguments|context|getString|lifecycleScope|parentFragmentManager)'|"
+                        r"which is a supertype|Cannot infer type")
     seed = [f for f, es in errs.items() if os.path.exists(os.path.join(ROOT, f)) and f not in pieces
             and not gen.search(open(os.path.join(ROOT, f), errors='replace').read())
             and not any(unsure.search(e) for e in es)]

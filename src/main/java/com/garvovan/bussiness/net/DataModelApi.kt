@@ -48,7 +48,7 @@ interface DataModelApi {
     suspend fun dataModelOpenDataModelForMDiamond(
         @Field("pId") productId: String,
         @Field("type") type: String
-    ): Any?
+    ): Any
 
     /**
      * 获取高级方案商城列表
@@ -84,7 +84,7 @@ interface DataModelApi {
         @Field("visitedTime") visitTime: Long,
         @Field("visitedDuration") stayTime: Long,
         @Field("unfinishedMatchCount") unfinishedMatchCount: Int
-    ): Any?
+    ): Any
 
     /**
      * 获取优惠券接口
@@ -112,7 +112,7 @@ interface DataModelApi {
     suspend fun payForModelWithDiamond(
         @Query("gameId") gameId: Int,
         @Query("type") type: String
-    ): Any?
+    ): Any
 
     /**
      * 数据库足球整块数据
