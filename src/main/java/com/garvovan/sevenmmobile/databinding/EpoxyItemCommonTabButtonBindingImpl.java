@@ -118,6 +118,11 @@ public class EpoxyItemCommonTabButtonBindingImpl extends EpoxyItemCommonTabButto
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the lock means a setter that runs during this pass re-marks

@@ -152,6 +152,11 @@ public class EpoxyItemDatabasePlayerMatchDataValueBindingImpl extends EpoxyItemD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and reset under the lock. A setter called during this pass then marks
         // bits for the next pass instead of being lost.

@@ -103,6 +103,11 @@ public class EpoxyItemDatabasePlayerStatisticsBaseinfoTitleBindingImpl extends E
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copied and cleared under the lock, so a setVo during binding schedules another pass

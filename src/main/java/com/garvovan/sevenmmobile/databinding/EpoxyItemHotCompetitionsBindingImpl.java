@@ -83,6 +83,11 @@ public class EpoxyItemHotCompetitionsBindingImpl extends EpoxyItemHotCompetition
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

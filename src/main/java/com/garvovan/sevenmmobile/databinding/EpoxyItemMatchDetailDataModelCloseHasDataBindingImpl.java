@@ -143,6 +143,11 @@ public class EpoxyItemMatchDetailDataModelCloseHasDataBindingImpl extends EpoxyI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

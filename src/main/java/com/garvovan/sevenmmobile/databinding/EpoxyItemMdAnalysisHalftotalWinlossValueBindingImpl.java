@@ -145,6 +145,11 @@ public class EpoxyItemMdAnalysisHalftotalWinlossValueBindingImpl extends EpoxyIt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear happen in one locked step, so a setter that runs during this pass

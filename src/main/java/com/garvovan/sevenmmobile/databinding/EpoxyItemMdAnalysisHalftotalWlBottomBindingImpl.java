@@ -84,6 +84,11 @@ public class EpoxyItemMdAnalysisHalftotalWlBottomBindingImpl extends EpoxyItemMd
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear happen under the lock, so a setData during the pass schedules another

@@ -202,6 +202,11 @@ public class EpoxyItemMdAnalysisMatchValueBindingImpl extends EpoxyItemMdAnalysi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Take and clear the flags atomically. A setter running during this pass sets its bit
         // again and schedules another pass, so its change is not lost.

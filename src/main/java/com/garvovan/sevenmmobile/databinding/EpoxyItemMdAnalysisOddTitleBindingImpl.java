@@ -80,6 +80,11 @@ public class EpoxyItemMdAnalysisOddTitleBindingImpl extends EpoxyItemMdAnalysisO
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no view bound, clearing the flags is all a pass does, and hasPendingBindings

@@ -150,6 +150,11 @@ public class EpoxyItemPointSpreadStatBtnBindingImpl extends EpoxyItemPointSpread
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so a setter that runs while this pass applies values sets

@@ -202,6 +202,11 @@ public class EpoxyItemRecentRecordValueBindingImpl extends EpoxyItemRecentRecord
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock. A setter that races with binding

@@ -183,6 +183,11 @@ public class EpoxyItemTotalScoreDiffInfoTitleBindingImpl extends EpoxyItemTotalS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears the flags in one locked step. A setter that runs after this sets its
         // bit again and gets its own later pass.

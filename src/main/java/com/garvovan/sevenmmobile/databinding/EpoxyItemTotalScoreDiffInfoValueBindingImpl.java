@@ -122,6 +122,11 @@ public class EpoxyItemTotalScoreDiffInfoValueBindingImpl extends EpoxyItemTotalS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes the flags and clears them under the lock. A setter called after this triggers a
         // further pass.
