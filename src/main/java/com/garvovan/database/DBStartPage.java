@@ -88,12 +88,12 @@ public class DBStartPage {
 
             }else { //不在时段里
                 if (tempBean.getEndTime() != null && !tempBean.getEndTime().equals("")) {
-                    long isOverTIme = ScoreCommon.isOverTimeEnd(tempBean.getEndTime(),
+                    boolean isOverTIme = ScoreCommon.isOverTimeEnd(tempBean.getEndTime(),
                             "yyyy-MM-dd HH:mm");
 
                     // Only entries whose end time has passed are removed. Entries not yet started
                     // are kept.
-                    if (isOverTIme > 0) { //过期
+                    if (isOverTIme) { //过期
                         LL.i(TAG,"isOverTIme== "+spItemStr);
                         //移除本地过期的数据
                         removeStartPage(tempBean);

@@ -337,6 +337,19 @@ public class DataBasePresenter {
      * 存入cupList后通知leagueModel
      *
      */
+    public void connectToGetCountry(int areaId){
+        // Like connectToGetLeague: the countries of an area come from the cache filled by
+        // connectToGetRecomendCup, refilled in place so holders of getCountryList see them.
+        List<LeagueZoneBean> list = getAreaCountryList(areaId);
+        countryList.clear();
+        if (list != null) {
+            countryList.addAll(list);
+        }
+        if (countryModel != null) {
+            countryModel.onSuccess(countryList);
+        }
+    }
+
     public void connectToGetLeague(int countryId, int areaId, Kind kind){
         // This reads only the cache filled by connectToGetRecomendCup and never makes a network
         // request. The kind argument is not used.

@@ -112,6 +112,8 @@ public interface ISingleGamePre {
      */
     void switchTab(int first, int second);
 
+    void connectAttentionMatchOperate(boolean isAttention);
+
     /**
      * 指定刷新
      *

@@ -15,6 +15,8 @@ import com.garvovan.model.datamodel.match.MatchBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.recommendation.RecommendationOptionBean;
 import com.garvovan.model.datamodel.singlegame.LiveVideoBean;
+import com.garvovan.model.datamodel.singlegame.RoomMessage;
+import com.garvovan.model.datamodel.singlegame.SingleGameMyGuess;
 import com.garvovan.model.datamodel.singlegame.SingleGameMatchInfoBean;
 import com.garvovan.model.datamodel.singlegame.SingleGameOddsBean;
 import com.garvovan.model.netinterface.attention.AttentionMatchForPost;
@@ -35,6 +37,7 @@ import com.garvovan.utils.times.FormatRunnable;
 import com.garvovan.utils.times.Todo;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -156,6 +159,18 @@ public class SingleGamePresenter implements ISingleGamePre {
     public boolean isLiveAnimationShow = false;//比赛动画是否显示了
     private boolean isHasPromotion = false;
     private Subscription mSubscription = null;
+	// Chat room of the legacy detail page: filled from the match-info reply and by the room view.
+	private ArrayLists<RoomMessage> messageList = new ArrayLists<RoomMessage>();
+	private ArrayList<RoomMessage> hotMessageList = new ArrayList<RoomMessage>();
+	private Map<String, RoomMessage> tempSelfMessages = new HashMap<String, RoomMessage>();
+	private ISingleGameChatRoomView chatRoomView = null;
+	private int countMsgNew = 0;
+	private boolean isRefreshingMsg = false;
+	private int quizType = 0;//用户竞猜 (0: 未猜)
+	private long mBeanCountQuiz = 0;
+	private String recommendationText = "";
+	private boolean isTextRecommReleased = false;
+	private boolean isMultimediaRecommReleased = false;
 
     public MatchDetailApiRequestStatus getRequestStatus() {
         return requestStatus;
@@ -549,6 +564,21 @@ public class SingleGamePresenter implements ISingleGamePre {
 							liveVideolist = (ArrayLists<LiveVideoBean>) videoLiveData;
 							AnalyticController.putLiveVideoId(Kind.Football, mb.getMid(), liveVideolist!=null&&liveVideolist.size()>0);//通知比分界面有无视频
 						}
+
+						SingleGameMyGuess myGuess = (SingleGameMyGuess) rArray[4];
+						if (myGuess != null) {
+							quizType = myGuess.getUserGuess();
+							mBeanCountQuiz = myGuess.getGuessCount();
+						}
+						if (rArray[8] != null) {
+							messageList = (ArrayLists<RoomMessage>) rArray[8];
+						}
+						if (rArray[9] != null) {
+							hotMessageList = (ArrayList<RoomMessage>) rArray[9];
+						}
+						recommendationText = rArray[12] != null ? (String) rArray[12] : "";
+						isTextRecommReleased = (Boolean) rArray[15];
+						isMultimediaRecommReleased = (Boolean) rArray[16];
 
 						Object jumpIcon = rArray[13];
 						if(jumpIcon != null) {
@@ -1207,6 +1237,77 @@ public class SingleGamePresenter implements ISingleGamePre {
 			}
 		}
 		return isUnOver180Hours;
+	}
+
+	public boolean isMatchInfoDataGot() {
+		return requestStatus != MatchDetailApiRequestStatus.NoRequest && requestStatus != MatchDetailApiRequestStatus.NeverSuc;
+	}
+
+	public void setChatRoomViewInter(int mId, ISingleGameChatRoomView view) {
+		if (mId == this.mId) {
+			chatRoomView = view;
+		}
+	}
+
+	public ArrayLists<RoomMessage> getMessageList() {
+		return messageList;
+	}
+
+	public ArrayList<RoomMessage> getHotMessageList() {
+		return hotMessageList;
+	}
+
+	public void appendMessage(RoomMessage msg) {
+		messageList.add(msg);
+	}
+
+	/** Keyed "userId;sendTime": the own message shown before the room echoes it. */
+	public void addTempSelfMessage(String key, RoomMessage msg) {
+		tempSelfMessages.put(key, msg);
+	}
+
+	/** The discussId of the oldest message held, or "-1" when none is held. */
+	public String getMsgFirstId() {
+		if (messageList == null || messageList.isEmpty() || messageList.get(0).getUserMessage() == null) {
+			return "-1";
+		}
+		return messageList.get(0).getUserMessage().getDiscussId();
+	}
+
+	public void setRefreshingMsg(boolean isRefreshing) {
+		isRefreshingMsg = isRefreshing;
+	}
+
+	public int getCountMsgNew() {
+		return countMsgNew;
+	}
+
+	public void setCountMsgNew(int count) {
+		countMsgNew = count;
+	}
+
+	public int getQuizType() {
+		return quizType;
+	}
+
+	public void setQuizState(int state) {
+		quizType = state;
+	}
+
+	public long getMBeanCountQuiz() {
+		return mBeanCountQuiz;
+	}
+
+	public String getRecommendationText() {
+		return recommendationText;
+	}
+
+	public boolean isTextRecommReleased() {
+		return isTextRecommReleased;
+	}
+
+	public boolean isMultimediaRecommReleased() {
+		return isMultimediaRecommReleased;
 	}
 
 	public void setLiveVideostatistics(String video_name){

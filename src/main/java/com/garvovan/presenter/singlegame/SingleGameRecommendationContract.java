@@ -18,7 +18,7 @@ public interface SingleGameRecommendationContract {
         void autoRefresh(int dyType);
         void updateAdapter(int dyType);
         void showToast(int dynamicType, String msg);
-        void destroy(String from);
+        void destroy();
         void setPublishBtVisiable(boolean visiable);
     }
     /**

@@ -210,7 +210,7 @@ public class EpoxyItemMdAnalysisGoalValueBindingImpl extends EpoxyItemMdAnalysis
         com.garvovan.bussiness.data.matchdetail.MatchListType option = mOption;
         java.lang.Integer type = mType;
         java.lang.Boolean isHome = mIsHome;
-        java.util.List<java.lang.Integer> itemTotalGoalNew = null;
+        java.util.List<com.garvovan.bussiness.data.matchdetail.football.GoalDetail> itemTotalGoalNew = null;
         boolean typeEqualsZeroIsHome = false;
         boolean isHomeUnboxed = false;
 
@@ -235,8 +235,8 @@ public class EpoxyItemMdAnalysisGoalValueBindingImpl extends EpoxyItemMdAnalysis
                 }
             }
         }
-        java.util.List<java.lang.Integer> itemFirstGoalNew = null;
-        java.util.List<java.lang.Integer> TypeJavaUtilListJavaLangIntegerItemTotalGoalNewItemFirstGoalNew = null;
+        java.util.List<com.garvovan.bussiness.data.matchdetail.football.GoalDetail> itemFirstGoalNew = null;
+        java.util.List<com.garvovan.bussiness.data.matchdetail.football.GoalDetail> TypeJavaUtilListJavaLangIntegerItemTotalGoalNewItemFirstGoalNew = null;
         // Bits 0x300 can be set only inside the 0xf2 block, so this block runs only when that
         // block did.
         if ((dirtyFlags & 0x300L) != 0) {

@@ -408,10 +408,10 @@ public class EpoxyMatchDetailInfoInternalReferOpenBindingImpl extends EpoxyMatch
             com.garvovan.view.aidatamodel.InternalReferFragmentKt.setTvDiffValueType(this.mboundView21, diffValue);
             this.mboundView21.setVisibility(diffValueEmptyViewINVISIBLEViewVISIBLE);
             this.mboundView22.setVisibility(diffValueEmptyViewVISIBLEViewGONE);
-            com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.bindDataModelValue(this.mboundView8, itemMatchOddsInitialMiddle);
+            com.garvovan.view.singlegame.SingleGameFrag_InternalReferFbKt.bindDataModelValue(this.mboundView8, itemMatchOddsInitialMiddle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemContent);
-            com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.bindDataModelValue(this.tvMiddle, itemMatchOddsCurrentMiddle);
+            com.garvovan.view.singlegame.SingleGameFrag_InternalReferFbKt.bindDataModelValue(this.tvMiddle, itemMatchOddsCurrentMiddle);
             com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindOddsTextStyle(this.tvMiddle, itemMatchOddsInitialMiddle, itemMatchOddsCurrentMiddle);
         }
         // Each icon and text pair gets an initial value and a current value taken from the same
@@ -421,11 +421,11 @@ public class EpoxyMatchDetailInfoInternalReferOpenBindingImpl extends EpoxyMatch
 
             com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindOddsChangeStatus(this.mboundView11, kindFootballInitialLeftInitialRight, kindFootballCurrentLeftCurrentRight);
             com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindOddsChangeStatus(this.mboundView15, kindFootballInitialRightInitialLeft, kindFootballCurrentRightCurrentLeft);
-            com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.bindDataModelValue(this.mboundView7, kindFootballInitialLeftInitialRight);
-            com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.bindDataModelValue(this.mboundView9, kindFootballInitialRightInitialLeft);
-            com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.bindDataModelValue(this.tvLeft, kindFootballCurrentLeftCurrentRight);
+            com.garvovan.view.singlegame.SingleGameFrag_InternalReferFbKt.bindDataModelValue(this.mboundView7, kindFootballInitialLeftInitialRight);
+            com.garvovan.view.singlegame.SingleGameFrag_InternalReferFbKt.bindDataModelValue(this.mboundView9, kindFootballInitialRightInitialLeft);
+            com.garvovan.view.singlegame.SingleGameFrag_InternalReferFbKt.bindDataModelValue(this.tvLeft, kindFootballCurrentLeftCurrentRight);
             com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindOddsTextStyle(this.tvLeft, kindFootballInitialLeftInitialRight, kindFootballCurrentLeftCurrentRight);
-            com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.bindDataModelValue(this.tvRight, kindFootballCurrentRightCurrentLeft);
+            com.garvovan.view.singlegame.SingleGameFrag_InternalReferFbKt.bindDataModelValue(this.tvRight, kindFootballCurrentRightCurrentLeft);
             com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindOddsTextStyle(this.tvRight, kindFootballInitialRightInitialLeft, kindFootballCurrentRightCurrentLeft);
         }
         // A null time clears both texts.

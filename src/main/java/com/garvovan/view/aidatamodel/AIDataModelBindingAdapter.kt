@@ -20,6 +20,7 @@ import com.garvovan.presenter.singlegame.SingleGamePresenter
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.GarvovanApplication
 import com.garvovan.sevenmmobile.itemAiDatamodelGame
+import com.garvovan.sevenmmobile.itemAiSelfColdMatch
 import com.garvovan.sevenmmobile.itemAiDatamodelListNull
 import com.garvovan.utils.selector.Kind
 import com.garvovan.view.aidatamodel.utils.DateUtils
@@ -344,4 +345,55 @@ fun TextView.setDifferentDate(dateStr: String, type: Int) {
 fun getFormatDate(dateStr: String, type: Int): String {
     val dateTime = DateTime(dateStr)
     return ScoreCommon.formatRightDate(dateTime.time, type)
+}
+
+/** The record line shows only when there is a record text. */
+@BindingAdapter("isShowRecord")
+fun TextView.isShowRecord(record: String?) {
+    visibility = if (record.isNullOrEmpty()) View.GONE else View.VISIBLE
+}
+
+/** The subscription kind of an opened model service. */
+@BindingAdapter("tvServiceStatus")
+fun TextView.tvServiceStatus(serviceStatus: ServiceStatusType?) {
+    text = context.getString(
+        when (serviceStatus) {
+            ServiceStatusType.WEEKLY_SUBSCRIPTION -> R.string.weekly_subscription
+            ServiceStatusType.MONTHLY_SUBSCRIPTION -> R.string.monthly_subscription
+            ServiceStatusType.QUARTERLY_SUBSCRIPTION -> R.string.quarterly_subscription
+            ServiceStatusType.YEARLY_SUBSCRIPTION -> R.string.yearly_subscription
+            else -> R.string.predictive_distribution_service_nonauto_renew
+        }
+    )
+}
+
+/** The first three places get a medal; the others show their number instead. */
+@BindingAdapter("setLeagueRecordIndex")
+fun ImageView.setLeagueRecordIndex(index: Int) {
+    when (index) {
+        0 -> setImageResource(R.drawable.garvovan_ic_rank_first)
+        1 -> setImageResource(R.drawable.garvovan_ic_rank_second)
+        2 -> setImageResource(R.drawable.garvovan_ic_rank_third)
+    }
+    visibility = if (index in 0..2) View.VISIBLE else View.GONE
+}
+
+/** The self-cold model's matches; a row opens the model's detail page. */
+@BindingAdapter("setRvSelfColdData")
+fun EpoxyRecyclerView.setRvSelfColdData(list: List<DataModelMatch>?) {
+    val matches = list ?: emptyList()
+    this.withModels {
+        matches.forEachIndexed { index, item ->
+            itemAiSelfColdMatch {
+                id("aiSelfColdMatch${item.gameId}")
+                vo(item)
+                competition(item.competition)
+                gameTime(DateUtils.getGameTime(item.startTime))
+                end(index == matches.size - 1)
+                detailClick(View.OnClickListener {
+                    DataModelDetailWebView.jumpTo(DataModelEnum.SelfCold.serviceContent, item.gameId)
+                })
+            }
+        }
+    }
 }

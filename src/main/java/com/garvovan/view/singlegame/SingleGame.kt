@@ -30,6 +30,11 @@ class SingleGame : FragmentContainerViewB() {
         const val JUMP_TO_AI_MODEL_DETAIL = 12
         const val JUMP_TO_AI_MODEL_NO_PAY_DETAIL = 13
         const val JUMP_TO_AI_MODEL_OPEN = 14
+        // Request codes of the legacy chat room's jumps (login, a user's page, a friend's detail).
+        const val JUMP_TO_LOGIN_FROM_CHAT_ROOM = 15
+        const val JUMP_TO_USERINFO_FROM_CHAT_ROOM = 16
+        const val JUMP_TO_BF_DETAIL_FROM_BF_DIALOG = 17
+        const val DISCUSS_ID = "discussId"
         /**
          * mid 赛事id
          * kind 赛事类型（足、篮）

@@ -29,4 +29,13 @@ data class TeamFixture(
     val handicap: String,
     val win: Int,
     val handicapWin: Int,
-)
+) {
+    /** A fixture is either played (state 4 or 10) or not started; an unplayed one shows "-". */
+    private val isPlayed: Boolean get() = state == 4 || state == 10
+
+    val scoreHDeal: Any get() = if (isPlayed) homeScore else "-"
+
+    val scoreGDeal: Any get() = if (isPlayed) guestScore else "-"
+
+    val showNote: Boolean get() = note.isNotEmpty()
+}

@@ -28,7 +28,7 @@ public class GetMatchInsideRecommendationList_es extends GetMatchInsideRecommend
   private  String mId;
 
   protected GetMatchInsideRecommendationList_es(int page, String matchId, String version) {
-    super(page, matchId, version);
+    super(page, matchId, version, 0);
     // Set before the log line below, which builds the parameters through getParams.
     mId = matchId;
     {

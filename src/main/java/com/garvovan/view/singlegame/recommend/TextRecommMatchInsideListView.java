@@ -41,6 +41,7 @@ import com.garvovan.view.guess.QuizDynamicDetail;
 import com.garvovan.view.pulltorefresh.PullToRefreshAsyncListView;
 import com.garvovan.view.singlegame.RecommendationPublish;
 import com.garvovan.view.singlegame.SingleGame;
+import com.garvovan.view.singlegame.SingleGameLegacy;
 import com.garvovan.view.trialexpert.TrialRecommendationPublish;
 
 import java.math.BigDecimal;
@@ -203,10 +204,10 @@ public class TextRecommMatchInsideListView extends RelativeLayoutB {
                 bd1.putString("mId", ""+ SingleGamePresenter.getInstance().getMid());
                 bd1.putInt("sportType", SingleGamePresenter.getInstance().getKindNeed().getServerValue());
                 mRecommendationPublish.setViewInfo(bd1);
-                GarvovanApplication.getApplication().jump(mRecommendationPublish, SingleGame.JUMP_TO_RECOMMENDATION_PUBLISH);
+                GarvovanApplication.getApplication().jump(mRecommendationPublish, SingleGameLegacy.JUMP_TO_RECOMMENDATION_PUBLISH);
             }else{
                 TrialRecommendationPublish trialRecommendationPublish  = new TrialRecommendationPublish();
-                GarvovanApplication.getApplication().jump(trialRecommendationPublish, SingleGame.JUMP_TO_TRIAL_RECOMMENDATION_PUBLISH);
+                GarvovanApplication.getApplication().jump(trialRecommendationPublish, SingleGameLegacy.JUMP_TO_TRIAL_RECOMMENDATION_PUBLISH);
             }
         }else{
             SingleGameRecommendationPresenter.getInstance().showToast(4, getString(R.string.all_no_network));
