@@ -11,4 +11,5 @@ public interface IQuizDynamicDetail
      * closed.
      */
     void quizCountDownTime(String time);
+    void getMatchInfo(boolean isSuccess, int mid, com.garvovan.utils.selector.Kind kind);
 }

@@ -193,6 +193,11 @@ public class QuizDynamicDetailPresenter implements IQuizDynamicDetailPre
         NetManager.getInstance().cancleRequest(nhGetDynamicDetail);
     }
 
+    /** True once the betting deadline of the shown recommendation's match has passed. */
+    public boolean isTimeToCantQuiz() {
+        return isTimeToCantQuiz;
+    }
+
     /***倒计时截止投注,fromPush 0:不是，1:是*/
     public void countDownForStopQuiz(int fromPush){
         // Server time in milliseconds.

@@ -1,6 +1,9 @@
 package com.garvovan.presenter.multimedia;
 
 import com.garvovan.utils.net.NetHandle;
+import com.garvovan.utils.selector.Kind;
+
+import java.util.List;
 
 /**
  * Screen and presenter roles for the multimedia main page. Unlike the expert list, this contract
@@ -32,6 +35,10 @@ public interface MultimediaMainContract {
          * Takes the id of a recommendation whose pay check succeeded.
          */
         public void payForCheckSuccess(String id);
+
+        public void requestList(boolean isHistory, String modifyCode, Kind kind);
+
+        public List<Object> getMultimediaList();
 
     }
 

@@ -3,10 +3,15 @@ package com.garvovan.presenter.multimedia;
 import android.text.TextUtils;
 
 import com.garvovan.model.datamodel.multimedia.MultimediaRecommendationBean;
+import com.garvovan.model.netinterface.multimedia.GetVideoMain;
 import com.garvovan.utils.logs.LL;
 import com.garvovan.utils.net.NetHandle;
 import com.garvovan.utils.net.NetManager;
+import com.garvovan.utils.net.NetPriority;
+import com.garvovan.utils.net.NetStateController;
+import com.garvovan.utils.selector.Kind;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -80,6 +85,54 @@ public class MultimediaMainPresenter implements MultimediaMainContract.Presenter
             NetManager.getInstance().cancleRequest(netHandle);
             netHandle = null;
         }
+    }
+
+    /**
+     * Loads the multimedia list, as ExpertMultimediaListPresenter does for one expert; the list
+     * has a single page, so a success replaces it. A history request only sets state 1.
+     */
+    @Override
+    public void requestList(boolean isHistory, String modifyCode, Kind kind) {
+        if (!NetStateController.getNetState()) {
+            setLoadState(3);
+            showToast(null, -1, NetHandle.NetReturn.Error.no_net);
+            return;
+        }
+        cancleRequest();
+        if (isHistory) {
+            setLoadState(1);
+            return;
+        }
+        if (multimediaList == null || multimediaList.size() == 0) {
+            setLoadState(2);
+        }
+        netHandle = NetManager.getInstance().addRequest(GetVideoMain.product(), NetPriority.normal)
+                .onReturn(new NetHandle.NetReturn() {
+                    @Override
+                    public void onSuccessful(Object data) {
+                        isLoaded = true;
+                        Object[] values = (Object[]) data;
+                        if (values != null && (int) values[0] == 1) {
+                            multimediaList = new ArrayList<>((List<Object>) values[2]);
+                            setLoadState(0);
+                            updateAdapter();
+                        } else {
+                            setLoadState(3);
+                            showToast(values == null ? null : (String) values[1], 4, NetHandle.NetReturn.Error.failed);
+                        }
+                    }
+
+                    @Override
+                    public void onError(NetHandle.NetReturn.Error error, int returnCode) {
+                        setLoadState(3);
+                        showToast(null, -1, error);
+                    }
+                });
+    }
+
+    @Override
+    public List<Object> getMultimediaList() {
+        return multimediaList;
     }
 
     @Override

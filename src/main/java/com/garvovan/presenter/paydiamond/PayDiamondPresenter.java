@@ -59,6 +59,21 @@ public class PayDiamondPresenter {
         connectToPayDiamond(isUnlockAll, givenPayType, rId, coupon, couponPackage, 1, 0, statisticsStrings, sportsKind, gear, terminal, equipmentCode) ;
     }
 
+    /**
+     * Short form of the older pages: a single recommendation paid without subscription, coupon
+     * package, free coupon or impulse ids.
+     */
+    public void connectToPayDiamond(String givenPayType, String rId, CouponBean coupon, String[] statisticsStrings, Kind sportsKind, int gear) {
+        connectToPayDiamond(false, givenPayType, rId, coupon, null, statisticsStrings, sportsKind, gear, "", "");
+    }
+
+    /**
+     * As above, for a multimedia recommendation: rAscription and type name what is paid for.
+     */
+    public void connectToPayDiamond(String givenPayType, String rId, CouponBean coupon, int rAscription, int type, String[] statisticsStrings, Kind sportsKind, int gear) {
+        connectToPayDiamond(false, givenPayType, rId, coupon, null, rAscription, type, statisticsStrings, sportsKind, gear, "", "");
+    }
+
     private NetHandle mHandle;
     /**
      * 支付(花钻、四分钟赛程)

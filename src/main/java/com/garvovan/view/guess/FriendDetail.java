@@ -238,7 +238,7 @@ public class FriendDetail extends RelativeLayoutB
 
                         mPayDialog.setLoadingIconVisibility(View.GONE);
                         // A null valid-coupon list counts as 0 coupons.
-                        mPayDialog.setCouponEnableCount(presenter.getListValid() == null ? 0 : presenter.getListValid().size());
+                        mPayDialog.setCouponEnableCount(presenter.getValidList() == null ? 0 : presenter.getValidList().size());
                     }
                 }, "main");
 
@@ -549,7 +549,7 @@ public class FriendDetail extends RelativeLayoutB
                     @Override
                     public void run() {
                         mPayDialog.setLoadingIconVisibility(View.GONE);
-                        mPayDialog.setCouponEnableCount(presenter.getListValid() == null ? 0 : presenter.getListValid().size());
+                        mPayDialog.setCouponEnableCount(presenter.getValidList() == null ? 0 : presenter.getValidList().size());
                         showDialogPay(quizItem, presenter.getCouponSelected());
                     }
                 });

@@ -316,7 +316,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
         PayDiamondPresenter.getInstance().setDynamicId(dynamicId);
         PayDiamondPresenter.getInstance().setOnPaydiamondCallbackQdd(dynamicId, new PayDiamondPresenter.PayDiamondCallback() {
             @Override
-            public void updatePayResult(boolean isSuccess, String errStr, String jumpToId, Object[] extData, Kind kind) {
+            public void updatePayResult(boolean isSuccess, String errStr, String jumpToId, Object[] extData, Kind kind, java.util.List<Integer> abnormalRids) {
                 // The user data is saved and the loading dialog closed before the result is
                 // checked, so both happen on success and on failure.
                 ScoreStatic.userBean.saveUserData();
@@ -375,7 +375,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                     @Override
                     public void run() {
                         mPayDialog.setLoadingIconVisibility(View.GONE);
-                        mPayDialog.setCouponEnableCount(presenter.getListValid() == null ? 0 : presenter.getListValid().size());
+                        mPayDialog.setCouponEnableCount(presenter.getValidList() == null ? 0 : presenter.getValidList().size());
                     }
                 }, "main");
             }
@@ -482,7 +482,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
             if (!isAutoRefresh) {
                 showLoading();
             }
-            QuizDynamicDetailPresenter.getInstance().connectGetDynamicDetail(dynamicType, dynamicId, isAutoRefresh,kindCurr);
+            QuizDynamicDetailPresenter.getInstance().connectGetDynamicDetail(dynamicId, isAutoRefresh,kindCurr);
         } else {
             if (!isAutoRefresh) {
                 showLoadFail(null);
@@ -640,7 +640,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                     // not paid and whose match has not ended; everything else falls to the branch
                     // that opens the match page.
                     if (dynamicDetail != null && dynamicType == 1
-                            && dynamicDetail.getMDiamondCount() > 0 && !dynamicDetail.isPayed()&&(dynamicDetail == null || !isEnd)) {
+                            && dynamicDetail.getMDiamondCount() > 0 && !dynamicDetail.isPaid()&&(dynamicDetail == null || !isEnd)) {
                         if (ScoreStatic.userBean != null && ScoreStatic.userBean.getIfLoginUnNet()) {
                             // Users whose expert type is above 1 only get a toast and cannot
                             // unlock here.
@@ -904,7 +904,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
             // recommendation is paid, free, the viewer's own, the match has ended, or instant
             // state is 3; in every other case the reason is hidden, the unlock button is shown and
             // showInitBet goes false so no bet details appear below.
-            if ((dynamicDetail.isPayed() || dynamicDetail.getMDiamondCount() == 0
+            if ((dynamicDetail.isPaid() || dynamicDetail.getMDiamondCount() == 0
                     || isMy || isMatchEnd || dynamicDetail.getInstantRecommendationState() == 3)) {
                 if (!TextUtils.isEmpty(dynamicDetail.getRecommondReason())){
                     tvRecommonTxt.setVisibility(View.VISIBLE);
@@ -1106,7 +1106,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
         if(dynamicType == 1 && isMy){
             quizBtn.setVisibility(View.GONE);
         }else if(dynamicType == 1 && dynamicDetail.getMDiamondCount() > 0
-                && !dynamicDetail.isPayed()&&!isEnd) {
+                && !dynamicDetail.isPaid()&&!isEnd) {
             String toText;
             tvUnlockTips.setVisibility(View.GONE);
 
@@ -1368,7 +1368,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                             // The price tag opens the item directly when it is paid, free, the
                             // viewer's own, ended or abandoned; otherwise it starts the unlock
                             // flow, which needs a logged-in user.
-                            if (bean.isPayed()|| bean.getMDiamondCount() == 0 ||
+                            if (bean.isPaid()|| bean.getMDiamondCount() == 0 ||
                                     TextUtils.equals(""+bean.getUserId(),ScoreStatic.userBean.getUserId())
                                     ||isMatchEnd(bean.getStatus()) || isAbandoned) {
                                 jumpToAnotherDetail(bean.getDynamicId(), 1);
@@ -1469,7 +1469,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                 }
                 // Own, ended, paid or abandoned items show the detail label; the rest show "free"
                 // at price 0, or the price with the mode 2 or 3 tag.
-                if(isMy || isEnd || bean.isPayed() || isAbandoned) {
+                if(isMy || isEnd || bean.isPaid() || isAbandoned) {
                     mHolder.mDiamondNormal.setText(getString(R.string.singlegame_my_quiz_detail));
                     mHolder.mDiamondNormal.setTextColor(getColor(R.color.quiz_recommond_yellow));
                     mHolder.mDiamondView.setBackgroundDrawable(getDrawable(R.drawable.garvovan_recommendation_payed_detail_bg));
@@ -1680,7 +1680,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                         .toCircle()
                         .errResId(R.drawable.garvovan_default_circle_avatar_icon)
                         .placeHolder(R.drawable.garvovan_default_circle_avatar_icon)
-                        .display((checker == null || checker.getAvatorUrl() == null) ? "" : checker.getAvatorUrl());
+                        .display((checker == null || checker.getAvatarUrl() == null) ? "" : checker.getAvatarUrl());
                 holder.ivAvator.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1852,7 +1852,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                 @Override
                 public void run() {
                     mPayDialog.setLoadingIconVisibility(View.GONE);
-                    mPayDialog.setCouponEnableCount(presenter.getListValid() == null ? 0 : presenter.getListValid().size());
+                    mPayDialog.setCouponEnableCount(presenter.getValidList() == null ? 0 : presenter.getValidList().size());
                     showPayDialog(mRecommendationToPay,presenter.getCouponSelected() );
                 }
             });

@@ -347,8 +347,8 @@ public class UserSelfGuessList extends RelativeLayoutB {
                 int matchStatus = matchBean.getMatchStatus();
 
                 //时间
-                String time = new DateTime(matchBean.getMatchStartDate()).getTime();//竞猜中，取赛事时间
-                time = ScoreCommon.formatRightDate(time, 7);
+                long startTime = new DateTime(matchBean.getMatchStartDate()).getTime();//竞猜中，取赛事时间
+                String time = ScoreCommon.formatRightDate(startTime, 7);
                 holder.tv_guessmain_time.setText(time);
 
                 //联赛

@@ -153,7 +153,7 @@ public class ExpertMultimediaRecommList extends RelativeLayoutB {
                         // The loading icon shown on tap stays until this coupon count arrives.
                         mPayDialog.setLoadingIconVisibility(View.GONE);//代金券数量返回后隐藏dialog加载状态
                         // A null valid-coupon list counts as 0.
-                        mPayDialog.setCouponEnableCount(couponPresenter.getListValid() == null ? 0 : couponPresenter.getListValid().size());
+                        mPayDialog.setCouponEnableCount(couponPresenter.getValidList() == null ? 0 : couponPresenter.getValidList().size());
                     }
                 }, "main");
             }
@@ -170,7 +170,7 @@ public class ExpertMultimediaRecommList extends RelativeLayoutB {
         });
         PayDiamondPresenter.getInstance().setPayDiamondCallbackExpertMultimedia(new PayDiamondPresenter.PayDiamondCallback() {
             @Override
-            public void updatePayResult(boolean isOk, String ret, String rid, Object[] couponUseIds, Kind kind) {
+            public void updatePayResult(boolean isOk, String ret, String rid, Object[] couponUseIds, Kind kind, java.util.List<Integer> abnormalRids) {
                 // User data is saved before the result is checked, so it happens on failure too.
                 ScoreStatic.userBean.saveUserData();
                 dismissWaitDialog();
@@ -357,7 +357,7 @@ public class ExpertMultimediaRecommList extends RelativeLayoutB {
                         PayDiamondPresenter.getInstance().connectToPayDiamond(cid, "" + clickMultimediaBean.getId(), couponBean,
                                 2, 1, couponIds, clickMultimediaBean.getKind(), 1);
                     } else {
-                        CoinView.jumpDiamond();
+                        CoinView.jumpTo();
                     }
                 } else {
                     ToastController.AllTip(context, 32516);
@@ -515,7 +515,7 @@ public class ExpertMultimediaRecommList extends RelativeLayoutB {
                 public void run() {
                     mPayDialog.setLoadingIconVisibility(View.GONE);//代金券数量返回后隐藏dialog加载状态
                     // A null valid-coupon list counts as 0.
-                    mPayDialog.setCouponEnableCount(couponPresenter.getListValid() == null ? 0 : couponPresenter.getListValid().size());
+                    mPayDialog.setCouponEnableCount(couponPresenter.getValidList() == null ? 0 : couponPresenter.getValidList().size());
                     showDialogPay(clickMultimediaBean,couponPresenter.getCouponSelected());
                 }
             });

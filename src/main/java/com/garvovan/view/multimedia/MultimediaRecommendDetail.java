@@ -214,7 +214,7 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
     private void initPresenter() {
         PayDiamondPresenter.getInstance().setmPayDiamondCallbackMultimediaRecommendDetail(new PayDiamondPresenter.PayDiamondCallback() {
             @Override
-            public void updatePayResult(boolean isSuccess, String msg, String detailId, Object[] params, Kind kindNeed) {
+            public void updatePayResult(boolean isSuccess, String msg, String detailId, Object[] params, Kind kindNeed, java.util.List<Integer> abnormalRids) {
 
                 ScoreStatic.userBean.saveUserData();
                 dismissDialogLoading();
@@ -256,7 +256,7 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
                     public void run() {//更新优惠券数
                         mPayDialog.setLoadingIconVisibility(View.GONE);
                         mPayDialog.setCouponEnableCount(
-                                couponContractPresenter.getListValid() == null ? 0 : couponContractPresenter.getListValid().size()
+                                couponContractPresenter.getValidList() == null ? 0 : couponContractPresenter.getValidList().size()
                         );
                     }
                 }, "main");
@@ -712,7 +712,7 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
                         );
                     } else {
                         //钻石数量不足
-                        CoinView.jumpDiamond();
+                        CoinView.jumpTo();
                     }
                 } else {
                     ToastController.AllTip(context, 32516);
@@ -773,7 +773,7 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
     class newShareDialogListener implements NewShareDialog.OnNewShareClickListener {
 
         @Override
-        public void onNewShareClick(int flag) {
+        public void onNewShareClick(int flag, int sharePlatformId) {
             if (UmengShareUtil.getIsPlatformInstall((Activity) context, flag)) {
                 gbShareEvent(flag);
             } else {
@@ -1015,7 +1015,7 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
                         /*支付start*/
                         mPayDialog.setLoadingIconVisibility(View.GONE);
                         mPayDialog.setCouponEnableCount(
-                                couponContractPresenter.getListValid() == null ? 0 : couponContractPresenter.getListValid().size()
+                                couponContractPresenter.getValidList() == null ? 0 : couponContractPresenter.getValidList().size()
                         );
                         showDialogPay(mPayBean
                                 , couponContractPresenter.getCouponSelected());

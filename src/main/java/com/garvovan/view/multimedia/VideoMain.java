@@ -129,7 +129,7 @@ public class VideoMain extends RelativeLayoutB {
                     public void run() {
                         mPayDialog.setLoadingIconVisibility(View.GONE);
                         // A null valid-coupon list counts as zero coupons.
-                        int couponCount = (couponPresenter.getListValid()==null?0:couponPresenter.getListValid().size());
+                        int couponCount = (couponPresenter.getValidList()==null?0:couponPresenter.getValidList().size());
                         mPayDialog.setCouponEnableCount(couponCount);
                     }
                 }, "main");
@@ -147,7 +147,7 @@ public class VideoMain extends RelativeLayoutB {
         // Registered in a slot specific to VideoMain and cleared again in destroyed.
         PayDiamondPresenter.getInstance().setPayDiamondCallbackVideoMain(new PayDiamondPresenter.PayDiamondCallback() {
             @Override
-            public void updatePayResult(boolean isSuccess, String errorInfo, String rid, Object[] others, Kind kind) {
+            public void updatePayResult(boolean isSuccess, String errorInfo, String rid, Object[] others, Kind kind, java.util.List<Integer> abnormalRids) {
                 //savePreference
                 ScoreStatic.userBean.saveUserData();
                 //关闭支付过度视图
@@ -338,7 +338,7 @@ public class VideoMain extends RelativeLayoutB {
                         showWaitDialog(getString(R.string.all_submitting),false, true);
                         PayDiamondPresenter.getInstance().connectToPayDiamond(""+System.currentTimeMillis(),""+clickMultimediaBean.getId(),couponBean,2, 1,others,clickMultimediaBean.getKind(), 1);
                     }else {//钻石不够，跳转充值
-                        CoinView.jumpDiamond();
+                        CoinView.jumpTo();
                     }
                 }else {//无网
                     ToastController.AllTip(context, 32516);
@@ -504,7 +504,7 @@ public class VideoMain extends RelativeLayoutB {
                     @Override
                     public void run() {
                         mPayDialog.setLoadingIconVisibility(View.GONE);
-                        int couponCount = (couponPresenter.getListValid()==null?0:couponPresenter.getListValid().size());
+                        int couponCount = (couponPresenter.getValidList()==null?0:couponPresenter.getValidList().size());
                         mPayDialog.setCouponEnableCount(couponCount);
                         showDialogPay(clickMultimediaBean,couponPresenter.getCouponSelected());
                     }

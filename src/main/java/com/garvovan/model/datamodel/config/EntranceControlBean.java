@@ -19,6 +19,7 @@ public class EntranceControlBean {
     private int matchInsideRealtimeSize =0;
     private int matchInsideRealtimeCorner =0;
     private int matchInsideAnalysis =1;
+    private int matchInsideGuess =0;//赛事内页竞猜入口
     private int leagueFiltrateLottery =0;//0原先逻辑，1隐藏盘口搜索
     //钻石推荐退货标签
     public Kind recommendationReturnDiamondKindSelect = Kind.Football;
@@ -129,6 +130,14 @@ public class EntranceControlBean {
 
     public boolean getMatchInsideAnalysis() {
         return matchInsideAnalysis == 1;
+    }
+
+    public boolean getMatchInsideGuess() {
+        return matchInsideGuess == 1;
+    }
+
+    public void setMatchInsideGuess(int matchInsideGuess) {
+        this.matchInsideGuess = matchInsideGuess;
     }
 
     public void setMatchInsideAnalysis(int matchInsideAnalysis) {

@@ -65,6 +65,7 @@ public class GetEntranceControl_fb extends GetEntranceControl {
                         control.setSquareSpecialColumn(data1.getIntValue("square_special_column"));//专栏
                         control.setMatchInsideMatchResult(data1.getIntValue("match_inside_realtime"));//即时比分
                         control.setMatchInsideAnalysis(data1.getIntValue("match_inside_analysis"));//分析
+                        control.setMatchInsideGuess(data1.getIntValue("match_inside_guess"));//竞猜
                         control.setMatchInsideRealtimeAsis(data1.getIntValue("match_inside_realtime_asia"));//亚盘
                         control.setMatchInsideRealtimeSize(data1.getIntValue("match_inside_realtime_ou"));//大小球
                         control.setMatchInsideRealtimeCorner(data1.getIntValue("match_inside_realtime_corner"));//角球

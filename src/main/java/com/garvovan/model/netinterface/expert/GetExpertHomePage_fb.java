@@ -104,7 +104,7 @@ public class GetExpertHomePage_fb extends GetExpertHomePage {
                                 detailsBean.setRecommendationReleasePermission(publishPermissions);
 
                                 JSONArray rankingArrayList = expertInfoArray.getJSONArray(9);
-                                ExpertOnTheList[] rankingList = ExpertOnTheList.from(rankingArrayList);
+                                java.util.List<ExpertOnTheList> rankingList = ExpertOnTheList.from(rankingArrayList);
                                 detailsBean.setRanking(rankingList);
 
                                 // Trailing fields are optional: shorter arrays leave these bean

@@ -18,7 +18,7 @@ public class GetExpertTeamList_bb extends GetExpertTeamList {
     private String lastId;
     private String TAG = "hel";
     protected GetExpertTeamList_bb(int type, String lastId) {
-        super(type, lastId);
+        super();
 
         this.type = type;
         this.lastId = lastId;

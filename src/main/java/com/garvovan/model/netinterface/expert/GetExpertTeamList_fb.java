@@ -22,7 +22,7 @@ public class GetExpertTeamList_fb extends GetExpertTeamList{
     private String lastId;
     private String TAG = "hel";
     protected GetExpertTeamList_fb(int type, String lastId) {
-        super(type, lastId);
+        super();
 
         this.type = type;
         this.lastId = lastId;

@@ -47,6 +47,11 @@ public class CouponContract {
 
         List<CouponBean> getPackageList();
 
+        //支付时选中的优惠券, null when none is chosen
+        void setSelected(CouponBean coupon);
+
+        CouponBean getCouponSelected();
+
 
     }
     /**

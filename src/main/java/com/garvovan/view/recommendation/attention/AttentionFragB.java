@@ -199,7 +199,7 @@ public class AttentionFragB extends RelativeLayoutB {
         } : null);
         lvRecommend.setOnItemSelfClickListener(flag ? new ExpertRecommendationListView.OnItemSelfClickListener() {
             @Override
-            public void onItemClick(QuizDynamicBean bean) {
+            public void onItemClick(View view, QuizDynamicBean bean) {
                 if (NetStateController.getNetState()) {
                     jumpToQuizDynamicDetail(bean);
                 } else {

@@ -471,7 +471,7 @@ public class ExpertFragB extends RelativeLayoutB {
         } else {
             lvExperts.setOnItemSelfClickListener(null);
             tvBecomeGarvovanExpert.setOnClickListener(null);
-            lvExperts.setOnRefreshListener(null);
+            lvExperts.setOnRefreshListener((ExpertTeamList.OnRefreshListener) null);
             lvExperts.setOnAttentionOperateListener(null);
             // destroyed calls this before it sets mCommonDialog to null, so the dialog still
             // exists at this point. Keep that order.

@@ -982,7 +982,7 @@ public class ExpertInfoEdit extends RelativeLayoutB {
 	
 	class newShareDialogListener implements NewShareDialog.OnNewShareClickListener {
         @Override
-        public void onNewShareClick(int position) {
+        public void onNewShareClick(int position, int sharePlatformId) {
         	//检测平台是否安装，未安装的话给出提示，然后返回
         	if(UmengShareUtil.getIsPlatformInstall((Activity) context, position)){
         		shareEvent(position);

@@ -71,7 +71,7 @@ public class InstantRecommendationListFragment extends RelativeLayoutB implement
         adBanner.setOnBannerItemClickLisener(isSetUp ? new BannerViewPager.OnBannerItemClickLisener() {
             @Override
             public void onBannerClick(int position, String url, String title) {
-                Map<String, String> map = new HashMap<>();
+                Map<String, Object> map = new HashMap<>();
                 // Banner positions are zero-based, while the reported location is one-based: the
                 // first banner is "P1".
                 map.put("location", "P" + (position + 1));

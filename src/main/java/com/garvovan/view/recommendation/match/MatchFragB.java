@@ -81,7 +81,7 @@ public class MatchFragB extends RelativeLayoutB {
     private void initCallBack(boolean init) {
         RecommendationMatchPresenter.getInstance().bindCallBack(init ? new IRecommendationMatchPre.CallBack() {
             @Override
-            public void update(Kind ballType, IRecommendationMatchPre.UpdateData data) {
+            public void update(Kind ballType, IRecommendationMatchPre.UpdateData data, int status) {
                 LL.e("hel", "MatchFragB initCallBack update ballType== " + ballType + " kindSelect== " + ballType);
                 Todo.getInstance().in(new Runnable() {
                     @Override

@@ -229,7 +229,7 @@ public class ExpertRecommendFragB extends RelativeLayoutB {
 
     private ExpertRecommendationListView.OnItemSelfClickListener onItemSelfClickListener = new ExpertRecommendationListView.OnItemSelfClickListener() {
         @Override
-        public void onItemClick(QuizDynamicBean data) {
+        public void onItemClick(View view, QuizDynamicBean data) {
             if (NetStateController.getNetState()) {
                 jumpToQuizDynamicDetail(data);
             } else {
