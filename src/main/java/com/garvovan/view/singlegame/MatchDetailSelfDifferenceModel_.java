@@ -11,7 +11,6 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.garvovan.presenter.singlegame.MatchDetailDataModelItemVo;
 
 import java.util.BitSet;
 
