@@ -52,7 +52,7 @@ class SingleGameEventLiveList : RelativeLayoutB() {
         binding.tvGoal.setOnClickListener { selectType(1) }
         binding.tvCornerKick.setOnClickListener { selectType(2) }
         binding.tvPenalty.setOnClickListener { selectType(3) }
-        selectType(0)
+        binding.tvAll.isSelected = true
     }
 
     private fun selectType(newType: Int) {
@@ -134,10 +134,10 @@ class SingleGameEventLiveList : RelativeLayoutB() {
 
     private fun ModelCollector.addSingleEventLive(list: List<SingleGameEventLiveBean>) {
         val football = getFootball()
-        list.forEachIndexed { index, bean ->
+        list.forEachIndexed { index, item ->
             add(ItemSingleEventLiveBindingModel_().apply {
                 id("itemSingleEventLive$index")
-                bean(bean)
+                bean(item)
                 index(index)
                 size(list.size)
                 football(football)
