@@ -84,6 +84,8 @@ public class Config {
     private final static String fixture_odds_type_basketball = "fixture_odds_type_basketball";//欧赔、亚盘、大小球
     private final static String finished_odds_type_football = "finished_odds_type_football";
     private final static String finished_odds_type_basketball = "finished_odds_type_basketball";
+    private final static String live_odds_type_football = "live_odds_type_football";
+    private final static String live_odds_type_basketball = "live_odds_type_basketball";
     /**
      * The stored key text differs from the field name, and the getters and setters go by the text.
      */
@@ -286,6 +288,27 @@ public class Config {
         } else if (KindSelector.currentSelected == Kind.Basketball) {
             editor.putBoolean(fixtureMatchSortTypekey_bb, sort_type);
         }
+        editor.commit();
+    }
+
+    /**
+     * 设置滚球/未完场/完场指数页的赔率类型(欧赔、亚盘、大小球), 按当前球种存
+     */
+    public static void setLiveOddsType(int type) {
+        putOddsType(live_odds_type_football, live_odds_type_basketball, type);
+    }
+
+    public static void setFixtureOddsType(int type) {
+        putOddsType(fixture_odds_type_football, fixture_odds_type_basketball, type);
+    }
+
+    public static void setFinishedOddsType(int type) {
+        putOddsType(finished_odds_type_football, finished_odds_type_basketball, type);
+    }
+
+    private static void putOddsType(String keyFb, String keyBb, int type) {
+        SharedPreferences.Editor editor = SharedPreferencesUtil.getInstance().edit();
+        editor.putInt(KindSelector.currentSelected == Kind.Basketball ? keyBb : keyFb, type);
         editor.commit();
     }
 

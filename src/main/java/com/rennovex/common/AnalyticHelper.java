@@ -293,7 +293,7 @@ public class AnalyticHelper {
                     // contestHot is cleared and replaced only when the payload lists hot contests,
                     // so an empty list leaves it empty. Types 3 and 4 reuse whatever the last type
                     // 1 parse left here.
-                    Vector<Integer> contestHot = info.getHotContestArray();
+                    List<Integer> contestHot = info.getHotContestArray();
                     if (!contestHot.isEmpty()) {
                         //存在热门联赛
                         AnalyticController.contestHot = contestHot;
@@ -821,7 +821,7 @@ public class AnalyticHelper {
 
                     AnalyticController.liveCupHotAry.clear();
                     AnalyticController.contestHot.clear();
-                    Vector<Integer> contestHot = info.getHotContestArray();
+                    List<Integer> contestHot = info.getHotContestArray();
                     if (!contestHot.isEmpty()) {
                         //存在热门联赛
                         AnalyticController.contestHot = contestHot;

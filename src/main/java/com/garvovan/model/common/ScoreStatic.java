@@ -146,6 +146,13 @@ public class ScoreStatic  {
     public static int[] getGoalSoundEffectResource_bb = null;
 
     public static int[] getGoalSoundEffectResource_replace_jni = null;
+    //专家类型文字, 以 expertType 为下标 (R.array.expertTypeText, 广场接口可更新)
+    public static String[] expertTypeText = null;
+    //隐藏赔率等入口
+    public static boolean isHideOddsAndMore = false;
+    //第三方SDK是否已在取得对应权限后初始化
+    public static boolean isInitSDKWithReadPhoneState = false;
+    public static boolean isInitSDKWithWESAndRPS = false;
 
 	public static final String COMMON_EMAIL_SYM = "^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$";
 	public static final String COMMON_COLOR_SYM = ".*?([0-9a-fA-F]{3,6}).*?";

@@ -56,6 +56,24 @@ public class OddsController {
     //未完场 界面双向选择框
     public static int fixtureScoreOddsType; //赔率类型
 
+    //滚球/完场/未完场 指数页: 选择的公司 key=公司id, 公司id串 ("3;8;"), 赔率类型
+    public static SparseArray<OddsCompanyBean> liveOddsCompanies = new SparseArray<>();
+    public static SparseArray<OddsCompanyBean> finishedOddsCompanies = new SparseArray<>();
+    public static SparseArray<OddsCompanyBean> fixtureOddsCompanies = new SparseArray<>();
+    public static String liveOddsCompanyIds = "";
+    public static String finishedOddsCompanyIds = "";
+    public static String fixtureOddsCompanyIds = "";
+    public static int liveOddsType = OddsController.ODDS_TYPE_ASIA_INT;
+    public static int finishedOddsType = OddsController.ODDS_TYPE_ASIA_INT;
+    public static int fixtureOddsType = OddsController.ODDS_TYPE_ASIA_INT;
+    //逐个公司拉取指数: 已拉取的位置, 最后的公司标号
+    public static int liveOddsParsed = 0;
+    public static int liveOddsComCount = 0;
+    public static int finishedParsed = 0;
+    public static int finishedComCount = 0;
+    public static int fixtureParsed = 0;
+    public static int fixtureComCount = 0;
+
     /**
      * These are the values for the *ScoreOddsType fields. Their int default of 0 matches none of
      * them.

@@ -4,6 +4,7 @@ import com.garvovan.utils.logs.LL;
 
 import io.socket.client.Ack;
 import io.socket.client.IO;
+import io.socket.client.Manager;
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 
@@ -94,7 +95,7 @@ public class SocketIo {
             opts.reconnectionDelayMax = 20000l;
             mSocket = IO.socket(SocketIoConfig.sever, opts);
 
-            mSocket.on(Socket.EVENT_ERROR, new Emitter.Listener() {
+            mSocket.io().on(Manager.EVENT_ERROR, new Emitter.Listener() {
                 @Override
                 public void call(Object... args) {
                     LL.e("jack_test:EVENT_ERROR:" + args.toString());
@@ -110,7 +111,7 @@ public class SocketIo {
 
             mSocket.on(Socket.EVENT_CONNECT, connectedListener);
 
-            mSocket.on(Socket.EVENT_RECONNECT, connectedListener);
+            mSocket.io().on(Manager.EVENT_RECONNECT, connectedListener);
 
             mSocket.on(Socket.EVENT_DISCONNECT, disConnectedListener);
 

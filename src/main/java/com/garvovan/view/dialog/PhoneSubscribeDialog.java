@@ -66,7 +66,7 @@ public class PhoneSubscribeDialog extends DialogBaseView {
         initStyle();
         // The presenter holds one callback at a time, so registering here replaces any earlier
         // dialog's callback.
-        PhoneVerifyPresenter.Companion.getInstance().setIPhoneVerify(new IPhoneVerify() {
+        PhoneVerifyPresenter.getInstance().setIPhoneVerify(new IPhoneVerify() {
             @Override
             public void onCountDownTime(String s) {
                 // Null or "-1" means the countdown has ended and the button is re-enabled. Any
@@ -82,7 +82,7 @@ public class PhoneSubscribeDialog extends DialogBaseView {
                 ToastController.showToastWithDefault(
                         context, b ? 2 : 4,s,0,error);
                 if(b){
-                    PhoneVerifyPresenter.Companion.getInstance().countDownToRegetVCode();
+                    PhoneVerifyPresenter.getInstance().countDownToRegetVCode();
                 }else {
                     Todo.getInstance().in(()->{
                         // An empty message leaves the error tips unchanged.
@@ -109,7 +109,7 @@ public class PhoneSubscribeDialog extends DialogBaseView {
                         // Success starts the resend countdown, the same as a successful
                         // onVerifyCodeGet.
                         if(isSuccess){
-                            PhoneVerifyPresenter.Companion.getInstance().countDownToRegetVCode();
+                            PhoneVerifyPresenter.getInstance().countDownToRegetVCode();
                         }else {
                             Todo.getInstance().in(()->{
                                 if(!TextUtils.isEmpty(type.getMsg())){
@@ -127,8 +127,8 @@ public class PhoneSubscribeDialog extends DialogBaseView {
         });
         // If a countdown is already running, for example when the dialog is reopened, the button
         // is restored as disabled with the remaining seconds.
-        if(PhoneVerifyPresenter.Companion.getInstance().getCtToRegetVCode() != null){
-            setBtGetVCodeState(true,PhoneVerifyPresenter.Companion.getInstance().getSecondCdCurrent());
+        if(PhoneVerifyPresenter.getInstance().getCtToRegetVCode() != null){
+            setBtGetVCodeState(true,PhoneVerifyPresenter.getInstance().getSecondCdCurrent());
         }
     }
 
@@ -196,7 +196,7 @@ public class PhoneSubscribeDialog extends DialogBaseView {
                         if (mOnPhoneSubscribeDialogClickListener != null)
                             mOnPhoneSubscribeDialogClickListener.onWaitingDialog(true, getString(R.string.register_vcode_getting));
                         String areaCode = tvAreaCode.getText().toString().trim();
-                        PhoneVerifyPresenter.Companion.getInstance().getVerifyVode(areaCode, phoneNumber);
+                        PhoneVerifyPresenter.getInstance().getVerifyVode(areaCode, phoneNumber);
                     }
                 }else{
                     ToastController.AllTip(context, 32516);
@@ -293,8 +293,8 @@ public class PhoneSubscribeDialog extends DialogBaseView {
         setCancelable(isCancel);
         if (title != null)
             setTextTitle(title);
-        if(PhoneVerifyPresenter.Companion.getInstance().getCtToRegetVCode() != null){
-            setBtGetVCodeState(true,PhoneVerifyPresenter.Companion.getInstance().getSecondCdCurrent());
+        if(PhoneVerifyPresenter.getInstance().getCtToRegetVCode() != null){
+            setBtGetVCodeState(true,PhoneVerifyPresenter.getInstance().getSecondCdCurrent());
         }
     }
 
@@ -380,7 +380,7 @@ public class PhoneSubscribeDialog extends DialogBaseView {
         initEvent(false);
         // Without this, presenter countdown and result callbacks would keep updating this dialog's
         // views.
-        PhoneVerifyPresenter.Companion.getInstance().setIPhoneVerify(null);
+        PhoneVerifyPresenter.getInstance().setIPhoneVerify(null);
     }
 
     @Override

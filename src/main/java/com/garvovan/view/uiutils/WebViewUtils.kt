@@ -5,6 +5,7 @@ package com.garvovan.view.uiutils
 import android.annotation.SuppressLint
 import android.webkit.WebSettings
 import android.webkit.WebView
+import com.garvovan.utils.BuildSettings
 
 /**
  * 应用内 H5 页面的公共 WebView 设置：开启 JS 和 DOM storage，页面按屏宽显示，文字不随系统缩放，
@@ -46,3 +47,10 @@ fun WebView.performExitStatistics() {
 
 @JvmName("performExitStatisticsOf")
 fun performExitStatistics(webView: WebView) = webView.performExitStatistics()
+
+/**
+ * 调试包允许用 Chrome 远程调试应用内的 WebView
+ */
+fun setWebContentsDebuggingEnabled() {
+    WebView.setWebContentsDebuggingEnabled(BuildSettings.DEBUG)
+}

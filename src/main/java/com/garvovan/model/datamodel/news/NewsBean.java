@@ -28,6 +28,7 @@ public class NewsBean implements Serializable, Cloneable {
     public static int FROM_NEWS_LIST_BANNER_FLAG=-2;
     public static int FROM_NEWS_SEARCH_FLAG=-3;
     public static int FROM_NEWS_DETAIL_FLAG=-4;
+    public static int FROM_MY_COLLECTION_LIST_FLAG=-5;
     public static int FROM_PUSH_NOTIFICATION_FLAG=-6;
     public static int FROM_SQUARE_NEWS=-8;
     public static int FROM_FIND_SQUARE_NEWS=-9;

@@ -10,6 +10,8 @@ public class OddsCompanyBean implements Serializable {
 
     private int id;
     private String companyName;
+    private boolean goToBol; //是否有滚球
+    private transient Object object; //该公司已取到的数据 (如历史赔率列表), 不存本地
 
     public OddsCompanyBean(int id, String companyName) {
         this.id = id;
@@ -22,6 +24,22 @@ public class OddsCompanyBean implements Serializable {
 
     public String getCompanyName() {
         return companyName;
+    }
+
+    public boolean isGoToBol() {
+        return goToBol;
+    }
+
+    public void setGoToBol(boolean goToBol) {
+        this.goToBol = goToBol;
+    }
+
+    public Object getObject() {
+        return object;
+    }
+
+    public void setObject(Object object) {
+        this.object = object;
     }
 
     @Override

@@ -99,6 +99,10 @@ public class GetEntranceControl_fb extends GetEntranceControl {
                         control.setDataModelTab(data1.containsKey("data_model_tab")?data1.getIntValue("data_model_tab"):0);
                         control.setMyDataModel(data1.containsKey("my_data_model")?data1.getIntValue("my_data_model"):0);
                         control.setAiBetfairAnalyse(data1.containsKey("ai_betfair_analyse")?data1.getIntValue("ai_betfair_analyse"):0);
+                        control.setPeonyShow(data1.getIntValue("peony_show"));
+                        control.setMineGuess(data1.getIntValue("mine_guess") == 1);
+                        control.setMineVoucher(data1.getIntValue("mine_voucher") == 1);
+                        control.setMatchInsideGuess(data1.getIntValue("match_inside_guess") == 1);
                     }
                     if(data.containsKey("uiConfig")){
                         JSONObject data1 = data.getJSONObject("uiConfig");

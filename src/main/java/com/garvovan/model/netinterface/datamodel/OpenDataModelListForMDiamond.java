@@ -15,6 +15,7 @@ import com.garvovan.utils.net.NetInterfaceWithAnalise;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Requests the model list payable with diamonds. analise returns {status, msg, list, payLink,
@@ -55,7 +56,7 @@ public class OpenDataModelListForMDiamond extends NetInterfaceWithAnalise {
                         for(int i=0;i<list.size();i++) {
                             JSONObject item = list.getJSONObject(i);
                             // Only the first item in server order is flagged by the i==0 argument.
-                            // The last argument is always 1.
+                            // productPeriodDay is always 1.
                             data.add(new AIModelServiceStallBean(
                                     item.getIntValue("productId"),
                                     item.getIntValue("productPrice"),
@@ -63,10 +64,12 @@ public class OpenDataModelListForMDiamond extends NetInterfaceWithAnalise {
                                     item.getString("productName"),
                                     item.getIntValue("openMatchCount"),
                                     i==0,
-                                    item.getString("productTag"),
-                                    item.getString("discountTag"),
-                                    item.getString("productGoogleplayId"),
-                                    1
+                                    Objects.toString(item.getString("productTag"), ""),
+                                    Objects.toString(item.getString("discountTag"), ""),
+                                    Objects.toString(item.getString("productGoogleplayId"), ""),
+                                    1,
+                                    item.getIntValue("subscribeType"),
+                                    item.getIntValue("subscribePeriod")
                             ));
                         }
                     }

@@ -41,7 +41,7 @@ public class LoginUser extends NetInterfaceWithAnalise {
         this.phoneId = phoneId;
         netMethod = NetInterface.NetMethod.POST;
         mUrl = ServerConfig.getDomainStr() + ServerConfig.getApiVersionWithKey() + "user/login";
-        LL.e(TAG,"LoginUser mUrl== " + mUrl + "?" + getParams().keySet());
+        LL.e(TAG,"LoginUser mUrl== " + mUrl + "?" + getParams(new HashMap<String, String>()).keySet());
     }
 
     @Override

@@ -35,7 +35,7 @@ public class LoginUserByVCode extends NetInterfaceWithAnalise {
         mUrl = ServerConfig.getDomainStr() + ServerConfig.getApiVersionWithKey() + "user/verificationCodeLogin";
         // The fields are set before this call because getParams() reads them. Only the key names
         // are logged.
-        LL.e(TAG,"LoginUserByVCode mUrl== " + mUrl + "?" + getParams().keySet());
+        LL.e(TAG,"LoginUserByVCode mUrl== " + mUrl + "?" + getParams(new HashMap<String, String>()).keySet());
     }
 
     @Override

@@ -28,7 +28,7 @@ public class LoginWithNoPassword extends NetInterfaceWithAnalise {
         netMethod = NetInterface.NetMethod.POST;
         mUrl = ServerConfig.getDomainStr() + ServerConfig.getApiVersionWithKey() + "user/oneKeyLogin";
         // sdkToken must be set first because getParams() reads it. Only the key names are logged.
-        LL.e(TAG,"LoginUser mUrl== " + mUrl + "?" + getParams().keySet());
+        LL.e(TAG,"LoginUser mUrl== " + mUrl + "?" + getParams(new HashMap<String, String>()).keySet());
     }
 
     @Override

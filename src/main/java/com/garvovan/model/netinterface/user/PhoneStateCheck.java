@@ -32,7 +32,7 @@ public class PhoneStateCheck extends NetInterfaceWithAnalise {
     @Override
 	protected Object analise(String value) {
     	LL.d("PhoneStateCheck", mUrl);
-        LL.d("PhoneStateCheck", getParams().keySet().toString());
+        LL.d("PhoneStateCheck", getParams(new HashMap<String, String>()).keySet().toString());
         LL.d("PhoneStateCheck", value);
     	JSONObject reError ;
         int resultStatus = 0;

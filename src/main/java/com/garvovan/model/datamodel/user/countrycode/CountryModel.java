@@ -26,4 +26,8 @@ public class CountryModel {
 	public String getCountryCode() {
 		return countryCode;
 	}
+
+	public String getCountrySortKey() {
+		return countrySortKey;
+	}
 }

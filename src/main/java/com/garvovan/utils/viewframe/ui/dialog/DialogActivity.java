@@ -6,11 +6,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-
-import androidx.core.content.ContextCompat;
 
 import com.garvovan.utils.times.Todo;
 import com.garvovan.utils.viewframe.BaseApplication;
@@ -55,9 +54,12 @@ public class DialogActivity extends Activity implements DialogBaseView.DialogOpt
         getWindow().setDimAmount(baseView.emptyAlpha);
         // Exported because the close-system-dialogs broadcast comes from the system. Registration
         // is the last step, so an early return skips it.
-        ContextCompat.registerReceiver(this, mHomeKeyEventReceiver,
-                new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS),
-                ContextCompat.RECEIVER_EXPORTED);
+        IntentFilter closeDialogsFilter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mHomeKeyEventReceiver, closeDialogsFilter, Context.RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(mHomeKeyEventReceiver, closeDialogsFilter);
+        }
     }
 
     @Override
