@@ -241,7 +241,7 @@ public class ScoreNotificationManager {
 		// createNotificationChannel, and below 26 it is set on the built notification. {0, 200}
 		// means no delay, then 200 ms of vibration.
 		if (Build.VERSION.SDK_INT >= 26) {
-			if (ScoreStatic.getSettingBean().getScoreVibration()) {
+			if (ScoreStatic.getSettingBean().getScoreVibration(Kind.Football)) {
 				vibrator = new long[]{
 						0,200
 				};
@@ -264,7 +264,7 @@ public class ScoreNotificationManager {
 
 		// 添加震动提示
 		if(Build.VERSION.SDK_INT < 26) {
-			if (ScoreStatic.getSettingBean().getScoreVibration()) {
+			if (ScoreStatic.getSettingBean().getScoreVibration(Kind.Football)) {
 				vibrator = new long[]{
 						0, 200
 				};
@@ -292,7 +292,7 @@ public class ScoreNotificationManager {
 		notification.priority = 0;
 
 		// 添加声音提示
-		if (ScoreStatic.getSettingBean().getScoreSound()) {
+		if (ScoreStatic.getSettingBean().getScoreSound(Kind.Football)) {
 			if (mark == 1 || mark == 2) {
 				GarvovanApplication.getApplication();
                 GarvovanApplication.soundGoalPlay(Kind.Football, 0, mark);

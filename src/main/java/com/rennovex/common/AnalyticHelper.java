@@ -4,15 +4,18 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.garvovan.livematch.NewAnalyticHelperKt;
 import com.garvovan.livematch.NewAnalyticMatchInfo;
 import com.garvovan.livematch.NewSortHelperKt;
 import com.garvovan.model.common.ArrayLists;
+import com.garvovan.model.common.DateTime;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.controller.AnalyticController;
 import com.garvovan.model.controller.LotController;
@@ -22,12 +25,17 @@ import com.garvovan.model.datamodel.match.Football;
 import com.garvovan.model.datamodel.match.MatchBean;
 import com.garvovan.model.datamodel.match.TeamRecordBean;
 import com.garvovan.model.datamodel.odds.OddsBean;
+import com.garvovan.model.datamodel.odds.OddsCompanyBean;
 import com.garvovan.model.datamodel.odds.OddsCompanyCache;
+import com.garvovan.model.datamodel.odds.OddsHistoryBean;
+import com.garvovan.model.datamodel.odds.OddsHistoryItem;
 import com.garvovan.model.datamodel.odds.OddsSonBean;
 import com.garvovan.model.datamodel.update.UpdateDataBean;
+import com.garvovan.model.datamodel.update.UpdateVersionBean;
 import com.garvovan.utils.Config;
 import com.garvovan.utils.logs.LL;
 import com.garvovan.utils.selector.Kind;
+import com.garvovan.utils.selector.KindSelector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1763,6 +1771,83 @@ public class AnalyticHelper {
             }
             return data;
 
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Parses a version file ("now.json": timeStamp, nowVersion, minVersion). Empty or unparsable
+     * text gives null.
+     */
+    public static UpdateVersionBean analyticUpdateVersion(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            return new Gson().fromJson(json, UpdateVersionBean.class);
+        } catch (JsonParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Parses a live score update packet of the selected sport (the same form as the pushed
+     * updates), with the recommended leagues of the last list parse. Empty text gives null.
+     */
+    public static UpdateDataBean analyticUpdateLiveScore(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        if (KindSelector.currentSelected == Kind.Basketball) {
+            return NewAnalyticHelperKt.newBasketBallAnalyticForUpdateLiveScore(json, recommendBasketballLeagueIDList);
+        }
+        return NewAnalyticHelperKt.newFootBallAnalyticForUpdateLiveScore(json, recommendFootballLeagueIDList);
+    }
+
+    /**
+     * Parses a history odds reply: "com" (the company of the history), "oddsMask", "company"
+     * (id, name, isGoTo) and "history" (id, isGoTo, win, lose, tie, time "yyyy-MM-dd HH:mm:ss").
+     * Empty or unparsable text gives null.
+     */
+    public static OddsHistoryItem analyticHistoryOdds(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            JSONObject jsonObject = JSON.parseObject(json);
+            if (jsonObject == null) {
+                return null;
+            }
+            OddsHistoryItem item = new OddsHistoryItem();
+            item.setCom(jsonObject.getIntValue("com"));
+            item.setOddsMask(jsonObject.getIntValue("oddsMask"));
+            ArrayLists<OddsCompanyBean> companies = new ArrayLists<>();
+            JSONArray companyArray = jsonObject.getJSONArray("company");
+            for (int i = 0; companyArray != null && i < companyArray.size(); i++) {
+                JSONObject c = companyArray.getJSONObject(i);
+                OddsCompanyBean company = new OddsCompanyBean(c.getIntValue("id"), c.getString("name"));
+                company.setGoToBol(c.getIntValue("isGoTo") == 1);
+                companies.add(company);
+            }
+            item.setCompany(companies);
+            ArrayLists<OddsHistoryBean> history = new ArrayLists<>();
+            JSONArray historyArray = jsonObject.getJSONArray("history");
+            for (int i = 0; historyArray != null && i < historyArray.size(); i++) {
+                JSONObject h = historyArray.getJSONObject(i);
+                OddsHistoryBean bean = new OddsHistoryBean();
+                bean.setOddsIndexId(h.getIntValue("id"));
+                bean.setGoToBol(h.getIntValue("isGoTo") == 1);
+                bean.setOddsFieldWin(h.getDoubleValue("win"));
+                bean.setOddsFieldLose(h.getDoubleValue("lose"));
+                bean.setOddsFieldTie(h.getDoubleValue("tie"));
+                if (!TextUtils.isEmpty(h.getString("time"))) {
+                    bean.setChangeTime(new DateTime(h.getString("time")));
+                }
+                history.add(bean);
+            }
+            item.setHistory(history);
+            return item;
         } catch (JSONException e) {
             return null;
         }

@@ -60,6 +60,11 @@ public class SortHelper {
         return NewSortHelperKt.allMatchSortByLeague(matches, kind());
     }
 
+    /** 全部, 按联赛, 足球 (不看当前所选球种) */
+    public static ArrayLists<MatchBean> getAllSort_football(ArrayLists<MatchBean> matches, ArrayLists<LeagueBean> leagues) {
+        return NewSortHelperKt.allMatchSortByLeague(matches, Kind.Football);
+    }
+
     /** 进行中, 按联赛 */
     public static ArrayLists<MatchBean> getGoingSortByLeague(ArrayLists<MatchBean> matches, ArrayLists<LeagueBean> leagues) {
         return NewSortHelperKt.filterGoingMatchSortByLeague(matches, kind());

@@ -36,7 +36,7 @@ public class KeyBoardUtils {
      */
     public void init(Activity mContext) {
         context = mContext;
-        unregistrar = KeyboardVisibilityEvent.registerEventListener(context, new KeyboardVisibilityEventListener() {
+        unregistrar = KeyboardVisibilityEvent.INSTANCE.registerEventListener(context, new KeyboardVisibilityEventListener() {
             @Override
             public void onVisibilityChanged(boolean isOpen) {
                 // Size is read once. If listeners unbind during dispatch, indexes past the new end

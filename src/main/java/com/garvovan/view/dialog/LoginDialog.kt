@@ -233,8 +233,9 @@ class LoginDialog(context: Context, theme: Int) : BottomSheetDialog(context, the
         }
 
         @JvmStatic
-        fun showLoginDialogInUiThread() {
-            Todo.getInstance().`in`({ showLoginDialog() }, "main")
+        @JvmOverloads
+        fun showLoginDialogInUiThread(isShowAgain: Boolean = false) {
+            Todo.getInstance().`in`({ showLoginDialog(isShowAgain) }, "main")
         }
 
         /**

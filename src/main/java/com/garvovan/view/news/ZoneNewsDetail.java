@@ -389,7 +389,7 @@ public class ZoneNewsDetail extends RelativeLayoutPageB implements ZoneNewsDetai
                 }
                 StatisticsUtil.setStatisticsEvent("shareEvent", params);
 
-                Map<String, String> map1 = new HashMap<>();
+                Map<String, Object> map1 = new HashMap<>();
                 String value1 = "专栏资讯内页";
                 if (TextUtils.equals(mNewsBean.getType(), NewsBean.ZONE_NEWS_TYPE_VIDEO + "")) {
                     value1 = "视频内页";
@@ -767,7 +767,7 @@ public class ZoneNewsDetail extends RelativeLayoutPageB implements ZoneNewsDetai
             }
             break;
             case 3: {
-                Map<String, String> map1 = new HashMap<>();
+                Map<String, Object> map1 = new HashMap<>();
                 String value1 = "专栏资讯内页";
                 if (TextUtils.equals(mNewsBean.getType(), NewsBean.ZONE_NEWS_TYPE_VIDEO + "")) {
                     value1 = "视频内页";

@@ -151,7 +151,7 @@ public class PullToRefreshExpandableStickyListHeadersListView extends RelativeLa
         if (count>0){
             // 记录所有展开的分组的headerId
             for (int i=0;i<count;i++){
-                long tempId = listView.getRefreshableView().getAdapter().getHeaderId(i);
+                long tempId = ((StickyListHeadersListView) listView.getRefreshableView()).getAdapter().getHeaderId(i);
                 if (tempId!=id){
                     id = tempId;
 

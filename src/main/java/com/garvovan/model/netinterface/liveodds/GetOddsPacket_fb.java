@@ -22,7 +22,7 @@ public class GetOddsPacket_fb extends GetOddsPacket{
 	
 	@Override
 	protected Object analise(String jsonStr) {
-		UpdateDataBean updateDataBean = AnalyticHelper.analyticUpdateLiveOdds(jsonStr);
+		UpdateDataBean updateDataBean = AnalyticHelper.analyticLiveScoreOdsPacket(jsonStr);
 		// The next version is saved only on a successful parse; a failed response leaves the
 		// stored version unchanged for the next request.
 		if(updateDataBean != null){

@@ -25,7 +25,7 @@ public class GetOddss_bb extends GetOddss{
 	 */
 	@Override
 	protected Boolean analise(String jsonStr) {
-		return AnalyticHelper.analyticOdds(2, jsonStr, Kind.Basketball);
+		return AnalyticHelper.analyticMatchODS(2, jsonStr, Kind.Basketball);
 	}
 	
 	@Override

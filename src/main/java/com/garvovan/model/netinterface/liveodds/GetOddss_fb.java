@@ -24,7 +24,7 @@ public class GetOddss_fb extends GetOddss{
 	 */
 	@Override
 	protected Boolean analise(String jsonStr) {
-		return AnalyticHelper.analyticOdds(2, jsonStr, Kind.Football);
+		return AnalyticHelper.analyticMatchODS(2, jsonStr, Kind.Football);
 	}
 	
 	@Override

@@ -22,7 +22,7 @@ public class GetScoreOddsPacket_bb extends GetScoreOddsPacket {
      */
     @Override
     protected Object analise(String data) {
-        UpdateDataBean bean=AnalyticHelper.analyticUpdateLiveOdds(data);
+        UpdateDataBean bean=AnalyticHelper.analyticLiveScoreOdsPacket(data);
         if(bean!=null)
             Collection.liveScoreOddsNowVersion=bean.getLiveNextVersion();
         else

@@ -1,5 +1,6 @@
 package com.garvovan.presenter.user.coin;
 
+import com.android.billingclient.api.Purchase;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.user.coin.RechargeStatusBean;
 import com.garvovan.model.netinterface.user.coin.GetRechargeOrderStatus;
@@ -22,6 +23,8 @@ public class RechargeOrderStatusPresenter {
     private NetHandle nhOrderStatusGoogle;
     //google支付商品id
     private String goodsId;
+    //google支付订单号
+    private String googleOrderId;
     //google支付回调接口
     private RechargeOrderStatusGoogleInterface mRechargeOrderStatusGoogleInterface = null;
 
@@ -66,10 +69,10 @@ public class RechargeOrderStatusPresenter {
                         }
                         if (mRechargeOrderStatusInterface != null) {
                             if (result == 1) {
-                                mRechargeOrderStatusInterface.onSuccess();
+                                mRechargeOrderStatusInterface.onSuccess(rechargeBean, orderID);
                             } else {
 
-                                mRechargeOrderStatusInterface.onFail();
+                                mRechargeOrderStatusInterface.onFail(null, data != null ? rechargeBean.getMsg() : null);
                             }
                         }
                     }
@@ -78,13 +81,29 @@ public class RechargeOrderStatusPresenter {
                     public void onError(NetHandle.NetReturn.Error error, int code) {
                         if (type == 1) {
                             if (mRechargeOrderStatusInterface != null) {
-                                mRechargeOrderStatusInterface.onFail();
+                                mRechargeOrderStatusInterface.onFail(error, null);
                             }
                         } else {
                             connectToGetMBeanRechargeOrder(1, orderID);
                         }
                     }
                 });
+    }
+
+    /**
+     * 充值订单状态 (payType 为充值方式, chargeId 为订单号), 结果走 RechargeOrderStatusInterface
+     */
+    public void orderDetailGet(int payType, String chargeId) {
+        connectToGetMBeanRechargeOrder(payType, chargeId);
+    }
+
+    /**
+     * 向服务器校验谷歌支付的购买, 结果走 RechargeOrderStatusInterface
+     */
+    public void orderDetailGetByGooglePay(Purchase purchase) {
+        goodsId = purchase.getProducts().isEmpty() ? null : purchase.getProducts().get(0);
+        googleOrderId = purchase.getOrderId();
+        connectToGetRechargeOrderStatusGoogle(purchase.getOriginalJson(), purchase.getSignature());
     }
 
     /**
@@ -129,6 +148,13 @@ public class RechargeOrderStatusPresenter {
                 mRechargeOrderStatusGoogleInterface.onSuccess();
             } else {
                 mRechargeOrderStatusGoogleInterface.onFail();
+            }
+        }
+        if (mRechargeOrderStatusInterface != null) {
+            if (success) {
+                mRechargeOrderStatusInterface.onSuccess(rechargeBean, googleOrderId);
+            } else {
+                mRechargeOrderStatusInterface.onFail(null, rechargeBean != null ? rechargeBean.getMsg() : null);
             }
         }
     }

@@ -111,7 +111,7 @@ public class CoinView extends RelativeLayoutB {
     public void init(Context context) {
         super.init(context);
         rechargeListPresenter = RechargeListPresenter.getInstance();
-        rechargeOrderStatusPresenter = RechargeOrderStatusPresenter.getInstance(GarvovanApplication.getApplication());
+        rechargeOrderStatusPresenter = RechargeOrderStatusPresenter.getInstance();
         topInParent(simpleTitleViewB);
         below(mBannerViewPager, simpleTitleViewB.getId());
         below(mMyMDiamondView, simpleTitleViewB.getId());
@@ -774,7 +774,7 @@ public class CoinView extends RelativeLayoutB {
         LL.i("hel", "CoinView destroyed");
         purchase = null;
         // The presenter here is fetched with context, while init used the application instance.
-        RechargeOrderStatusPresenter.getInstance(context).dataClear();
+        RechargeOrderStatusPresenter.getInstance().dataClear();
         GooglePayPresenter.Companion.get().destroy();
         initEvent(false);
         MDiamondViewPresenter.getInstance().setICoinView(null);

@@ -220,7 +220,7 @@ public class PurchasedBasketballRecommendListView extends RelativeLayoutB {
                         map.put("tab", "tips");
                         map.put("balltype", Kind.Basketball.getTitle());
                     });
-                    ExpertHomePage.Companion_2.jumpTo(bean.getUserId(), Kind.Basketball,PlayType.Recommend);
+                    ExpertHomePage.Companion.jumpTo(bean.getUserId(), Kind.Basketball,PlayType.Recommend);
                 } else {
                     ToastController.AllTip(context, 32516);
                 }
