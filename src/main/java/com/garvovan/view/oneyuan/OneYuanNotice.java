@@ -34,10 +34,10 @@ public class OneYuanNotice extends RelativeLayoutB {
         logo.setId(R.id.ivLogo);
 
         title = new TextViewB();
-        title.setId(com.garvovan.live.R.id.contentPanel);
+        title.setId(R.id.contentPanel);
 
         content = new TextViewB();
-        content.setId(com.garvovan.live.R.id.content);
+        content.setId(R.id.content);
 
         mTitleViewCommon=new TitleViewCommon();
         mTitleViewCommon.setId(androidx.media.R.id.title);

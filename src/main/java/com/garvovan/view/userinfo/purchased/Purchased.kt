@@ -48,7 +48,7 @@ class Purchased : RelativeLayoutB(), CoroutineScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     companion object {
-        val TAB_INDEX = "tabIndex"
+        const val TAB_INDEX = "tabIndex"
 
 
         /**
