@@ -553,10 +553,10 @@ public class ScoreCommon {
         return ScoreStatic.todayDateTime != null ? ScoreStatic.todayDateTime.getTime() : getServerTime();
     }
 
-    /** 结束时间已过了多少毫秒: 大于 0 为已过期; 没有结束时间时为 0 */
-    public static long isOverTimeEnd(String endTime, String pattern) {
+    /** 结束时间已过 */
+    public static boolean isOverTimeEnd(String endTime, String pattern) {
         long end = getTimeByDate(endTime, pattern);
-        return end == 0 ? 0 : getServerTime() - end;
+        return end != 0 && getServerTime() > end;
     }
 
     /** now 在起止时间之内；now 为 0 时取当前时间 */

@@ -535,7 +535,7 @@ public class AdvertisementPresenter implements AdvertisementContract.Presenter {
             final String fileName = ScoreCommon.getMd5Str(url) + "." + suffix;
             // An expired item is removed from the start page store and skipped without
             // downloading.
-            if (ScoreCommon.isOverTimeEnd(spItem.getEndTime(), "yyyy-MM-dd HH:mm:ss") > 0) {//过期了，就没必要下载了，而且还要删除数据库的记录
+            if (ScoreCommon.isOverTimeEnd(spItem.getEndTime(), "yyyy-MM-dd HH:mm:ss")) {//过期了，就没必要下载了，而且还要删除数据库的记录
                 LL.i("hel", "AdvertisementPresenter connectDownLoadPicture 图片过期");
                 DBStartPage.getInstance().removeStartPage(spItem);
                 connectDownLoadPicture(adType, index1);

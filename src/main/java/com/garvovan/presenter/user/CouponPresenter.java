@@ -31,7 +31,6 @@ public class CouponPresenter implements CouponContract.Presenter {
     private List<CouponBean> invalidList = new ArrayList<>();
     private List<CouponBean> packageList = new ArrayList<>();
     private List<CouponPackageBean> listCouponPackage = new ArrayList<>();
-    private CouponBean couponSelected;
 
     public CouponPresenter(CouponContract.View view) {
         this.view = view;
@@ -162,20 +161,5 @@ public class CouponPresenter implements CouponContract.Presenter {
     @Override
     public List<CouponBean> getPackageList() {
         return packageList;
-    }
-
-    @Override
-    public List<CouponBean> getListValid() {
-        return validList;
-    }
-
-    @Override
-    public CouponBean getCouponSelected() {
-        return couponSelected;
-    }
-
-    @Override
-    public void setSelected(CouponBean coupon) {
-        couponSelected = coupon;
     }
 }

@@ -733,4 +733,6 @@ public class EpoxyFindPlanItemBindingImpl extends EpoxyFindPlanItemBinding {
         }
     }
 
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -67,6 +67,11 @@ public class EpoxyItemHotSearchTitleBindingImpl extends EpoxyItemHotSearchTitleB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no bound expressions, so a pass only clears the flags so hasPendingBindings
         // turns false.

@@ -357,7 +357,7 @@ public class ExpertMultimediaRecommList extends RelativeLayoutB {
                         PayDiamondPresenter.getInstance().connectToPayDiamond(cid, "" + clickMultimediaBean.getId(), couponBean,
                                 2, 1, couponIds, clickMultimediaBean.getKind(), 1);
                     } else {
-                        CoinView.jumpTo();
+                        CoinView.jumpDiamond();
                     }
                 } else {
                     ToastController.AllTip(context, 32516);

@@ -712,7 +712,7 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
                         );
                     } else {
                         //钻石数量不足
-                        CoinView.jumpTo();
+                        CoinView.jumpDiamond();
                     }
                 } else {
                     ToastController.AllTip(context, 32516);

@@ -338,7 +338,7 @@ public class VideoMain extends RelativeLayoutB {
                         showWaitDialog(getString(R.string.all_submitting),false, true);
                         PayDiamondPresenter.getInstance().connectToPayDiamond(""+System.currentTimeMillis(),""+clickMultimediaBean.getId(),couponBean,2, 1,others,clickMultimediaBean.getKind(), 1);
                     }else {//钻石不够，跳转充值
-                        CoinView.jumpTo();
+                        CoinView.jumpDiamond();
                     }
                 }else {//无网
                     ToastController.AllTip(context, 32516);

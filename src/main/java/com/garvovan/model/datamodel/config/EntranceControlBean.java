@@ -98,11 +98,10 @@ public class EntranceControlBean {
     private int expertPageRecommend = 0;
     private int dataModelTab = 0;
     private int myDataModel = 0;
-    //个人中心: 牡丹(活动)入口, 我的竞猜, 我的代金券; 赛事内竞猜
+    //个人中心: 牡丹(活动)入口, 我的竞猜, 我的代金券
     private int peonyShow = 0;
     private boolean mineGuess = false;
     private boolean mineVoucher = false;
-    private boolean matchInsideGuess = false;
 
     /**
      * Every switch getter here treats only the value 1 as on. Any other value, such as 2 or -1,
@@ -415,14 +414,6 @@ public class EntranceControlBean {
 
     public void setMineVoucher(boolean mineVoucher) {
         this.mineVoucher = mineVoucher;
-    }
-
-    public boolean getMatchInsideGuess() {
-        return matchInsideGuess;
-    }
-
-    public void setMatchInsideGuess(boolean matchInsideGuess) {
-        this.matchInsideGuess = matchInsideGuess;
     }
 
     public boolean getDataModelTab() {

@@ -102,7 +102,6 @@ public class GetEntranceControl_fb extends GetEntranceControl {
                         control.setPeonyShow(data1.getIntValue("peony_show"));
                         control.setMineGuess(data1.getIntValue("mine_guess") == 1);
                         control.setMineVoucher(data1.getIntValue("mine_voucher") == 1);
-                        control.setMatchInsideGuess(data1.getIntValue("match_inside_guess") == 1);
                     }
                     if(data.containsKey("uiConfig")){
                         JSONObject data1 = data.getJSONObject("uiConfig");

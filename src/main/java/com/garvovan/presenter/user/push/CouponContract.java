@@ -47,14 +47,6 @@ public class CouponContract {
 
         List<CouponBean> getPackageList();
 
-        //可用的优惠券 (同 getValidList)
-        List<CouponBean> getListValid();
-
-        //支付时选中的优惠券, null 为不用券
-        CouponBean getCouponSelected();
-
-        void setSelected(CouponBean coupon);
-
 
     }
     /**
