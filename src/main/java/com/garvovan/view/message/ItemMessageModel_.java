@@ -150,7 +150,7 @@ public class ItemMessageModel_ extends EpoxyModel<ItemMessage> implements Genera
   }
 
   @Override
-  public void onVisibilityStateChanged(@com.airbnb.epoxy.VisibilityState int visibilityState, ItemMessage object) {
+  public void onVisibilityStateChanged(@com.airbnb.epoxy.VisibilityState.Visibility int visibilityState, ItemMessage object) {
     // The listener runs before the base class's own handling.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
