@@ -6,123 +6,107 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.Scroller;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * 水平列表: 适配器的各项从左到右排开, 拖动或快速滑动可横向滚动, 点击一项回调
- * OnItemClickListener 与 OnItemSelectedListener。滚动后告知 OnHorizontalScrollStatusListener
- * 左边、右边是否还有未显示的内容。initGesture 之后才响应触摸, free 释放适配器与手势。
+ * The tab menus' item row: the adapter's items side by side, scrolled sideways by drag and fling
+ * once initGesture has run. A tap on an item reports it to the item click and selected listeners;
+ * the scroll status listener learns after each layout whether items lie hidden to the left or right.
  */
 public class HorizontalListView extends AdapterView<ListAdapter> {
 
     public interface OnHorizontalScrollStatusListener {
-        /** 左边是否还有内容 */
-        void setHorizontalScrollLeft(Boolean value);
+        void setHorizontalScrollLeft(Boolean visiable);
 
-        /** 右边是否还有内容 */
-        void setHorizontalScrollRight(Boolean value);
+        void setHorizontalScrollRight(Boolean visiable);
     }
 
     private ListAdapter adapter;
-    private int offsetX = 0;
-    private int maxOffsetX = 0;
-    private int selectedPosition = INVALID_POSITION;
-    private GestureDetector gestureDetector;
-    private Scroller scroller;
+    private final Scroller scroller;
+    private GestureDetector gesture;
     private OnHorizontalScrollStatusListener scrollStatusListener;
-    private final List<View> itemViews = new ArrayList<>();
+    private int offsetX = 0;
+    private int maxX = 0;
+    private int selected = INVALID_POSITION;
 
-    private final DataSetObserver dataObserver = new DataSetObserver() {
+    private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
-            requestLayout();
+            fillItems();
         }
 
         @Override
         public void onInvalidated() {
-            offsetX = 0;
-            itemViews.clear();
-            requestLayout();
-        }
-    };
-
-    private final Runnable flingRunnable = new Runnable() {
-        @Override
-        public void run() {
-            if (scroller != null && scroller.computeScrollOffset()) {
-                scrollToOffset(scroller.getCurrX());
-                post(this);
-            }
+            fillItems();
         }
     };
 
     public HorizontalListView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public HorizontalListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public HorizontalListView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        scroller = new Scroller(context);
     }
 
     public void setOnHorizontalScrollStatusListener(OnHorizontalScrollStatusListener listener) {
         scrollStatusListener = listener;
     }
 
-    /** 开始响应拖动、快速滑动和点击 */
     public void initGesture() {
-        if (gestureDetector == null) {
-            gestureDetector = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
-                @Override
-                public boolean onDown(MotionEvent e) {
-                    if (scroller != null) {
-                        scroller.forceFinished(true);
+        gesture = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                scroller.forceFinished(true);
+                return true;
+            }
+
+            @Override
+            public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+                scrollTo((int) (offsetX + distanceX));
+                return true;
+            }
+
+            @Override
+            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+                scroller.fling(offsetX, 0, (int) -velocityX, 0, 0, maxX, 0, 0);
+                postInvalidateOnAnimation();
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                for (int i = 0; i < getChildCount(); i++) {
+                    View child = getChildAt(i);
+                    if (e.getX() >= child.getLeft() && e.getX() < child.getRight()) {
+                        selected = i;
+                        long id = adapter.getItemId(i);
+                        if (getOnItemSelectedListener() != null) {
+                            getOnItemSelectedListener().onItemSelected(HorizontalListView.this, child, i, id);
+                        }
+                        performItemClick(child, i, id);
+                        return true;
                     }
-                    return true;
                 }
-
-                @Override
-                public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-                    getParent().requestDisallowInterceptTouchEvent(true);
-                    scrollToOffset(offsetX + (int) distanceX);
-                    return true;
-                }
-
-                @Override
-                public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-                    scroller.fling(offsetX, 0, (int) -velocityX, 0, 0, maxOffsetX, 0, 0);
-                    post(flingRunnable);
-                    return true;
-                }
-
-                @Override
-                public boolean onSingleTapUp(MotionEvent e) {
-                    clickAt((int) e.getX(), (int) e.getY());
-                    return true;
-                }
-            });
-            scroller = new Scroller(getContext());
-        }
+                return false;
+            }
+        });
     }
 
-    /** 释放适配器、手势和子项 */
+    /** Lets go of the adapter, the listeners and the items. */
     public void free() {
-        removeCallbacks(flingRunnable);
-        setAdapter(null);
-        gestureDetector = null;
-        scroller = null;
+        if (adapter != null) {
+            adapter.unregisterDataSetObserver(observer);
+        }
+        adapter = null;
+        gesture = null;
         scrollStatusListener = null;
         setOnItemClickListener(null);
         setOnItemSelectedListener(null);
+        removeAllViewsInLayout();
     }
 
     @Override
@@ -131,114 +115,107 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     }
 
     @Override
-    public void setAdapter(ListAdapter adapter) {
-        if (this.adapter != null) {
-            this.adapter.unregisterDataSetObserver(dataObserver);
-        }
-        this.adapter = adapter;
+    public void setAdapter(ListAdapter newAdapter) {
         if (adapter != null) {
-            adapter.registerDataSetObserver(dataObserver);
+            adapter.unregisterDataSetObserver(observer);
+        }
+        adapter = newAdapter;
+        if (adapter != null) {
+            adapter.registerDataSetObserver(observer);
         }
         offsetX = 0;
-        itemViews.clear();
-        removeAllViewsInLayout();
-        requestLayout();
+        fillItems();
     }
 
     @Override
     public View getSelectedView() {
-        int index = selectedPosition;
-        return index >= 0 && index < getChildCount() ? getChildAt(index) : null;
+        return selected >= 0 ? getChildAt(selected) : null;
     }
 
     @Override
     public void setSelection(int position) {
-        selectedPosition = position;
+        selected = position;
+        View child = getChildAt(position);
+        if (child != null) {
+            scrollTo(child.getLeft() + offsetX);
+        }
+    }
+
+    private void fillItems() {
+        removeAllViewsInLayout();
+        if (adapter != null) {
+            for (int i = 0; i < adapter.getCount(); i++) {
+                View child = adapter.getView(i, null, this);
+                LayoutParams params = child.getLayoutParams();
+                if (params == null) {
+                    params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+                }
+                addViewInLayout(child, -1, params, true);
+            }
+        }
         requestLayout();
+        invalidate();
+    }
+
+    private void scrollTo(int x) {
+        offsetX = Math.max(0, Math.min(x, maxX));
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int height = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
+        int childHeightSpec = MeasureSpec.makeMeasureSpec(Math.max(height, 0),
+                MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.EXACTLY);
+        int maxChildHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int w = child.getLayoutParams().width;
+            child.measure(w >= 0 ? MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY)
+                    : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), childHeightSpec);
+            maxChildHeight = Math.max(maxChildHeight, child.getMeasuredHeight());
+        }
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            setMeasuredDimension(getMeasuredWidth(), maxChildHeight + getPaddingTop() + getPaddingBottom());
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        int contentWidth = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            contentWidth += getChildAt(i).getMeasuredWidth();
+        }
+        int visibleWidth = right - left - getPaddingLeft() - getPaddingRight();
+        maxX = Math.max(0, contentWidth - visibleWidth);
+        offsetX = Math.max(0, Math.min(offsetX, maxX));
+        int x = getPaddingLeft() - offsetX;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.layout(x, getPaddingTop(), x + child.getMeasuredWidth(), getPaddingTop() + child.getMeasuredHeight());
+            x += child.getMeasuredWidth();
+        }
+        if (scrollStatusListener != null) {
+            scrollStatusListener.setHorizontalScrollLeft(offsetX > 0);
+            scrollStatusListener.setHorizontalScrollRight(offsetX < maxX);
+        }
+    }
+
+    @Override
+    public void computeScroll() {
+        if (scroller.computeScrollOffset()) {
+            scrollTo(scroller.getCurrX());
+            postInvalidateOnAnimation();
+        }
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         boolean handled = super.dispatchTouchEvent(ev);
-        if (gestureDetector != null) {
-            handled |= gestureDetector.onTouchEvent(ev);
+        if (gesture != null) {
+            handled |= gesture.onTouchEvent(ev);
         }
         return handled;
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
-        removeAllViewsInLayout();
-        if (adapter == null) {
-            return;
-        }
-        int height = bottom - top;
-        int count = adapter.getCount();
-        int x = 0;
-        List<View> views = new ArrayList<>(count);
-        for (int i = 0; i < count; i++) {
-            View convertView = i < itemViews.size() ? itemViews.get(i) : null;
-            View child = adapter.getView(i, convertView, this);
-            ViewGroup.LayoutParams params = child.getLayoutParams();
-            if (params == null) {
-                params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            }
-            addViewInLayout(child, -1, params, true);
-            int widthSpec = params.width > 0
-                    ? MeasureSpec.makeMeasureSpec(params.width, MeasureSpec.EXACTLY)
-                    : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
-            int heightSpec = params.height > 0
-                    ? MeasureSpec.makeMeasureSpec(params.height, MeasureSpec.EXACTLY)
-                    : MeasureSpec.makeMeasureSpec(height, params.height == ViewGroup.LayoutParams.MATCH_PARENT ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
-            child.measure(widthSpec, heightSpec);
-            views.add(child);
-            x += child.getMeasuredWidth();
-        }
-        itemViews.clear();
-        itemViews.addAll(views);
-        maxOffsetX = Math.max(0, x - (right - left));
-        offsetX = Math.max(0, Math.min(offsetX, maxOffsetX));
-        int childLeft = -offsetX;
-        for (View child : views) {
-            child.layout(childLeft, 0, childLeft + child.getMeasuredWidth(), child.getMeasuredHeight());
-            childLeft += child.getMeasuredWidth();
-        }
-        notifyScrollStatus();
-    }
-
-    private void scrollToOffset(int newOffset) {
-        int clamped = Math.max(0, Math.min(newOffset, maxOffsetX));
-        int dx = offsetX - clamped;
-        if (dx != 0) {
-            offsetX = clamped;
-            for (int i = 0; i < getChildCount(); i++) {
-                getChildAt(i).offsetLeftAndRight(dx);
-            }
-            invalidate();
-            notifyScrollStatus();
-        }
-    }
-
-    private void clickAt(int x, int y) {
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom()) {
-                long id = adapter.getItemId(i);
-                selectedPosition = i;
-                performItemClick(child, i, id);
-                if (getOnItemSelectedListener() != null) {
-                    getOnItemSelectedListener().onItemSelected(this, child, i, id);
-                }
-                return;
-            }
-        }
-    }
-
-    private void notifyScrollStatus() {
-        if (scrollStatusListener != null) {
-            scrollStatusListener.setHorizontalScrollLeft(offsetX > 0);
-            scrollStatusListener.setHorizontalScrollRight(offsetX < maxOffsetX);
-        }
     }
 }
