@@ -99,6 +99,10 @@ public class EntranceControlBean {
     private int expertPageRecommend = 0;
     private int dataModelTab = 0;
     private int myDataModel = 0;
+    //个人中心: 牡丹(活动)入口, 我的竞猜, 我的代金券
+    private int peonyShow = 0;
+    private boolean mineGuess = false;
+    private boolean mineVoucher = false;
 
     /**
      * Every switch getter here treats only the value 1 as on. Any other value, such as 2 or -1,
@@ -395,6 +399,30 @@ public class EntranceControlBean {
 
     public void setMyDataModel(int myDataModel) {
         this.myDataModel = myDataModel;
+    }
+
+    public int getPeonyShow() {
+        return peonyShow;
+    }
+
+    public void setPeonyShow(int peonyShow) {
+        this.peonyShow = peonyShow;
+    }
+
+    public boolean getMineGuess() {
+        return mineGuess;
+    }
+
+    public void setMineGuess(boolean mineGuess) {
+        this.mineGuess = mineGuess;
+    }
+
+    public boolean getMineVoucher() {
+        return mineVoucher;
+    }
+
+    public void setMineVoucher(boolean mineVoucher) {
+        this.mineVoucher = mineVoucher;
     }
 
     public boolean getDataModelTab() {
