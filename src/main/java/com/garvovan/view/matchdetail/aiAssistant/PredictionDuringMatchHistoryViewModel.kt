@@ -47,8 +47,7 @@ class PredictionDuringMatchHistoryViewModel @Inject constructor(
         jobHistory?.cancel()
         jobHistory = launch {
             val result = apiHelper.processPb(
-                dataModel = PredictionDuringMatchHistoryOuterClass.PredictionDuringMatchHistory::class.java,
-                useCache = false
+                clazz = PredictionDuringMatchHistoryOuterClass.PredictionDuringMatchHistory::class.java
             ) {
                 matchDetailApi.getPredictionDuringMatchHistory(listId, toIntOrZero(mId))
             }

@@ -47,7 +47,7 @@ class MatchDetailAnalysisModuleView : RelativeLayoutB() {
     override fun setViewInfo(viewInfo: Bundle?) {
         super.setViewInfo(viewInfo)
         viewInfo?.run {
-            kind = ScoreCommon.getBundleInt(this, "kindNeed", -1).getOrCurrent()
+            kind = getOrCurrent(ScoreCommon.getBundleInt(this, "kindNeed", -1))
             Log.d("MatchDetailAnalysisModuleView", "kind = ${kind}")
             Log.d("MatchDetailAnalysisModuleView", "kind.ordinal = ${kind.ordinal}")
         }

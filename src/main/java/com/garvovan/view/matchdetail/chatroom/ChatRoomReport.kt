@@ -35,7 +35,7 @@ class ChatRoomReport : FragmentContainerViewB() {
             roomId = getString("RoomId", "0")
             content = getString("Content", "")
             contentUuid = getString("ContentUuid", "")
-            kind = getInt("Kind").getOrCurrent()
+            kind = getOrCurrent(getInt("Kind"))
         }
     }
 

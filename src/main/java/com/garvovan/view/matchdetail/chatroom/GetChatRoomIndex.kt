@@ -8,6 +8,6 @@ suspend fun getChatRoomIndex(viewModel: ChatRoomViewModel): Common.Response {
     // The index is requested for the current match id and kind.
     return viewModel.matchDetailApi.chatRoomIndex(
         matchId = mId,
-        scrollType = scrollType,
+        ballType = scrollType,
     )
 }

@@ -20,14 +20,14 @@ class UiStateCollector(val fragment: ODFragment) : FlowCollector<UiStateX> {
         } else if (value is UiStateX.NoData) {
             // Drops the incoming message and always shows no_data with hasData false.
             fragment.noDataHelper.updateByUiStateX(
-                uiStateX = UiStateX.NoData(R.string.no_data),
-                hasData = false
+                new = UiStateX.NoData(R.string.no_data),
+                hasOldData = false
             )
         } else {
             // Other states pass through with the view model's hasData.
             fragment.noDataHelper.updateByUiStateX(
-                uiStateX = value,
-                hasData = fragment.viewModel.hasData()
+                new = value,
+                hasOldData = fragment.viewModel.hasData()
             )
         }
         LL.i("hel", "MatchDetailOdds presenter.uiStateFlow.collect")

@@ -68,7 +68,7 @@ class PlanViewModel @Inject constructor(
             // server value is kept. The fetch time is stamped on every item, so a refetch yields
             // items unequal to the previous ones even if the data matches.
             it.copy(
-                isPurchased = EquityListPresenter.hasItemWithName(expertSubscription,
+                isExpertSubscribe = EquityListPresenter.hasItemWithName(expertSubscription,
                 it.item.expertId.toString()),
                 item = it.item.copy(isUnlocked =if(lockSucIdList.isNotEmpty() &&
                     lockSucIdList.isHasPlanItem(it.item.projectId.toString(),kind)) 1 else it.item.isUnlocked),
@@ -114,7 +114,7 @@ class PlanViewModel @Inject constructor(
 
     fun List<MatchPlan>.toVo(kind: Kind): List<MatchDetailPlanItemVo> {
         // Parsed once per call and shared by all items.
-        val equityList = jsonStringToList(Config.equityList)
+        val equityList = jsonStringToList(Config.getEquityList())
         return map {
             val optimalDisCountLabelInfo =
                 CalculateOptimalUtils.getOptimalInfo(

@@ -58,8 +58,8 @@ class PredictiveDistributionChildrenViewModel @Inject constructor(
         // Accepts either a Kind or an Int. Anything else resolves through -1.
         kind = when (kindNeed) {
             is Kind -> kindNeed
-            is Int -> kindNeed.getOrCurrent()
-            else -> (-1).getOrCurrent()
+            is Int -> getOrCurrent(kindNeed)
+            else -> getOrCurrent(-1)
         }
         // With no usable mId (missing ids become 0), no repository is made and the match-end check
         // in getData is skipped.

@@ -84,8 +84,8 @@ internal suspend fun RecommendationChildrenFragment.collectTopList() {
             binding.tvExpertSubscribeFirst.setExpertSubscribeTextGradient(firstExpert.isExpertSubscribe)
             // If isPaid is neither 0 nor 1 and firstAuth is false, both the pay area and the lock
             // are hidden.
-            binding.llPayFirst.visibility = if (first.isPaid() == 1 || firstAuth) View.VISIBLE else View.GONE
-            binding.vLockFirst.visibility = if (first.isPaid() == 0 && !firstAuth) View.VISIBLE else View.GONE
+            binding.llPayFirst.visibility = if (first.isPaid == 1 || firstAuth) View.VISIBLE else View.GONE
+            binding.vLockFirst.visibility = if (first.isPaid == 0 && !firstAuth) View.VISIBLE else View.GONE
             binding.tvCountFirst.text = "${first.cost}"
 
             // One PriceUIData feeds all four price views, and each view picks its part through
@@ -113,7 +113,7 @@ internal suspend fun RecommendationChildrenFragment.collectTopList() {
 
             // For an unpaid tip with benefitType 2 and a positive cost, the split line is forced
             // visible. Otherwise setLineVisibility decides.
-            if (first.isPaid() == 0 && firstExpert.benefitType == 2 && first.cost > 0) {
+            if (first.isPaid == 0 && firstExpert.benefitType == 2 && first.cost > 0) {
                 binding.vSplitLineFirst.visibility = View.VISIBLE
             } else {
                 binding.vSplitLineFirst.setLineVisibility(1, first.cost, firstExpert.newUserBenefitSign.content)
@@ -146,8 +146,8 @@ internal suspend fun RecommendationChildrenFragment.collectTopList() {
             }
             binding.tvExpertSubscribeSecond.setExpertSubscribeTextGradient(secondExpert.isExpertSubscribe)
             binding.llUnBalancedSecond.visibility = View.VISIBLE
-            binding.llPaySecond.visibility = if (second.isPaid() == 1 || secondAuth) View.VISIBLE else View.GONE
-            binding.vLockSecond.visibility = if (second.isPaid() == 0 && !secondAuth) View.VISIBLE else View.GONE
+            binding.llPaySecond.visibility = if (second.isPaid == 1 || secondAuth) View.VISIBLE else View.GONE
+            binding.vLockSecond.visibility = if (second.isPaid == 0 && !secondAuth) View.VISIBLE else View.GONE
             binding.tvCountSecond.text = "${second.cost}"
 
             val priceUIDataSecond = PriceUIData(
@@ -168,7 +168,7 @@ internal suspend fun RecommendationChildrenFragment.collectTopList() {
 
             binding.tvPlanActionContentAndFreeContentSecond.setRecommendOrPlanActionContent(second.recommendType, second.cost, secondExpert.newUserBenefitSign.content)
 
-            if (second.isPaid() == 0 && secondExpert.benefitType == 2 && second.cost > 0) {
+            if (second.isPaid == 0 && secondExpert.benefitType == 2 && second.cost > 0) {
                 binding.vSplitLineSecond.visibility = View.VISIBLE
             } else {
                 binding.vSplitLineSecond.setLineVisibility(1, second.cost, secondExpert.newUserBenefitSign.content)

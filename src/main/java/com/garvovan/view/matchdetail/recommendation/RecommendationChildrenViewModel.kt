@@ -52,8 +52,8 @@ class RecommendationChildrenViewModel @Inject constructor(
      */
     val kind = when (val kindNeed = savedStateHandle.get<Any>("kindNeed")) {
         is Kind -> kindNeed
-        is Int -> kindNeed.getOrCurrent()
-        else -> (-1).getOrCurrent()
+        is Int -> getOrCurrent(kindNeed)
+        else -> getOrCurrent(-1)
     }
     /**
      * mId defaults to 0 when absent, and then no repository is created, so matchBean stays null
@@ -125,7 +125,7 @@ class RecommendationChildrenViewModel @Inject constructor(
                     isPaid = isPaid,
                 ),
                 isExpertSubscribe = localSub,
-                needToUpdate = needToUpdate
+                updateTime = needToUpdate
             )
         }
     }
@@ -191,16 +191,16 @@ class RecommendationChildrenViewModel @Inject constructor(
         val guessType = GuessType.getByValue(target)
         val type = when (guessType) {
             GuessType.spread -> {
-                ServiceLocator.sensitiveRepository.getLocationName(sensitiveLocation = SensitiveLocation.B_MD_009)
+                ServiceLocator.sensitiveRepository.getLocationName(SensitiveLocation.B_MD_009)
             }
             GuessType.total -> {
-                ServiceLocator.sensitiveRepository.getLocationName(sensitiveLocation = SensitiveLocation.B_MD_010)
+                ServiceLocator.sensitiveRepository.getLocationName(SensitiveLocation.B_MD_010)
             }
             GuessType.let -> {
-                ServiceLocator.sensitiveRepository.getLocationName(sensitiveLocation = SensitiveLocation.F_MD_012)
+                ServiceLocator.sensitiveRepository.getLocationName(SensitiveLocation.F_MD_012)
             }
             GuessType.over_under -> {
-                ServiceLocator.sensitiveRepository.getLocationName(sensitiveLocation = SensitiveLocation.F_MD_013)
+                ServiceLocator.sensitiveRepository.getLocationName(SensitiveLocation.F_MD_013)
             }
             else -> {
                 null
@@ -261,7 +261,7 @@ class RecommendationChildrenViewModel @Inject constructor(
 
                         is ApiResult.Error -> {
                             // On error the previously loaded list is kept.
-                            uiStateFlow.value = UiStateX.Error(exception = result.exception)
+                            uiStateFlow.value = UiStateX.Error(result.exception)
                         }
                     }
                 }
@@ -274,7 +274,7 @@ class RecommendationChildrenViewModel @Inject constructor(
 
     fun List<MatchDetailRecommendationItem>.toVo(matchItem: MatchBean, kind: Kind): List<MatchDetailRecommendItemVo> {
         // The equity list is parsed once for the whole page instead of once per item.
-        val equityList = jsonStringToList(Config.equityList)
+        val equityList = jsonStringToList(Config.getEquityList())
         return map {
             val param = RecommendOrPlanInfo(
                 price = it.cost.toString(),
@@ -325,7 +325,7 @@ class RecommendationChildrenViewModel @Inject constructor(
             type = RecommendOrPlan.Recommend
         )
         // Unlike toVo, this parses the equity list again for every promoted item.
-        val info = CalculateOptimalUtils.getOptimalInfo(param, jsonStringToList(Config.equityList))
+        val info = CalculateOptimalUtils.getOptimalInfo(param, jsonStringToList(Config.getEquityList()))
         val playTypeName = getRecommendationTypeServerName(playType)
         return TopRecommendItemVo(
             primePrice = info?.primePrice ?: "",
