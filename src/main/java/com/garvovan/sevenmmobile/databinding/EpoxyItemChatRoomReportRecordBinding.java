@@ -14,11 +14,40 @@ import com.garvovan.sevenmmobile.R;
 
 /**
  * Binding for epoxy_item_chat_room_report_record (written in the generated form; see
- * GENERATED.md): no variables.
+ * GENERATED.md): a row for one of the reported user's recent messages, with its text, its selected state and a click listener.
  */
 public abstract class EpoxyItemChatRoomReportRecordBinding extends ViewDataBinding {
+  // variables
+  @Bindable
+  protected android.view.View.OnClickListener mClick;
+  @Bindable
+  protected com.garvovan.bussiness.data.matchdetail.ChatRoomRecordLastItem mData;
+  /**
+   * Boxed value. A null here reaches the row as not selected through safeUnbox.
+   */
+  @Bindable
+  protected java.lang.Boolean mIsSelect;
+
   protected EpoxyItemChatRoomReportRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClick(@Nullable android.view.View.OnClickListener click);
+
+  public android.view.View.OnClickListener getClick() {
+    return mClick;
+  }
+
+  public abstract void setData(@Nullable com.garvovan.bussiness.data.matchdetail.ChatRoomRecordLastItem data);
+
+  public com.garvovan.bussiness.data.matchdetail.ChatRoomRecordLastItem getData() {
+    return mData;
+  }
+
+  public abstract void setIsSelect(@Nullable java.lang.Boolean isSelect);
+
+  public java.lang.Boolean getIsSelect() {
+    return mIsSelect;
   }
 
   @NonNull

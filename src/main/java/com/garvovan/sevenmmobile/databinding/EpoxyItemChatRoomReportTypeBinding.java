@@ -17,8 +17,37 @@ import com.garvovan.sevenmmobile.R;
  * no variables.
  */
 public abstract class EpoxyItemChatRoomReportTypeBinding extends ViewDataBinding {
+  // variables
+  @Bindable
+  protected android.view.View.OnClickListener mClick;
+  @Bindable
+  protected com.garvovan.view.matchdetail.chatroom.ChatReportType mData;
+  /**
+   * Boxed value. A null here reaches the row as not selected through safeUnbox.
+   */
+  @Bindable
+  protected java.lang.Boolean mIsSelect;
+
   protected EpoxyItemChatRoomReportTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClick(@Nullable android.view.View.OnClickListener click);
+
+  public android.view.View.OnClickListener getClick() {
+    return mClick;
+  }
+
+  public abstract void setData(@Nullable com.garvovan.view.matchdetail.chatroom.ChatReportType data);
+
+  public com.garvovan.view.matchdetail.chatroom.ChatReportType getData() {
+    return mData;
+  }
+
+  public abstract void setIsSelect(@Nullable java.lang.Boolean isSelect);
+
+  public java.lang.Boolean getIsSelect() {
+    return mIsSelect;
   }
 
   @NonNull

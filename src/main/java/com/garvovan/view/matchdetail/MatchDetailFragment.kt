@@ -476,8 +476,8 @@ class MatchDetailFragment :
             viewModel.umengStatisticsFunction("team_data")
             val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             when (viewModel.kind) {
-                Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidA, "md")
-                Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidB, "md")
+                Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidA.toLong(), "md")
+                Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidB.toLong(), "md")
             }
         }
         binding.header.teamIconA.setOnClickListener {
@@ -485,24 +485,24 @@ class MatchDetailFragment :
             viewModel.umengStatisticsFunction("team_data")
             val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             when (viewModel.kind) {
-                Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidA, "md")
-                Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidB, "md")
+                Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidA.toLong(), "md")
+                Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidB.toLong(), "md")
             }
         }
         binding.header.teamIconB.setOnClickListener {
             viewModel.umengStatisticsFunction("team_data")
             val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             when (viewModel.kind) {
-                Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidB, "md")
-                Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidA, "md")
+                Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidB.toLong(), "md")
+                Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidA.toLong(), "md")
             }
         }
         binding.header.teamNameB.setOnClickListener {
             viewModel.umengStatisticsFunction("team_data")
             val mb = viewModel.getCurrentMatchBean() ?: return@setOnClickListener
             when (viewModel.kind) {
-                Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidB, "md")
-                Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidA, "md")
+                Kind.Football -> TeamDetail.jumpToTeamDetail(mb.football.tidB.toLong(), "md")
+                Kind.Basketball -> BbTeamDetail.jumpToTeamDetail(mb.basketball.tidA.toLong(), "md")
             }
         }
         binding.toolbar.llLeagueLink.setOnClickListener {
@@ -512,14 +512,14 @@ class MatchDetailFragment :
             if (mb.leagueBean != null && mb.leagueBean.isLeaLink) {
                 when (viewModel.kind) {
                     Kind.Football -> DataBaseLeague.jumpToLeagueDetail(
-                        mb.getCid(),
+                        mb.getCid().toLong(),
                         false,
                         0,
                         "md"
                     )
 
                     Kind.Basketball -> DataBaseLeagueBb.jumpToLeagueDetail(
-                        mb.getCid(),
+                        mb.getCid().toLong(),
                         "md",
                         0
                     )
@@ -583,7 +583,7 @@ class MatchDetailFragment :
                 it.put("balltype", viewModel.kind.title)
             }
         }
-        binding.header.headerLiveAnimation.setListenr(object :
+        binding.header.headerLiveAnimation.listenr = (object :
             MatchDetailLiveAnimation.OnLiveAnimationListener {
             override fun OnHide() {
                 binding.toolbar.tlMain.visible()
@@ -605,23 +605,19 @@ class MatchDetailFragment :
                     mb,
                     DBMatchNoteHelper.getinstance(requireContext())
                         .getMatchNote(viewModel.kind.ordinal, mb.mid),
-                    object : MatchNoteDialog.OnSubmitListener {
-                        override fun onSubmit(note: String) {
-                            updateMatchNoteText(note)
-                        }
-                    }
+                    MatchNoteSubmitListener(this)
                 )
             }
         }
         // The keyboard is hidden before entering fullscreen.
-        binding.header.headerLiveAnimation.setOnShowFullscreen { view, callback, exitCallback ->
+        binding.header.headerLiveAnimation.onShowFullscreen = { view, callback, exitCallback ->
             val activity = GarvovanApplication.getApplication().activity
             if (activity.isKeyboardVisible()) {
                 GarvovanApplication.getApplication().activity.hideKeyboard()
             }
             binding.fullscreenLiveAnimation.show(view, callback, exitCallback)
         }
-        binding.header.headerLiveAnimation.setOnHideFullscreen {
+        binding.header.headerLiveAnimation.onHideFullscreen = {
             binding.fullscreenLiveAnimation.hide()
         }
 

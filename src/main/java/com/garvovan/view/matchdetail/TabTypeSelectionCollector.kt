@@ -8,11 +8,11 @@ class TabTypeSelectionCollector(
 ) : FlowCollector<MatchDetailTabType> {
 
     override suspend fun emit(type: MatchDetailTabType) {
-        fragment.safePost(fragment.binding) {
+        with(fragment) { binding.safePost {
             // indexOf gives -1 for a type missing from the tab list, and getTabAt(-1) returns
             // null.
             val index = fragment.viewModel.tabTypeListFlow.value.indexOf(type)
-            it.tabLayout.selectTab(it.tabLayout.getTabAt(index))
-        }
+            tabLayout.selectTab(tabLayout.getTabAt(index))
+        } }
     }
 }

@@ -9,7 +9,7 @@ data class HalfMatchWinnerData(
         /**
          * Adds the totals of both home entries, e.g. 6 and 4 give 10.
          */
-        fun getHomeTotalSize() = homeHomeTeam.getTotal()+ homeAwayTeam.getTotal()
-        fun getAwayTotalSize() = awayHomeTeam.getTotal()+ awayAwayTeam.getTotal()
+        val homeTotalSize get() = homeHomeTeam.getTotal()+ homeAwayTeam.getTotal()
+        val awayTotalSize get() = awayHomeTeam.getTotal()+ awayAwayTeam.getTotal()
 
 }

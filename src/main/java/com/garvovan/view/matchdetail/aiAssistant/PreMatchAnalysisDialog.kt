@@ -82,7 +82,7 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
     init {
         initView()
         launchJob()
-        viewModel.setAttention(isAttention)
+        viewModel.isAttention = isAttention
         dialogBinding.recyclerView.removeAllViews()
         viewModel.analysisPreMatchList.value = listOf()
         viewModel.connectGetDataDialog(where ,isMatchEnd)
@@ -141,7 +141,7 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
                     is UiStateX.NoData -> {
                         noDataHelper.showNoData()
                     }
-                    is UiStateX.Success<*> -> {
+                    UiStateX.Success -> {
                         // Sent on every Success emission, not once per dialog.
                         UmengStatisticsSec.send("md_match_assistant_show") {
                             it.put("tab", "pre_match_analysis")
@@ -339,7 +339,7 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
                             // set when the list is rebuilt.
                             onAttention {
                                 listener.onAttention()
-                                repository.setAttention(true)
+                                repository.isAttention = true
                             }
                             onFinish {
                                 val i = items.indexOfFirst { it.type == item.type }

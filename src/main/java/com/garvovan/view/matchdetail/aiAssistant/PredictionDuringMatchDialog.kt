@@ -255,11 +255,11 @@ class PredictionDuringMatchDialog(
 fun SemiCircleProgressBar.setRate(rate: String, type: Int) {
     // The rate is a percentage string, so "75" becomes 0.75 progress; an empty or non-numeric rate
     // gives 0.
-    this.setProgress(stringToFloat(rate) / 100)
+    this.progress = stringToFloat(rate) / 100
     // Type 1 shows the corner icon, and every other type shows the goal icon.
     val resId = if (type == 1) R.drawable.ic_prediction_during_match_corner
     else R.drawable.ic_ai_assistant_goal
-    this.setTailIcon(this.context.getDrawable(resId))
+    this.tailIcon = this.context.getDrawable(resId)
 }
 
 /**

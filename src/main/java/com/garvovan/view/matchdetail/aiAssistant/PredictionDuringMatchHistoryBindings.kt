@@ -255,7 +255,7 @@ fun ImageView.showHistoryTeamLogo(
         .errResId(R.drawable.ic_logo_team)
         .toCircle()
         .placeHolder(R.drawable.ic_logo_team)
-        .display(arrayOf(ServerConfig.getLogoDomain(Kind.Football, id)))
+        .display(*arrayOf(ServerConfig.getLogoDomain(Kind.Football, id)))
 }
 
 /**

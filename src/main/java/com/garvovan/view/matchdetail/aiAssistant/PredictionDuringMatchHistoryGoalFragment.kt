@@ -126,7 +126,7 @@ class PredictionDuringMatchHistoryGoalFragment : Hilt_PredictionDuringMatchHisto
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 viewModel.uiStateHistoryFlow
-                    .collect{ x: UiStateX<*> ->
+                    .collect{ x: UiStateX ->
                         when(x){
                             UiStateX.Loading ->{
                                 noDataHelper.showLoading()
@@ -136,12 +136,13 @@ class PredictionDuringMatchHistoryGoalFragment : Hilt_PredictionDuringMatchHisto
                             UiStateX.Success -> {
                                 noDataHelper.showContent()
                             }
-                            is UiStateX.NoData<*> -> {
+                            is UiStateX.NoData -> {
                                 noDataHelper.showNoData()
                             }
                             is UiStateX.Error -> {
                                 noDataHelper.showError()
                             }
+                            UiStateX.Idle -> {}
                         }
                     }
             }

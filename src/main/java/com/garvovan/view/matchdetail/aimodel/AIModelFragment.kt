@@ -180,11 +180,7 @@ class AIModelFragment : Hilt_AIModelFragment<FragmentCommonListBinding>() {
      * 跳转至模型列表展示
      */
     private fun jumpToAIModelMatchList(modelType: String) {
-        toAISingleModelList(
-                modelType,
-                "md_model",
-                eventSource = "MD_model"
-        )
+        toAISingleModelList(modelType)
     }
 
     // data数据更新UI
@@ -612,11 +608,7 @@ class AIModelFragment : Hilt_AIModelFragment<FragmentCommonListBinding>() {
         // Unlike jumpToAIModelMatchList, this path logs a "more_match" click before opening the
         // list.
         sendStatistics(vo, "more_match")
-        toAISingleModelList(
-                vo.modelType,
-                "md_model",
-                eventSource = "MD_model"
-        )
+        toAISingleModelList(vo.modelType)
     }
 
     /***

@@ -94,30 +94,16 @@ class MatchDetailAIModelFragment : Hilt_MatchDetailAIModelFragment<FragmentCommo
         // The collectors are tied to the view lifecycle. They stop when the view is destroyed and
         // are registered again when the view is recreated.
         viewLifecycleOwner.lifecycleScope.launch {
-            launch {
-                viewModel.dataList.collect { updateUI(it) }
-            }
-            launch {
-                viewModel.loadState.collect { noDataHelper.setState(it) }
-            }
-            launch {
-                // Any refresh completion stops the pull-to-refresh indicator, whether or not the
-                // refresh was started by pulling.
-                viewModel.refreshFinish.collect { binding.refresh.finishRefresh() }
-            }
-            launch {
-                // Rendering depends on isMatchEnd, so every status change from the parent triggers
-                // a full refetch.
-                parentViewModel.matchStatusChange.collect { viewModel.fetch() }
-            }
+            launch { collectRemoteDataFlow(this@MatchDetailAIModelFragment) }
+            launch { collectUiStateFlow(this@MatchDetailAIModelFragment) }
+            launch { collectMatchBeanFlow(this@MatchDetailAIModelFragment) }
+            launch { collectMatchBeanNotNullFlow(this@MatchDetailAIModelFragment) }
             // This check runs once, when the view is created. A user who was already logged in
             // then gets no refetch on a later login event. A logged-out user gets one fetch per
             // emitted login.
             if(!ScoreStatic.userBean.ifLoginUnNet){
                 // 未登录时，登录后重新拉取数据
-                launch {
-                    viewModel.loginSuccess.collect { viewModel.fetch() }
-                }
+                launch { collectLoginStatusFlow(this@MatchDetailAIModelFragment) }
             }
         }
     }
@@ -170,7 +156,7 @@ class MatchDetailAIModelFragment : Hilt_MatchDetailAIModelFragment<FragmentCommo
     private fun jumpToAIModelMatchList(model: MatchDetailDataModelItemVo) {
         // The statistic is sent before navigating, so it is recorded even if the navigation fails.
         toModelDetailStatistic(model)
-        toAISingleModelList(model.modelType, "md_model", from = "MD_model")
+        toAISingleModelList(model.modelType)
     }
 
     private fun jumpToAIModelDetail(
@@ -399,7 +385,7 @@ class MatchDetailAIModelFragment : Hilt_MatchDetailAIModelFragment<FragmentCommo
                                         .detailClick { model ->
                                             jumpToAIModelDetail(vo, viewModel.mId, vo.modelType)
                                         }
-                                        .hitType(viewModel.marginHitType)
+                                        .hitType(viewModel.getMarginHitType())
                                 )
                             } else {
                                 addToAIModelsNoData(vo, getString(R.string.no_data), getString(R.string.to_see_recommend_match_today))
@@ -645,7 +631,7 @@ class MatchDetailAIModelFragment : Hilt_MatchDetailAIModelFragment<FragmentCommo
         model: MatchDetailDataModelItemVo
     ) {
         sendStatistics(model, "more_match")
-        toAISingleModelList(model.modelType, "md_model", from = "MD_model")
+        toAISingleModelList(model.modelType)
     }
 
     /** 跳转详情埋点 */

@@ -14,7 +14,7 @@ import com.garvovan.sevenmmobile.databinding.ViewMatchDetailSelfPoissonBinding
 import com.garvovan.view.aidatamodel.IvAiType
 import com.garvovan.view.aidatamodel.TvAiType
 
-@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_AUTO_HEIGHT)
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class MatchDetailSelfPoisson @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -13,9 +13,9 @@ import com.airbnb.epoxy.ModelProp
 import com.airbnb.epoxy.ModelView
 import com.garvovan.bussiness.data.datamodel.SelfPoissonModelDataListInfo
 import com.garvovan.sevenmmobile.databinding.ViewItemMatchDetailSelfPoissonListBinding
-import com.garvovan.sevenmmobile.itemMatchDetailSelfPoissonInfoBindingModel
+import com.garvovan.sevenmmobile.itemMatchDetailSelfPoissonInfo
 
-@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_AUTO_HEIGHT)
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class MatchDetailSelfPoissonList @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -58,7 +58,7 @@ class MatchDetailSelfPoissonList @JvmOverloads constructor(
         binding.tvPlayTypeName.text = vo.playTypeName
         binding.recyclerView.withModels {
             for (info in vo.playInfo) {
-                itemMatchDetailSelfPoissonInfoBindingModel {
+                itemMatchDetailSelfPoissonInfo {
                     // result is the item id, so results within one play type should be distinct.
                     this.id(info.result)
                     isMatchEnd(isMatchEnd)

@@ -172,9 +172,8 @@ class AnalysisBbFragment :
                     // 滚动停止
                     val layoutManager = binding.rvDetailsMode.layoutManager as LinearLayoutManager
                     val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-                    // Only the contrast-list position is collected back and restored in launchJob.
-                    // The details-list position is stored here but never read back in this file.
-                    viewModel.setDetailsModelScorePosition(firstVisibleItemPosition)
+                    // The stored positions are restored by VoCollector after the next build.
+                    viewModel.detailsModelScorePosition = firstVisibleItemPosition
                 }
             }
         })
@@ -184,7 +183,7 @@ class AnalysisBbFragment :
                     // 滚动停止
                     val layoutManager = binding.rvContrastModel.layoutManager as LinearLayoutManager
                     val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-                    viewModel.setContrastModelScorePosition(firstVisibleItemPosition)
+                    viewModel.contrastModelScorePosition = firstVisibleItemPosition
                 }
             }
         })
@@ -194,35 +193,11 @@ class AnalysisBbFragment :
         // Collectors are tied to the view lifecycle, so they stop when the view is destroyed and
         // never touch a stale binding.
         viewLifecycleOwner.lifecycleScope.launch {
-            launch {
-                viewModel.analysisTypeFlow.collect {
-                    type = it
-                    setAnalysisType()
-                }
-            }
-            launch {
-                viewModel.uiState.collect {
-                    // Both lists are rebuilt on every state change, whichever mode is showing.
-                    // Switching modes then only flips visibility.
-                    updateUI(it.data, it.option, it.adData, it.modules, it.visibles)
-                }
-            }
-            launch {
-                viewModel.isRefreshing.collect {
-                    // Only the end of a refresh is mirrored. Starting a refresh is left to the
-                    // pull gesture.
-                    if (!it) binding.refresh.finishRefresh()
-                }
-            }
-            launch {
-                viewModel.contrastModelScorePosition.collect {
-                    (binding.rvContrastModel.layoutManager as LinearLayoutManager)
-                        .scrollToPositionWithOffset(it, 0)
-                }
-            }
-            launch {
-                parentViewModel.bottomHeight.collect { bottom(it) }
-            }
+            launch { collectVo() }
+            launch { collectUiState() }
+            launch { collectChatRoomMargin() }
+            launch { collectMatchBeanFlow() }
+            launch { collectMatchBeanNotNullFlow() }
         }
     }
 
@@ -1491,7 +1466,7 @@ class AnalysisBbFragment :
                     // Detaches first so that rebuilding for a new ad replaces the old banner
                     // instead of stacking on it.
                     detach()
-                    setDelayShowControlByParent(true)
+                    isDelayShowControlByParent = true
                     addSelfAD(adBean.ad, NormalAdBannerView.AD_WIDTH_750_HEIGHT_100)
                     setOnAdViewClickListener(object : NormalAdBannerView.OnAdViewClick {
                         override fun onClickView(adBean: AdBean) {
@@ -1602,12 +1577,7 @@ class AnalysisBbFragment :
         // the popup.
         jobShowFreeRecommendation?.cancel()
         jobShowFreeRecommendation = viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.freeRecommendPopup.collect { tips ->
-                binding.llFreeRecommendationPopupMain.llFreeRecommendation.visibility =
-                    if (tips.isShow) View.VISIBLE else View.GONE
-                // Each emission that shows the popup restarts the hide timer.
-                if (tips.isShow) delayToHideFreeTips()
-            }
+            viewModel.freeRecommendPopup.collect(FreeRecommendationBbCollector(this@AnalysisBbFragment))
         }
     }
 

@@ -84,8 +84,8 @@ internal fun ModelCollector.addDataContentModuleFB(
 			val displayOddsBean = BasketballMatchData(
 				oddItem.type,
 				oddItem.companyId,
-				oddItem.initial.getInitial(),
-				oddItem.realtime.getInitial()
+				getInitial(oddItem.initial),
+				getInitial(oddItem.realtime)
 			)
 			itemMdAnalysisOddValue {
 				id("itemMdAnalysisOddValue_${mId}_${if (isLott) "lott" else "odds"}_${index}")

@@ -268,7 +268,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     // updateAD can run on every page show, so the old ad is detached before the
                     // new one is added.
                     binding.detailBanner.detach()
-                    binding.detailBanner.setDelayShowControlByParent(true)
+                    binding.detailBanner.isDelayShowControlByParent = true
                     binding.detailBanner.addSelfAD(
                         adBean.ad,
                         NormalAdBannerView.AD_WIDTH_750_HEIGHT_100
@@ -342,45 +342,15 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
     private fun CoroutineScope.launchJob() {
         // Each collector gets its own coroutine because collect suspends until its flow completes,
         // so a second collect in the same block would not start until the first one ended.
-        launch {
-            viewModel.isToHistoryOrRecentRecord.collect {
-                toHistoryOrRecentRecord = if (it) 1 else 0
-            }
-        }
-        launch {
-            // The destructured names map to the emitted value's components by position, not by
-            // name, so their order must match that type's component order.
-            viewModel.voFlow.collect { (data, option, adBean, modules, visibles, dataIndex) ->
-                updateUI(data, option, adBean, modules, visibles, dataIndex)
-            }
-        }
-        launch {
-            viewModel.uiStateFlow.collect {
-                showUiState(it)
-            }
-        }
-        launch {
-            viewModel.getShareLinkSuccessEvent.flow.collect {
-                showShareDialog(it)
-            }
-        }
-        launch {
-            viewModel.progressDialogEventFlow.flow.collect {
-                if (it) showProgressDialog() else dismissProgressDialog()
-            }
-        }
-        launch {
-            viewModel.dislikeSuccessEvent.flow.collect {
-                onDislikeSuccess()
-            }
-        }
-        launch {
-            // Each emission sets the fragment root's bottom margin, so the list can end above
-            // whatever the parent shows at the bottom.
-            parentViewModel.chatRoomMarginEvenFlow.collect {
-                bottom(it)
-            }
-        }
+        launch { viewModel.isToHistoryOrRecentRecord.collect(ModelScorePositionCollector(this@AnalysisFbFragment)) }
+        launch { viewModel.voFlow.collect(SixpletsCollector(this@AnalysisFbFragment)) }
+        launch { viewModel.uiStateFlow.collect(FbUiStateCollector(this@AnalysisFbFragment)) }
+        launch { viewModel.getShareLinkSuccessEvent.flow.collect(ShareTextCollector(this@AnalysisFbFragment)) }
+        launch { viewModel.progressDialogEventFlow.flow.collect(ProgressDialogCollector(this@AnalysisFbFragment)) }
+        launch { viewModel.dislikeSuccessEvent.flow.collect(DislikeToastCollector(this@AnalysisFbFragment)) }
+        // Each emission sets the fragment root's bottom margin, so the list can end above
+        // whatever the parent shows at the bottom.
+        launch { parentViewModel.chatRoomMarginEvenFlow.collect(BottomOffsetCollector(this@AnalysisFbFragment)) }
     }
 
     /**
@@ -407,313 +377,11 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
         dataIndex: AnalysisIndexDataOuterClass.AnalysisIndexData?
     ) {
 
-        updateAD(adBean)
+        adBean?.let { updateAD(it) }
 
-        // The order of the calls below is the order the sections appear on screen. Moving a call
-        // moves that section.
+        // The whole list is rebuilt from updateModels on every emission.
         binding.recyclerView.withModels {
-            val epoxyController = this
-            epoxyController.setDebugLoggingEnabled(com.garvovan.utils.Constance.mikyouDebug)
-
-            /**
-             * 初盘 当前排名
-             * */
-            if (tab(data, option, modules) != null) {
-                // tab, tiledTab and euTiledTab are called again after each null check, so the !!
-                // holds only while they return a non-null result for the same arguments.
-                tab(data, option, modules)!!.canSubId(this)
-            }
-
-            /**
-             * 积分排位
-             * 积分信息
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.newSubId(this)
-            }
-
-            /**
-             * 联赛排名图表
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.lguChartSubId(this)
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.asianTiledSubId(this)
-            }
-
-
-            /**
-             * 升降走势
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.ladderChartSubId(this)
-            }
-            /**
-             * 平均盈亏
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.averageChartSubId(this)
-            }
-
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.asianJTabSubId(this, visibles)
-            }
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.asianDTabSubId(this, visibles)
-            }
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.asianTabSubId(this, visibles)
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.euTabSubId(this, visibles)
-            }
-
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.funTiledSubId(this)
-            }
-
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.analysisTiledSubId(this, dataIndex)
-            }
-
-            /**
-             * 半全场走势图
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.halffullChartSubId(this)
-            }
-            /**
-             * 进球分析
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.ballAnalyseChartSubId(this)
-            }
-            /**
-             * 必发走势图
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.bfTrendSubId(this)
-            }
-            /**
-             * 最近战绩
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.recentRecordSubId(this)
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.asianRecentRecordSubId(this)
-            }
-            if (euTiledTab(data, option, modules) != null) {
-                euTiledTab(data, option, modules)!!.euRecentRecordSubId(this)
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.recentTitleSubId(this)
-            }
-
-            /**
-             * 最近战绩大小走势
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.ladderSizeSubId(this)
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.interRecordTiledSubId(
-                    this,
-                    option,
-                    data?.leagueSingle?.league?.sclasId?.sclasId?.toInt()
-                )
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.interRecordSubId(this)
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.teamInterFbTiledSubId(
-                    this,
-                    data?.equalInstant?.teamScore?.mainTeam?.hscore != 0
-                )
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.euInterFbTiledSubId(this)
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.interFbTiledSubId(this)
-            }
-
-            if (tab(data, option, modules) != null) {
-                // Passes 0 when the schedule list or any parent object is missing.
-                tab(data, option, modules)!!.mainNonSubId(this, data?.data?.scheduleReport?.a?.sch?.size?:0)
-            }
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.mainRecentTitleSubId(this)
-            }
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.mainLadderSizeSubId(this)
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.mainRecentRecordSubId(this)
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.mainAsianRecentRecordSubId(this)
-            }
-            if (euTiledTab(data, option, modules) != null) {
-                euTiledTab(data, option, modules)!!.mainEuRecentRecordSubId(this)
-            }
-
-            if (euTiledTab(data, option, modules) != null) {
-                euTiledTab(data, option, modules)!!.mainEuAverageChartSubId(this)
-            }
-
-            /**
-             * 球员伤停
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.injuryAndSuspensionSubId(this)
-            }
-            /**
-             * 历史交锋
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.hisNonSubId(this)
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.asianInterRecordTiledSubId(this)
-            }
-            if (euTiledTab(data, option, modules) != null) {
-                euTiledTab(data, option, modules)!!.euInterRecordTiledSubId(this)
-            }
-
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.chaIndexTiledSubId(this)
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.periodChartSubId(this)
-            }
-
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.chaAverageTiledSubId(this)
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.teamRecordSubId(this)
-            }
-            /**
-             *  历史赛事 最近赛事
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.gameSwithSubId(this)
-            }
-            /**
-             * 让球指数 大小指数
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.asianRateTiledSubId(this)
-            }
-
-            /**
-             * 赛事
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.singleGameSubId(this)
-            }
-            /**
-             * 近期净胜分布
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.dateDistributionSubId(this)
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.totalIndexSubId(
-                    this
-                )
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.indexRateSubId(
-                    this
-                )
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.asianSpederIndexSubId(
-                    this
-                )
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.euSpederIndexSubId(
-                    this
-                )
-            }
-
-            /**
-             *
-             * 必发指数 初盘 终盘
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                // The same literal 1 goes to bfIndex, bfChaIndex, bfMoney, bfNumber and bfWinRate.
-                tiledTab(data, option, modules)!!.bfIndexSubId(
-                    this,
-                    option,
-                    1
-                )
-            }
-            /**
-             *
-             * 必发指数 初盘 和 终盘 30分钟变化
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.bfChaIndexSubId(
-                    this,
-                    option,
-                    1
-                )
-            }
-
-            /**
-             * 必发资金
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.bfMoneySubId(
-                    this,
-                    option,
-                    1,
-                    2,
-                    visibles
-                )
-            }
-            /**
-             *
-             *  必发数量
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.bfNumberSubId(
-                    this,
-                    option,
-                    1,
-                    3
-                )
-            }
-            if (euTiledTab(data, option, modules) != null) {
-                euTiledTab(data, option, modules)!!.bfWinRateSubId(
-                    this,
-                    option,
-                    1
-                )
-            }
+            updateModels(this, modules, data, dataIndex, visibles, option ?: return@withModels)
         }
     }
 
@@ -774,13 +442,12 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                                         if (it.preMatchDataList != null) {
                                             detailsModeRvSize++
                                             addDataContentModuleFB(
-                                                this,
                                                 requireContext(),
                                                 false,
                                                 it.preMatchDataList,
                                                 Kind.Football,
                                                 viewModel.mId,
-                                                parentViewModel.currentMatchBean!!,
+                                                parentViewModel.getCurrentMatchBean()!!,
                                                 visibles.contains(dataPreMatch.ordinal)
                                             )
                                         }
@@ -819,7 +486,6 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                                     // Betfair rows are added whenever betfairDataCount is
                                     // positive, whether or not pre-match entries exist.
                                     addBetfairDataModuleFB(
-                                        this,
                                         requireContext(),
                                         data.betfairDataList,
                                         visibles.contains(dataPreMatch.ordinal)
@@ -842,13 +508,12 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                                     if (it.lottDataList != null) {
                                         detailsModeRvSize++
                                         addDataContentModuleFB(
-                                            this,
                                             requireContext(),
                                             true,
                                             it.lottDataList,
                                             Kind.Football,
                                             viewModel.mId,
-                                            parentViewModel.currentMatchBean!!,
+                                            parentViewModel.getCurrentMatchBean()!!,
                                             visibles.contains(MDAnalysisModuleType.dataLot.ordinal)
                                         )
                                     }
@@ -856,11 +521,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             }
                         } else if (i == MDAnalysisModuleType.scoreRank.ordinal) {
                             // 战绩排名
-                            if (analysis != null && standingIsNotEmpty(analysis.standings)) {
+                            if (analysis != null && analysis.standings.standingIsNotEmpty()) {
                                 analysis.standingsOrNull?.let {
                                     detailsModeRvSize++
                                     addStandingModule(
-                                        this,
                                         it,
                                         option,
                                         analysis.teamInfo,
@@ -870,11 +534,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             }
                         } else if (i == MDAnalysisModuleType.battleHistory.ordinal) {
                             // 历史对战
-                            if (analysis != null && historicalDuelIsEmpty(analysis.historicalDuelOrNull)) {
+                            if (analysis != null && analysis.historicalDuelOrNull.historicalDuelIsEmpty()) {
                                 analysis.historicalDuelOrNull?.let {
                                     detailsModeRvSize++
                                     addHistoricalDuelModule(
-                                        this,
                                         it,
                                         option,
                                         analysis.teamInfo,
@@ -884,11 +547,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             }
                         } else if (i == MDAnalysisModuleType.recentAchievements.ordinal) {
                             // 近期战绩
-                            if (analysis != null && recentRecordIsNotEmpty(analysis.recentRecordOrNull)) {
+                            if (analysis != null && analysis.recentRecordOrNull.recentRecordIsNotEmpty()) {
                                 analysis.recentRecordOrNull?.let {
                                     detailsModeRvSize++
                                     addRecentRecordModule(
-                                        this,
                                         it,
                                         option,
                                         analysis.teamInfo,
@@ -902,7 +564,6 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                                 analysis.goalStatOrNull?.let {
                                     if (isNotEmpty(it)) {
                                         addGoalTimeModule(
-                                            this,
                                             option,
                                             it,
                                             analysis.teamInfo,
@@ -914,11 +575,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             }
                         } else if (i == MDAnalysisModuleType.totalGoalDistribution.ordinal) {
                             // 赛获总进球分布
-                            if (analysis != null && totalGoalDistributionIsNotEmpty(analysis.goalDistributionOrNull)) {
+                            if (analysis != null && analysis.goalDistributionOrNull.totalGoalDistributionIsNotEmpty()) {
                                 analysis.goalDistributionOrNull?.let {
                                     detailsModeRvSize++
                                     addTotalGoalDistributionModule(
-                                        this,
                                         it,
                                         analysis.teamInfo,
                                         visibles.contains(MDAnalysisModuleType.totalGoalDistribution.ordinal)
@@ -928,14 +588,13 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
 
                         } else if (i == MDAnalysisModuleType.halfMatchWinner.ordinal) {
                             // 半全场胜负
-                            if (analysis != null && recentRecordIsNotEmpty(analysis.recentRecordOrNull)) {
+                            if (analysis != null && analysis.recentRecordOrNull.recentRecordIsNotEmpty()) {
                                 // Half/full-time win-loss is built from the recent record data
                                 // with the same gate, so it appears exactly when the recent record
                                 // module does.
                                 analysis.recentRecordOrNull?.let {
                                     detailsModeRvSize++
                                     addHalfTotalWLModule(
-                                        this,
                                         it,
                                         option,
                                         analysis.teamInfo,
@@ -947,23 +606,22 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             // 四项同赔历史走势
                             if (analysis != null) {
                                 analysis.sameHistoricalStatOrNull?.let {
-                                    if (isNotNullOrEmpty(it)) {
+                                    if (it.isNotNullOrEmpty()) {
                                         detailsModeRvSize++
                                         val isVisible =
                                             visibles.contains(MDAnalysisModuleType.dataSameHistory.ordinal)
                                         addSameHistoryModelsFB(
-                                            this,
                                             context = requireContext(),
-                                            teamInfoData = analysis.teamInfo,
-                                            sameHistoricalStat = analysis.sameHistoricalStat!!,
-                                            sameHistoryType = option.sameHistoryTypeFlow,
-                                            sameHistoryOddsType = option.sameHistoryOddsTypeFlow,
+                                            teamInfo = analysis.teamInfo,
+                                            data = analysis.sameHistoricalStat!!,
+                                            sameHistoryTypeFlow = option.sameHistoryTypeFlow,
+                                            sameHistoryOddsTypeFlow = option.sameHistoryOddsTypeFlow,
                                             kind = Kind.Football,
                                             isVisible = isVisible,
-                                            onSelectedSameHistoryType = {
+                                            changeTypeCallback = {
                                                 viewModel.sameHistoryShowType(it)
                                             },
-                                            onChangeCompanyListener = {
+                                            changeOddsTypeCallback = {
                                                 viewModel.sameHistoryOddsType(it)
                                             },
                                         )
@@ -976,7 +634,6 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             if (analysis != null) {
                                 analysis.playerStatOrNull?.let {
                                     addPlayerLineupModule(
-                                        this,
                                         it,
                                         analysis.teamInfo,
                                         visibles.contains(MDAnalysisModuleType.personnelLineup.ordinal)
@@ -992,7 +649,6 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                                     if (!it.homeTeamMatchesList.isNullOrEmpty() || !it.awayTeamMatchesList.isNullOrEmpty()) {
                                         detailsModeRvSize++
                                         addFuture3matchesModuleFb(
-                                            this,
                                             requireContext(),
                                             it,
                                             analysis.teamInfo,
@@ -1004,11 +660,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             }
                         } else if (i == MDAnalysisModuleType.heartWaterRecommendation.ordinal) {
                             // 心水推荐
-                            if (analysis != null && predictionIsNotEmpty(analysis.predictionOrNull)) {
+                            if (analysis != null && analysis.predictionOrNull.predictionIsNotEmpty()) {
                                 analysis.predictionOrNull?.let {
                                     detailsModeRvSize++
                                     addPredictionModule(
-                                        this,
                                         it,
                                         visibles.contains(MDAnalysisModuleType.heartWaterRecommendation.ordinal)
                                     )
@@ -1043,7 +698,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             } == true) {
                             contrastModelRvSize++
                             addEventStatisticsContrastModels(
-                                this, it.goalAndLoseGoalStat, it.teamInfo,
+                                it.goalAndLoseGoalStat, it.teamInfo,
                                 option,
                                 visibles
                             )
@@ -1055,14 +710,12 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     analysis?.let {
                         // 历史对战
                         it.historicalDuelOrNull?.let { historicalDuel ->
-                            if (it.historicalDuelOrNull != null && !isEmpty(
-                                    it.historicalDuel
-                                )
+                            if (it.historicalDuelOrNull != null && !it.historicalDuel.isEmpty()
                             ) {
                                 contrastModelRvSize++
                                 addHistoricalDuelContrastModels(
-                                    this, historicalDuel, option,
-                                    teamInfoData = it.teamInfo,
+                                    historicalDuel, option,
+                                    it.teamInfo,
                                     visibles
                                 )
                             }
@@ -1072,11 +725,11 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     analysis?.let {
                         // Both the emptiness check and the null check must pass before the
                         // comparison is added.
-                        if (recentRecordIsNotEmpty(it.recentRecordOrNull)) {
+                        if (it.recentRecordOrNull.recentRecordIsNotEmpty()) {
                             it.recentRecordOrNull?.let { recentRecord ->
                                 contrastModelRvSize++
                                 addRecentRecordComparisonModule(
-                                    this, recentRecord, option, it.teamInfo,
+                                    recentRecord, option, it.teamInfo,
                                     visibles.contains(MDAnalysisModuleType.recentAchievementsContrast.ordinal)
                                 )
                             }
@@ -1087,11 +740,11 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     // isToHistoryOrRecentRecord untouched.
                     when (toHistoryOrRecentRecord) {
                         1 -> {
-                            viewModel.setContrastModelScorePosition(comparisonHistoryIndex)
+                            viewModel.contrastModelScorePosition = comparisonHistoryIndex
                             viewModel.isToHistoryOrRecentRecord.value = true
                         }
                         2 -> {
-                            viewModel.setContrastModelScorePosition(comparisonRecentRecordIndex)
+                            viewModel.contrastModelScorePosition = comparisonRecentRecordIndex
                             viewModel.isToHistoryOrRecentRecord.value = true
                         }
                     }

@@ -17,7 +17,7 @@ import com.garvovan.utils.logs.LL
 /**
  * 免费推荐流：延迟10秒后展示推荐气泡
  */
-private class FreeRecommendationBbCollector(private val fragment: AnalysisBbFragment) : FlowCollector<FreeRecommendationTips?> {
+internal class FreeRecommendationBbCollector(private val fragment: AnalysisBbFragment) : FlowCollector<FreeRecommendationTips?> {
     override suspend fun emit(value: FreeRecommendationTips?) = with(fragment) {
         // Once isShownFreeRecommendation is set, later emits return here without waiting, and
         // users flagged ifLoginUnNet never see the bubble.

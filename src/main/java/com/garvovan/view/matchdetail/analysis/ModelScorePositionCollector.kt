@@ -11,7 +11,7 @@ class ModelScorePositionCollector(
         if (value) {
             Log.d("ModelScorePosition_log", "toHistoryOrRecentRecord = ${fragment.toHistoryOrRecentRecord}")
             // A null position skips only the scroll; the flags below are still reset.
-            fragment.viewModel.getContrastModelScorePosition()?.let { position ->
+            fragment.viewModel.contrastModelScorePosition?.let { position ->
                 Log.d("ModelScorePosition_log", "position = $position")
                 (fragment.binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
             }

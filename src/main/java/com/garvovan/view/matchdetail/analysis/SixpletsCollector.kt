@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector
 class SixpletsCollector(
     private val fragment: AnalysisFbFragment
 ) : FlowCollector<Sixplets<
-        FootballAnalysis,
+        FootballAnalysis?,
         AnalysisOption,
         AnalysisAD,
         List<Int>,
         List<Int>,
-        AnalysisIndexData
+        AnalysisIndexData?
         >
         > {
-    override suspend fun emit(value: Sixplets<FootballAnalysis, AnalysisOption, AnalysisAD, List<Int>, List<Int>, AnalysisIndexData>) {
+    override suspend fun emit(value: Sixplets<FootballAnalysis?, AnalysisOption, AnalysisAD, List<Int>, List<Int>, AnalysisIndexData?>) {
         val (data, options, ad, config, index, logo) = value
 
         // The type is assigned before updateUI runs, so updateUI sees the new option's type.

@@ -13,8 +13,8 @@ import com.garvovan.presenter.singlegame.Quintuplet
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class VoCollector(private val fragment: AnalysisBbFragment) :
-    FlowCollector<Quintuplet<BasketballAnalysisData, AnalysisAD, AnalysisBbOptionNew, List<Int>, List<Int>>> {
-    override suspend fun emit(value: Quintuplet<BasketballAnalysisData, AnalysisAD, AnalysisBbOptionNew, List<Int>, List<Int>>) {
+    FlowCollector<Quintuplet<BasketballAnalysisData?, AnalysisAD, AnalysisBbOptionNew, List<Int>, List<Int>>> {
+    override suspend fun emit(value: Quintuplet<BasketballAnalysisData?, AnalysisAD, AnalysisBbOptionNew, List<Int>, List<Int>>) {
         Log.d("setModuleVisible", "fifth  ${value.fifth.size}")
         val analysisData = value.first
         // Type and mode are applied before the null check, so switching modes works even without

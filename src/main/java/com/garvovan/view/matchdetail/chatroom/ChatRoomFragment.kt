@@ -247,7 +247,7 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
      * string when the bean or the side for this kind is missing.
      */
     private fun getTeamName(type: Boolean): String {
-        var matchBean = viewModel.matchDetailRepository.getCurrentMatchBean()
+        var matchBean = viewModel.matchDetailRepository.currentMatchBean
         if (matchBean == null) {
             return ""
         }
@@ -277,7 +277,7 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
     private fun initClick() {
         binding.apply {
             llOddsType.setOnClickListener {
-                OddsIndexListDialog(requireContext(), viewModel.oddsTypeFlow.value, viewModel.kind, oddsIndexClickListener(this@ChatRoomFragment))
+                OddsIndexListDialog(requireContext(), viewModel.oddsTypeFlow.value, viewModel.kind, OddsIndexChangeListener(this@ChatRoomFragment))
                     .show()
             }
             tvNotLogonOrNotBang.setOnClickListener {
@@ -393,7 +393,7 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
             }
             ivOddsSwitch.setOnClickListener {
                 ChatRoomOddsCompanyDialog(requireContext(), viewModel.oddsCompanyFlow.value, viewModel.oddsCompanyNameFlow.value, viewModel.oddsCompanyListFlow.value, viewModel.kind).apply {
-                    setOnChatRoomOddsCompanyClickListener(oddsCompanyClickListener(this@ChatRoomFragment))
+                    setOnChatRoomOddsCompanyClickListener(OddsCompanyChangeListener(this@ChatRoomFragment))
                 }.show()
             }
         }
@@ -406,7 +406,7 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
             if (parentViewModel.fromWhere == MatchDetailRepository.FromWhere.AI_CHAT) {
                 parentViewModel.backPressedEvenFlow.tryEmit(Unit)
             } else {
-                val bean = parentViewModel.currentMatchBean
+                val bean = parentViewModel.getCurrentMatchBean()
                 AIChat.jumpTo(
                     viewModel.mId,
                     bean?.leagueBean?.name ?: "",
@@ -444,11 +444,11 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
         // The guess button's bottom margin is 110 dp, or 198 dp while the quick-word panel is
         // visible, with a 12 dp right margin.
         val llGuessLayoutParams = binding.llGuess.layoutParams as RelativeLayout.LayoutParams
-        var target = requireContext().dp2px(110)
+        var target = dp2px(requireContext(), 110)
         if (binding.nsQuickWord.visibility == View.VISIBLE) {
-            target = requireContext().dp2px(198)
+            target = dp2px(requireContext(), 198)
         }
-        llGuessLayoutParams.setMargins(0, 0, requireContext().dp2px(12), target)
+        llGuessLayoutParams.setMargins(0, 0, dp2px(requireContext(), 12), target)
     }
 
     internal fun toNewsMessage() {
@@ -459,7 +459,7 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
             // The collector runs while the fragment is at least STARTED and restarts each time it
             // returns to that state.
             this@ChatRoomFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                toNewsMessageCollector()
+                scrollToLatestNewsMessage()
             }
         }
     }
@@ -624,39 +624,40 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
 
     private fun launchJob() {
         viewLifecycleOwner.lifecycleScope.launch {
-            launch { launchJobPart1() }
+            launch { collectUiState() }
 
-            launch { launchJobPart2() }
+            launch { collectRoomInfo() }
 
-            launch { launchJobPart3() }
+            launch { collectMessageList() }
 
-            // Part 4 is launched only if the user was logged out when the jobs started.
+            // The login-status collector is launched only if the user was logged out when the jobs
+            // started.
             if (!ScoreStatic.userBean.ifLoginUnNet) {
-                launch { launchJobPart4() }
+                launch { launchLoginStatusCollection() }
             }
-            launch { launchJobPart5() }
+            launch { collectConnectState() }
 
-            launch { launchJobPart6() }
+            launch { collectRoomStatus() }
 
-            launch { launchJobPart7() }
+            launch { collectBanInfo() }
 
-            launch { launchJobPart8() }
+            launch { collectEventInfo() }
 
-            launch { launchJobPart9() }
+            launch { collectJoinInfo() }
 
-            launch { launchJobPart10() }
+            launch { collectGuessNews() }
 
-            launch { launchJobPart11() }
+            launch { collectGuessLogs() }
 
-            launch { launchJobPart12() }
+            launch { collectOddsFlow() }
 
-            launch { launchJobPart13() }
+            launch { collectMarginEven() }
 
-            launch { launchJobPart14() }
-            launch { launchJobPart15() }
+            launch { launchCheckMessageCollection() }
+            launch { launchJoinResultCollection() }
 
-            launch { launchJobPart16() }
-            launch { launchJobPart17() }
+            launch { launchSendErrorCollection() }
+            launch { launchLandscapeCollection() }
         }
     }
 
@@ -845,11 +846,11 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
                         val notSelected = 0
                         option = option.map {
                             if (it.number == bean.number) {
-                                it.copy(isCheck = isSelected)
+                                it.copy(selected = isSelected)
                             } else {
-                                it.copy(isCheck = notSelected)
+                                it.copy(selected = notSelected)
                             }
-                        }
+                        }.toMutableList()
                     }
                     viewModel.sendGuess(guessId, bean.number)
                 }

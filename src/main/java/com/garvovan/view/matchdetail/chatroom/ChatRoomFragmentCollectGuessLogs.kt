@@ -5,5 +5,5 @@ package com.garvovan.view.matchdetail.chatroom
  * fragment.
  */
 internal suspend fun ChatRoomFragment.collectGuessLogs() {
-    viewModel.guessLogFlow.collect(GuessLogCollector(this))
+    viewModel.guessLogFlow.collect(ChatRoomGuessLogCollector(this))
 }

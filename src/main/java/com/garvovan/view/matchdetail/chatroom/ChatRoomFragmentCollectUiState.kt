@@ -10,9 +10,9 @@ internal suspend fun ChatRoomFragment.collectUiState() {
         // Every non-loading state, Error included, shows content, so the error layout below is
         // visible.
         if (it is UiStateX.Loading) {
-            noDataHelper.showLoading()
+            noDataHelper?.showLoading()
         } else {
-            noDataHelper.showContent()
+            noDataHelper?.showContent()
         }
         if (it is UiStateX.Error) {
             // Error reuses the closed-room image and text, but always hides the other-room list.

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-private fun ChatRoomFragment.scrollToLatestNewsMessage() {
+internal fun ChatRoomFragment.scrollToLatestNewsMessage() {
     bindingSafe?.let { binding ->
         if (isVisible) {
             binding.llChatNewsMessage.visibility = View.GONE

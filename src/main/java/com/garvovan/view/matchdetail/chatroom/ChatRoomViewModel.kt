@@ -251,7 +251,7 @@ class ChatRoomViewModel @Inject constructor(
      * matched by option number, and otherwise takes the server's value. An empty batch changes
      * nothing.
      */
-    private fun setGuessNew(it: List<ReceiverChat.GuessInfo>) {
+    internal fun setGuessNew(it: List<ReceiverChat.GuessInfo>) {
         val guessNewItems = guessNewsFlow.value.toMutableList()
         if (it.isNotEmpty()) {
             val guessInfo = it.last()
@@ -297,23 +297,16 @@ class ChatRoomViewModel @Inject constructor(
                 list.forEach { roomStatus ->
                     roomInfoStateFlow.value = roomStatus
                     // Odds polling starts only when the status changes to 1 compared with the
-                    // stored room. The stored status is updated only when an online count comes
-                    // with it.
+                    // stored room, whose status then takes the new value.
                     if (roomInfo.value!=null
-                        && roomStatus.status != roomInfo.value!!.status
-                        && roomStatus.status == 1
+                        && roomStatus.value != roomInfo.value!!.status
+                        && roomStatus.value == 1
                         && ScoreStatic.isShowIndex()
                         && !is72HourBefore()
                     ) {
                         getIndex()
                     }
-                    roomStatus.onlineCount?.let { onlineCount ->
-                        roomInfo.update { chatRoom ->
-                            if (chatRoom==null) return@update chatRoom
-                            chatRoom.online = onlineCount.toInt()
-                            chatRoom.copy(status = roomStatus.status).also { it.online = chatRoom.online }
-                        }
-                    }
+                    roomInfo.update { chatRoom -> chatRoom?.copy(status = roomStatus.value) }
                 }
             }
         }
@@ -327,52 +320,8 @@ class ChatRoomViewModel @Inject constructor(
             }
         }
         launch {
-            webSocketRepository.receiverChatInfoFlow.collect { list ->
-                list.forEach {
-                    // Chat messages that arrive before the room info is loaded are dropped.
-                    val chatRoom = roomInfo.value ?: return@forEach
-                    var message = messageFlow.value.toMutableList()
-                    // Guess and chat messages are de-duplicated by sentAt. All other types are
-                    // always appended.
-                    if (it.type == MessageType.Guess.value) {
-                        if (message.isNotEmpty()) {
-                            val messageItem = message.find { messageItem ->
-                                messageItem.sentAt == it.sentAt
-                            }
-                            if (messageItem==null)
-                                message.add(it)
-                        } else {
-                            message.add(it)
-                        }
-                    }else if (it.type == MessageType.Message.value) {
-                        if (message.isNotEmpty()) {
-                            val messageItem = message.find { messageItem ->
-                                messageItem.sentAt == it.sentAt
-                            }
-                            if (messageItem==null)
-                                message.add(it)
-                        } else {
-                            message.add(it)
-                        }
-                    } else {
-                        message.add(it)
-                    }
-
-                    // Quit and Join adjust the count by one locally. Room status and join info
-                    // later overwrite it with the server's count.
-                    val online = if (it.type == MessageType.Quit.value) {
-                        chatRoom.online - 1
-                    } else if (it.type == MessageType.Join.value) {
-                        chatRoom.online + 1
-                    } else {
-                        chatRoom.online
-                    }
-                    messageFlow.value = message
-                    // The room's list is kept identical to messageFlow.
-                    chatRoom.online = online
-                    roomInfo.value = chatRoom.copy(list = message).also { it.online = online }
-                }
-            }
+            // Each batch of chat messages is appended to messageFlow.
+            webSocketRepository.receiverChatInfoFlow.collect(MessageCollector(this@ChatRoomViewModel))
         }
         launch {
             webSocketRepository.receiverEventInfoFlow.collect { list ->
@@ -384,11 +333,6 @@ class ChatRoomViewModel @Inject constructor(
         launch {
             webSocketRepository.receiverJoinInfoFlow.collect { list ->
                 list.forEach {
-                    it.online?.let { online ->
-                        roomInfo.value?.let { chatRoom ->
-                            chatRoom.online = online.toInt()
-                        }
-                    }
                     joinFlow.value = it
                 }
             }
@@ -653,7 +597,7 @@ class ChatRoomViewModel @Inject constructor(
                     if (NetStateController.getNetStateNow() && !isGetIndex) {
                         isGetIndex = true
                         val res = apiHelper.processPb(IndexData::class.java, false) {
-                            matchDetailApi.getIndex(kind, mId)
+                            getChatRoomIndex(this@ChatRoomViewModel)
                         }
                         isGetIndex = false
                         when(res){

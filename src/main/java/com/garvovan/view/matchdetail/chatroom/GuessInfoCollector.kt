@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class GuessInfoCollector(private val viewModel: ChatRoomViewModel) :
     FlowCollector<List<ReceiverChat.GuessInfo>> {
     override suspend fun emit(value: List<ReceiverChat.GuessInfo>) {
-        // Replaces the guess list outright, even when the batch is empty.
-        viewModel.guessNew = value
+        // Hands the batch to setGuessNew; an empty batch changes nothing.
+        viewModel.setGuessNew(value)
     }
 }

@@ -2,7 +2,7 @@ package com.garvovan.view.matchdetail.internalrefer
 
 import com.garvovan.model.common.ScoreStatic
 
-private class CollectLoginStatus(
+internal class CollectLoginStatus(
     private val fragment: InternalReferFbFragment
 ) {
     /**

@@ -1,6 +1,6 @@
 package com.garvovan.view.matchdetail.internalrefer
 
-private class CollectMatchBeanFlow(
+internal class CollectMatchBeanFlow(
     private val fragment: InternalReferFbFragment
 ) {
     /**

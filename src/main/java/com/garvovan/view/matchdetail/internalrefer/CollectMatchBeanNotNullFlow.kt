@@ -1,6 +1,6 @@
 package com.garvovan.view.matchdetail.internalrefer
 
-private class CollectMatchBeanNotNullFlow(
+internal class CollectMatchBeanNotNullFlow(
     private val fragment: InternalReferFbFragment
 ) {
     /**

@@ -1,6 +1,6 @@
 package com.garvovan.view.matchdetail.internalrefer
 
-private class CollectMatchDetailReportVo(
+internal class CollectMatchDetailReportVo(
     private val fragment: InternalReferFbFragment
 ) {
     /**

@@ -1,6 +1,6 @@
 package com.garvovan.view.matchdetail.internalrefer
 
-private class CollectUiState(
+internal class CollectUiState(
     private val fragment: InternalReferFbFragment
 ) {
     /**

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 class InternalReferBbViewModel @Inject constructor(savedStateHandle: SavedStateHandle, private val aiDataModelRepository: AIDataModelRepository) : BaseViewModel() {
     companion object {
-        val ReportAnalysisHomeParam = "1" //主队
+        val reportAnalysisHomeParam = "1" //主队
         val ReportAnalysisAwayParam = "2" //客队
     }
 

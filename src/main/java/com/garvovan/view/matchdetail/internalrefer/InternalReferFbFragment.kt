@@ -152,94 +152,14 @@ class InternalReferFbFragment : Hilt_InternalReferFbFragment<FragmentCommonListO
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            launch {
-                // Page state is held back until the parent has a match id above zero. Because
-                // combine re-emits when either flow changes, a state that arrives before the id is
-                // shown as soon as the id is set.
-                combineTransform(
-                    parentViewModel.matchDetailRepository.matchIdFlow,
-                    viewModel.uiState
-                ) { a, b ->
-                    if (a > 0) {
-                        emit(b)
-                    }
-                }.collect {
-                    // A null state means nothing is published yet and is ignored.
-                    it?.let {
-                        when (it) {
-                            is UiState.Loading -> {
-                                noDataHelper?.showLoading()
-                                binding.refresh.finishRefresh()
-                                binding.refresh.finishLoadMore()
-                            }
-                            is UiState.Suc -> {
-                                val data = it.data
-                                updateUI(data)
-                                binding.refresh.finishRefresh()
-                                binding.refresh.finishLoadMore()
-                                noDataHelper?.hide()
-                            }
-                            is UiState.Empty -> {
-                                noDataHelper?.showNoData()
-                            }
-                            is UiState.Error -> {
-                                noDataHelper?.showNetError()
-                                binding.refresh.finishRefresh()
-                                binding.refresh.finishLoadMore()
-                            }
-                        }
-                    }
-                }
-            }
-            launch {
-                // A successful AI report is not drawn here but passed to the page view model.
-                // Loading, empty and error still drive the same placeholder as the main report.
-                parentViewModel.aiPreMatchRepository._reportUiState.collect {
-                    it?.let {
-                        when (it) {
-                            is UiState.Loading -> {
-                                noDataHelper?.showLoading()
-                            }
-                            is UiState.Suc -> {
-                                val data = it.data
-                                viewModel.handleAIReport(data)
-                            }
-                            is UiState.Empty -> {
-                                noDataHelper?.showNoData()
-                            }
-                            is UiState.Error -> {
-                                noDataHelper?.showNetError()
-                            }
-                        }
-                    }
-                }
-            }
-            // This collector is only registered when the user is logged out at view creation. Each
-            // false emission reloads the report so login-gated items match the current state.
+            launch { CollectUiState(this@InternalReferFbFragment).collect() }
+            launch { CollectMatchDetailReportVo(this@InternalReferFbFragment).collect() }
+            launch { CollectMatchBeanFlow(this@InternalReferFbFragment).collect() }
+            launch { CollectMatchBeanNotNullFlow(this@InternalReferFbFragment).collect() }
+            // This collector is only registered when the user is logged out at view creation. A
+            // change to logged in reloads the report so login-gated items match the current state.
             if (!ScoreStatic.userBean.ifLoginUnNet){
-                launch {
-                    ScoreStatic.userBean.observeLoginStateAndLoginName.collect {
-                        if (!it) {
-                            viewModel.fetchMatchReport()
-                        }
-                    }
-                }
-            }
-            launch {
-                // A true value starts the header animation, which runs the refresh listener above
-                // and so fetches again.
-                parentViewModel.matchDetailRepository.canRefreshFlow.collect {
-                    if (it) {
-                        binding.refresh.autoRefresh()
-                    }
-                }
-            }
-            launch {
-                // drop(1) skips the value the flow already holds when collection starts, so only
-                // later tab changes rebuild the report data.
-                viewModel.selectIndexFlow.drop(1).collect {
-                    viewModel.setReportSelectTabData()
-                }
+                launch { CollectLoginStatus(this@InternalReferFbFragment).collect() }
             }
         }
     }

@@ -12,7 +12,7 @@ internal class UiStateCollector(
 ) : FlowCollector<UiStateX> {
     override suspend fun emit(value: UiStateX) {
         // Runs on every state, loading included, so the empty view tracks hasData.
-        fragment.noDataHelper.updateByUiStateX(value, fragment.viewModel.hasData)
+        fragment.noDataHelper?.updateByUiStateX(value, fragment.viewModel.hasData)
         // Loading keeps the refresh spinner; every other state ends it, errors included.
         if (value != UiStateX.Loading) {
             fragment.binding.refresh.finishRefresh()

@@ -37,7 +37,7 @@ fun com.airbnb.epoxy.EpoxyRecyclerView.setRvStartingData(
         false -> dataBean.awayTeam
     }
 
-    nestedScrollingEnabled = false
+    isNestedScrollingEnabled = false
     layoutManager = GridLayoutManager(context, 2)
     // number of items in the last row of the two-column grid
     val limit = if (list.size % 2 != 0) 1 else 2

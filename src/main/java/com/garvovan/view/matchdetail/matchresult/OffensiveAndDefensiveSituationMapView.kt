@@ -264,7 +264,7 @@ class OffensiveAndDefensiveSituationMapView @JvmOverloads constructor(
         val baseUrl = dataProvider?.getWebViewBaseUrl() ?: return
         dataProvider?.getLanguage()
         
-        val url = "$baseUrl/mobi/data/webview/odChart/index.html?id=$mid".addWebViewCommonParams()
+        val url = addWebViewCommonParams("$baseUrl/mobi/data/webview/odChart/index.html?id=$mid")
         webView?.loadUrl(url)
     }
 

@@ -509,7 +509,7 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
         mCommonDialog.setTextButtonLeft(getString(R.string.cancel))
         // flag records which prompt is open: 2 for the pending order, 3 for the order held by
         // another account.
-        mCommonDialog.flag = type
+        mCommonDialog.setFlag(type)
         mCommonDialog.show()
     }
 
@@ -748,9 +748,9 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
                 // tab=1 is sent only when isBetfairRead is 1. Leaving the bifa tab resets that
                 // value to 0 in onTabSelected.
                 val finalUrl = "${ServerConfig.getWebViewStr()}/mobi/data/data_model/betfair.html?matchId=${viewModel.mId}&tab=${if (mIsBifaPay == 1) 1 else 0}"
-                persistentWebView?.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK // 有缓存时优先使用缓存
-                LL.i("hel","ODFragment finalUrl==${finalUrl.addWebViewCommonParams()}")
-                persistentWebView?.load(finalUrl.addWebViewCommonParams())
+                persistentWebView?.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK) // 有缓存时优先使用缓存
+                LL.i("hel","ODFragment finalUrl==${addWebViewCommonParams(finalUrl)}")
+                persistentWebView?.load(addWebViewCommonParams(finalUrl))
                 viewModel.loadedBifa = true
             } else {
                 // 如果已加载过，延迟一小段时间后重新布局

@@ -89,7 +89,7 @@ class OdsGroupCollector(private val fragment: ODFragment) : FlowCollector<OdsGro
                                         fragment.parentViewModel.run {
                                             // The fetch also needs the parent screen in odds
                                             // assistant mode and both AI settings switched on.
-                                            if (assistantMatchType == AssistantMatchType.Odds
+                                            if (getAssistantMatchType() == AssistantMatchType.Odds
                                                 && ScoreStatic.getSettingBean().isAiAssistantTotal()
                                                 && ScoreStatic.getSettingBean().isAiOdds()) {
                                                 Log.d("aiPreMatchRepository_log", "visibilityState")
@@ -160,11 +160,11 @@ class OdsGroupCollector(private val fragment: ODFragment) : FlowCollector<OdsGro
                                         isKelly(showKelly)
                                     }
                                     //最大
-                                    fragment.addOddsStat(this, 0, odds.type, stat.max, vo.isHorizontal, showKelly)
+                                    with(fragment) { addOddsStat(0, odds.type, stat.max, vo.isHorizontal, showKelly) }
                                     //最小
-                                    fragment.addOddsStat(this, 1, odds.type, stat.min, vo.isHorizontal, showKelly)
+                                    with(fragment) { addOddsStat(1, odds.type, stat.min, vo.isHorizontal, showKelly) }
                                     //平均
-                                    fragment.addOddsStat(this, 2, odds.type, stat.avg, vo.isHorizontal, showKelly)
+                                    with(fragment) { addOddsStat(2, odds.type, stat.avg, vo.isHorizontal, showKelly) }
                                 }
                             }
                             //问题反馈

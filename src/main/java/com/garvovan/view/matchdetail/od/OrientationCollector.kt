@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class OrientationCollector(private val fragment: ODFragment): FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // Each emission overwrites the flag, so only the latest value is kept.
-        fragment.orientation = value
+        fragment.setOrientation(value)
     }
 }

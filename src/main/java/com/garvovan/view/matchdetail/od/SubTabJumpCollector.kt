@@ -3,8 +3,10 @@ package com.garvovan.view.matchdetail.od
 import com.garvovan.bussiness.data.matchdetail.MatchDetailTabType
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SubTabJumpCollector(val fragment: ODFragment) : FlowCollector<Pair<MatchDetailTabType, Int>>{
-    override suspend fun emit(value: Pair<MatchDetailTabType, Int>) {
+internal class SubTabJumpCollector(val fragment: ODFragment) : FlowCollector<Pair<MatchDetailTabType, Int>?>{
+    override suspend fun emit(value: Pair<MatchDetailTabType, Int>?) {
+        // A null event carries no jump.
+        if (value == null) return
         val tabType = value.first
         val subTabIndex = value.second
         // Jumps aimed at other top-level tabs are ignored.

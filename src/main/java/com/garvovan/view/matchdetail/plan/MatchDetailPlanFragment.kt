@@ -79,7 +79,7 @@ class MatchDetailPlanFragment : Hilt_MatchDetailPlanFragment<FragmentMatchDetail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        log.i("currentMatchBean ${parentViewModel.currentMatchBean?.mid}")
+        log.i("currentMatchBean ${parentViewModel.getCurrentMatchBean()?.mid}")
         initView()
         lifecycleScope.launch {
             // The list is refetched on every LOGIN_STATUS emission, but only when ifLoginUnNet is
@@ -184,7 +184,7 @@ class MatchDetailPlanFragment : Hilt_MatchDetailPlanFragment<FragmentMatchDetail
     }
 
     fun initEvent() {
-        binding.vMatchTab.setOnCustomTabListener(object : MatchDetailPlanTabKT.OnCustomTabListener {
+        binding.vMatchTab.onCustomTabListener = (object : MatchDetailPlanTabKT.OnCustomTabListener {
             override fun onTabClick(tab: Int, index: Int) {
                 // The new tab index is stored before fetching, so the request uses it.
                 viewModel.tabIndex = index

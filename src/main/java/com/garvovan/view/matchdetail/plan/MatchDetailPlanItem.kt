@@ -93,7 +93,7 @@ class MatchDetailPlanItem @JvmOverloads constructor(
 
         binding.rvTag.setExpertTagMainVisibility(vo.tagList)
         binding.tvTagFirst.setExpertTagFirstAndTwo(vo.tagList, 0)
-        binding.llTagSecond.setExpertSecondTagVisibility(vo.tagList)
+        binding.llTagSecond.setExpertSecondTagVisibility(vo.tagList.toMutableList())
         binding.tvTagSecond.setExpertTagFirstAndTwo(vo.tagList, 1)
         binding.llRecentsRate.isVisible = vo.hitExpertTagItem != null
         // When null the row is hidden, so text left over from reuse is not shown.
@@ -103,7 +103,7 @@ class MatchDetailPlanItem @JvmOverloads constructor(
         }
 
         binding.title.isVisible = vo.item.title.isNotEmpty()
-        binding.title.text = vo.item.title
+        binding.title.setText(vo.item.title)
         // The type name and mix type are joined with a hyphen, e.g. "A-2".
         binding.tvPlanTypeName.text = "${vo.item.playTypeName}-${vo.item.mixType}"
 
@@ -150,7 +150,7 @@ class MatchDetailPlanItem @JvmOverloads constructor(
 
         // 设置价格UI View的值
         val item =
-            PriceUIData(1, vo.item.cost, vo.primePrice, vo.benefitType, vo.benefitAction, isExpertTop = false, isExpertSubscribe = isExpertSubscribe)
+            PriceUIData(1, vo.item.cost, vo.primePrice, vo.benefitType, vo.benefitAction, 0, isExpertSubscribe)
         binding.llCrossPrice.setRecommendOrPlanPriceUI(item, PriceUIType.CrossOutPrice)
         binding.llPrimePrice.setRecommendOrPlanPriceUI(item, PriceUIType.PrimePrice)
         binding.llCount.setRecommendOrPlanPriceUI(item, PriceUIType.Default)

@@ -70,7 +70,7 @@ class PlanFragment : Hilt_PlanFragment<FragmentMatchDetailPlanBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        log.i("currentMatchBean ${parentViewModel.currentMatchBean?.mid}")
+        log.i("currentMatchBean ${parentViewModel.getCurrentMatchBean()?.mid}")
 
         initView()
         // All collectors are cancelled when the view is destroyed.
@@ -202,7 +202,7 @@ class PlanFragment : Hilt_PlanFragment<FragmentMatchDetailPlanBinding>() {
     }
 
     fun initEvent() {
-        binding.vMatchTab.setOnCustomTabListener(object :
+        binding.vMatchTab.onCustomTabListener = (object :
             MatchDetailPlanTabKT.OnCustomTabListener {
             override fun onTabClick(tab: Int, index: Int) {
                 // The index is stored before the request so getMatchPlanList uses the newly

@@ -42,11 +42,11 @@ class PromotionFbFragment : Hilt_PromotionFbFragment<FragmentCommonListBinding>(
             binding.recyclerView,
             R.color.gray_rgb_241_242_243
         ) {
-            viewModel.getPromotionFb_2()
+            viewModel.getPromotionFb()
         }.collectTo(viewLifecycleOwner.lifecycleScope, viewModel.uiState)
 
         binding.refresh.setOnRefreshListener {
-            viewModel.getPromotionFb_2()
+            viewModel.getPromotionFb()
         }
 
         log.i("currentMatchBean ${viewModel.matchDetailRepository.currentMatchBean?.mid}")
@@ -70,7 +70,7 @@ class PromotionFbFragment : Hilt_PromotionFbFragment<FragmentCommonListBinding>(
                 // negative triggers no request.
                 viewModel.cId.collect {
                     if(it > 0){
-                        viewModel.getPromotionFb_2()
+                        viewModel.getPromotionFb()
                     }
                 }
             }

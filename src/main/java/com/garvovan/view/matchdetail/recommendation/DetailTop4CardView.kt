@@ -99,8 +99,8 @@ class DetailTop4CardView @JvmOverloads constructor(
 
             val tagsMap = item.tagList.getTheFirstTwoBattleTags()
             binding.llTags.visibility = if(tagsMap.isNotEmpty()) View.VISIBLE else View.GONE
-            binding.tvTagFirst.setExpertBattleTag(tagsMap,0)
-            binding.tvTagSecond.setExpertBattleTag(tagsMap,1)
+            binding.tvTagFirst.setExpertBattleTag(tagsMap.toMutableList(),0)
+            binding.tvTagSecond.setExpertBattleTag(tagsMap.toMutableList(),1)
 
             // These two rows are always shown opposite to each other. The block below may still
             // hide the recent-rate row.
@@ -181,7 +181,7 @@ class DetailTop4CardView @JvmOverloads constructor(
             if (!title.isNullOrEmpty() && !isPickUp) {
                 binding.tvTitle.apply {
                     visibility = View.VISIBLE
-                    this.text = title
+                    this.setText(title)
                 }
 
             } else {

@@ -125,9 +125,9 @@ class FourMatchesChildrenFragment : Hilt_FourMatchesChildrenFragment<FragmentMat
     }
 
     private fun initEvent() {
-        binding.vMatchTab.setOnCustomTabListener(object : MatchDetailFourMatchesTabKT.OnCustomTabListener {
+        binding.vMatchTab.onCustomTabListener = (object : MatchDetailFourMatchesTabKT.OnCustomTabListener {
             override fun onTabClick(index: Int) {
-                viewModel.setTabIndex(index)
+                viewModel.tabIndex = index
                 // The first tab callback only stores the index and fetches; only later clicks send
                 // tab statistics.
                 if (isFirstInit) {
@@ -140,7 +140,7 @@ class FourMatchesChildrenFragment : Hilt_FourMatchesChildrenFragment<FragmentMat
             }
         })
 
-        binding.vMatchTab.setOnInfoClickListener {
+        binding.vMatchTab.onInfoClickListener = {
             UmengStatisticsSec.send("md_tips_click") {
                 it.put("function", "sichang_instructions")
             }
@@ -196,9 +196,9 @@ class FourMatchesChildrenFragment : Hilt_FourMatchesChildrenFragment<FragmentMat
                         sendStatistics(item, "sichang_expert")
                         item.expertId?.let {
                             ExpertHomePage.jumpTo(
-                                comeId = it.toString(),
+                                expertId = it.toString(),
                                 kind = viewModel.kind,
-                                playType = PlayType.BestFour
+                                expertType = PlayType.BestFour
                             )
                         }
                     }

@@ -89,7 +89,7 @@ class MatchDetailRecommendationFragment :
         binding.viewPager.offscreenPageLimit = 2
 
         binding.vMatchTab.initData(viewModel.kind, viewModel.mId)
-        binding.vMatchTab.setOnCustomTabListener(object : MatchDetailRecommendationTabKT.OnCustomTabListener {
+        binding.vMatchTab.onCustomTabListener = (object : MatchDetailRecommendationTabKT.OnCustomTabListener {
             override fun onTabClick(position: Int) {
                 when (position) {
                     0 -> {
@@ -141,18 +141,18 @@ class MatchDetailRecommendationFragment :
                 if (viewModel.tabIndex == -1) {
                     viewModel.tabIndex = parentViewModel.jumpTabIdSecond
                 }
-                binding.vMatchTab.setTab(viewModel.indexDeal)
+                binding.vMatchTab.setTab(viewModel.getIndexDeal())
             }
 
             parentViewModel.kind == Kind.Basketball && parentViewModel.jumpTabIdFir == MatchDetailTabType.RECOMMENDATION.jumpIdBb -> {
                 if (viewModel.tabIndex == -1) {
                     viewModel.tabIndex = parentViewModel.jumpTabIdSecond
                 }
-                binding.vMatchTab.setTab(viewModel.indexDeal)
+                binding.vMatchTab.setTab(viewModel.getIndexDeal())
             }
 
             else -> {
-                binding.vMatchTab.setTab(viewModel.indexDeal)
+                binding.vMatchTab.setTab(viewModel.getIndexDeal())
             }
         }
     }
@@ -169,7 +169,7 @@ class MatchDetailRecommendationFragment :
         // initAd also shows any list already cached.
         initAd()
         fetchAD()
-        showData(getViewPagerIndex(viewModel.indexDeal))
+        showData(getViewPagerIndex(viewModel.getIndexDeal()))
     }
 
     // 仅对FB和BB复用的 pagesAdapter 做的特殊处理

@@ -8,7 +8,7 @@ import com.garvovan.utils.viewframe.UiStateX
 internal suspend fun RecommendationChildrenFragment.observeUiState(finishRefresh: () -> Unit) {
     viewModel.uiStateFlow.collect() {
 
-        noDataHelper.updateByUiStateX(it, viewModel.hasData())
+        noDataHelper?.updateByUiStateX(it, viewModel.hasData())
         // Every state other than Loading stops the pull-to-refresh indicator.
         if (it != UiStateX.Loading) {
             finishRefresh()

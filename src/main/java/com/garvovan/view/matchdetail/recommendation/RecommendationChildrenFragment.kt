@@ -65,29 +65,17 @@ class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<Fragm
             // created. Once login turns true, the list is fetched again so the unlock and
             // subscription state reflects the new account.
             if (!ScoreStatic.userBean.ifLoginUnNet) {
-                launch {
-                    ScoreStatic.userBean.loginState.collect { if (it) fetch() }
-                }
+                launch { observeLoginStatus() }
             }
 
+            launch { observeSortAndFilter() }
+            launch { observeShowData() }
+            launch { observeVoFlow() }
             launch {
-                parentViewModel.sortAndFilter.collect { showData(it) }
+                // Every state but Loading ends the pull-to-refresh animation.
+                observeUiState { binding.refresh.finishRefresh() }
             }
-            launch {
-                viewModel.recommendList.collect { updateUI(it) }
-            }
-            launch {
-                // Every emission ends the pull-to-refresh animation, whatever value it carries.
-                viewModel.refreshState.collect { binding.refresh.finishRefresh() }
-            }
-            launch {
-                // A change of match status reruns initView. That rebuilds NoDataHelper and the
-                // listeners, and may lock the selectors.
-                parentViewModel.matchStatus.collect { initView() }
-            }
-            launch {
-                viewModel.newUserBenefit.collect { binding.recyclerView.requestModelBuild() }
-            }
+            launch { collectTopList() }
         }
 
         // If the view model still holds a list, for example after the view is recreated, that list
@@ -172,7 +160,7 @@ class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<Fragm
                 // Items without a result use the open layout only while the match is running. Once
                 // the match has ended, every item uses the settlement layout, even one whose
                 // result is still empty.
-                if (item.item.result.isEmpty() && !parentViewModel.matchDetailRepository.isMatchEnd()) {
+                if (item.item.result.isEmpty() && parentViewModel.matchDetailRepository?.isMatchEnd() != true) {
                     matchDetailRecommendationItem {
                         // The id includes updateTime, so a changed item gets a new model id and is
                         // rebound. Settlement items are keyed by tipsID alone.
@@ -180,11 +168,11 @@ class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<Fragm
                         info(item.item)
                         infoParent(item)
                         isInExpertSubscribe(item.isExpertSubscribe)
-                        priceUIData(PriceUIData(item.item.tipsType, item.item.cost, item.primePrice, item.benefitType, viewModel.getNewUserBenefitSign(), item.item.instantStatus, item.isExpertSubscribe))
+                        priceUIData(PriceUIData(item.item.tipsType, item.item.cost, item.primePrice, item.benefitType, viewModel.newUserBenefitSign, item.item.instantStatus, item.isExpertSubscribe))
                         recommendationTypeName(viewModel.getRecommendationTypeServerName(item.item.playOption))
                         benefitType(item.benefitType)
                         primePrice(item.primePrice)
-                        recommendationActionContent(viewModel.getNewUserBenefitSign().content)
+                        recommendationActionContent(viewModel.newUserBenefitSign.content)
                         onExpertIconClick { _ -> toExpertHomePage(item.item) }
                         onRecommendationItemClick { _ -> toDetail(item.item) }
                     }
@@ -197,7 +185,7 @@ class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<Fragm
                         onExpertIconClick { _ -> toExpertHomePage(item.item) }
                         onRecommendationItemClick { _ -> toDetail(item.item) }
                         recommendationSuggestTitle(DataUtils.getHandicapTipStr(requireContext(), viewModel.kind, item.item.playOption))
-                        recommendationSuggestContent(DataUtils.getRecommendHandicapStr2(requireContext(), viewModel.getHomeTeamName(), viewModel.getAwayTeamName(), viewModel.kind, item.item.playOption, item.item.supportHandicap, item.item.supportOption.toInt()))
+                        recommendationSuggestContent(DataUtils.getRecommendHandicapStr2(requireContext(), viewModel.homeTeamName, viewModel.awayTeamName, viewModel.kind, item.item.playOption, item.item.supportHandicap, item.item.supportOption.toInt()))
                     }
                 }
             }
@@ -222,7 +210,7 @@ class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<Fragm
         // After the match ends, the filter is forced to ALL, the sort to Default, and both
         // selectors are disabled so taps no longer open them. The listeners set on an earlier call
         // stay attached.
-        if (parentViewModel.matchDetailRepository.isMatchEnd()) {
+        if (parentViewModel.matchDetailRepository?.isMatchEnd() == true) {
             parentViewModel.updateSelectedFilter(MatchDetailRecommendFilterType.ALL)
             parentViewModel.updateSelectedSort(MatchDetailRecommendSortType.Default)
             updateFilterSortUI(MatchDetailRecommendFilterType.ALL, MatchDetailRecommendSortType.Default)

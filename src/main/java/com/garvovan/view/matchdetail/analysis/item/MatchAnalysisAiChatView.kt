@@ -70,8 +70,8 @@ class MatchAnalysisAiChatView @JvmOverloads constructor(
                 // Current like and dislike states are passed so the menu reflects them.
                 val window1: PopupWindow = AIChatPopupWindow.createOptionMenuPopupWindow(
                     context = context,
-                    like = data.likeBool,
-                    dislike = data.steponBool,
+                    isLike = data.likeBool,
+                    isDislike = data.steponBool,
                 ) {
                     when (it) {
                         OptionType.SelectText -> {

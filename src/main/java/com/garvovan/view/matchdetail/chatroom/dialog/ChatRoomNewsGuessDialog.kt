@@ -72,7 +72,7 @@ class ChatRoomNewsGuessDialog constructor(
     fun update(question: String, list: MutableList<GuessNewsOptionItem>) {
         dialogBinding.tvQuestion.text = question
         dialogBinding.rvOption.layoutManager = GridLayoutManager(mContext, list.size)
-        epoxyController.setDataList(list)
+        epoxyController.dataList = list
     }
 
     private fun initView() {
@@ -81,7 +81,7 @@ class ChatRoomNewsGuessDialog constructor(
         dialogBinding.tvQuestion.text = data.question
         epoxyController = OptionItemEpoxyController().apply {
             // Without a listener, an option tap neither reports nor marks the option as selected.
-            setOnItemClickListener {
+            onItemClickListener = {
                 this@ChatRoomNewsGuessDialog.listener?.let { l ->
                     l.onOptionClick(data.questionId, it)
                     updateDataAndRefresh(it)
@@ -89,7 +89,7 @@ class ChatRoomNewsGuessDialog constructor(
             }
         }
         dialogBinding.rvOption.setController(epoxyController)
-        epoxyController.setDataList(data.option)
+        epoxyController.dataList = data.option
 
         dialog.setOnDismissListener {
             listener?.onShowOrDismiss(false)
@@ -105,7 +105,7 @@ class ChatRoomNewsGuessDialog constructor(
      * selection is not cleared.
      */
     private fun updateDataAndRefresh(item: GuessNewsOptionItem) {
-        val list = epoxyController.getDataList().map {
+        val list = epoxyController.dataList.map {
             if (it.number == item.number) {
                 it.copy(selected = 1)
             }
@@ -114,7 +114,7 @@ class ChatRoomNewsGuessDialog constructor(
             }
         }
 
-        epoxyController.setDataList(list)
+        epoxyController.dataList = list
     }
 
     interface OnChatRoomNewsGuessClickListener {

@@ -76,8 +76,8 @@ class ReportDialogFragment : Hilt_ReportDialogFragment<ViewReportDialogBinding>(
 	fun getReportTabString(context: Context, tab: ReportTab): String {
 		val text = when (tab) {
 			ReportTab.All -> context.getString(R.string.all_txt) + "(${viewModel.allSize})"
-			ReportTab.HomeTeam -> viewModel.getTeamInfo().homeTeam.teamName + "(${viewModel.homeSize})"
-			ReportTab.AwayTeam -> viewModel.getTeamInfo().awayTeam.teamName + "(${viewModel.awaySize})"
+			ReportTab.HomeTeam -> viewModel.teamInfo.homeTeam.teamName + "(${viewModel.homeSize})"
+			ReportTab.AwayTeam -> viewModel.teamInfo.awayTeam.teamName + "(${viewModel.awaySize})"
 			ReportTab.Neutral -> context.getString(R.string.report_neutral) + "(${viewModel.neutralSize})"
 			else -> ""
 		}
@@ -152,8 +152,8 @@ class ReportDialogFragment : Hilt_ReportDialogFragment<ViewReportDialogBinding>(
 								id("$index + ${reportAnalysis.type}")
 								info(reportAnalysis)
 								team(
-									if (reportAnalysis.isHomeTeam) viewModel.getTeamInfo().homeTeam
-									else viewModel.getTeamInfo().awayTeam
+									if (reportAnalysis.isHomeTeam) viewModel.teamInfo.homeTeam
+									else viewModel.teamInfo.awayTeam
 								)
 								// Only the last row is flagged, e.g. index 2 of a 3-item list.
 								isBottom(list.size - 1 == index)

@@ -21,10 +21,10 @@ import com.garvovan.model.common.ScoreStatic
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.GarvovanApplication
 import com.garvovan.sevenmmobile.databinding.FragmentCommonListBinding
-import com.garvovan.sevenmmobile.itemCustomEmptyViewBinding
-import com.garvovan.sevenmmobile.itemEmpty6dpRealTimeBinding
-import com.garvovan.sevenmmobile.itemEmptyBinding
-import com.garvovan.sevenmmobile.itemRealTimeStadiumBinding
+import com.garvovan.sevenmmobile.itemCustomEmptyView
+import com.garvovan.sevenmmobile.itemEmpty6dpRealTime
+import com.garvovan.sevenmmobile.itemEmpty
+import com.garvovan.sevenmmobile.itemRealTimeStadium
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.selector.LanguageSelector
 import com.garvovan.utils.umeng.UmengStatisticsSec
@@ -88,7 +88,7 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
         controller = object : TypedEpoxyController<MatchRealTimeFBVo>() {
             override fun buildModels(vo: MatchRealTimeFBVo) {
                 // top line
-                itemEmptyBinding {
+                itemEmpty {
                     id("MatchRealTimeListFbFragmentTop")
                 }
                 // statistics top bean
@@ -108,7 +108,7 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                         || vo.data.goal.isNotEmpty()
                         || vo.data.statistics.isNotEmpty()
                         || vo.data.stadiumInfo.isNotEmpty()) {
-                        itemEmpty6dpRealTimeBinding {
+                        itemEmpty6dpRealTime {
                             id("_itemRealTimeFBStatisticsTop_bottom")
                         }
                     }
@@ -152,11 +152,11 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                         }
                         // Each section ends with two 6dp spacers: a default one, then one tinted
                         // with the text background colour.
-                        itemCustomEmptyViewBinding {
+                        itemCustomEmptyView {
                             id("listAsiaBottomNormal")
                             height(6f)
                         }
-                        itemCustomEmptyViewBinding {
+                        itemCustomEmptyView {
                             id("listAsiaBottom")
                             height(6f)
                             colorRes(R.color.secondary_background_textBg)
@@ -185,11 +185,11 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                                     }                            }
                             }
                         }
-                        itemCustomEmptyViewBinding {
+                        itemCustomEmptyView {
                             id("listTotalBottomNormal")
                             height(6f)
                         }
-                        itemCustomEmptyViewBinding {
+                        itemCustomEmptyView {
                             id("listTotalBottom")
                             height(6f)
                             colorRes(R.color.secondary_background_textBg)
@@ -248,11 +248,11 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                                 }
                             }
                         }
-                        itemCustomEmptyViewBinding {
+                        itemCustomEmptyView {
                             id("listCornerBottomNormal")
                             height(6f)
                         }
-                        itemCustomEmptyViewBinding {
+                        itemCustomEmptyView {
                             id("listCornerBottom")
                             height(6f)
                             colorRes(R.color.secondary_background_textBg)
@@ -280,15 +280,15 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                                     it.put("place", "points")
                                     it.put("balltype", viewModel.kind.title)
                                 }
-                                DataBaseLeague.jumpToLeagueDetail(vo.leagueId, true)
+                                DataBaseLeague.jumpToLeagueDetail(vo.leagueId.toLong(), true)
                             }
                         }
                     }
-                    itemCustomEmptyViewBinding {
+                    itemCustomEmptyView {
                         id("_itemRealTimeFBIntegration_bottom_Normal")
                         height(6f)
                     }
-                    itemCustomEmptyViewBinding {
+                    itemCustomEmptyView {
                         id("_itemRealTimeFBIntegration_bottom")
                         height(6f)
                         colorRes(R.color.secondary_background_textBg)
@@ -314,11 +314,11 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                             }
                         }
                     }
-                    itemCustomEmptyViewBinding {
+                    itemCustomEmptyView {
                         id("_itemRealTimeFBEvent_bottom_Normal")
                         height(6f)
                     }
-                    itemCustomEmptyViewBinding {
+                    itemCustomEmptyView {
                         id("_itemRealTimeFBEvent_bottom_bottom")
                         height(6f)
                         colorRes(R.color.secondary_background_textBg)
@@ -344,11 +344,11 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                             }
                         }
                     }
-                    itemCustomEmptyViewBinding {
+                    itemCustomEmptyView {
                         id("_itemRealTimeFBStatistics_bottom_Normal")
                         height(6f)
                     }
-                    itemCustomEmptyViewBinding {
+                    itemCustomEmptyView {
                         id("_itemRealTimeFBStatistics_bottom_bottom")
                         height(6f)
                         colorRes(R.color.secondary_background_textBg)
@@ -362,16 +362,16 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                         title(getString(R.string.singlegame_live_match_info))
                     }
                     vo.data.stadiumInfo.forEach {
-                        itemRealTimeStadiumBinding {
+                        itemRealTimeStadium {
                             id("itemRealTimeStadium_${it.id}")
                             data(it)
                         }
                     }
-                    itemCustomEmptyViewBinding {
+                    itemCustomEmptyView {
                         id("_itemRealTimeFBStadium_bottom_Normal")
                         height(6f)
                     }
-                    itemCustomEmptyViewBinding {
+                    itemCustomEmptyView {
                         id("_itemRealTimeFBStadium_bottom_bottom")
                         height(6f)
                         colorRes(R.color.secondary_background_textBg)
@@ -379,7 +379,7 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                 }
 
                 // This closing spacer is always added, even when every section above is empty.
-                itemCustomEmptyViewBinding {
+                itemCustomEmptyView {
                     id("_view_bottom_bottom")
                     height(6f)
                     colorRes(R.color.secondary_background_textBg)

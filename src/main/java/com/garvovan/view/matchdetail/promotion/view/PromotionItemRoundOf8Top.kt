@@ -178,7 +178,7 @@ class PromotionItemRoundOf8Top @JvmOverloads constructor(
             if (isMatchEnd) {
                 //显示比分
                 binding.tvMatchRound1.text = PromotionDataUtils.fromHtml(context,
-                    homeText = PromotionDataUtils.getScoreInt(matchInfo.homeScore), awayTeamText = PromotionDataUtils.getScoreInt(matchInfo.awayScore))
+                    home = PromotionDataUtils.getScoreInt(matchInfo.homeScore), away = PromotionDataUtils.getScoreInt(matchInfo.awayScore))
 
                 //是否有第二回合
                 item.item.matchRound2?.let {
@@ -187,12 +187,12 @@ class PromotionItemRoundOf8Top @JvmOverloads constructor(
                     // Second-leg scores are passed swapped so the round-one home team's score
                     // stays on the left, matching the team order of the first leg.
                     binding.tvMatchRound2.text = PromotionDataUtils.fromHtml(context,
-                        homeText = PromotionDataUtils.getScoreInt(it.awayScore), awayTeamText = PromotionDataUtils.getScoreInt(it.homeScore)) // 客队换主客队位置
+                        home = PromotionDataUtils.getScoreInt(it.awayScore), away = PromotionDataUtils.getScoreInt(it.homeScore)) // 客队换主客队位置
                 }
             } else if (isRound1End || isMatchIng) {
                 //显示比分
                 binding.tvMatchRound1.text = PromotionDataUtils.fromHtml(context,
-                    homeText = PromotionDataUtils.getScoreInt(matchInfo.homeScore), awayTeamText = PromotionDataUtils.getScoreInt(matchInfo.awayScore))
+                    home = PromotionDataUtils.getScoreInt(matchInfo.homeScore), away = PromotionDataUtils.getScoreInt(matchInfo.awayScore))
 
                 //是否有第二回合
                 item.item.matchRound2?.let {
@@ -201,7 +201,7 @@ class PromotionItemRoundOf8Top @JvmOverloads constructor(
                     // start time, not a score.
                     if (isMatchIng2)
                         binding.tvMatchRound2.text = PromotionDataUtils.fromHtml(context,
-                            homeText = PromotionDataUtils.getScoreInt(it.awayScore), awayTeamText = PromotionDataUtils.getScoreInt(it.homeScore)) // 客队换主客队位置
+                            home = PromotionDataUtils.getScoreInt(it.awayScore), away = PromotionDataUtils.getScoreInt(it.homeScore)) // 客队换主客队位置
                     else
                         binding.tvMatchRound2.text = PromotionDateUtils.formatRightDate(it.startTime)
                 }
@@ -225,7 +225,7 @@ class PromotionItemRoundOf8Top @JvmOverloads constructor(
             if (isMatchEnd || isMatchIng) {
                 //显示比分
                 binding.tvMatchRound1.text = PromotionDataUtils.fromHtml(context,
-                    homeText = PromotionDataUtils.getScoreInt(matchInfo.homeScore), awayTeamText = PromotionDataUtils.getScoreInt(matchInfo.awayScore))
+                    home = PromotionDataUtils.getScoreInt(matchInfo.homeScore), away = PromotionDataUtils.getScoreInt(matchInfo.awayScore))
 
                 //显示比赛备注
                 binding.llMatchInfo.visibility = View.VISIBLE
