@@ -84,7 +84,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
             viewModel.fetch()
         }
 
-        log.i("currentMatchBean ${viewModel.matchDetailRepository.getCurrentMatchBean()?.getMid()}")
+        log.i("currentMatchBean ${viewModel.matchDetailRepository.currentMatchBean?.mid}")
         // Every collector runs in its own child launch because collect suspends until the scope
         // ends, so a single coroutine would never reach the second collector. The view lifecycle
         // scope cancels them all when the view is destroyed.
@@ -93,13 +93,13 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
             launch {
                 // These two collectors only write to the log.
                 viewModel.matchDetailRepository.matchBeanFlow.collect{
-                    log.i("matchBeanFlow collect ${it.getData()?.getMid()}")
+                    log.i("matchBeanFlow collect ${it.data?.mid}")
                 }
             }
 
             launch {
                 viewModel.matchDetailRepository.matchBeanNotNullFlow.collect{
-                    log.i("matchBeanNotNullFlow collect ${it.getMid()}")
+                    log.i("matchBeanNotNullFlow collect ${it.mid}")
                 }
             }
 
@@ -110,7 +110,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                         // emission leaves the current list on screen.
                         binding.recyclerView.withModels {
                             // A null or empty section is skipped entirely, title included.
-                            it.getStartLineUp()?.takeIf { it.isNotEmpty() }?.run {
+                            it.startLineUp?.takeIf { it.isNotEmpty() }?.run {
                                 matchDetailLineupItemTitle {
                                     id("matchDetailLineupItemTitle_lineup")
                                     title(
@@ -130,11 +130,11 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     id("viewStartLineup")
                                     vm(viewModel)
                                     matchId(viewModel.mId)
-                                    data(it.getStartLineUp())
+                                    data(it.startLineUp)
                                     spanSizeOverride { _, _, _ -> 2 }
                                 }
                             }
-                            it.getThisSubstitution()?.takeIf { it.isNotEmpty() }?.run {
+                            it.thisSubstitution?.takeIf { it.isNotEmpty() }?.run {
                                 matchDetailLineupItemTitle {
                                     id("matchDetailLineupItemTitle_change")
                                     title(
@@ -150,28 +150,28 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                 }
                                 // Each substitution entry adds one team header followed by that
                                 // team's player changes.
-                                it.getThisSubstitution().forEachIndexed { index, huaner ->
+                                it.thisSubstitution.forEachIndexed { index, huaner ->
                                     matchDetailLineupItemTeamTitle {
                                         id("matchDetailLineupItemTeamTitle_huaner_$index")
-                                        team(huaner.getTeamName())
-                                        logo(huaner.getTeamLogo())
+                                        team(huaner.teamName)
+                                        logo(huaner.teamLogo)
                                         spanSizeOverride { _, _, _ -> 2 }
                                     }
-                                    huaner.getPlayersList().forEach{ player ->
+                                    huaner.playersList.forEach{ player ->
                                         matchDetailLineupChangeItem {
                                             // Epoxy ids must be unique within one build. The index
                                             // keeps pairs apart across teams, but the same up/down
                                             // pair listed twice for one team would collide.
-                                            id("matchDetailLineupChangeItem_$index ${player.getPlayerUpId()}_${player.getPlayerDownId()}")
+                                            id("matchDetailLineupChangeItem_$index ${player.playerUpId}_${player.playerDownId}")
                                             change(player)
                                             // Here home means exactly 1. The club section below
                                             // treats any value other than 0 as home.
-                                            isHome(huaner.getIsHome()==1)
+                                            isHome(huaner.isHome==1)
                                             onPlayerUp{_ ->
-                                                viewModel.player(viewModel.mId,player.getPlayerUpId())
+                                                viewModel.player(viewModel.mId,player.playerUpId)
                                             }
                                             onPlayerDown{_ ->
-                                                viewModel.player(viewModel.mId,player.getPlayerDownId())
+                                                viewModel.player(viewModel.mId,player.playerDownId)
                                             }
                                             spanSizeOverride { _, _, _ -> 2 }
                                         }
@@ -186,7 +186,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     spanSizeOverride { _, _, _ -> 2 }
                                 }
                             }
-                            it.getThisBackupList()?.takeIf { it.isNotEmpty() }?.run {
+                            it.thisBackup?.takeIf { it.isNotEmpty() }?.run {
                                 matchDetailLineupItemTitle {
                                     id("matchDetailLineupItemTitle_backup")
                                     title(
@@ -206,22 +206,22 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     // non-empty, because the header reads indexes 0 and 1
                                     // directly. A single-entry list throws
                                     // IndexOutOfBoundsException here.
-                                    teamA(it.getThisBackupList().get(0).getTeamName())
-                                    teamLogoA(it.getThisBackupList().get(0).getTeamLogo())
-                                    teamB(it.getThisBackupList().get(1).getTeamName())
-                                    teamLogoB(it.getThisBackupList().get(1).getTeamLogo())
+                                    teamA(it.thisBackup.get(0).teamName)
+                                    teamLogoA(it.thisBackup.get(0).teamLogo)
+                                    teamB(it.thisBackup.get(1).teamName)
+                                    teamLogoB(it.thisBackup.get(1).teamLogo)
                                     spanSizeOverride { _, _, _ -> 2 }
                                 }
                                 // The number of rows follows the longer bench. For example, 7 and
                                 // 5 players give 7 rows, and rows 5 and 6 on the right get filler
                                 // cells.
-                                val maxPlayerCount = it.getThisBackupList().get(0).getPlayersCount().coerceAtLeast(it.getThisBackupList().get(1).getPlayersCount())
+                                val maxPlayerCount = it.thisBackup.get(0).playersCount.coerceAtLeast(it.thisBackup.get(1).playersCount)
                                 // Each pass adds the left cell and then the right cell, both span
                                 // 1. This keeps the two teams in paired columns, so changing the
                                 // order or dropping a cell shifts every later row.
                                 for (index in 0 until maxPlayerCount){
-                                    val player0 = if(index<it.getThisBackupList().get(0).getPlayersCount()){
-                                        it.getThisBackupList().get(0).getPlayers(index)
+                                    val player0 = if(index<it.thisBackup.get(0).playersCount){
+                                        it.thisBackup.get(0).getPlayers(index)
                                     }else{
                                         null
                                     }
@@ -229,7 +229,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                         // A team with no backups at all shows the "none" item in
                                         // its first cell and blank cells below it. If both lists
                                         // are empty, the count is 0 and no rows are added.
-                                        if(index == 0 && it.getThisBackupList().get(0).getPlayersList().isEmpty()){
+                                        if(index == 0 && it.thisBackup.get(0).playersList.isEmpty()){
                                             itemMatchdetailLineupBackupNone {
                                                 id("itemMatchdetailLineupBackupNone0")
                                             }
@@ -244,11 +244,11 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                         matchDetailLineupBackupItem {  //第一支球队替补（左列）
                                             // The 0/1 prefix keeps the ids unique when a player id
                                             // appears in both columns.
-                                            id("matchDetailLineupBackupItem0 ${player0.getId()}")
+                                            id("matchDetailLineupBackupItem0 ${player0.id}")
                                             backup(player0)
-                                            isHome(it.getThisBackupList().get(0).getIsHome()==1)
+                                            isHome(it.thisBackup.get(0).isHome==1)
                                             onPlayer { view -> //点击查看球员
-                                                viewModel.player(viewModel.mId,player0.getId())
+                                                viewModel.player(viewModel.mId,player0.id)
                                             }
                                             // The left column is laid out left to right and the
                                             // right column right to left, so the two benches
@@ -257,13 +257,13 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                             spanSizeOverride { _, _, _ -> 1 }
                                         }
                                     }
-                                    val player1 = if(index<it.getThisBackupList().get(1).getPlayersCount()){
-                                        it.getThisBackupList().get(1).getPlayers(index)
+                                    val player1 = if(index<it.thisBackup.get(1).playersCount){
+                                        it.thisBackup.get(1).getPlayers(index)
                                     }else{
                                         null
                                     }
                                     if(player1==null){
-                                        if(index == 0 && it.getThisBackupList().get(1).getPlayersList().isEmpty()){
+                                        if(index == 0 && it.thisBackup.get(1).playersList.isEmpty()){
                                             itemMatchdetailLineupBackupNone {
                                                 id("itemMatchdetailLineupBackupNone1")
                                             }
@@ -274,11 +274,11 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                         }
                                     }else{
                                         matchDetailLineupBackupItem {  //第二支球队替补（右列）
-                                            id("matchDetailLineupBackupItem1 ${player1.getId()}")
+                                            id("matchDetailLineupBackupItem1 ${player1.id}")
                                             backup(player1)
-                                            isHome(it.getThisBackupList().get(1).getIsHome()==1)
+                                            isHome(it.thisBackup.get(1).isHome==1)
                                             onPlayer { view -> //点击查看球员
-                                                viewModel.player(viewModel.mId,player1.getId())
+                                                viewModel.player(viewModel.mId,player1.id)
                                             }
                                             direction("rtl")
                                             spanSizeOverride { _, _, _ -> 1 }
@@ -304,7 +304,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                             }
 
                             //球员俱乐部数据
-                            it.getClubPlayersFrom()?.takeIf { it.isNotEmpty() }?.run {
+                            it.clubPlayersFrom?.takeIf { it.isNotEmpty() }?.run {
                                 matchDetailLineupItemTitle {
                                     id("matchDetailLineupItemTitle_playClub")
                                     title(
@@ -312,7 +312,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     )
                                     spanSizeOverride { _, _, _ -> 2 }
                                 }
-                                it.getClubPlayersFrom().forEachIndexed { index, vo ->
+                                it.clubPlayersFrom.forEachIndexed { index, vo ->
                                     val colorSelect = if(vo.isHome()==0) {
                                         R.color.secondary_sports_awayTeam
                                     }else {
@@ -321,8 +321,8 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     //球队信息
                                     matchDetailLineupItemTeamTitle {
                                         id("matchDetailLineupItemTeamTitle_playClub_$index")
-                                        team(vo.getTeamName())
-                                        logo(vo.getTeamLogo())
+                                        team(vo.teamName)
+                                        logo(vo.teamLogo)
                                         spanSizeOverride { _, _, _ -> 2 }
                                     }
 
@@ -336,10 +336,10 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                                 R.drawable.bg_matchdetail_lineup_playerclub_home_fb
                                             }
                                         )
-                                        scoreAll(vo.getScoreAll().toString())
-                                        scoreAttack(vo.getScoreAttack().toString())
-                                        scoreMidfield(vo.getScoreMidfield().toString())
-                                        scoreDefend(vo.getScoreDefend().toString())
+                                        scoreAll(vo.scoreAll.toString())
+                                        scoreAttack(vo.scoreAttack.toString())
+                                        scoreMidfield(vo.scoreMidfield.toString())
+                                        scoreDefend(vo.scoreDefend.toString())
                                         spanSizeOverride { _, _, _ -> 2 }
                                     }
 
@@ -352,7 +352,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                             viewMatchDetailLineupClubWeight{
                                                 id("viewMatchDetailLineupWeight_${index} _1")
                                                 title(getString(R.string.matchdetail_lineup_club_fiveleague))
-                                                people(vo.getPlayer5League())
+                                                people(vo.player5League)
                                                 team("")
                                                 weight(vo.player5LeagueWeight)
                                                 percent(vo.player5LeaguePer)
@@ -365,7 +365,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                                 id("viewMatchDetailLineupWeight_${index} _2")
                                                 title(getString(R.string.matchdetail_lineup_club_local))
                                                 team("")
-                                                people(vo.getPlayerOwnCountry())
+                                                people(vo.playerOwnCountry)
                                                 weight(vo.playerOwnCountryWeight)
                                                 percent(vo.playerOwnCountryPer)
                                                 colorSelected(colorSelect)
@@ -381,16 +381,16 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                             layout(R.layout.layout_matchdetail_lineup_club_weight)
                                             // If no club is named, the team text stays empty, the
                                             // same as the other three weight rows.
-                                            val maxClubString = if(vo.getClubHasMostPlayers().isNullOrEmpty()) {
+                                            val maxClubString = if(vo.clubHasMostPlayers.isNullOrEmpty()) {
                                                 ""
                                             }else {
-                                                getString(R.string.matchdetail_lineup_club_max_team,vo.getClubHasMostPlayers())
+                                                getString(R.string.matchdetail_lineup_club_max_team,vo.clubHasMostPlayers)
                                             }
                                             viewMatchDetailLineupClubWeight{
                                                 id("viewMatchDetailLineupWeight_${index} _3")
                                                 title(getString(R.string.matchdetail_lineup_club_same))
                                                 team(maxClubString)
-                                                people(vo.getPlayerSameClub())
+                                                people(vo.playerSameClub)
                                                 weight(vo.playerSameClubWeight)
                                                 percent(vo.playerSameClubPer)
                                                 colorSelected(colorSelect)
@@ -400,9 +400,9 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                             }
                                             viewMatchDetailLineupClubWeight{
                                                 id("viewMatchDetailLineupWeight_${index} _4")
-                                                title(getString(R.string.matchdetail_lineup_club_first,vo.getLeagueName()))
+                                                title(getString(R.string.matchdetail_lineup_club_first,vo.leagueName))
                                                 team("")
-                                                people(vo.getPlayerFirstEntry())
+                                                people(vo.playerFirstEntry)
                                                 weight(vo.playerFirstEntryWeight)
                                                 percent(vo.playerFirstEntryPer)
                                                 colorSelected(colorSelect)
@@ -451,7 +451,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                     it?.let{ bean ->
                         if(bean.hasData==0){
                             //没数据跳转球员详情，有数据才需要弹窗
-                            DataBasePlayer.jumpToPlayerDetail(bean.getId(), "md")
+                            DataBasePlayer.jumpToPlayerDetail(bean.id, "md")
                         }else{
                             dialog.show(bean)
                         }

@@ -72,23 +72,23 @@ class PredictiveDistributionChildrenFragment :
         initEvent(true)
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
-                viewCreatedTask1()
+                collectMatchBeanFlow()
             }
-            // Task 2 is skipped while ifLoginUnNet is false. The click handler treats that same
+            // The login collector is skipped while ifLoginUnNet is false. The click handler treats that same
             // state as needing the login dialog.
             if (!ScoreStatic.userBean.ifLoginUnNet) {
                 launch {
-                    viewCreatedTask2()
+                    collectLoginStatusUpdateFlow()
                 }
             }
             launch {
-                viewCreatedTask3()
+                collectMatchBeanNotNullFlow()
             }
             launch {
-                viewCreatedTask4()
+                collectPredictiveDistributionServiceStatus()
             }
             launch {
-                viewCreatedTask5()
+                collectChatRoomMarginEvenFlow()
             }
         }
         // A mismatch means the service status changed since the shared view model last loaded, so
@@ -155,7 +155,7 @@ class PredictiveDistributionChildrenFragment :
                 }, "main")
             }
         } else null
-        viewModel.setIDistribute(iDistribute)
+        viewModel.iDistribute = iDistribute
     }
 
     fun updateAdapter(){
