@@ -9,7 +9,7 @@ data class HalfMatchWinnerData(
         /**
          * Adds the totals of both home entries, e.g. 6 and 4 give 10.
          */
-        val homeTotalSize get() = homeHomeTeam.getTotal()+ homeAwayTeam.getTotal()
-        val awayTotalSize get() = awayHomeTeam.getTotal()+ awayAwayTeam.getTotal()
+        val homeTotalSize get() = homeHomeTeam.total+ homeAwayTeam.total
+        val awayTotalSize get() = awayHomeTeam.total+ awayAwayTeam.total
 
 }

@@ -11,5 +11,5 @@ data class HalfMatchWinnerTeamData(
     /**
      * Plain sum of the six counts; all defaults give 0.
      */
-    fun getTotal() = item1+item2+item3+item4+item5+item6
+    val total get() = item1+item2+item3+item4+item5+item6
 }

@@ -14,7 +14,6 @@ data class TotalScoreDiffTeamData(
     var item8: Int = 0,
     var item9: Int = 0,
 ) {
-    fun getTotal(): Int {
-        return item1 + item2 + item3 + item4 + item5 + item6 + item7 + item8 + item9
-    }
+    val total: Int
+        get() = item1 + item2 + item3 + item4 + item5 + item6 + item7 + item8 + item9
 }

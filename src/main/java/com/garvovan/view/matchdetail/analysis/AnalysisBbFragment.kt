@@ -271,7 +271,7 @@ class AnalysisBbFragment :
                     }
                 } else if (it == MDAnalysisModuleType.battleHistory.ordinal) {
                     data.historicalDuel?.let {
-                        if (it.isNotEmpty()) {
+                        if (it.isNotEmpty) {
                             detailsModeRvSize++
                             addBattleHistory(it, data.teamInfo, option, visibles)
                         }
@@ -324,7 +324,7 @@ class AnalysisBbFragment :
                     }
                 } else if (it == MDAnalysisModuleType.next3Matches.ordinal)
                     data.future3matches?.let {
-                        if (it.isNotEmpty()) {
+                        if (it.isNotEmpty) {
                             detailsModeRvSize++
                             addFuture3matchesModule(
                                 requireContext(),
@@ -337,7 +337,7 @@ class AnalysisBbFragment :
                     }
                 else if (it == MDAnalysisModuleType.heartWaterRecommendation.ordinal) {
                     data.prediction?.let {
-                        if (it.isNotEmpty()) {
+                        if (it.isNotEmpty) {
                             detailsModeRvSize++
                             addPredictionModels(it, visibles)
                         }
@@ -381,7 +381,7 @@ class AnalysisBbFragment :
             // The contrast list has a fixed order: season stats, then historical duel, then recent
             // record. It does not follow `modules`.
             data.seasonStat?.let {
-                if (it.isNotEmpty()) {
+                if (it.isNotEmpty) {
                     contrastModelRvSize++
                     addEventStatisticsContrastModels(
                         requireContext(),
@@ -392,7 +392,7 @@ class AnalysisBbFragment :
                 }
             }
             data.historicalDuel?.let {
-                if (it.isNotEmpty()) {
+                if (it.isNotEmpty) {
                     contrastModelRvSize++
                     addHistoricalDuelContrastModels(
                         requireContext(),

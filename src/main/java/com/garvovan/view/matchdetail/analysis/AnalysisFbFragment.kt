@@ -149,7 +149,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
     internal var type: AnalysisType = AnalysisType.DetailsMode
 
     internal val viewModel: AnalysisFbViewModel by viewModels()
-    private lateinit var noDataHelper: NoDataHelper
+    internal lateinit var noDataHelper: NoDataHelper
     private var adDelayShowJob: Job? = null
     internal var jobHideFreeTips: Job? = null
     private var jobShowFreeRecommendation: Job? = null
@@ -562,7 +562,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             // 进球时间
                             if (analysis != null) {
                                 analysis.goalStatOrNull?.let {
-                                    if (isNotEmpty(it)) {
+                                    if (it.isNotEmpty()) {
                                         addGoalTimeModule(
                                             option,
                                             it,
@@ -694,7 +694,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                         // list. The let with == true treats a missing stat the same as an empty
                         // one.
                         if (it.goalAndLoseGoalStatOrNull?.let { goalStat ->
-                                isNotEmpty(goalStat)
+                                goalStat.isNotEmpty()
                             } == true) {
                             contrastModelRvSize++
                             addEventStatisticsContrastModels(
@@ -1182,8 +1182,8 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                 id("itemMdAnalysisGoalTotalDistributionTitle")
                 teamInfo(teamInfo)
                 kind(Kind.Football)
-                itemA(getGoalTotalDistribution(data.homeTeam))
-                itemB(getGoalTotalDistribution(data.awayTeam))
+                itemA(data.homeTeam.getGoalTotalDistribution())
+                itemB(data.awayTeam.getGoalTotalDistribution())
             }
             (0..5).forEach { addTotalGoalDistributionItem(it,data) }
             itemCustomEmptyView{
@@ -1211,63 +1211,63 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             isSingularItem(index % 2 == 0)
             // A null homeTeam leaves groupA and itemA unset for this row.
             data.homeTeam?.also {
-                groupA(getGoalTotalDistribution(it))
+                groupA(it.getGoalTotalDistribution())
                 itemA(
                     when (index) {
                         0 -> {
-                            getGoalDistributionBallCount(it.zeroBalls)
+                            it.zeroBalls.getGoalDistributionBallCount()
                         }
 
                         1 -> {
-                            getGoalDistributionBallCount(it.oneBalls)
+                            it.oneBalls.getGoalDistributionBallCount()
                         }
 
                         2 -> {
-                            getGoalDistributionBallCount(it.twoBalls)
+                            it.twoBalls.getGoalDistributionBallCount()
                         }
 
                         3 -> {
-                            getGoalDistributionBallCount(it.threeBalls)
+                            it.threeBalls.getGoalDistributionBallCount()
                         }
 
                         4 -> {
-                            getGoalDistributionBallCount(it.fourBalls)
+                            it.fourBalls.getGoalDistributionBallCount()
                         }
 
                         else -> {
                             // Every index other than 0 to 4 reads fiveBalls, so indices above 5
                             // repeat the index 5 count.
-                            getGoalDistributionBallCount(it.fiveBalls)
+                            it.fiveBalls.getGoalDistributionBallCount()
                         }
                     }
                 )
             }
             data.awayTeam?.also {
-                groupB(getGoalTotalDistribution(it))
+                groupB(it.getGoalTotalDistribution())
                 itemB(
                     when (index) {
                         0 -> {
-                            getGoalDistributionBallCount(it.zeroBalls)
+                            it.zeroBalls.getGoalDistributionBallCount()
                         }
 
                         1 -> {
-                            getGoalDistributionBallCount(it.oneBalls)
+                            it.oneBalls.getGoalDistributionBallCount()
                         }
 
                         2 -> {
-                            getGoalDistributionBallCount(it.twoBalls)
+                            it.twoBalls.getGoalDistributionBallCount()
                         }
 
                         3 -> {
-                            getGoalDistributionBallCount(it.threeBalls)
+                            it.threeBalls.getGoalDistributionBallCount()
                         }
 
                         4 -> {
-                            getGoalDistributionBallCount(it.fourBalls)
+                            it.fourBalls.getGoalDistributionBallCount()
                         }
 
                         else -> {
-                            getGoalDistributionBallCount(it.fiveBalls)
+                            it.fiveBalls.getGoalDistributionBallCount()
                         }
                     }
                 )
@@ -1281,7 +1281,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             (if (TextUtils.isEmpty(idAway)) idHome else idAway).let { teamId ->
                 val id = itemList.indexOfFirst { TextUtils.equals(it?.teamId, teamId) }
                 // If that team is not in the list, no standing rows are added.
-                val itemDetailList = if (id == -1) emptyList() else extractStandings(itemList, id)
+                val itemDetailList = if (id == -1) emptyList() else itemList.extractStandings(id)
                 itemDetailList.forEachIndexed { itemIndex, itemDetail ->
                     itemDetail?.let {
                         itemMdAnalysisStandingCupValue {
@@ -1329,14 +1329,14 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             isShowTitleLeague(false)
             isShowTitleCup(true)
             leagueJumpClick { _ ->
-                matchDetailAnalysisStatistics("", "points", getViewModel().kind)
+                matchDetailAnalysisStatistics("", "points", viewModel.kind)
                 DataBaseLeague.jumpToLeagueDetail(
                     data.cupId?.toLongOrZero() ?: 0L,
                     true
                 )
             }
             changeType { it ->
-                getViewModel().scoreRankShowType(it!!)
+                viewModel.scoreRankShowType(it!!)
             }
             logoCup(data.cupLogo)
             nameCup(data.cupName + group)
@@ -1407,7 +1407,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     // This is measured on the full detailsList, not on the filtered cupList. Rank
                     // gaps are flagged only when the group has more than ten teams.
                     val isOverTen = cup.detailsList.size > 10
-                    val cupList = cup.detailsList.getCupMatchList(teamInfo.homeTeamId,teamInfo.awayTeamId)
+                    val cupList = getCupMatchList(cup.detailsList, teamInfo.homeTeamId, teamInfo.awayTeamId)
                     // Null entries are skipped but still use up an index, so the model ids and the
                     // i-1 lookup follow positions in cupList.
                     cupList.forEachIndexed{i,item->
@@ -1436,7 +1436,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                         addStandingItemDetailModule(
                             "home",
                             hcup.detailsList,
-                            homeTeamId = teamInfo.homeTeamId
+                            idHome = teamInfo.homeTeamId
                         )
                     }
                     cupPlus.awayOrNull?.let {hcup->
@@ -1444,7 +1444,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                         addStandingItemDetailModule(
                             "away",
                             hcup.detailsList,
-                            awayTeamId = teamInfo.awayTeamId
+                            idAway = teamInfo.awayTeamId
                         )
                     }
                 }
@@ -1699,7 +1699,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                 matchList.forEachIndexed { index, matchListGroup ->
                     ItemMdAnalysisMatchValueBindingModel_()
                         .id("itemMdAnalysisMatchValue_${matchListGroup.matchId}_historicalDuel")
-                        .vo(matchListGroup.getHistoricalDuelMatchesFb())
+                        .vo(getHistoricalDuelMatchesFb(matchListGroup))
                         .matchHomeTeamId(teamDetail.homeTeamId.toIntOrZero())
                         .isOddsShow(ScoreStatic.isShowIndex())
                         .isSingularItem(index % 2 == 0)
@@ -1761,7 +1761,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             isHalf(option.halfRecentRecordComparison)
             isShowHalf(true)
             changeType {
-                getViewModel().recentRecordShowType(pageType = 2, matchListType = it)
+                viewModel.recentRecordShowType(pageType = 2, matchListType = it)
             }
             changeSession {
                 showSessionMoreDialog(4, it)
@@ -1773,10 +1773,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     matchDetailAnalysisStatistics(
                         triggerPosition = "half_full",
                         analysisModule = "recent_result",
-                        kind = getViewModel().kind
+                        kind = viewModel.kind
                     )
                 }
-                getViewModel().recentRecordHalf(pageType = 2)
+                viewModel.recentRecordHalf(pageType = 2)
             }
             teamInfo(teamInfo)
             kind(Kind.Football)
@@ -1804,7 +1804,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
         if(homeTeamMatchesList.isEmpty() && awayTeamMatchesList.isEmpty()){
             //主客队近期比赛都为空
             itemAnalysisNoDataNew {
-                id("itemAnalysisNoDataNew_RecentRecordComparisonModule_fb_${getViewModel().mId}")
+                id("itemAnalysisNoDataNew_RecentRecordComparisonModule_fb_${viewModel.mId}")
             }
         }else{
             //近期战绩对比
@@ -2184,8 +2184,8 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             .also { add(it) }
 
         if (isShowContent) {
-            val homeTeamData = goalTime.homeTeam.getGoalTimeTeam()
-            val awayTeamData = goalTime.awayTeam.getGoalTimeTeam()
+            val homeTeamData = getGoalTimeTeam(goalTime.homeTeam)
+            val awayTeamData = getGoalTimeTeam(goalTime.awayTeam)
             // The total section (type 0) is shown when either team has data under the current
             // option. The result also decides which header carries the same-button.
             val isTotal: Boolean = homeTeamData.isGoalTimeTeamNotEmpty(
@@ -2306,12 +2306,8 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                 matchCount,
                 if (type == 2) 0 else 2,
             )
-        sessionMoreDialog.setOnSessionMoreClickListener(object : SessionMoreDialog.OnSessionMoreClickListener {
-            override fun onClick(count: HistoricalMatchCount) {
-                viewModel.changeHistoricalMatchCount(type, count)
-            }
-        })
-        sessionMoreDialog.show()
+        sessionMoreDialog?.setOnSessionMoreClickListener(SessionMoreClickListener(type, this))
+        sessionMoreDialog?.show()
     }
 
     private fun jumpToAnotherMatchDetail(

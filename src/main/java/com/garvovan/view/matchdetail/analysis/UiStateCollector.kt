@@ -31,7 +31,7 @@ class FbUiStateCollector(
         if (uiState != UiStateX.Loading) {
             fragment.binding.refresh.finishRefresh()
         }
-        if (uiState == UiStateX.Success && fragment.viewModel.getKind() == Kind.Football)
+        if (uiState == UiStateX.Success && fragment.viewModel.kind == Kind.Football)
         {
             // AI assistant data is requested only on a football success, and only when the
             // entrance and both settings flags are on.

@@ -248,7 +248,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                             backup(player0)
                                             isHome(it.thisBackup.get(0).isHome==1)
                                             onPlayer { view -> //点击查看球员
-                                                viewModel.player(viewModel.mId,player0.id)
+                                                viewModel.player(viewModel.mId,player0.id.toLong())
                                             }
                                             // The left column is laid out left to right and the
                                             // right column right to left, so the two benches
@@ -278,7 +278,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                             backup(player1)
                                             isHome(it.thisBackup.get(1).isHome==1)
                                             onPlayer { view -> //点击查看球员
-                                                viewModel.player(viewModel.mId,player1.id)
+                                                viewModel.player(viewModel.mId,player1.id.toLong())
                                             }
                                             direction("rtl")
                                             spanSizeOverride { _, _, _ -> 1 }
@@ -313,7 +313,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     spanSizeOverride { _, _, _ -> 2 }
                                 }
                                 it.clubPlayersFrom.forEachIndexed { index, vo ->
-                                    val colorSelect = if(vo.isHome()==0) {
+                                    val colorSelect = if(vo.isHome==0) {
                                         R.color.secondary_sports_awayTeam
                                     }else {
                                         R.color.secondary_sports_homeTeam
@@ -330,7 +330,7 @@ class LineUpFbFragment : Hilt_LineUpFbFragment<FragmentCommonGridview2Binding>()
                                     matchdetailLineupClub {
                                         id("matchdetailLineupClub_$index")
                                         bgResourceId(
-                                            if (vo.isHome()==0) {
+                                            if (vo.isHome==0) {
                                                 R.drawable.bg_matchdetail_lineup_playerclub_guest_fb
                                             } else {
                                                 R.drawable.bg_matchdetail_lineup_playerclub_home_fb

@@ -69,7 +69,7 @@ class PromotionItemRoundOf8Bottom @JvmOverloads constructor(
             binding.rvRound16.removeAllViews()
             binding.rvRound16.withModels {
                 item.leftNext?.let {
-                    promotionItemRoundOf16BottomModel {
+                    promotionItemRoundOf16Bottom {
                         // Left and right prefixes keep the two model ids distinct even when both
                         // children share an id.
                         id("RoundOf16Bottomleft_${it.id}")
@@ -80,7 +80,7 @@ class PromotionItemRoundOf8Bottom @JvmOverloads constructor(
                     }
                 }
                 item.rightNext?.let {
-                    promotionItemRoundOf16BottomModel {
+                    promotionItemRoundOf16Bottom {
                         id("RoundOf16BottomRight_${it.id}")
                         item(it)
                         doubleWheel(isDoubleWheel)

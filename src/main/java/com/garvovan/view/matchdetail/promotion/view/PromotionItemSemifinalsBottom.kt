@@ -57,7 +57,7 @@ class PromotionItemSemifinalsBottom @JvmOverloads constructor(
         binding.rvRound8.removeAllViews()
         binding.rvRound8.withModels {
             item.leftNext?.let { itemData ->
-                promotionItemRoundOf8BottomModel {
+                promotionItemRoundOf8Bottom {
                     // The left and right prefixes keep the two model ids distinct even when both
                     // sides share the same itemData id.
                     id("RoundOf8Bottomleft_${itemData.id}")
@@ -70,7 +70,7 @@ class PromotionItemSemifinalsBottom @JvmOverloads constructor(
                 }
             }
             item.rightNext?.let { itemData ->
-                promotionItemRoundOf8BottomModel {
+                promotionItemRoundOf8Bottom {
                     id("RoundOf8BottomRight_${itemData.id}")
                     item(itemData)
                     startStageType(startStageType)
