@@ -1761,7 +1761,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             isHalf(option.halfRecentRecordComparison)
             isShowHalf(true)
             changeType {
-                viewModel.recentRecordShowType(pageType = 2, matchListType = it)
+                viewModel.recentRecordShowType(target = 2, select = it)
             }
             changeSession {
                 showSessionMoreDialog(4, it)
@@ -1776,7 +1776,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                         kind = viewModel.kind
                     )
                 }
-                viewModel.recentRecordHalf(pageType = 2)
+                viewModel.recentRecordHalf(target = 2)
             }
             teamInfo(teamInfo)
             kind(Kind.Football)
