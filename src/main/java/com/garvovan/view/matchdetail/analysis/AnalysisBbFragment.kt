@@ -172,9 +172,8 @@ class AnalysisBbFragment :
                     // 滚动停止
                     val layoutManager = binding.rvDetailsMode.layoutManager as LinearLayoutManager
                     val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-                    // Only the contrast-list position is collected back and restored in launchJob.
-                    // The details-list position is stored here but never read back in this file.
-                    viewModel.setDetailsModelScorePosition(firstVisibleItemPosition)
+                    // The stored positions are restored by VoCollector after the next build.
+                    viewModel.detailsModelScorePosition = firstVisibleItemPosition
                 }
             }
         })
@@ -184,7 +183,7 @@ class AnalysisBbFragment :
                     // 滚动停止
                     val layoutManager = binding.rvContrastModel.layoutManager as LinearLayoutManager
                     val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-                    viewModel.setContrastModelScorePosition(firstVisibleItemPosition)
+                    viewModel.contrastModelScorePosition = firstVisibleItemPosition
                 }
             }
         })
@@ -194,35 +193,11 @@ class AnalysisBbFragment :
         // Collectors are tied to the view lifecycle, so they stop when the view is destroyed and
         // never touch a stale binding.
         viewLifecycleOwner.lifecycleScope.launch {
-            launch {
-                viewModel.analysisTypeFlow.collect {
-                    type = it
-                    setAnalysisType()
-                }
-            }
-            launch {
-                viewModel.uiState.collect {
-                    // Both lists are rebuilt on every state change, whichever mode is showing.
-                    // Switching modes then only flips visibility.
-                    updateUI(it.data, it.option, it.adData, it.modules, it.visibles)
-                }
-            }
-            launch {
-                viewModel.isRefreshing.collect {
-                    // Only the end of a refresh is mirrored. Starting a refresh is left to the
-                    // pull gesture.
-                    if (!it) binding.refresh.finishRefresh()
-                }
-            }
-            launch {
-                viewModel.contrastModelScorePosition.collect {
-                    (binding.rvContrastModel.layoutManager as LinearLayoutManager)
-                        .scrollToPositionWithOffset(it, 0)
-                }
-            }
-            launch {
-                parentViewModel.bottomHeight.collect { bottom(it) }
-            }
+            launch { collectVo() }
+            launch { collectUiState() }
+            launch { collectChatRoomMargin() }
+            launch { collectMatchBeanFlow() }
+            launch { collectMatchBeanNotNullFlow() }
         }
     }
 
@@ -296,7 +271,7 @@ class AnalysisBbFragment :
                     }
                 } else if (it == MDAnalysisModuleType.battleHistory.ordinal) {
                     data.historicalDuel?.let {
-                        if (it.isNotEmpty()) {
+                        if (it.isNotEmpty) {
                             detailsModeRvSize++
                             addBattleHistory(it, data.teamInfo, option, visibles)
                         }
@@ -349,7 +324,7 @@ class AnalysisBbFragment :
                     }
                 } else if (it == MDAnalysisModuleType.next3Matches.ordinal)
                     data.future3matches?.let {
-                        if (it.isNotEmpty()) {
+                        if (it.isNotEmpty) {
                             detailsModeRvSize++
                             addFuture3matchesModule(
                                 requireContext(),
@@ -362,7 +337,7 @@ class AnalysisBbFragment :
                     }
                 else if (it == MDAnalysisModuleType.heartWaterRecommendation.ordinal) {
                     data.prediction?.let {
-                        if (it.isNotEmpty()) {
+                        if (it.isNotEmpty) {
                             detailsModeRvSize++
                             addPredictionModels(it, visibles)
                         }
@@ -406,7 +381,7 @@ class AnalysisBbFragment :
             // The contrast list has a fixed order: season stats, then historical duel, then recent
             // record. It does not follow `modules`.
             data.seasonStat?.let {
-                if (it.isNotEmpty()) {
+                if (it.isNotEmpty) {
                     contrastModelRvSize++
                     addEventStatisticsContrastModels(
                         requireContext(),
@@ -417,7 +392,7 @@ class AnalysisBbFragment :
                 }
             }
             data.historicalDuel?.let {
-                if (it.isNotEmpty()) {
+                if (it.isNotEmpty) {
                     contrastModelRvSize++
                     addHistoricalDuelContrastModels(
                         requireContext(),
@@ -1602,12 +1577,7 @@ class AnalysisBbFragment :
         // the popup.
         jobShowFreeRecommendation?.cancel()
         jobShowFreeRecommendation = viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.freeRecommendPopup.collect { tips ->
-                binding.llFreeRecommendationPopupMain.llFreeRecommendation.visibility =
-                    if (tips.isShow) View.VISIBLE else View.GONE
-                // Each emission that shows the popup restarts the hide timer.
-                if (tips.isShow) delayToHideFreeTips()
-            }
+            viewModel.freeRecommendPopup.collect(FreeRecommendationBbCollector(this@AnalysisBbFragment))
         }
     }
 

@@ -149,7 +149,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
     internal var type: AnalysisType = AnalysisType.DetailsMode
 
     internal val viewModel: AnalysisFbViewModel by viewModels()
-    private lateinit var noDataHelper: NoDataHelper
+    internal lateinit var noDataHelper: NoDataHelper
     private var adDelayShowJob: Job? = null
     internal var jobHideFreeTips: Job? = null
     private var jobShowFreeRecommendation: Job? = null
@@ -342,45 +342,15 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
     private fun CoroutineScope.launchJob() {
         // Each collector gets its own coroutine because collect suspends until its flow completes,
         // so a second collect in the same block would not start until the first one ended.
-        launch {
-            viewModel.isToHistoryOrRecentRecord.collect {
-                toHistoryOrRecentRecord = if (it) 1 else 0
-            }
-        }
-        launch {
-            // The destructured names map to the emitted value's components by position, not by
-            // name, so their order must match that type's component order.
-            viewModel.voFlow.collect { (data, option, adBean, modules, visibles, dataIndex) ->
-                updateUI(data, option, adBean, modules, visibles, dataIndex)
-            }
-        }
-        launch {
-            viewModel.uiStateFlow.collect {
-                showUiState(it)
-            }
-        }
-        launch {
-            viewModel.getShareLinkSuccessEvent.flow.collect {
-                showShareDialog(it)
-            }
-        }
-        launch {
-            viewModel.progressDialogEventFlow.flow.collect {
-                if (it) showProgressDialog() else dismissProgressDialog()
-            }
-        }
-        launch {
-            viewModel.dislikeSuccessEvent.flow.collect {
-                onDislikeSuccess()
-            }
-        }
-        launch {
-            // Each emission sets the fragment root's bottom margin, so the list can end above
-            // whatever the parent shows at the bottom.
-            parentViewModel.chatRoomMarginEvenFlow.collect {
-                bottom(it)
-            }
-        }
+        launch { viewModel.isToHistoryOrRecentRecord.collect(ModelScorePositionCollector(this@AnalysisFbFragment)) }
+        launch { viewModel.voFlow.collect(SixpletsCollector(this@AnalysisFbFragment)) }
+        launch { viewModel.uiStateFlow.collect(FbUiStateCollector(this@AnalysisFbFragment)) }
+        launch { viewModel.getShareLinkSuccessEvent.flow.collect(ShareTextCollector(this@AnalysisFbFragment)) }
+        launch { viewModel.progressDialogEventFlow.flow.collect(ProgressDialogCollector(this@AnalysisFbFragment)) }
+        launch { viewModel.dislikeSuccessEvent.flow.collect(DislikeToastCollector(this@AnalysisFbFragment)) }
+        // Each emission sets the fragment root's bottom margin, so the list can end above
+        // whatever the parent shows at the bottom.
+        launch { parentViewModel.chatRoomMarginEvenFlow.collect(BottomOffsetCollector(this@AnalysisFbFragment)) }
     }
 
     /**
@@ -407,313 +377,11 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
         dataIndex: AnalysisIndexDataOuterClass.AnalysisIndexData?
     ) {
 
-        updateAD(adBean)
+        adBean?.let { updateAD(it) }
 
-        // The order of the calls below is the order the sections appear on screen. Moving a call
-        // moves that section.
+        // The whole list is rebuilt from updateModels on every emission.
         binding.recyclerView.withModels {
-            val epoxyController = this
-            epoxyController.setDebugLoggingEnabled(com.garvovan.utils.Constance.mikyouDebug)
-
-            /**
-             * 初盘 当前排名
-             * */
-            if (tab(data, option, modules) != null) {
-                // tab, tiledTab and euTiledTab are called again after each null check, so the !!
-                // holds only while they return a non-null result for the same arguments.
-                tab(data, option, modules)!!.canSubId(this)
-            }
-
-            /**
-             * 积分排位
-             * 积分信息
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.newSubId(this)
-            }
-
-            /**
-             * 联赛排名图表
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.lguChartSubId(this)
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.asianTiledSubId(this)
-            }
-
-
-            /**
-             * 升降走势
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.ladderChartSubId(this)
-            }
-            /**
-             * 平均盈亏
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.averageChartSubId(this)
-            }
-
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.asianJTabSubId(this, visibles)
-            }
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.asianDTabSubId(this, visibles)
-            }
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.asianTabSubId(this, visibles)
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.euTabSubId(this, visibles)
-            }
-
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.funTiledSubId(this)
-            }
-
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.analysisTiledSubId(this, dataIndex)
-            }
-
-            /**
-             * 半全场走势图
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.halffullChartSubId(this)
-            }
-            /**
-             * 进球分析
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.ballAnalyseChartSubId(this)
-            }
-            /**
-             * 必发走势图
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.bfTrendSubId(this)
-            }
-            /**
-             * 最近战绩
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.recentRecordSubId(this)
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.asianRecentRecordSubId(this)
-            }
-            if (euTiledTab(data, option, modules) != null) {
-                euTiledTab(data, option, modules)!!.euRecentRecordSubId(this)
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.recentTitleSubId(this)
-            }
-
-            /**
-             * 最近战绩大小走势
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.ladderSizeSubId(this)
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.interRecordTiledSubId(
-                    this,
-                    option,
-                    data?.leagueSingle?.league?.sclasId?.sclasId?.toInt()
-                )
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.interRecordSubId(this)
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.teamInterFbTiledSubId(
-                    this,
-                    data?.equalInstant?.teamScore?.mainTeam?.hscore != 0
-                )
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.euInterFbTiledSubId(this)
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.interFbTiledSubId(this)
-            }
-
-            if (tab(data, option, modules) != null) {
-                // Passes 0 when the schedule list or any parent object is missing.
-                tab(data, option, modules)!!.mainNonSubId(this, data?.data?.scheduleReport?.a?.sch?.size?:0)
-            }
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.mainRecentTitleSubId(this)
-            }
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.mainLadderSizeSubId(this)
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.mainRecentRecordSubId(this)
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.mainAsianRecentRecordSubId(this)
-            }
-            if (euTiledTab(data, option, modules) != null) {
-                euTiledTab(data, option, modules)!!.mainEuRecentRecordSubId(this)
-            }
-
-            if (euTiledTab(data, option, modules) != null) {
-                euTiledTab(data, option, modules)!!.mainEuAverageChartSubId(this)
-            }
-
-            /**
-             * 球员伤停
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.injuryAndSuspensionSubId(this)
-            }
-            /**
-             * 历史交锋
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.hisNonSubId(this)
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.asianInterRecordTiledSubId(this)
-            }
-            if (euTiledTab(data, option, modules) != null) {
-                euTiledTab(data, option, modules)!!.euInterRecordTiledSubId(this)
-            }
-
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.chaIndexTiledSubId(this)
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.periodChartSubId(this)
-            }
-
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.chaAverageTiledSubId(this)
-            }
-
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.teamRecordSubId(this)
-            }
-            /**
-             *  历史赛事 最近赛事
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.gameSwithSubId(this)
-            }
-            /**
-             * 让球指数 大小指数
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.asianRateTiledSubId(this)
-            }
-
-            /**
-             * 赛事
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.singleGameSubId(this)
-            }
-            /**
-             * 近期净胜分布
-             * */
-            if (tab(data, option, modules) != null) {
-                tab(data, option, modules)!!.dateDistributionSubId(this)
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.totalIndexSubId(
-                    this
-                )
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.indexRateSubId(
-                    this
-                )
-            }
-
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.asianSpederIndexSubId(
-                    this
-                )
-            }
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.euSpederIndexSubId(
-                    this
-                )
-            }
-
-            /**
-             *
-             * 必发指数 初盘 终盘
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                // The same literal 1 goes to bfIndex, bfChaIndex, bfMoney, bfNumber and bfWinRate.
-                tiledTab(data, option, modules)!!.bfIndexSubId(
-                    this,
-                    option,
-                    1
-                )
-            }
-            /**
-             *
-             * 必发指数 初盘 和 终盘 30分钟变化
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.bfChaIndexSubId(
-                    this,
-                    option,
-                    1
-                )
-            }
-
-            /**
-             * 必发资金
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.bfMoneySubId(
-                    this,
-                    option,
-                    1,
-                    2,
-                    visibles
-                )
-            }
-            /**
-             *
-             *  必发数量
-             * */
-            if (tiledTab(data, option, modules) != null) {
-                tiledTab(data, option, modules)!!.bfNumberSubId(
-                    this,
-                    option,
-                    1,
-                    3
-                )
-            }
-            if (euTiledTab(data, option, modules) != null) {
-                euTiledTab(data, option, modules)!!.bfWinRateSubId(
-                    this,
-                    option,
-                    1
-                )
-            }
+            updateModels(this, modules, data, dataIndex, visibles, option ?: return@withModels)
         }
     }
 
@@ -774,13 +442,12 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                                         if (it.preMatchDataList != null) {
                                             detailsModeRvSize++
                                             addDataContentModuleFB(
-                                                this,
                                                 requireContext(),
                                                 false,
                                                 it.preMatchDataList,
                                                 Kind.Football,
                                                 viewModel.mId,
-                                                parentViewModel.currentMatchBean!!,
+                                                parentViewModel.getCurrentMatchBean()!!,
                                                 visibles.contains(dataPreMatch.ordinal)
                                             )
                                         }
@@ -819,7 +486,6 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                                     // Betfair rows are added whenever betfairDataCount is
                                     // positive, whether or not pre-match entries exist.
                                     addBetfairDataModuleFB(
-                                        this,
                                         requireContext(),
                                         data.betfairDataList,
                                         visibles.contains(dataPreMatch.ordinal)
@@ -842,13 +508,12 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                                     if (it.lottDataList != null) {
                                         detailsModeRvSize++
                                         addDataContentModuleFB(
-                                            this,
                                             requireContext(),
                                             true,
                                             it.lottDataList,
                                             Kind.Football,
                                             viewModel.mId,
-                                            parentViewModel.currentMatchBean!!,
+                                            parentViewModel.getCurrentMatchBean()!!,
                                             visibles.contains(MDAnalysisModuleType.dataLot.ordinal)
                                         )
                                     }
@@ -856,11 +521,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             }
                         } else if (i == MDAnalysisModuleType.scoreRank.ordinal) {
                             // 战绩排名
-                            if (analysis != null && standingIsNotEmpty(analysis.standings)) {
+                            if (analysis != null && analysis.standings.standingIsNotEmpty()) {
                                 analysis.standingsOrNull?.let {
                                     detailsModeRvSize++
                                     addStandingModule(
-                                        this,
                                         it,
                                         option,
                                         analysis.teamInfo,
@@ -870,11 +534,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             }
                         } else if (i == MDAnalysisModuleType.battleHistory.ordinal) {
                             // 历史对战
-                            if (analysis != null && historicalDuelIsEmpty(analysis.historicalDuelOrNull)) {
+                            if (analysis != null && analysis.historicalDuelOrNull.historicalDuelIsEmpty()) {
                                 analysis.historicalDuelOrNull?.let {
                                     detailsModeRvSize++
                                     addHistoricalDuelModule(
-                                        this,
                                         it,
                                         option,
                                         analysis.teamInfo,
@@ -884,11 +547,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             }
                         } else if (i == MDAnalysisModuleType.recentAchievements.ordinal) {
                             // 近期战绩
-                            if (analysis != null && recentRecordIsNotEmpty(analysis.recentRecordOrNull)) {
+                            if (analysis != null && analysis.recentRecordOrNull.recentRecordIsNotEmpty()) {
                                 analysis.recentRecordOrNull?.let {
                                     detailsModeRvSize++
                                     addRecentRecordModule(
-                                        this,
                                         it,
                                         option,
                                         analysis.teamInfo,
@@ -900,9 +562,8 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             // 进球时间
                             if (analysis != null) {
                                 analysis.goalStatOrNull?.let {
-                                    if (isNotEmpty(it)) {
+                                    if (it.isNotEmpty()) {
                                         addGoalTimeModule(
-                                            this,
                                             option,
                                             it,
                                             analysis.teamInfo,
@@ -914,11 +575,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             }
                         } else if (i == MDAnalysisModuleType.totalGoalDistribution.ordinal) {
                             // 赛获总进球分布
-                            if (analysis != null && totalGoalDistributionIsNotEmpty(analysis.goalDistributionOrNull)) {
+                            if (analysis != null && analysis.goalDistributionOrNull.totalGoalDistributionIsNotEmpty()) {
                                 analysis.goalDistributionOrNull?.let {
                                     detailsModeRvSize++
                                     addTotalGoalDistributionModule(
-                                        this,
                                         it,
                                         analysis.teamInfo,
                                         visibles.contains(MDAnalysisModuleType.totalGoalDistribution.ordinal)
@@ -928,14 +588,13 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
 
                         } else if (i == MDAnalysisModuleType.halfMatchWinner.ordinal) {
                             // 半全场胜负
-                            if (analysis != null && recentRecordIsNotEmpty(analysis.recentRecordOrNull)) {
+                            if (analysis != null && analysis.recentRecordOrNull.recentRecordIsNotEmpty()) {
                                 // Half/full-time win-loss is built from the recent record data
                                 // with the same gate, so it appears exactly when the recent record
                                 // module does.
                                 analysis.recentRecordOrNull?.let {
                                     detailsModeRvSize++
                                     addHalfTotalWLModule(
-                                        this,
                                         it,
                                         option,
                                         analysis.teamInfo,
@@ -947,23 +606,22 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             // 四项同赔历史走势
                             if (analysis != null) {
                                 analysis.sameHistoricalStatOrNull?.let {
-                                    if (isNotNullOrEmpty(it)) {
+                                    if (it.isNotNullOrEmpty()) {
                                         detailsModeRvSize++
                                         val isVisible =
                                             visibles.contains(MDAnalysisModuleType.dataSameHistory.ordinal)
                                         addSameHistoryModelsFB(
-                                            this,
                                             context = requireContext(),
-                                            teamInfoData = analysis.teamInfo,
-                                            sameHistoricalStat = analysis.sameHistoricalStat!!,
-                                            sameHistoryType = option.sameHistoryTypeFlow,
-                                            sameHistoryOddsType = option.sameHistoryOddsTypeFlow,
+                                            teamInfo = analysis.teamInfo,
+                                            data = analysis.sameHistoricalStat!!,
+                                            sameHistoryTypeFlow = option.sameHistoryTypeFlow,
+                                            sameHistoryOddsTypeFlow = option.sameHistoryOddsTypeFlow,
                                             kind = Kind.Football,
                                             isVisible = isVisible,
-                                            onSelectedSameHistoryType = {
+                                            changeTypeCallback = {
                                                 viewModel.sameHistoryShowType(it)
                                             },
-                                            onChangeCompanyListener = {
+                                            changeOddsTypeCallback = {
                                                 viewModel.sameHistoryOddsType(it)
                                             },
                                         )
@@ -976,7 +634,6 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             if (analysis != null) {
                                 analysis.playerStatOrNull?.let {
                                     addPlayerLineupModule(
-                                        this,
                                         it,
                                         analysis.teamInfo,
                                         visibles.contains(MDAnalysisModuleType.personnelLineup.ordinal)
@@ -992,7 +649,6 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                                     if (!it.homeTeamMatchesList.isNullOrEmpty() || !it.awayTeamMatchesList.isNullOrEmpty()) {
                                         detailsModeRvSize++
                                         addFuture3matchesModuleFb(
-                                            this,
                                             requireContext(),
                                             it,
                                             analysis.teamInfo,
@@ -1004,11 +660,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                             }
                         } else if (i == MDAnalysisModuleType.heartWaterRecommendation.ordinal) {
                             // 心水推荐
-                            if (analysis != null && predictionIsNotEmpty(analysis.predictionOrNull)) {
+                            if (analysis != null && analysis.predictionOrNull.predictionIsNotEmpty()) {
                                 analysis.predictionOrNull?.let {
                                     detailsModeRvSize++
                                     addPredictionModule(
-                                        this,
                                         it,
                                         visibles.contains(MDAnalysisModuleType.heartWaterRecommendation.ordinal)
                                     )
@@ -1039,11 +694,11 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                         // list. The let with == true treats a missing stat the same as an empty
                         // one.
                         if (it.goalAndLoseGoalStatOrNull?.let { goalStat ->
-                                isNotEmpty(goalStat)
+                                goalStat.isNotEmpty()
                             } == true) {
                             contrastModelRvSize++
                             addEventStatisticsContrastModels(
-                                this, it.goalAndLoseGoalStat, it.teamInfo,
+                                it.goalAndLoseGoalStat, it.teamInfo,
                                 option,
                                 visibles
                             )
@@ -1055,14 +710,12 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     analysis?.let {
                         // 历史对战
                         it.historicalDuelOrNull?.let { historicalDuel ->
-                            if (it.historicalDuelOrNull != null && !isEmpty(
-                                    it.historicalDuel
-                                )
+                            if (it.historicalDuelOrNull != null && !it.historicalDuel.isEmpty()
                             ) {
                                 contrastModelRvSize++
                                 addHistoricalDuelContrastModels(
-                                    this, historicalDuel, option,
-                                    teamInfoData = it.teamInfo,
+                                    historicalDuel, option,
+                                    it.teamInfo,
                                     visibles
                                 )
                             }
@@ -1072,11 +725,11 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     analysis?.let {
                         // Both the emptiness check and the null check must pass before the
                         // comparison is added.
-                        if (recentRecordIsNotEmpty(it.recentRecordOrNull)) {
+                        if (it.recentRecordOrNull.recentRecordIsNotEmpty()) {
                             it.recentRecordOrNull?.let { recentRecord ->
                                 contrastModelRvSize++
                                 addRecentRecordComparisonModule(
-                                    this, recentRecord, option, it.teamInfo,
+                                    recentRecord, option, it.teamInfo,
                                     visibles.contains(MDAnalysisModuleType.recentAchievementsContrast.ordinal)
                                 )
                             }
@@ -1087,11 +740,11 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     // isToHistoryOrRecentRecord untouched.
                     when (toHistoryOrRecentRecord) {
                         1 -> {
-                            viewModel.setContrastModelScorePosition(comparisonHistoryIndex)
+                            viewModel.contrastModelScorePosition = comparisonHistoryIndex
                             viewModel.isToHistoryOrRecentRecord.value = true
                         }
                         2 -> {
-                            viewModel.setContrastModelScorePosition(comparisonRecentRecordIndex)
+                            viewModel.contrastModelScorePosition = comparisonRecentRecordIndex
                             viewModel.isToHistoryOrRecentRecord.value = true
                         }
                     }
@@ -1529,8 +1182,8 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                 id("itemMdAnalysisGoalTotalDistributionTitle")
                 teamInfo(teamInfo)
                 kind(Kind.Football)
-                itemA(getGoalTotalDistribution(data.homeTeam))
-                itemB(getGoalTotalDistribution(data.awayTeam))
+                itemA(data.homeTeam.getGoalTotalDistribution())
+                itemB(data.awayTeam.getGoalTotalDistribution())
             }
             (0..5).forEach { addTotalGoalDistributionItem(it,data) }
             itemCustomEmptyView{
@@ -1558,63 +1211,63 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             isSingularItem(index % 2 == 0)
             // A null homeTeam leaves groupA and itemA unset for this row.
             data.homeTeam?.also {
-                groupA(getGoalTotalDistribution(it))
+                groupA(it.getGoalTotalDistribution())
                 itemA(
                     when (index) {
                         0 -> {
-                            getGoalDistributionBallCount(it.zeroBalls)
+                            it.zeroBalls.getGoalDistributionBallCount()
                         }
 
                         1 -> {
-                            getGoalDistributionBallCount(it.oneBalls)
+                            it.oneBalls.getGoalDistributionBallCount()
                         }
 
                         2 -> {
-                            getGoalDistributionBallCount(it.twoBalls)
+                            it.twoBalls.getGoalDistributionBallCount()
                         }
 
                         3 -> {
-                            getGoalDistributionBallCount(it.threeBalls)
+                            it.threeBalls.getGoalDistributionBallCount()
                         }
 
                         4 -> {
-                            getGoalDistributionBallCount(it.fourBalls)
+                            it.fourBalls.getGoalDistributionBallCount()
                         }
 
                         else -> {
                             // Every index other than 0 to 4 reads fiveBalls, so indices above 5
                             // repeat the index 5 count.
-                            getGoalDistributionBallCount(it.fiveBalls)
+                            it.fiveBalls.getGoalDistributionBallCount()
                         }
                     }
                 )
             }
             data.awayTeam?.also {
-                groupB(getGoalTotalDistribution(it))
+                groupB(it.getGoalTotalDistribution())
                 itemB(
                     when (index) {
                         0 -> {
-                            getGoalDistributionBallCount(it.zeroBalls)
+                            it.zeroBalls.getGoalDistributionBallCount()
                         }
 
                         1 -> {
-                            getGoalDistributionBallCount(it.oneBalls)
+                            it.oneBalls.getGoalDistributionBallCount()
                         }
 
                         2 -> {
-                            getGoalDistributionBallCount(it.twoBalls)
+                            it.twoBalls.getGoalDistributionBallCount()
                         }
 
                         3 -> {
-                            getGoalDistributionBallCount(it.threeBalls)
+                            it.threeBalls.getGoalDistributionBallCount()
                         }
 
                         4 -> {
-                            getGoalDistributionBallCount(it.fourBalls)
+                            it.fourBalls.getGoalDistributionBallCount()
                         }
 
                         else -> {
-                            getGoalDistributionBallCount(it.fiveBalls)
+                            it.fiveBalls.getGoalDistributionBallCount()
                         }
                     }
                 )
@@ -1628,7 +1281,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             (if (TextUtils.isEmpty(idAway)) idHome else idAway).let { teamId ->
                 val id = itemList.indexOfFirst { TextUtils.equals(it?.teamId, teamId) }
                 // If that team is not in the list, no standing rows are added.
-                val itemDetailList = if (id == -1) emptyList() else extractStandings(itemList, id)
+                val itemDetailList = if (id == -1) emptyList() else itemList.extractStandings(id)
                 itemDetailList.forEachIndexed { itemIndex, itemDetail ->
                     itemDetail?.let {
                         itemMdAnalysisStandingCupValue {
@@ -1676,14 +1329,14 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             isShowTitleLeague(false)
             isShowTitleCup(true)
             leagueJumpClick { _ ->
-                matchDetailAnalysisStatistics("", "points", getViewModel().kind)
+                matchDetailAnalysisStatistics("", "points", viewModel.kind)
                 DataBaseLeague.jumpToLeagueDetail(
                     data.cupId?.toLongOrZero() ?: 0L,
                     true
                 )
             }
             changeType { it ->
-                getViewModel().scoreRankShowType(it!!)
+                viewModel.scoreRankShowType(it!!)
             }
             logoCup(data.cupLogo)
             nameCup(data.cupName + group)
@@ -1754,7 +1407,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     // This is measured on the full detailsList, not on the filtered cupList. Rank
                     // gaps are flagged only when the group has more than ten teams.
                     val isOverTen = cup.detailsList.size > 10
-                    val cupList = cup.detailsList.getCupMatchList(teamInfo.homeTeamId,teamInfo.awayTeamId)
+                    val cupList = getCupMatchList(cup.detailsList, teamInfo.homeTeamId, teamInfo.awayTeamId)
                     // Null entries are skipped but still use up an index, so the model ids and the
                     // i-1 lookup follow positions in cupList.
                     cupList.forEachIndexed{i,item->
@@ -1783,7 +1436,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                         addStandingItemDetailModule(
                             "home",
                             hcup.detailsList,
-                            homeTeamId = teamInfo.homeTeamId
+                            idHome = teamInfo.homeTeamId
                         )
                     }
                     cupPlus.awayOrNull?.let {hcup->
@@ -1791,7 +1444,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                         addStandingItemDetailModule(
                             "away",
                             hcup.detailsList,
-                            awayTeamId = teamInfo.awayTeamId
+                            idAway = teamInfo.awayTeamId
                         )
                     }
                 }
@@ -2046,7 +1699,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                 matchList.forEachIndexed { index, matchListGroup ->
                     ItemMdAnalysisMatchValueBindingModel_()
                         .id("itemMdAnalysisMatchValue_${matchListGroup.matchId}_historicalDuel")
-                        .vo(matchListGroup.getHistoricalDuelMatchesFb())
+                        .vo(getHistoricalDuelMatchesFb(matchListGroup))
                         .matchHomeTeamId(teamDetail.homeTeamId.toIntOrZero())
                         .isOddsShow(ScoreStatic.isShowIndex())
                         .isSingularItem(index % 2 == 0)
@@ -2108,7 +1761,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             isHalf(option.halfRecentRecordComparison)
             isShowHalf(true)
             changeType {
-                getViewModel().recentRecordShowType(pageType = 2, matchListType = it)
+                viewModel.recentRecordShowType(target = 2, select = it)
             }
             changeSession {
                 showSessionMoreDialog(4, it)
@@ -2120,10 +1773,10 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     matchDetailAnalysisStatistics(
                         triggerPosition = "half_full",
                         analysisModule = "recent_result",
-                        kind = getViewModel().kind
+                        kind = viewModel.kind
                     )
                 }
-                getViewModel().recentRecordHalf(pageType = 2)
+                viewModel.recentRecordHalf(target = 2)
             }
             teamInfo(teamInfo)
             kind(Kind.Football)
@@ -2151,7 +1804,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
         if(homeTeamMatchesList.isEmpty() && awayTeamMatchesList.isEmpty()){
             //主客队近期比赛都为空
             itemAnalysisNoDataNew {
-                id("itemAnalysisNoDataNew_RecentRecordComparisonModule_fb_${getViewModel().mId}")
+                id("itemAnalysisNoDataNew_RecentRecordComparisonModule_fb_${viewModel.mId}")
             }
         }else{
             //近期战绩对比
@@ -2531,8 +2184,8 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
             .also { add(it) }
 
         if (isShowContent) {
-            val homeTeamData = goalTime.homeTeam.getGoalTimeTeam()
-            val awayTeamData = goalTime.awayTeam.getGoalTimeTeam()
+            val homeTeamData = getGoalTimeTeam(goalTime.homeTeam)
+            val awayTeamData = getGoalTimeTeam(goalTime.awayTeam)
             // The total section (type 0) is shown when either team has data under the current
             // option. The result also decides which header carries the same-button.
             val isTotal: Boolean = homeTeamData.isGoalTimeTeamNotEmpty(
@@ -2653,12 +2306,8 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                 matchCount,
                 if (type == 2) 0 else 2,
             )
-        sessionMoreDialog.setOnSessionMoreClickListener(object : SessionMoreDialog.OnSessionMoreClickListener {
-            override fun onClick(count: HistoricalMatchCount) {
-                viewModel.changeHistoricalMatchCount(type, count)
-            }
-        })
-        sessionMoreDialog.show()
+        sessionMoreDialog?.setOnSessionMoreClickListener(SessionMoreClickListener(type, this))
+        sessionMoreDialog?.show()
     }
 
     private fun jumpToAnotherMatchDetail(
