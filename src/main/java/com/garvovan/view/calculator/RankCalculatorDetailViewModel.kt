@@ -220,18 +220,18 @@ class RankCalculatorDetailViewModel @Inject constructor(
                                         homeTeamLogo = ele.getString("homeTeamLogo"),
                                         awayTeamName = ele.getString("awayTeamName"),
                                         awayTeamLogo = ele.getString("awayTeamLogo"),
-                                        playType = playType,
+                                        type = playType,
                                         index = ele.getIntValue("index"),
-                                        option = option,
-                                        option2 = option2,
+                                        typeContent = option,
+                                        typeContentSec = option2,
                                         handicap = handicap,
                                         guessResult = if (ele.containsKey("guessResult")) ele.getString(
                                             "guessResult"
                                         ) else null,
-                                        homeScore = if (ele.containsKey("homeTeamScore")) ele.getString(
+                                        homeTeamScore = if (ele.containsKey("homeTeamScore")) ele.getString(
                                             "homeTeamScore"
                                         ) else null,
-                                        awayScore = if (ele.containsKey("awayTeamScore")) ele.getString(
+                                        awayTeamScore = if (ele.containsKey("awayTeamScore")) ele.getString(
                                             "awayTeamScore"
                                         ) else null,
                                     )
@@ -290,9 +290,9 @@ class RankCalculatorDetailViewModel @Inject constructor(
                             multiple = multiple,
                             notes = notes,
                             totalPrice = totalPrice,
-                            maxBonus = bonusRangeStr,
+                            bonus = bonusRangeStr,
                             singleMultipleNotes = singleMultipleNotes,
-                            matchList = matchList,
+                            match = matchList,
                             resultType = resultType,
                         )
                     )

@@ -21,10 +21,10 @@ fun ImageView.bindCustomerServiceImage(icon: String, onLoaded: (() -> Unit)? = n
     SmartImageLoader.load(
         context = context,
         imageView = this,
-        imageUrl = icon,
-        width = 160,
-        defaultImageRes = R.drawable.ic_feedback_default,
-        errorImageRes = R.drawable.ic_feedback_default,
+        url = icon,
+        maxDp = 160,
+        defaultRes = R.drawable.ic_feedback_default,
+        errorRes = R.drawable.ic_feedback_default,
         onLoaded = onLoaded
     )
 }
@@ -42,10 +42,10 @@ fun ImageView.loadCustomerServiceImage(icon: String) {
     SmartImageLoader.load(
         context = context,
         imageView = this,
-        imageUrl = icon,
-        width = 160,
-        defaultImageRes = R.drawable.ic_feedback_default,
-        errorImageRes = R.drawable.ic_feedback_default,
+        url = icon,
+        maxDp = 160,
+        defaultRes = R.drawable.ic_feedback_default,
+        errorRes = R.drawable.ic_feedback_default,
         onLoaded = null
     )
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.withTimeout
 
 @HiltViewModel
 internal class CustomerServiceViewModel @Inject constructor(
-    private val repository: CustomerServiceRepository,
+    internal val repository: CustomerServiceRepository,
 ) : BaseViewModel() {
 
     var hasNext = false
@@ -43,7 +43,7 @@ internal class CustomerServiceViewModel @Inject constructor(
     var lastPosition = 0
     var isMoveStop = true
 
-    private val TAG = "CustomerServiceViewModel"
+    internal val TAG = "CustomerServiceViewModel"
 
 
     /**
@@ -73,7 +73,7 @@ internal class CustomerServiceViewModel @Inject constructor(
     /**
      * This starts true so that the initial connection is not treated as a reconnect.
      */
-    private var isScoketConnectState = true
+    internal var isScoketConnectState = true
 
     var isInRoom = true
 
@@ -203,7 +203,7 @@ internal class CustomerServiceViewModel @Inject constructor(
     /**
      * 获取最后一条已有消息之后的新数据
      */
-    private fun fetchAllAfterTime() {
+    internal fun fetchAllAfterTime() {
         // The newest item with a server id is the cursor for messages missed while disconnected.
         // Pending local items are ignored.
         val id = dataFlow.value.lastOrNull { it.item.id.isNotEmpty() }?.item?.id
@@ -525,7 +525,7 @@ internal class CustomerServiceViewModel @Inject constructor(
     }
 
 
-    private fun List<CustomerServiceItemVO>.sortByTime(): List<CustomerServiceItemVO> {
+    internal fun List<CustomerServiceItemVO>.sortByTime(): List<CustomerServiceItemVO> {
         // sortedBy is stable, so items with equal timestamps keep their relative order.
         return this.sortedBy { it.item.timestamp }
     }

@@ -30,7 +30,7 @@ private suspend fun CustomerServiceViewModel.uploadImageTask(
             val resultData = uploadResult.data as FeedbackImageUploadSuccess
             // 更新发送状态 -- 上传图片成功
             val tempSendChat = info.copy(
-                item = info.item.copy(data = info.item.data.copy(url = resultData.url)),
+                item = info.item.copy(data = info.item.data.copy(picUrl = resultData.url)),
                 state = CustomerServicePostState.UploadImageSuc
             )
             dataFlow.update {
@@ -52,8 +52,7 @@ private suspend fun CustomerServiceViewModel.uploadImageTask(
             uploadResult.exception
             // 更新发送状态 -- 上传图片失败
             dataFlow.update {
-                updateStateByTimestamp(
-                    it,
+                it.updateStateByTimestamp(
                     info.item.timestamp,
                     CustomerServicePostState.UploadImageFail
                 )

@@ -38,7 +38,7 @@ internal suspend fun CustomerServiceViewModel.watchMessageReceive() {
                 getMessageAndSendReadMessage.value = itemNew
             } else {
                 dataFlow.update {
-                    updateMessageIDByTimeStamp(it, itemNew.timestamp, itemNew.serviceTimestamp, itemNew.id).sortByTime()
+                    it.updateMessageIDByTimeStamp(itemNew.timestamp, itemNew.serviceTimestamp, itemNew.id).sortByTime()
                 }
                 log.d("viewModel.lastPosition updateLastPosition 2 start")
                 // index was taken before the update, so the scroll position follows only when the

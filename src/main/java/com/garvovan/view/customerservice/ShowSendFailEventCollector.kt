@@ -9,8 +9,7 @@ class ShowSendFailEventCollector(private val fragment: CustomerServiceItemFragme
     override suspend fun emit(value: Unit) {
         fragment.log.d("showSendFailEvent ")
             // requireContext throws if the fragment is detached when the event arrives.
-            showLongToast(
-                fragment.requireContext(),
+            fragment.requireContext().showLongToast(
                 R.string.feedback_detail_no_send_empty
             )
     }

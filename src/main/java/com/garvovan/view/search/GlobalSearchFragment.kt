@@ -83,7 +83,7 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
         }
     }
 
-    private val viewModel: GlobalSearchViewModel by viewModels()
+    internal val viewModel: GlobalSearchViewModel by viewModels()
     
     // 标记是否正在跳转到详情页，避免进入详情页时重复加载热门搜索
     private var isNavigatingToDetail = false
@@ -910,20 +910,16 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
                 when (kind) {
                     Kind.Football -> {
                         // 跳转到足球联赛详情页
-                        // rootMatchId=0: 没有特定比赛
                         DataBaseLeague.jumpToLeagueDetail(
-                            leagueId = league.id,
-                            isHot = false,
-                            rootMatchId = 0,
-                            dialogId = "global_search"
+                            id = league.id,
+                            source = "global_search"
                         )
                     }
                     Kind.Basketball -> {
                         // 跳转到篮球联赛详情页
                         DataBaseLeagueBb.jumpToLeagueDetail(
-                            leagueId = league.id,
-                            dialogId = "global_search",
-                            rootMatchId = 0
+                            id = league.id,
+                            source = "global_search"
                         )
                     }
                 }
@@ -1035,7 +1031,7 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
      * 1. 检查字符长度：最小2个字，最大25个字
      * 2. 不允许包含空格或制表符
      */
-    private fun validateSearchInput(text: String): Boolean {
+    internal fun validateSearchInput(text: String): Boolean {
         // 检查字符长度
         if (text.length < MIN_SEARCH_LENGTH) {
             Toast.makeText(requireContext(), R.string.global_search_min_length_hint, Toast.LENGTH_SHORT).show()

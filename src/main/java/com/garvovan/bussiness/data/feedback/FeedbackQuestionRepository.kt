@@ -45,12 +45,12 @@ class FeedbackQuestionRepository @Inject constructor(
         return when (val result = apiHelper.parseResponse {
             feedbackApi.feedback(
                 content = content,
-                picture = temp.joinToString(",") {
+                images = temp.joinToString(",") {
                     it.url
                 },
                 contact = contact,
                 network = network,
-                cellule = Build.MODEL,
+                phoneModel = Build.MODEL,
             )
         }) {
             is ApiResult.Error -> Result.failure(result.exception)
@@ -62,7 +62,7 @@ class FeedbackQuestionRepository @Inject constructor(
      * failure instead of escaping.
      */
     suspend fun getUnReadInfo(): Result<Int> = try {
-        val unread = RefreshUnReadFeedback().process()!![0] as Int
+        val unread = RefreshUnReadFeedback().process<Array<Any?>?>()!![0] as Int
         Result.success(unread)
     } catch (e: Exception) {
         log.e("getUnReadInfo error $e")

@@ -65,7 +65,7 @@ class FindExpertRepository @Inject constructor(
     suspend fun connectAttentionOperate(isAttention: Boolean, uId: String): Result<Unit> = try {
         // The kind is always Football, whatever kind the screen is showing.
         val operate = BallFriendAttentionOperate.product(uId, isAttention, Kind.Football)
-        val code = operate.process()
+        val code = operate.process<Int?>()
         // Only a result code of 1 counts as success; any other code, or any exception thrown by
         // product or process, becomes a failure.
         if (code == 1)

@@ -33,8 +33,8 @@ class PlanExpertJsonAdapter(moshi: Moshi) : JsonAdapter<PlanExpert>() {
     /**
      * This single String adapter serves all nine string fields; the name only labels errors.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "pageId")
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "isFollowed")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "pageId")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "isFollowed")
     private val listOfExpertTagItemAdapter =
         moshi.adapter<List<ExpertTagItem>>(
             Types.newParameterizedType(List::class.java, ExpertTagItem::class.java),

@@ -16,7 +16,7 @@ class PlanExpertPageJsonAdapter(moshi: Moshi) : JsonAdapter<PlanExpertPage>() {
      * Index 0 maps to next and 1 to list; keep these in step with fromJson.
      */
     private val options = JsonReader.Options.of("next", "list")
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "next")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "next")
     private val listAdapter =
         moshi.adapter<List<PlanExpert>>(Types.newParameterizedType(List::class.java, PlanExpert::class.java), emptySet(), "list")
 

@@ -163,15 +163,15 @@ sealed interface CalculatorVO {
                             matchId = json.getIntValue("matchId"),
                             leagueName = json.getString("leagueName"),
                             lottNumber = json.getString("lottNumber"),
-                            hometeamName = json.getString("homeTeamName"),
+                            homeTeamName = json.getString("homeTeamName"),
                             homeTeamLogo = json.getString("homeTeamLogo"),
                             awayTeamName = json.getString("awayTeamName"),
                             awayTeamLogo = json.getString("awayTeamLogo"),
-                            playType = playType,
+                            type = playType,
                             index = json.getIntValue("index"),
-                            leftPanel = leftPanel,
-                            middlePanel = middlePanel,
-                            rightPanel = rightPanel
+                            typeContent = leftPanel,
+                            handicap = middlePanel,
+                            typeContentSec = rightPanel
                         )
                     }.apply {
                         // Rows are ordered by their own index, not by map iteration order. sortBy
