@@ -58,7 +58,7 @@ class CalculatorDetailFragment :
     /**
      * On failure the result is only logged, so the user sees neither a dialog nor a toast.
      */
-    private val saveBitmapHelper = newSaveBitmapHelper(GarvovanApplication.getApplication().activity) { result ->
+    private val saveBitmapHelper = GarvovanApplication.getApplication().activity.newSaveBitmapHelper { result ->
         log.i("saveBitmapHelper callback $result")
         result.onFailure {
             log.e("saveBitmapHelper failure $it")

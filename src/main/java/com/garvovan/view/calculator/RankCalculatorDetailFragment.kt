@@ -336,7 +336,7 @@ class RankCalculatorDetailFragment : Hilt_RankCalculatorDetailFragment<FragmentR
 
         // The analytics event is sent on every click, before the posted capture and save have run,
         // so it does not reflect whether saving succeeded.
-        val kind = if(viewModel.isBasketball()) Kind.Basketball else Kind.Football
+        val kind = if(viewModel.isBasketball) Kind.Basketball else Kind.Football
         //友盟-保存成图片或分享
         UmengStatisticsSec.send("calculator_result_click") {
             it.put("place", if (isShare) {

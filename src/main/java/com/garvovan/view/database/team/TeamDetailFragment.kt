@@ -69,7 +69,7 @@ class TeamDetailFragment(private val source:String) :
     }
 
     private fun showMatchAutoFollowSettingDialog(){
-        val dialog = MatchFollowSettingBottomSelectorDialog(requireContext(), type = -1,from = -2, isTeamFollow = true) {}
+        val dialog = MatchFollowSettingBottomSelectorDialog(requireContext(), width = -1, height = -2, isToast = true) {}
         dialog.show()
     }
 

@@ -374,7 +374,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
         }
         launch {
             viewModel.uiStateX.collect {
-                noDataHelper.updateState(it)
+                noDataHelper.updateByUiStateX(it)
             }
         }
         launch {
