@@ -157,7 +157,7 @@ class RankCalculatorDetailFragment : Hilt_RankCalculatorDetailFragment<FragmentR
         NoDataHelper(binding.viewDefault, binding.content) { viewModel.refresh() }
             .collectTo(
                 viewLifecycleOwner.lifecycleScope,
-                uiStateFlow = viewModel.uiStateFlow
+                flow = viewModel.uiStateFlow
             )
 
         binding.back.setOnClickListener {

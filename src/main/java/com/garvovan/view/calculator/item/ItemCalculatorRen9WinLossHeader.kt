@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.common.extension.gone
 import com.garvovan.common.extension.setTextColorRes
 import com.garvovan.common.extension.visible
@@ -13,12 +16,15 @@ import com.garvovan.sevenmmobile.databinding.ItemCalculatorRen9WinlossHeaderBind
 import com.garvovan.view.calculator.model.CalculatorResultType
 import com.garvovan.view.calculator.model.CalculatorVO
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ItemCalculatorRen9WinLossHeader@JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context,attrs, defStyleAttr){
     private val binding : ItemCalculatorRen9WinlossHeaderBinding =
         ItemCalculatorRen9WinlossHeaderBinding.inflate(LayoutInflater.from(context), this, true)
 
+    @ModelProp
     lateinit var vo : CalculatorVO.WinLossRen9
 
+    @AfterPropsSet
     fun useProps() {
         // isWinLoss picks the 14-match win/loss title. Otherwise the ren9 title is used.
         binding.title.text = context.getString(if ((vo.isWinLoss)) R.string.calculator_detail_title_winloss_14 else R.string.calculator_detail_title_ren9)

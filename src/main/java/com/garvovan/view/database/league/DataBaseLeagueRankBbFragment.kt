@@ -85,7 +85,7 @@ fun ImageView.bindBbTeamLogo(teamId: Long) {
         .errResId(R.drawable.pro_ic_team_detail_default_team_logo)
         .placeHolder(R.drawable.pro_ic_team_detail_loading_team_logo)
         .display(
-            arrayOf(
+            *arrayOf(
                 ServerConfig.getLogoDomain(Kind.Basketball, teamId.toString())
             )
         )

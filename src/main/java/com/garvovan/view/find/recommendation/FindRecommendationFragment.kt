@@ -22,11 +22,11 @@ import com.garvovan.sevenmmobile.JumpToConfig
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.GarvovanApplication
 import com.garvovan.sevenmmobile.databinding.FragmentCommonListWithRefreshBinding
-import com.garvovan.sevenmmobile.findRecommendationItemBindingModel_
-import com.garvovan.sevenmmobile.findRecommendationTitleBindingModel_
-import com.garvovan.sevenmmobile.itemCustomEmptyViewBindingModel_
-import com.garvovan.sevenmmobile.itemEmptyBindingModel_
-import com.garvovan.sevenmmobile.itemNoDataBindingModel_
+import com.garvovan.sevenmmobile.findRecommendationItem
+import com.garvovan.sevenmmobile.findRecommendationTitle
+import com.garvovan.sevenmmobile.itemCustomEmptyView
+import com.garvovan.sevenmmobile.itemEmpty
+import com.garvovan.sevenmmobile.itemNoData
 import com.garvovan.utils.Config
 import com.garvovan.utils.logs.LL
 import com.garvovan.utils.net.ScoreParameter
@@ -82,13 +82,13 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
 
             override fun buildModels(data: FindRecommendationVO) {
                 // Always the first model, with a fixed id, so the list is never without models.
-                itemEmptyBindingModel_ {
+                itemEmpty {
                     id("FindRecommendationFragmentEmpty")
                 }
 
                 //banner
                 if(data.bannerVO.bannerList.isNotEmpty()) {
-                    viewFindBannerModel_ {
+                    viewFindBanner {
                         id("viewFindBanner")
                         list(data.bannerVO)
                     }
@@ -96,7 +96,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
 
                 //金刚区
                 if(data.multipleEntrances.isNotEmpty()){
-                    viewRecommendedKingKongModel_ {
+                    viewRecommendedKingKong {
                         id("viewRecommendedKingKong")
                         data(data.multipleEntrances)
                         onItemListener({ position, two ->
@@ -112,7 +112,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
 
                 //免费专区
                 if(data.freeArea.isNotEmpty()){
-                    viewRecommendedOrPlanFreeNewModel_ {
+                    viewRecommendedOrPlanFreeNew {
                         id("viewFreeEntrance")
                         data(data.freeArea)
                         onFreeZoneItemClick { item ->
@@ -127,13 +127,13 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
 
                 //消息通告
                 if(data.noticeList.isNotEmpty()){
-                    itemCustomEmptyViewBindingModel_ {
+                    itemCustomEmptyView {
                         id("viewNoticeFlipperTop")
                         height(6f)
                         colorRes(R.color.secondary_background_textBg)
                     }
 
-                    viewNoticeFlipperModel_ {
+                    viewNoticeFlipper {
                         id("viewNoticeFlipper")
                         list(data.noticeList)
                         contentClick {
@@ -165,7 +165,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
                 }
                 //推荐专家
                 if(data.expertInfo.isNotEmpty()){
-                    viewRecommendedExpertsDataModel_ {
+                    viewRecommendedExpertsData {
                         id("ViewRecommendedExpertsData")
                         data(data.expertInfo)
                         clickListener {
@@ -175,7 +175,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
                     }
                 }
                 //title
-                findRecommendationTitleBindingModel_{
+                findRecommendationTitle{
                     id("findRecommendationTitle")
                     // Tab 4 is reported as "free" below, and the filter entry is hidden on that
                     // tab.
@@ -189,7 +189,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
                 }
 
                 //tab切换
-                viewRecommendedListTabModel_ {
+                viewRecommendedListTab {
                     id("item_floating_header")
                     onTabListener { tab ->
                         LL.i("DevTAG", "onTabListener $tab")
@@ -216,7 +216,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
 
                 if (data.recommendationInfo.isNotEmpty()) {
                     data.recommendationInfo.forEachIndexed { index, it ->
-                        findRecommendationItemBindingModel_ {
+                        findRecommendationItem {
                             // Epoxy ids must be unique within one build, so each tipsID is
                             // expected to appear once in recommendationInfo.
                             id(it.data.tipsID)
@@ -257,7 +257,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
                     }
                 } else {
                     //没有数据
-                   itemNoDataBindingModel_ {
+                   itemNoData {
                         // Replaces only the item rows. The banner, the title and the tab strip are
                         // still built above it.
                         id("itemNoData")
@@ -266,7 +266,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
 
                 // A 6dp spacer is always added after the items, including when the no-data row is
                 // shown.
-                itemCustomEmptyViewBindingModel_ {
+                itemCustomEmptyView {
                     id("FindRecommendationBottom")
                     height(6f)
                 }

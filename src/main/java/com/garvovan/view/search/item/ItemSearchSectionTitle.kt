@@ -5,12 +5,16 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import com.airbnb.epoxy.CallbackProp
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.sevenmmobile.databinding.EpoxyItemSearchSectionTitleBinding
 
 /**
  * 搜索区块标题 View
  * 包含标题文字 + "查看全部"按钮
  */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ItemSearchSectionTitle @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -43,6 +47,7 @@ class ItemSearchSectionTitle @JvmOverloads constructor(
     /**
      * 设置标题
      */
+    @ModelProp
     fun setTitle(title: String) {
         binding.sectionTitle.text = title
     }
@@ -50,6 +55,7 @@ class ItemSearchSectionTitle @JvmOverloads constructor(
     /**
      * 设置"查看全部"按钮显示/隐藏
      */
+    @ModelProp
     fun setShowViewAll(show: Boolean) {
         // GONE also frees the button's space in the row, unlike INVISIBLE.
         binding.viewAll.visibility = if (show) View.VISIBLE else View.GONE
@@ -58,6 +64,7 @@ class ItemSearchSectionTitle @JvmOverloads constructor(
     /**
      * 设置"查看全部"点击监听
      */
+    @CallbackProp
     fun setViewAllClickListener(listener: (() -> Unit)?) {
         this.viewAllClickListener = listener
     }
