@@ -8,8 +8,7 @@ import com.garvovan.utils.viewframe.toViewId
 import com.garvovan.view.dialog.LoginDialog
 
 class CustomerServiceView: FragmentContainerViewB() {
-    override val containerId: Int
-        get() = uuid.toViewId()
+    override fun getContainerId(): Int = uuid.toViewId()
 
     override fun createFragment(): Fragment {
         return CustomerServiceFragment.newInstance()

@@ -19,8 +19,7 @@ class FeedbackSubmit : FragmentContainerViewB() {
     /**
      * Each instance takes its container id from its own UUID, so two pages never share one id.
      */
-    override val containerId: Int
-        get() = getUUID().toViewId()
+    override fun getContainerId(): Int = getUUID().toViewId()
 
     override fun createFragment(): Fragment {
         return FeedbackSubmitFragment()
