@@ -27,7 +27,7 @@ import com.youth.newbanner.util.BannerUtils
 /**
  * fullSpan makes the banner take the whole row in a multi-column layout.
  */
-@ModelView(saveViewState = true, fullSpan = true)
+@ModelView(saveViewState = true, autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT, fullSpan = true)
 class ViewFindNewsBanner @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
