@@ -450,7 +450,7 @@ class AIChatViewModel(
             val history = aiChatHistory.await()
             val applyInfo = aiQaApplyInfo.await()
 
-            if (history !is ApiResult.Success<*> || applyInfo !is ApiResult.Success<*>) {
+            if (history !is ApiResult.Success || applyInfo !is ApiResult.Success) {
                 uiStateFlow.value = UiStateX.Error(Throwable())
                 loadMoreEndEvent.send(true)
                 return@launch

@@ -59,7 +59,7 @@ class TabBasketball : RelativeLayoutB(), CoroutineScope, FragmentB.FragmentViewB
                 // Visibility follows every emission, whatever its kind. A request only goes out
                 // for basketball and while the presenter reports isLink. A missing presenter
                 // counts as false.
-                if (it.kind == Kind.Basketball && FreeZonePresenter.getInstance()?.isLink() == true){
+                if (it.kind == Kind.Basketball && FreeZonePresenter.getInstance()?.isLink == true){
                     LL.i("hel", "FreeZone TabBasketball freeZoneTypeFLow 1")
                     request()
                 }

@@ -59,7 +59,7 @@ class TabFootball : RelativeLayoutB(), CoroutineScope, FragmentB.FragmentViewB {
 
                 // Other kinds still update visibility here. Data is requested only for football
                 // when isLink is true, and a null presenter skips the request.
-                if (it.kind == Kind.Football && FreeZonePresenter.getInstance()?.isLink() == true){
+                if (it.kind == Kind.Football && FreeZonePresenter.getInstance()?.isLink == true){
                     LL.i("hel", "FreeZone TabFootball init freeZoneTypeFLow 1")
                     request()
                 }

@@ -11,7 +11,7 @@ internal class PlanVoCollector(private val fragment: ExpertBbListFragment) :
     override suspend fun emit(value: Triple<Boolean, List<ExpertHomePlanItemVo>?, List<String>?>) {
         // A null list skips the update, so the flag and string list are ignored.
         value.second?.let {
-            fragment.updatePlanUI(value.first, it, value.third)
+            fragment.updatePlanUI(value.first, it, value.third.orEmpty())
         }
     }
 }

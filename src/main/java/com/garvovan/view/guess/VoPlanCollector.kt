@@ -9,7 +9,7 @@ class VoPlanCollector(private val fragment: ExpertFbListFragment) : FlowCollecto
         // Emissions with a null list leave the UI untouched, so the !! below cannot throw.
         if (value.second == null) return
         LL.i("expert_plan", "voPlanFlow")
-        fragment.updatePlanUI(value.first, value.second!!, value.third)
+        fragment.updatePlanUI(value.first, value.second!!, value.third.orEmpty())
     }
 
 }

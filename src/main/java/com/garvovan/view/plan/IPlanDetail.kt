@@ -13,5 +13,5 @@ interface IPlanDetail {
     /**
      * 倒计时刷新
      */
-    fun quizCountDownTime(time: String)
+    fun quizCountDownTime(time: String?)
 }

@@ -128,7 +128,7 @@ class ViewPlanDetailContentPrice @JvmOverloads constructor(
                         // The discount is truncated to Int before it is subtracted. For example,
                         // price 50 with a discount of 10 gives 40. The balance check below uses
                         // this reduced price.
-                        val preferential = DataUtils.getPreferentialPrice(price, coupon2).toInt()
+                        val preferential = DataUtils.getPreferentialPrice(price.toLong(), coupon2).toInt()
                         if (preferential != 0) price -= preferential
                     } else {
                         binding.llInvalidCanUsed.visibility = View.GONE

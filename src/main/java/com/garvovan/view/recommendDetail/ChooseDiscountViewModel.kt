@@ -54,7 +54,7 @@ class ChooseDiscountViewModel@Inject constructor(
                     val error = result.exception
                     // On failure only the local list is shown, and all of it is searched for the
                     // selected benefit.
-                    val dataResult=EquityListBean(list, arrayListOf(), arrayListOf())
+                    val dataResult=EquityListBean(list.toMutableList(), arrayListOf(), arrayListOf())
                     getEquityData(list)
                     data.value = dataResult to benefitId
 

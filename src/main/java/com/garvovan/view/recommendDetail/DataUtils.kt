@@ -71,14 +71,14 @@ object DataUtils {
             for (i in list.indices) {
                 if (list[i].invalidLimit.isNullOrEmpty()) {
                     if (bestBenefit == null) {
-                        bestBenefitPrice = getPrimePrice(price.stringToInt(), list[i])
+                        bestBenefitPrice = getPrimePrice(stringToInt(price), list[i])
                         bestBenefit = list[i]
                     } else {
                         // The strict ">" keeps the earlier entry on a tie. So a benefit from list
                         // beats an equally priced one from the package, and within a list the
                         // first one wins.
-                        if (bestBenefitPrice > getPrimePrice(price.stringToInt(), list[i])) {
-                            bestBenefitPrice = getPrimePrice(price.stringToInt(), list[i])
+                        if (bestBenefitPrice > getPrimePrice(stringToInt(price), list[i])) {
+                            bestBenefitPrice = getPrimePrice(stringToInt(price), list[i])
                             bestBenefit = list[i]
                         }
                     }
@@ -94,12 +94,12 @@ object DataUtils {
                     if (selectPackage.list!![i].invalidLimit.isNullOrEmpty()) {
                         if (bestBenefit == null) {
                             bestBenefitPrice =
-                                getPrimePrice(price.stringToInt(), selectPackage.list!![i])
+                                getPrimePrice(stringToInt(price), selectPackage.list!![i])
                             bestBenefit = selectPackage.list!![i]
                         } else {
-                            if (bestBenefitPrice > getPrimePrice(price.stringToInt(), selectPackage.list!![i])) {
+                            if (bestBenefitPrice > getPrimePrice(stringToInt(price), selectPackage.list!![i])) {
                                 bestBenefitPrice =
-                                    getPrimePrice(price.stringToInt(), selectPackage.list!![i])
+                                    getPrimePrice(stringToInt(price), selectPackage.list!![i])
                                 bestBenefit = selectPackage.list!![i]
                             }
                         }
@@ -140,7 +140,7 @@ object DataUtils {
         coupon.dateEnd = DateTime(format.format(date))
         // Only package benefits fill remainingDays.
         coupon.remainingDays =
-            it.validDays.getSrtToInt()
+            getSrtToInt(it.validDays)
         coupon.diamondCountMinus = it.discountCount.toLong()
         coupon.diamondCountLimit =
             it.discountCondition.toLong()

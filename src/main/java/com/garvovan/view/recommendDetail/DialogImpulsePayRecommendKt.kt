@@ -51,7 +51,7 @@ fun TextView.setExpertTagFirstAndTwoImpulsePay(list: List<ExpertTagItem>?, index
         }
         if (isShow) {
             visibility = View.VISIBLE
-            setExpertTagUI(this, tempList[index].type)
+            setExpertTagUI(tempList[index].type)
             text = tempList[index].content
         } else visibility = View.GONE
     } else visibility = View.GONE

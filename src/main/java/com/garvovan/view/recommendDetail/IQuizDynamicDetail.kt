@@ -7,7 +7,7 @@ interface IQuizDynamicDetail {
     /**
      * 答题倒计时函数
      */
-    fun quizCountDownTime(time:String)
+    fun quizCountDownTime(time:String?)
 
     fun refresh()
 }

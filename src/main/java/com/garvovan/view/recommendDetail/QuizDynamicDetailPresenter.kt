@@ -31,7 +31,7 @@ class QuizDynamicDetailPresenter : IQuizDynamicDetailPre {
     internal var ctForStopQuiz: Subscription? = null
 
 
-    override fun setQuizDynamicDetailCallBack(info: BaseInfo, inter: IQuizDynamicDetail) {
+    override fun setQuizDynamicDetailCallBack(info: BaseInfo, inter: IQuizDynamicDetail?) {
         beanInfo = info
         mIQuizDynamicDetail = inter
         // This path always uses the deadline without the early cutoff.

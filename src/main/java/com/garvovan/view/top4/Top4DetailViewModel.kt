@@ -70,7 +70,7 @@ class Top4DetailViewModel @Inject constructor(
          */
         val planType: PlanType = when {
             remote.baseInfo.projectResult != 0 -> PlanType.Settled
-            remote.baseInfo.isViewable() == 1 -> PlanType.Unlocked
+            remote.baseInfo.isViewable == 1 -> PlanType.Unlocked
             else -> PlanType.Locked
         }
 
@@ -78,7 +78,7 @@ class Top4DetailViewModel @Inject constructor(
         val umengSchemeStatus: String = if (!isLogin) "other"
         else if (remote.baseInfo.cost > 0) {
             // Status here uses isUnlocked, while planType uses isViewable.
-            if (remote.baseInfo.isUnlocked() == 1) "unlock" else "locked"
+            if (remote.baseInfo.isUnlocked == 1) "unlock" else "locked"
         } else "free"
 
         fun isAnalysisExpanded(matchId: Long): Boolean = analysisExpandedMap[matchId] ?: false

@@ -10,8 +10,8 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class EquityListBean (
     @Json(name = "list_valid")
-    val validList: List<EquityData>,
+    val validList: MutableList<EquityData>,
     @Json(name = "list_invalid")
-    val invalidList: List<EquityData>,
+    val invalidList: MutableList<EquityData>,
     val expertSubscribeList: List<ExpertSubsItem>?,
 )

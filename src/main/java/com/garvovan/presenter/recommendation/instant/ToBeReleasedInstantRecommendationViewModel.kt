@@ -20,7 +20,7 @@ class ToBeReleasedInstantRecommendationViewModel(
     val kindList: List<Kind> = if (config.isShowTabBb) listOf(Kind.Football, Kind.Basketball)
     else listOf(Kind.Football)
 
-    var currentKind: Kind = getOrDefaultFromServerValue(config.defaultBallType)
+    var currentKind: Kind = config.defaultBallType.getOrDefaultFromServerValue()
 
     /**
      * This reads -1 when the default kind is not in kindList, for example basketball while its tab
