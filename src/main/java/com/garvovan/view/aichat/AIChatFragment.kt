@@ -557,7 +557,7 @@ class AIChatFragment : Hilt_AIChatFragment<FragmentAiChatBinding>() {
                 serviceStatus != UserBean.NORMAL_SERVICE_STATUS_TIMEOVER &&
                 serviceEndTime * 1000 >= System.currentTimeMillis()
         if (isService || isEnd) {
-            DataModelDetailWebView.jumpTo(type, mId.toIntOrZero(), flag = "pollee_assistant")
+            DataModelDetailWebView.jumpTo(type, mId.toIntOrZero(), source = "pollee_assistant")
         } else {
             DataModelWebView.jumpTo(type, "pollee_assistant")
         }

@@ -35,7 +35,7 @@ import com.garvovan.view.userinfo.coin.CoinView
 /**
  * 客户端内部WebView JS交互接口
  */
-class NormalWebAppInterface(var mContext: Context, val callback: JsCallback) {
+open class NormalWebAppInterface(var mContext: Context, val callback: JsCallback) {
 
     @JavascriptInterface
     fun IAPByH5(json: String){

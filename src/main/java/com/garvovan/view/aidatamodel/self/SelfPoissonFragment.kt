@@ -135,6 +135,7 @@ class SelfPoissonFragment : Hilt_SelfPoissonFragment<FragmentSelfAiModelBinding>
                         is UiStateX.Success -> {
                             noDataHelper.showContent()
                         }
+                        UiStateX.Idle, is UiStateX.NoData -> Unit
                     }
 
                 }

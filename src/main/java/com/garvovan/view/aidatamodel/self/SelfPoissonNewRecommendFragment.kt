@@ -56,7 +56,7 @@ class SelfPoissonNewRecommendFragment :
      * passed to updateFilterData.
      */
     val commonBottomSelectorDialog: SelfAIBottomSelectorDialog<String> by lazy {
-        SelfAIBottomSelectorDialog<String>(requireActivity(), onSelected = {
+        SelfAIBottomSelectorDialog<String>(requireActivity(), callBack = {
             viewModel.updateFilterData(it)
         })
     }
@@ -72,7 +72,7 @@ class SelfPoissonNewRecommendFragment :
             viewModel.loadMore()
         }
         noDataHelper = NoDataHelper(binding.viewDefault, binding.recyclerView,
-            onReload = {
+            refresh = {
                 viewModel.fetch()
             })
 
@@ -166,7 +166,7 @@ class SelfPoissonNewRecommendFragment :
                                 viewSelfPoissonMatchItem {
                                     id(match.matchID)
                                     data(match)
-                                    subscribeDetail(data.isSubscribeDetail())
+                                    subscribeDetail(data.isSubscribeDetail)
                                     // Unfinished matches open the detail page only when
                                     // subscribed. Otherwise the login check runs first, and then
                                     // the service purchase page opens.
@@ -208,7 +208,7 @@ class SelfPoissonNewRecommendFragment :
                                 viewSelfPoissonMatchItem {
                                     id(match.matchID)
                                     data(match)
-                                    subscribeDetail(data.isSubscribeDetail())
+                                    subscribeDetail(data.isSubscribeDetail)
                                     itemClick {
                                         DataModelDetailWebView.jumpTo(
                                             DataModelEnum.SelfPoisson.serviceContent,
@@ -256,6 +256,7 @@ class SelfPoissonNewRecommendFragment :
                                 R.color.neutral_400
                             )
                         }
+                        UiStateX.Idle -> Unit
                     }
                 }
             }

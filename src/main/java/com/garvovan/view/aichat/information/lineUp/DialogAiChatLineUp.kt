@@ -182,6 +182,7 @@ class DialogAiChatLineUp(val context: Context) : CoroutineScope {
                     is UiStateX.Error -> {
                         noDataHelper.showError()
                     }
+                    UiStateX.Idle -> Unit
                 }
             }
         }
