@@ -20,6 +20,10 @@ fun getOrCurrent(index: Int): Kind {
     }
 }
 
+/** The receiver form of getOrCurrent that Kotlin callers use (index.getOrCurrent()). */
+@JvmName("getOrCurrentOf")
+fun Int.getOrCurrent(): Kind = getOrCurrent(this)
+
 fun getOrNull(index: Int): Kind? {
     return Kind.entries.let {
         if (index in it.indices) it[index] else null

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class BallFriendCollector(
     private val page: ExpertHomePage,
 ) :
-    FlowCollector<BallFriendBean> {
+    FlowCollector<BallFriendBean?> {
     /**
      * Every emitted bean refreshes the expert info, with no filtering or deduplication.
      */
-    override suspend fun emit(value: BallFriendBean) {
+    override suspend fun emit(value: BallFriendBean?) {
         page.updateExpertInfo(value)
     }
 }

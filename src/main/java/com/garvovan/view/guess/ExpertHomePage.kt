@@ -11,7 +11,9 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
+import androidx.databinding.BindingAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garvovan.utils.viewframe.ui.img.ImageViewDisplay
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garvovan.bussiness.data.PlayType
 import com.garvovan.bussiness.data.PlayTypeExt
@@ -1024,4 +1026,18 @@ class ExpertHomePage : FrameLayoutB(), CoroutineScope {
         animationHelper?.cancelAnimation()
         presenter?.destroy()
     }
+}
+
+/**
+ * Shows url as a circle; the default circle avatar covers both loading and failure, then an avatar
+ * background is set.
+ */
+@BindingAdapter("bindAvatar")
+fun ImageView.displayAvatar(url:String){
+    val display: ImageViewDisplay = ImageViewUtil.displayInto(this)
+        .toCircle()
+        .errResId(R.drawable.garvovan_default_circle_avatar_icon)
+        .placeHolder(R.drawable.garvovan_default_circle_avatar_icon)
+    display.display(url)
+    display.displayBgDrawable(R.drawable.bg_expert_home_avatar)
 }

@@ -70,7 +70,7 @@ class ExpertPlanListFragment(val expertId: String, val kind: Kind, scope: Expert
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentExpertPlanListBinding.inflate(inflater, container, false)
-        noDataHelper = NoDataHelper(binding.noDataView, binding.content, retryClick = {
+        noDataHelper = NoDataHelper(binding.noDataView, binding.content, refresh = {
             firstLoad = false
             viewModel.refresh(tagType)
 
@@ -270,7 +270,7 @@ class ExpertPlanListFragment(val expertId: String, val kind: Kind, scope: Expert
                 || vo.recentsTwentyRate.isNotEmpty()
                 || vo.historyLongHitRecord.isNotEmpty()
                 || vo.recents.isNotEmpty()
-        binding.header.containerExpertSituation.root.isVisible = vo.isStatisticsNotEmpty
+        binding.header.containerExpertSituation.root.isVisible = vo.isStatisticsNotEmpty()
         vo.statistics?.run {
             binding.header.containerExpertSituation.vRecentInstant.isVisible = !allRed.isNullOrEmpty()
             binding.header.containerExpertSituation.llRecentInstant.isVisible = !allRed.isNullOrEmpty()

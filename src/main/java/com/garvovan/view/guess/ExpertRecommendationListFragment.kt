@@ -74,7 +74,7 @@ class ExpertRecommendationListFragment(
             }
             //加载更多
             setOnLoadMoreListener {
-                if(viewModel.isCanLoadMore)
+                if(viewModel.isCanLoadMore())
                     viewModel.loadNext()
             }
         }
@@ -108,7 +108,7 @@ class ExpertRecommendationListFragment(
                         val name = it.bean?.nickName ?: "null"
                         // A page-view event is sent on every non-null emission. The name falls
                         // back to "null" when the bean is missing.
-                        sendEvent(name, kind.getKindRecommendationTab())
+                        sendEvent(name, getKindRecommendationTab(kind))
                         // Content needs both the expert bean and at least one item. Otherwise the
                         // no-data view is shown and load-more is closed.
                         if (it.bean != null && it.list.isNotEmpty()) {

@@ -73,7 +73,7 @@ class ExpertSubscribePageViewModel @Inject constructor(
                         expertAvatar = expertData.expertAvatar,
                         commodities = expertData.commodities,
                         currentCommodityId = currentCommodityId,
-                        isLoaded = true,
+                        hasLoadCommodity = true,
                         subscribeNotice = expertData.subscribeNotice,
                         mDiamondBalance = expertData.mDiamondBalance,
                         isNewUser = expertData.isNewUser,
@@ -100,7 +100,7 @@ class ExpertSubscribePageViewModel @Inject constructor(
 
                 when (response) {
                     is ApiResult.Success -> {
-                        // A null list leaves the state untouched, so isBenefitsLoaded stays as it
+                        // A null list leaves the state untouched, so hasLoadBenefits stays as it
                         // was.
                         response.data.list?.let { benefits ->
 
@@ -111,7 +111,7 @@ class ExpertSubscribePageViewModel @Inject constructor(
                             )
                             _expertDataFlow.update { currentState -> currentState.copy(
                                 benefits = sortedBenefits,
-                                isBenefitsLoaded = true
+                                hasLoadBenefits = true
                             )}
                             if (sortedBenefits.isNotEmpty()) {
                                 // Keeps the user's earlier pick; otherwise takes the first sorted
@@ -145,7 +145,7 @@ class ExpertSubscribePageViewModel @Inject constructor(
     }
 
     fun updateViewState(viewState:String = "onResume"){
-        _expertDataFlow.update { it.copy(viewState = viewState) }
+        _expertDataFlow.update { it.copy(onViewState = viewState) }
     }
 
     /**

@@ -388,7 +388,7 @@ class PlanDetailFragment(private val source: String) : Hilt_PlanDetailFragment<G
                 var price = it.price
                 // The preferential amount is truncated to Int before use. Example: price 30 with a
                 // discount of 10 gives a shown pay price of 20.
-                val discountApply = DataUtils.getPreferentialPrice(price, equityData).toInt()
+                val discountApply = DataUtils.getPreferentialPrice(price.toLong(), equityData).toInt()
                 equityData?.run {
                     binding.tvPrice.text =
                         getString(R.string.recommend_package_coupon_tip_3, price.toString())

@@ -57,8 +57,7 @@ class ChooseDiscountView: FragmentContainerViewB() {
     var packageId: String = ""
     var packageList:  List<EquityData> = arrayListOf()
     private var currentKind = Kind.Football
-    override val containerId: Int
-        get() = uuid.toViewId()
+    override fun getContainerId(): Int = uuid.toViewId()
 
     override fun setViewInfo(viewInfo: Bundle?) {
         super.setViewInfo(viewInfo)

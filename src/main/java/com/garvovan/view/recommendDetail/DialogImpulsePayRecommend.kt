@@ -139,7 +139,7 @@ class DialogImpulsePayRecommend(val context: Context, val rId: String,
         // The listener gets the selection as it is at tap time. The dialog is then dismissed,
         // which also drops the cache entry.
         dialogBinding.tvSave.setOnClickListener {
-            onClickListener?.onSave(viewModel.selectListFlow.value)
+            onClickListener?.onSave(viewModel.getSelectListFlow().value)
             dialog.dismiss()
         }
 
@@ -155,12 +155,12 @@ class DialogImpulsePayRecommend(val context: Context, val rId: String,
     private fun launchJob() {
         launch {
             // Each selection change rewrites the counter text and rebuilds every item model.
-            viewModel.selectListFlow.collect {selectList->
+            viewModel.getSelectListFlow().collect {selectList->
                 dialogBinding.tvSave.text = context.getString(R.string.dialog_impulse_paid_tip_1,
                     selectList.size.toString(), addableMaxCount.toString())
                 dialogBinding.recyclerView.withModels {
                     list.forEach {
-                        val isSelect = viewModel.selectListFlow.value.contains(it)
+                        val isSelect = viewModel.getSelectListFlow().value.contains(it)
                         ItemImpulsePaidBindingModel_()
                             .id("itemImpulsePaid_${it.recommendId}")
                             .info(it)
@@ -168,15 +168,15 @@ class DialogImpulsePayRecommend(val context: Context, val rId: String,
                             .isSelect(isSelect)
                             .onClick { _ ->
                                 // Selection state is read again at click time
-                                val isSelected = viewModel.selectListFlow.value.contains(it)
+                                val isSelected = viewModel.getSelectListFlow().value.contains(it)
                                 // Adding is allowed only below the limit. With a limit of 3 and 3
                                 // selected, taps on unselected items are ignored. Selected items
                                 // can always be removed.
-                                if (!isSelected && viewModel.selectListFlow.value.size < addableMaxCount) {
+                                if (!isSelected && viewModel.getSelectListFlow().value.size < addableMaxCount) {
                                     // A mutable copy is passed, not the flow's current list.
-                                    viewModel.addId(viewModel.selectListFlow.value.toMutableList(), it)
+                                    viewModel.addId(viewModel.getSelectListFlow().value.toMutableList(), it)
                                 } else if (isSelected) {
-                                    viewModel.removeId(viewModel.selectListFlow.value.toMutableList(), it)
+                                    viewModel.removeId(viewModel.getSelectListFlow().value.toMutableList(), it)
                                 }
                             }
                             .onExpertClick { _ ->

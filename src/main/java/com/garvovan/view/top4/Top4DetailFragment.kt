@@ -61,11 +61,11 @@ class Top4DetailFragment : Hilt_Top4DetailFragment<FragmnetTop4DetailBinding>() 
         // The empty/error view takes its state from uiStateFlow, and retry just calls fetch()
         // again.
         NoDataHelper(
-            viewDefault = binding.viewDefault,
+            binding = binding.viewDefault,
             content = binding.content,
             colorRes = R.color.transparent,
-            onRetry = { viewModel.fetch() },
-        ).collectTo(lifecycleScope = viewLifecycleOwner.lifecycleScope, flow = viewModel.uiStateFlow)
+            refresh = { viewModel.fetch() },
+        ).collectTo(scope = viewLifecycleOwner.lifecycleScope, flow = viewModel.uiStateFlow)
         binding.back.setOnClickListener {
             GarvovanApplication.getApplication().goBack(null)
         }
