@@ -138,7 +138,7 @@ class InternalReferFragmentInner(
                     )
                     noDataHelper.showLoading()
                     binding.recyclerView.clear()
-                    viewModel.ballType = 2
+                    viewModel.setBallType(2)
                     selectorIvType()
                 }
             }
@@ -154,7 +154,7 @@ class InternalReferFragmentInner(
                     )
                     noDataHelper.showLoading()
                     binding.recyclerView.clear()
-                    viewModel.ballType = 1
+                    viewModel.setBallType(1)
                     selectorIvType()
                 }
             }
@@ -305,7 +305,7 @@ class InternalReferFragmentInner(
                     noDataHelper.showLoading()
                     binding.recyclerView.clear()
                     // The position (0 to 2) follows the order of the three titles above.
-                    viewModel.status = tab.position
+                    viewModel.setStatus(tab.position)
                     // 选中时的UI变化
                     tab.customView?.findViewById<TextView>(R.id.tab_name_selected)?.visible()
                     tab.customView?.findViewById<TextView>(R.id.tab_name_unselected)?.invisible()

@@ -111,7 +111,7 @@ class MarginFragmentInner(private val source: String) : Hilt_MarginFragmentInner
         }
         binding.llCompetitionRank.setOnClickListener {
             sendStatisticsModelHomepageClick(DataModelEnum.Margin.serviceContent,"recommend_league",viewModel.isOpenService,0)
-            val dialog = MarginCompetitionRankDialog(requireContext(),viewModel.rankList)
+            val dialog = MarginCompetitionRankDialog(requireContext(),viewModel.rank.value)
             dialog.setCanceledOnTouchOutside(true)
             dialog.show()
         }

@@ -116,7 +116,7 @@ class ChooseDiscountFragment(
         }
         // The collector above is launched before the request, so whatever getEquityList emits
         // reaches the list.
-        viewModel.packageList = packageList
+        viewModel.setPackageList(packageList)
         viewModel.getEquityList(recommendId)
     }
 

@@ -11,7 +11,7 @@ class RecommendDetailViewMethodUnlockCollector(private val view: RecommendDetail
         value?.let { it ->
             LL.i(
                 "hel",
-                "RecommendDetailView display selectedMethodUnlockStatusFlow collect it==$value typeValue==${view.viewModel.methodUnlockType}"
+                "RecommendDetailView display selectedMethodUnlockStatusFlow collect it==$value typeValue==${view.viewModel.getMethodUnlockType()}"
             )
             view.binding.tvMethodUnlock.text = it
             // Both panels are hidden first so exactly one is visible after the branch below.
@@ -20,7 +20,7 @@ class RecommendDetailViewMethodUnlockCollector(private val view: RecommendDetail
 
 
             // Any type other than Subscribe, including an unset one, shows the diamond panel.
-            if (view.viewModel.methodUnlockType == MethodUnlockType.Subscribe.value) {
+            if (view.viewModel.getMethodUnlockType() == MethodUnlockType.Subscribe.value) {
                 view.binding.llSubsDueTips.visibility = View.VISIBLE
 
             } else {
