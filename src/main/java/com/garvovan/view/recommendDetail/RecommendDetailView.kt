@@ -15,6 +15,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
+import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -242,8 +243,8 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
 
     }
 
-    override fun free() {
-        super.free()
+    /** Run from destroyed(): BaseView has no free() hook any more. */
+    private fun free() {
         cancel()
         // The chosen unlock method survives only when leaving for recharge, so the choice is still
         // there on return. Otherwise it is cleared.
@@ -281,7 +282,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                             // The paid state is written in three places: the activity flag, this
                             // page's view model and the static store keyed by rId.
                             GarvovanApplication.getApplication().activity.isPay = true
-                            viewModel.setPay(true)
+                            viewModel.isPay = true
                             RecommendDetailViewModel.setPay(rId, true)
                             showToast(2, getString(R.string.pay_successfully))
                         } else {
@@ -330,20 +331,6 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
         })
     }
 
-    /**
-     * 刷新loading显示
-     */
-    private fun showProgressDialog() {
-        LL.i("hel", "showDialog")
-        // A dialog is created only when none is showing, so repeated refresh signals do not stack
-        // dialogs. It is also skipped while the app is in the background.
-        if ( (mMyProgressDialog == null || mMyProgressDialog?.dialog?.isShowing == false) &&
-            GarvovanApplication.getApplication().isForeground ){
-            mMyProgressDialog = MyProgressDialog.createDialog()
-            mMyProgressDialog?.show(activity.getFM(), "show")
-        }
-    }
-
     private fun hideProgressDialog() {
         LL.i("hel", "hideDialog")
         mMyProgressDialog?.dismiss()
@@ -372,7 +359,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
         }
     }
     // 交互
-    val listener = RecommendDetailListener(this)
+    val listener = RecommendDetailViewClickListener(this)
 
     /**
      * Reads kindCurr, viewModel, binding, rId and detail, so they must be assigned before display
@@ -751,12 +738,11 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
             } else {
                 binding.ivMore.visibility = GONE
             }
-            binding.tvTime.setSegmentBackgroundColor(
+            binding.tvTime.segmentBackgroundColor =
                 context.getColor(R.color.other_orange_50)
-            )
-            binding.tvMatchTime.setSegmentBackgroundColor(context.getColor(R.color.other_orange_50))
-            binding.tvTime.setMinSegmentWidthDp(32f)
-            binding.tvMatchTime.setMinSegmentWidthDp(32f)
+            binding.tvMatchTime.segmentBackgroundColor = context.getColor(R.color.other_orange_50)
+            binding.tvTime.minSegmentWidthDp = 32f
+            binding.tvMatchTime.minSegmentWidthDp = 32f
 
 
             if (isUnLockedOrFinish()) {
@@ -783,7 +769,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                         } else {
                             "other"
                         },
-                         k = kindCurr
+                         kind = kindCurr
                     )
                     binding.llEntranceCSM.init()
                 }
@@ -852,7 +838,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                             binding.tvTime.text = "0"
                             // The flag is set before the reload so the refreshed data does not
                             // register a second countdown callback.
-                            setRefresh(true)
+                            isRefresh = true
                             viewModel.refresh(rId, kindCurr.serverValue.toString())
                         } else {
                             // Any value other than "-100" is taken to be a non-null number of time
@@ -868,7 +854,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
 
                     override fun refresh() {
                         binding.tvTime.text = "0"
-                        setRefresh(true)
+                        isRefresh = true
                         viewModel.refresh(rId, kindCurr.serverValue.toString())
                     }
                 })
@@ -879,7 +865,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                 binding.llRecommendOnSite.visibility = View.VISIBLE
                 binding.cvOnSiteNotPublished.visibility = View.GONE
                 binding.llOnSiteCancel.visibility = View.VISIBLE
-                TextViewUtils.setIconAtStartWithMargin(binding.tvOnSiteCancelTip, context, R.drawable.ic_instant_recommendation_abandoned, 17)
+                with(TextViewUtils) { binding.tvOnSiteCancelTip.setIconAtStartWithMargin(context, R.drawable.ic_instant_recommendation_abandoned, 17) }
                 binding.tvCancelReason.text = detailInfo.reason
             } else {
                 binding.llRecommendPublished.visibility = View.VISIBLE
@@ -1025,7 +1011,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                     if (isMatchTime) {
                         binding.llNotUnlockedMatchTime.visibility = View.GONE
                         binding.tvMatchTime.visibility = View.GONE
-                        setRefresh(true)
+                        isRefresh = true
                         viewModel.refresh(rId, kindCurr.serverValue.toString())
                     } else {
                         var text = ScoreCommon.getHmsOrDayCount(time!!.toLong())
@@ -1041,7 +1027,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                 override fun refresh() {
                     binding.llNotUnlockedMatchTime.visibility = View.GONE
                     binding.tvMatchTime.visibility = View.GONE
-                    setRefresh(true)
+                    isRefresh = true
                     viewModel.refresh(rId, kindCurr.serverValue.toString())
                 }
             })
@@ -1076,7 +1062,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                         val tag = it.tagList.getTheFirstTwo()
                         binding.llImpulsePaidExpertTag.setExpertTagMainVisibility(tag)
                         binding.tvImpulsePaidExpertTag1.setExpertTagFirstAndTwo(tag, 0)
-                        binding.llImpulsePaidExpertTag2.setExpertSecondTagVisibility(tag)
+                        binding.llImpulsePaidExpertTag2.setExpertSecondTagVisibility(tag.toMutableList())
                         binding.tvImpulsePaidExpertTag2.setExpertTagFirstAndTwo(tag, 1)
                         binding.ivImpulsePaidSelect.setImageResource(
                             if (viewModel.isContainsId(it)) R.drawable.ic_impulse_paid_select_y
@@ -1476,7 +1462,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
     }
 
     private fun initAd() {
-        AdvertisementPresenter.getInstance().adType = adType
+        AdvertisementPresenter.getInstance().setAdType(adType)
         AdvertisementPresenter.getInstance().setView(
             adType,
             object : AdvertisementContract.View {
@@ -1535,6 +1521,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
 
     override fun destroyed(isSave: Boolean) {
         super.destroyed(isSave)
+        free()
         commonBottomSelectorDialog.dismissDialog()
         viewModel.detach()
         GarvovanApplication.getApplication().updateStatusBar(false)
