@@ -30,6 +30,11 @@ class SingleGame : FragmentContainerViewB() {
         const val JUMP_TO_AI_MODEL_DETAIL = 12
         const val JUMP_TO_AI_MODEL_NO_PAY_DETAIL = 13
         const val JUMP_TO_AI_MODEL_OPEN = 14
+        // Request codes of the legacy chat room's jumps (login, a user's page, a friend's detail).
+        const val JUMP_TO_LOGIN_FROM_CHAT_ROOM = 15
+        const val JUMP_TO_USERINFO_FROM_CHAT_ROOM = 16
+        const val JUMP_TO_BF_DETAIL_FROM_BF_DIALOG = 17
+        const val DISCUSS_ID = "discussId"
         /**
          * mid 赛事id
          * kind 赛事类型（足、篮）
@@ -39,7 +44,7 @@ class SingleGame : FragmentContainerViewB() {
          */
         @JvmStatic
         @JvmOverloads
-        fun jumpTo(mId: Int, kind: Kind, fromWhere: FromWhere? = null,firTab: MatchDetailTabType? = null, secTab: Int? = null,requestCode:Int = -1) {
+        fun jumpTo(mId: Int, kind: Kind, fromWhere: FromWhere? = null,firTab: MatchDetailTabType? = null, secTab: Int? = null,requestCode:Int = -1, isNew: Boolean = true) {
             val page = SingleGame()
             val bundle = Bundle()
             bundle.putInt(MID, mId)
@@ -73,7 +78,7 @@ class SingleGame : FragmentContainerViewB() {
             if (requestCode > 0) {
                 GarvovanApplication.getApplication().jump(page, requestCode)
             } else {
-                GarvovanApplication.getApplication().jump(page, true)
+                GarvovanApplication.getApplication().jump(page, isNew)
             }
         }
 
@@ -151,9 +156,9 @@ class SingleGame : FragmentContainerViewB() {
          * 直接跳转到促销tab
          */
         @JvmStatic
-        fun jumpToPromotion(mId: Int){
+        fun jumpToPromotion(mId: Int, isNew: Boolean){
             // The jumps from here down always use Football, so firTab resolves through jumpIdFb.
-            jumpTo(mId, Kind.Football,firTab = MatchDetailTabType.PROMOTION)
+            jumpTo(mId, Kind.Football,firTab = MatchDetailTabType.PROMOTION, isNew = isNew)
         }
 
         @JvmStatic
