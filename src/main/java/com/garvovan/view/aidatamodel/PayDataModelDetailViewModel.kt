@@ -109,7 +109,7 @@ class PayDataModelDetailViewModel@Inject constructor(
             LL.d("Dev_test","launch")
             val result =  apiHelper.parseResponse(true) {
                 LL.d("Dev_test","launch2")
-                dataBasePlayerApi.dataModelOpenDataModelForMDiamond(dataFlow.value?.selectId.toString(),modelType) ?: Unit
+                dataBasePlayerApi.dataModelOpenDataModelForMDiamond(dataFlow.value?.selectId.toString(),modelType)
             }
             when(result){
                 is ApiResult.Success -> {

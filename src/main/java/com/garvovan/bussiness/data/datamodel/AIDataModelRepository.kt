@@ -71,7 +71,7 @@ class AIDataModelRepository(
                 visitTime,
                 stayTime,
                 unfinishedMatchCount
-            ) ?: Unit
+            )
         }
     }
 
