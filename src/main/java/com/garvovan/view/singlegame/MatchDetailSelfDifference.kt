@@ -36,10 +36,10 @@ class MatchDetailSelfDifference @JvmOverloads constructor(
     @ModelProp
     lateinit var vo: MatchDetailDataModelItemVo
 
-    @CallbackProp
+    @set:CallbackProp
     var modelDetailClick: ((MatchDetailDataModelItemVo) -> Unit)? = null
 
-    @CallbackProp
+    @set:CallbackProp
     var typeClick: ((MatchDetailDataModelItemVo) -> Unit)? = null
 
     /**

@@ -38,11 +38,11 @@ class MatchDetailSelfMargin @JvmOverloads constructor(
     @ModelProp
     lateinit var vo: MatchDetailDataModelItemVo
 
-    @CallbackProp
+    @set:CallbackProp
     var modelDetailClick: ((MatchDetailDataModelItemVo) -> Unit)? =
         null
 
-    @CallbackProp
+    @set:CallbackProp
     var typeClick: ((MatchDetailDataModelItemVo) -> Unit)? = null
 
     /**

@@ -33,10 +33,10 @@ class ItemFeedbackSubmitPhoto @JvmOverloads constructor(
     @ModelProp
     lateinit var vo: PhotoPickerHelper.PhotoInfo
 
-    @ModelProp
+    @set:ModelProp
     var click: ((Int)->Unit)? = null
 
-    @ModelProp
+    @set:ModelProp
     var index: Int = 0
 
     /**

@@ -40,7 +40,7 @@ class ViewFindNewsBanner @JvmOverloads constructor(
     @ModelProp
     lateinit var list: List<NewsItem>
 
-    @CallbackProp
+    @set:CallbackProp
     var onBannerClickListener: ((NewsItem) -> Unit)? = null
 
 

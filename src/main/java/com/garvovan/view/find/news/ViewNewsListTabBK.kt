@@ -25,7 +25,7 @@ class ViewNewsListTabBK @JvmOverloads constructor(
 
     var selectTabIndex = -1
 
-    @CallbackProp
+    @set:CallbackProp
     var onTabListener: ((FindNewsViewModel.TabType) -> Unit)? = null
 
     init {
