@@ -82,8 +82,8 @@ while i < len(log):
                         break
             else:
                 bad |= from_generated(m.group(1), m.group(2))
-        # a processor's error without a file (Epoxy: "... (class: X, field: y)"): the file named X
-        m = re.search(r"EpoxyProcessorException: .*\(class: (\w+)", line)
+        # a processor's error without a file (Epoxy: "... (class: X, field: y)", "view='X'"): the file named X
+        m = re.search(r"EpoxyProcessorException: .*(?:\(class: |view=')(\w+)", line)
         if m:
             for dp, _, fns in os.walk(SRC):
                 bad |= {os.path.relpath(os.path.join(dp, fn), SRC) for fn in fns if fn in (m.group(1) + ".kt", m.group(1) + ".java")}

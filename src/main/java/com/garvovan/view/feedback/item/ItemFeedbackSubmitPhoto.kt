@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 
 import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.CallbackProp
 import com.airbnb.epoxy.ModelProp
 import com.airbnb.epoxy.ModelView
 import com.garvovan.common.bindingadapter.bindClipToOutline
@@ -33,7 +34,7 @@ class ItemFeedbackSubmitPhoto @JvmOverloads constructor(
     @ModelProp
     lateinit var vo: PhotoPickerHelper.PhotoInfo
 
-    @set:ModelProp
+    @set:CallbackProp
     var click: ((Int)->Unit)? = null
 
     @set:ModelProp
