@@ -3,6 +3,7 @@ package com.garvovan.sevenmmobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,6 +27,9 @@ public final class DateMatchCalendarBinding implements ViewBinding {
   public final CalendarView calendarView;
 
   @NonNull
+  public final FrameLayout container;
+
+  @NonNull
   public final LinearLayout linearLayout;
 
   @NonNull
@@ -43,9 +47,10 @@ public final class DateMatchCalendarBinding implements ViewBinding {
   @NonNull
   public final TextView yearMonth;
 
-  private DateMatchCalendarBinding(@NonNull LinearLayout rootView, @NonNull CalendarView calendarView, @NonNull LinearLayout linearLayout, @NonNull View mask, @NonNull ImageView next, @NonNull ImageView previous, @NonNull View top, @NonNull TextView yearMonth) {
+  private DateMatchCalendarBinding(@NonNull LinearLayout rootView, @NonNull CalendarView calendarView, @NonNull FrameLayout container, @NonNull LinearLayout linearLayout, @NonNull View mask, @NonNull ImageView next, @NonNull ImageView previous, @NonNull View top, @NonNull TextView yearMonth) {
     this.rootView = rootView;
     this.calendarView = calendarView;
+    this.container = container;
     this.linearLayout = linearLayout;
     this.mask = mask;
     this.next = next;
@@ -85,6 +90,12 @@ public final class DateMatchCalendarBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.container;
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
       id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
@@ -121,7 +132,7 @@ public final class DateMatchCalendarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DateMatchCalendarBinding((LinearLayout) rootView, calendarView, linearLayout, mask, next, previous, top, yearMonth);
+      return new DateMatchCalendarBinding((LinearLayout) rootView, calendarView, container, linearLayout, mask, next, previous, top, yearMonth);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
