@@ -14,6 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
 
+import com.airbnb.epoxy.ModelView
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.WebviewCustomBinding
 import com.garvovan.utils.net.NetStateController
@@ -35,6 +36,7 @@ import com.garvovan.view.uiutils.performResumeStatistics
  *   - lifecycle hooks [onResume] / [onPause] / [onDestroy] forward to the inner WebView and the
  *     resume / exit statistics helpers.
  */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_MATCH_HEIGHT)
 class WebViewCustom @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
