@@ -81,7 +81,7 @@ public class RecommendationOptionItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void onVisibilityStateChanged(@com.airbnb.epoxy.VisibilityState int visibilityState,
+  public void onVisibilityStateChanged(@com.airbnb.epoxy.VisibilityState.Visibility int visibilityState,
       DataBindingHolder dataBindingHolder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);

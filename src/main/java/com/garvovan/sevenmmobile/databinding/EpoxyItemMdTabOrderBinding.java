@@ -13,12 +13,32 @@ import androidx.databinding.ViewDataBinding;
 import com.garvovan.sevenmmobile.R;
 
 /**
- * Binding for epoxy_item_md_tab_order (written in the generated form; see GENERATED.md): no
- * variables.
+ * Binding for epoxy_item_md_tab_order (written in the generated form; see GENERATED.md): the tab's
+ * order index and name, which MDTabOrderBottomSheetDialog hands its model.
  */
 public abstract class EpoxyItemMdTabOrderBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Integer mOrderIndex;
+
+  @Bindable
+  protected java.lang.String mName;
+
   protected EpoxyItemMdTabOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOrderIndex(@Nullable java.lang.Integer orderIndex);
+
+  @Nullable
+  public java.lang.Integer getOrderIndex() {
+    return mOrderIndex;
+  }
+
+  public abstract void setName(@Nullable java.lang.String name);
+
+  @Nullable
+  public java.lang.String getName() {
+    return mName;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ public class EpoxyItemMdTabOrderBindingImpl extends EpoxyItemMdTabOrderBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -61,8 +61,33 @@ public class EpoxyItemMdTabOrderBindingImpl extends EpoxyItemMdTabOrderBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.orderIndex == variableId) {
+      setOrderIndex((java.lang.Integer) variable);
+    }
+    else if (BR.name == variableId) {
+      setName((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setOrderIndex(@Nullable java.lang.Integer OrderIndex) {
+    this.mOrderIndex = OrderIndex;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.orderIndex);
+    super.requestRebind();
+  }
+  public void setName(@Nullable java.lang.String Name) {
+    this.mName = Name;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.name);
+    super.requestRebind();
   }
 
   @Override
@@ -79,6 +104,8 @@ public class EpoxyItemMdTabOrderBindingImpl extends EpoxyItemMdTabOrderBinding {
     }
   }
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): orderIndex
+      flag 1 (0x2L): name
+      flag 2 (0x4L): null
   flag mapping end*/
 }
