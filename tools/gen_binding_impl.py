@@ -174,7 +174,7 @@ def vars_from_model(layout):
         t = strip_comments(raw)
         imp = imports_of(raw)
         ftype = {n: ty for ty, n in re.findall(r'^\s*private\s+([\w.<>, ?\[\]]+?)\s+(\w+)\s*;', t, re.M)}
-        for num, name in re.findall(r'setVariable\(\s*(\d+)\s*,\s*(\w+)\s*\)', t):
+        for num, name in re.findall(r'setVariable\(\s*(\d+)\s*,\s*(?:this\.)?(\w+)\s*\)', t):
             if name in [n for _, n in out]:
                 continue
             br = BR_NAME.get(int(num))

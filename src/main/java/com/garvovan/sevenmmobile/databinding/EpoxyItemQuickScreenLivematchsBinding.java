@@ -14,11 +14,51 @@ import com.garvovan.sevenmmobile.R;
 
 /**
  * Binding for epoxy_item_quick_screen_livematchs (written in the generated form; see
- * GENERATED.md): no variables.
+ * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemQuickScreenLivematchsBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mValue;
+
+  @Bindable
+  protected java.lang.Integer mResId;
+
+  @Bindable
+  protected java.lang.Boolean mIsSelect;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClick;
+
   protected EpoxyItemQuickScreenLivematchsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setValue(@Nullable java.lang.String value);
+
+  @Nullable
+  public java.lang.String getValue() {
+    return mValue;
+  }
+
+  public abstract void setResId(@Nullable java.lang.Integer resId);
+
+  @Nullable
+  public java.lang.Integer getResId() {
+    return mResId;
+  }
+
+  public abstract void setIsSelect(@Nullable java.lang.Boolean isSelect);
+
+  @Nullable
+  public java.lang.Boolean getIsSelect() {
+    return mIsSelect;
+  }
+
+  public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_quick_screen_livematchs; keeps no variables; the layout's other
- * expressions are not known, so nothing else is written to the views.
+ * Maps the root of epoxy_item_quick_screen_livematchs; keeps its variables (each setter raises its
+ * dirty bit); the layout's other expressions are not known, so nothing else is written to the
+ * views.
  */
 public class EpoxyItemQuickScreenLivematchsBindingImpl extends EpoxyItemQuickScreenLivematchsBinding {
 
@@ -43,7 +44,7 @@ public class EpoxyItemQuickScreenLivematchsBindingImpl extends EpoxyItemQuickScr
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -61,8 +62,58 @@ public class EpoxyItemQuickScreenLivematchsBindingImpl extends EpoxyItemQuickScr
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.value == variableId) {
+      setValue((java.lang.String) variable);
+    }
+    else if (BR.resId == variableId) {
+      setResId((java.lang.Integer) variable);
+    }
+    else if (BR.isSelect == variableId) {
+      setIsSelect((java.lang.Boolean) variable);
+    }
+    else if (BR.onClick == variableId) {
+      setOnClick((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setValue(@Nullable java.lang.String Value) {
+    this.mValue = Value;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.value);
+    super.requestRebind();
+  }
+
+  public void setResId(@Nullable java.lang.Integer ResId) {
+    this.mResId = ResId;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.resId);
+    super.requestRebind();
+  }
+
+  public void setIsSelect(@Nullable java.lang.Boolean IsSelect) {
+    this.mIsSelect = IsSelect;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.isSelect);
+    super.requestRebind();
+  }
+
+  public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
+    this.mOnClick = OnClick;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.onClick);
+    super.requestRebind();
   }
 
   @Override
@@ -79,6 +130,10 @@ public class EpoxyItemQuickScreenLivematchsBindingImpl extends EpoxyItemQuickScr
     }
   }
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): value
+      flag 1 (0x2L): resId
+      flag 2 (0x4L): isSelect
+      flag 3 (0x8L): onClick
+      flag 4 (0x10L): null
   flag mapping end*/
 }
