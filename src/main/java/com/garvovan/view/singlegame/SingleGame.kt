@@ -156,7 +156,7 @@ class SingleGame : FragmentContainerViewB() {
          * 直接跳转到促销tab
          */
         @JvmStatic
-        fun jumpToPromotion(mId: Int, isNew: Boolean){
+        fun jumpToPromotion(mId: Int, isNew: Boolean = true){
             // The jumps from here down always use Football, so firTab resolves through jumpIdFb.
             jumpTo(mId, Kind.Football,firTab = MatchDetailTabType.PROMOTION, isNew = isNew)
         }
