@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.epoxy.withModels
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.datamodel.GameListData
 import com.garvovan.bussiness.data.datamodel.GoalClairvoyanceData

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.airbnb.epoxy.ModelCollector
-import com.airbnb.epoxy.withModels
 import com.garvovan.model.datamodel.singlegame.SingleGameEventLiveBbBean
 import com.garvovan.presenter.singlegame.SingleGameEventLiveBbPresenter
 import com.garvovan.sevenmmobile.ItemEventLiveNullDataBindingModel_

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import com.airbnb.epoxy.withModels
 import com.garvovan.common.extension.call
 import com.garvovan.common.extension.newSaveBitmapHelper
 import com.garvovan.common.extension.toBitmap
