@@ -20,15 +20,24 @@ public final class ViewDatamodelWebviewBinding implements ViewBinding {
   private final android.widget.LinearLayout rootView;
 
   @NonNull
+  public final android.widget.ImageView back;
+
+  @NonNull
+  public final android.widget.ImageView ivMore;
+
+  @NonNull
   public final android.webkit.WebView webView;
 
   @NonNull
   public final android.widget.TextView tvTitle;
 
   private ViewDatamodelWebviewBinding(@NonNull android.widget.LinearLayout rootView,
+      @NonNull android.widget.ImageView back, @NonNull android.widget.ImageView ivMore,
       @NonNull android.webkit.WebView webView,
       @NonNull android.widget.TextView tvTitle) {
     this.rootView = rootView;
+    this.back = back;
+    this.ivMore = ivMore;
     this.webView = webView;
     this.tvTitle = tvTitle;
   }
@@ -58,6 +67,18 @@ public final class ViewDatamodelWebviewBinding implements ViewBinding {
   public static ViewDatamodelWebviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.back;
+      android.widget.ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMore;
+      android.widget.ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
+      if (ivMore == null) {
+        break missingId;
+      }
+
       id = R.id.webView;
       android.webkit.WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
@@ -70,7 +91,7 @@ public final class ViewDatamodelWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewDatamodelWebviewBinding((android.widget.LinearLayout) rootView, webView, tvTitle);
+      return new ViewDatamodelWebviewBinding((android.widget.LinearLayout) rootView, back, ivMore, webView, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
