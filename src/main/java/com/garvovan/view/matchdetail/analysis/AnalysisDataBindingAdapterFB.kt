@@ -329,7 +329,7 @@ fun EpoxyRecyclerView.setRVHDData(
             when (winHandicap) {
                 "1" -> contrastData.winHandicap += 1
                 "2" -> contrastData.loseHandicap += 1
-                "3" -> contrastData.DrawHandicap += 1
+                "3" -> contrastData.drawHandicap += 1
                 else -> {}
             }
             //大小盘

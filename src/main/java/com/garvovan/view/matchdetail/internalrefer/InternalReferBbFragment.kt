@@ -448,7 +448,7 @@ class InternalReferBbFragment : Hilt_InternalReferBbFragment<FragmentCommonListO
                                         InformationDialogFragment.newInstance(this@run, Kind.Basketball)
                                             .show(
                                             GarvovanApplication.getApplication().activity.supportFragmentManager,
-                                            InformationDialogFragment.tag
+                                            InformationDialogFragment.getTag()
                                         )
                                     }
                                 }

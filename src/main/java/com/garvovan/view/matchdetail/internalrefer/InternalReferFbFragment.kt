@@ -504,7 +504,7 @@ class InternalReferFbFragment : Hilt_InternalReferFbFragment<FragmentCommonListO
                                                 Kind.Football
                                             ).show(
                                                 GarvovanApplication.getApplication().activity.supportFragmentManager,
-                                                InformationDialogFragment.tag
+                                                InformationDialogFragment.getTag()
                                             )
                                         }
                                     }
