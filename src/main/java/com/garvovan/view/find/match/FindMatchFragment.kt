@@ -64,7 +64,7 @@ class FindMatchFragment : Hilt_FindMatchFragment<FragmentFindMatchBinding>() {
 
         //tab
         binding.vFindMatchTab.updateTabLayout(viewModel.kind)
-        binding.vFindMatchTab.setOnCustomTabListener(object : FindMatchTab.OnCustomTabListener {
+        binding.vFindMatchTab.onCustomTabListener = object : FindMatchTab.OnCustomTabListener {
             override fun onTabClick(index: Int) {
                 // Tapping the current tab does nothing; a new tab scrolls to the top first so its
                 // data starts at the first row.
@@ -77,7 +77,7 @@ class FindMatchFragment : Hilt_FindMatchFragment<FragmentFindMatchBinding>() {
             override fun onSortClick() {
                 showBottomDialog()
             }
-        })
+        }
 
         //下拉刷新
         binding.refresh.setOnRefreshListener {
