@@ -14,5 +14,5 @@ data class ExpertPageVo(
     /**
      * Worked out once at construction; null when no rank id matches selectedTabId.
      */
-    val currentRank = rankList.firstOrNull { it.id == selectedTabId }
+    val currentRank = rankList.firstOrNull { it.ID == selectedTabId }
 }
