@@ -184,7 +184,7 @@ class FindSquareFragment
                                         ItemFindSquareLiveTitleBindingModel_()
                                             .id("$groupId-title")
                                             .value(group.timeGroup)
-                                            .addTo(this@apply)
+                                            .also { this@apply.add(it) }
                                         group.matchList.forEach { match ->
                                             ItemFindSquareLiveModel_()
                                                 .id("$groupId-${match.matchID}")
@@ -192,7 +192,7 @@ class FindSquareFragment
                                                 .itemClick {
                                                     SingleGame.jumpTo(it!!, viewModel.kind)
                                                 }
-                                                .addTo(this@apply)
+                                                .also { this@apply.add(it) }
                                         }
                                     }.addTo(this)
                                 }
