@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.bussiness.data.PlayType
 import com.garvovan.bussiness.data.recommend.NewUserBenefitSign
 import com.garvovan.bussiness.data.recommend.toLocal
@@ -37,6 +40,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
+@ModelView(autoLayout = ModelView.Size.WRAP_WIDTH_WRAP_HEIGHT)
 class ViewWenYinExpertItem @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attributeSet, defStyleAttr) {
@@ -47,9 +51,11 @@ class ViewWenYinExpertItem @JvmOverloads constructor(
      * Must be assigned before setData() or startQuizCountdown() runs, or the lateinit access
      * throws.
      */
+    @ModelProp
     lateinit var info: BestPickRecommendItemVo
     private var countdownJob: Job? = null
 
+    @AfterPropsSet
     fun setData() {
         // The listeners read info when clicked, so a later reassignment of info changes the jump
         // target without rebinding.
