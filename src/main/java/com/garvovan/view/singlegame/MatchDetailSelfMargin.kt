@@ -1,5 +1,6 @@
 package com.garvovan.view.singlegame
 
+import com.airbnb.epoxy.ModelView
 import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo
 import android.content.Context
 import android.graphics.Rect
@@ -27,6 +28,7 @@ import com.garvovan.view.aidatamodel.TvAiType
  * Same layout and bind flow as MatchDetailSelfDifference, but it reads vo.selfMargin and lists its
  * playInfo entries.
  */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class MatchDetailSelfMargin @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
