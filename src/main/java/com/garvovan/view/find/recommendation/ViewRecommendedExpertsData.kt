@@ -6,6 +6,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.sevenmmobile.FindRecommendationExpertsItemBindingModel_
 import com.garvovan.sevenmmobile.GarvovanApplication
 import com.garvovan.sevenmmobile.databinding.ViewFindRecommendationExpertsBinding
@@ -15,6 +17,7 @@ import com.garvovan.view.guess.ExpertHomePage
 /**
  * 推荐专家视图
  * */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ViewRecommendedExpertsData @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -26,6 +29,7 @@ class ViewRecommendedExpertsData @JvmOverloads constructor(
     /**
      * 设置查看更多点击事件
      * */
+    @ModelProp(options = [ModelProp.Option.DoNotHash])
     fun setClickListener(listener: View.OnClickListener) {
         binding.llToMore.setOnClickListener(listener)
     }
@@ -33,6 +37,7 @@ class ViewRecommendedExpertsData @JvmOverloads constructor(
     /**
      * 设置顶部专家列表
      * */
+    @ModelProp
     fun setData(data: List<FindRecommendationExpertVO>) {
         // The models are rebuilt from data on every call.
         binding.recyclerViewTop.withModels {

@@ -5,10 +5,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
+import com.airbnb.epoxy.CallbackProp
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.bussiness.data.find.FreeItem
 import com.garvovan.sevenmmobile.ItemCustomWidthEmptyViewBindingModel_
 import com.garvovan.sevenmmobile.databinding.LayoutFindRecommendFreeBinding
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ViewRecommendedOrPlanFreeNew @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -18,8 +22,10 @@ class ViewRecommendedOrPlanFreeNew @JvmOverloads constructor(
     private val binding =
         LayoutFindRecommendFreeBinding.inflate(LayoutInflater.from(context), this, true)
     
+    @set:CallbackProp
     var onFreeZoneItemClick: ((FreeItem) -> Unit)? = null
     
+    @ModelProp
     fun setData(data: List<FreeItem>) {
         binding.recyclerViewTop.apply {
             setHasFixedSize(true)
