@@ -5,7 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.epoxy.AfterPropsSet
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.model.datamodel.singlegame.BbPlayerStatTeamBean
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.bbSingleMatchResultPlayerCenterBottom
@@ -16,6 +19,7 @@ import com.garvovan.sevenmmobile.databinding.ViewItemMatchRealTimeBinding
 /**
  * 篮球 单场赛事-比分直播-数据 3区域-右侧队伍
  */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ViewItemMatchRealTimeRight @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -28,12 +32,14 @@ class ViewItemMatchRealTimeRight @JvmOverloads constructor(
      * Must be assigned before useProps; an empty player list yields only the header and totals
      * rows.
      */
+    @ModelProp
     lateinit var data: BbPlayerStatTeamBean
 
     /**
      * Columns are block, foul, steal and turnover, the same fields as the third cell group in
      * ViewItemMatchRealTimeContent. The layout manager is replaced on every call.
      */
+    @AfterPropsSet
     fun useProps() {
         binding.rv.apply {
             setLinearLayoutManager(this)

@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.CallbackProp
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.sevenmmobile.BbSingleMatchResultPlayerCenterTopBindingModelBuilder
 import com.garvovan.sevenmmobile.BbSingleMatchResultPlayerCenterTopBindingModel_
 import com.garvovan.sevenmmobile.BbSingleMatchResultPlayerStartTopBindingModelBuilder
@@ -18,11 +22,13 @@ import com.garvovan.sevenmmobile.BbSingleMatchResultPlayerStartTopBindingModel_
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.ViewItemMatchRealTopBinding
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ViewItemMatchRealTimeTop @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
     private val binding = ViewItemMatchRealTopBinding.inflate(LayoutInflater.from(context), this, true)
     private var scrollSyncManager: com.garvovan.view.matchdetail.matchresult.realTimeList.ItemPositionScrollSyncManager? = null
+    @set:CallbackProp
     var onTabListener: ((Int) -> Unit)? = null
 
     init {
@@ -65,6 +71,7 @@ class ViewItemMatchRealTimeTop @JvmOverloads constructor(
      * Detaches the view from the previous manager before switching, so it is never left registered
      * with both; passing null only detaches it.
      */
+    @ModelProp(options = [ModelProp.Option.DoNotHash])
     fun setScrollSyncManager(manager: ItemPositionScrollSyncManager?) {
         Log.d("scrollSyncManagerAway","manager. = $manager")
         // 移除旧的 RecyclerView
@@ -78,6 +85,7 @@ class ViewItemMatchRealTimeTop @JvmOverloads constructor(
     }
 
 
+    @AfterPropsSet
     fun useProps() {
         // Three pages in fixed order; the tab index reported by the scroll listener depends on
         // this order. The string ids keep the models matched when they are rebuilt.
