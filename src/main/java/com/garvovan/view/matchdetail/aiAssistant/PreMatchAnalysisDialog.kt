@@ -225,27 +225,27 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
                     AnalysisPreMatchDataType.Odds -> {
                         viewPreMatchOdds {
                             id("viewPreMatchOdds")
-                            dataUpdate(repository.isDataUpdateDialog.value)
+                            dataUpdate(this@MainEpoxyController.repository.isDataUpdateDialog.value)
                             data(item.indexAnalysis)
                             onFinish {
                                 Log.d("viewPreMatchOdds_log", "viewPreMatchOdds. onFinish")
                                 // Look the item up by type rather than by position, so the flag
                                 // set is on the first item of that type in the current list.
-                                val i = items.indexOfFirst { it.type == item.type }
-                                if (i != -1 && !items[i].isCompleted) {
+                                val i = this@MainEpoxyController.items.indexOfFirst { it.type == item.type }
+                                if (i != -1 && !this@MainEpoxyController.items[i].isCompleted) {
                                     // The last item is never marked completed, so after each
                                     // section finishes at least one item stays unfinished and the
                                     // list never collapses to nothing.
-                                    if (i < items.size - 1) {
-                                        items[i].isCompleted = true
-                                        requestModelBuild()
+                                    if (i < this@MainEpoxyController.items.size - 1) {
+                                        this@MainEpoxyController.items[i].isCompleted = true
+                                        this@MainEpoxyController.requestModelBuild()
                                     }
                                 }
                             }
                             onVisibilityStateChanged { model, view, visibilityState ->
-                                if (visibilityState == VisibilityState.VISIBLE && !umengList.contains(AnalysisPreMatchDataType.Odds)) {
-                                    listener.onUMStatisticsShow("pre_match_odds")
-                                    umengList.add(AnalysisPreMatchDataType.Odds)
+                                if (visibilityState == VisibilityState.VISIBLE && !this@MainEpoxyController.umengList.contains(AnalysisPreMatchDataType.Odds)) {
+                                    this@MainEpoxyController.listener.onUMStatisticsShow("pre_match_odds")
+                                    this@MainEpoxyController.umengList.add(AnalysisPreMatchDataType.Odds)
                                 }
                             }
                         }
@@ -257,22 +257,22 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
                             id("AnalysisExpertList")
                             list(item.excellentExperts)
                             onClick {
-                                listener.onUMStatisticsClick("click_high_quality_expert")
+                                this@MainEpoxyController.listener.onUMStatisticsClick("click_high_quality_expert")
                             }
                             onFinish {
                                 Log.d("viewPreMatchOdds_log", "viewPreMatch ${item.type}. onFinish")
-                                val i = items.indexOfFirst { it.type == item.type }
-                                if (i != -1 && !items[i].isCompleted) {
-                                    if (i < items.size - 1) {
-                                        items[i].isCompleted = true
-                                        requestModelBuild()
+                                val i = this@MainEpoxyController.items.indexOfFirst { it.type == item.type }
+                                if (i != -1 && !this@MainEpoxyController.items[i].isCompleted) {
+                                    if (i < this@MainEpoxyController.items.size - 1) {
+                                        this@MainEpoxyController.items[i].isCompleted = true
+                                        this@MainEpoxyController.requestModelBuild()
                                     }
                                 }
                             }
                             onVisibilityStateChanged { model, view, visibility ->
-                                if (visibility == VisibilityState.VISIBLE && !umengList.contains(AnalysisPreMatchDataType.Experts)) {
-                                    listener.onUMStatisticsShow("high_quality_expert")
-                                    umengList.add(AnalysisPreMatchDataType.Experts)
+                                if (visibility == VisibilityState.VISIBLE && !this@MainEpoxyController.umengList.contains(AnalysisPreMatchDataType.Experts)) {
+                                    this@MainEpoxyController.listener.onUMStatisticsShow("high_quality_expert")
+                                    this@MainEpoxyController.umengList.add(AnalysisPreMatchDataType.Experts)
                                 }
                             }
                         }
@@ -285,11 +285,11 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
                             list(item.other)
                             onFinish {
                                 Log.d("viewPreMatchOdds_log", "viewPreMatch ${item.type}. onFinish")
-                                val i = items.indexOfFirst { it.type == item.type }
-                                if (i!=-1 && !items[i].isCompleted) {
-                                    if (i < items.size-1) {
-                                        items[i].isCompleted  = true
-                                        requestModelBuild()
+                                val i = this@MainEpoxyController.items.indexOfFirst { it.type == item.type }
+                                if (i!=-1 && !this@MainEpoxyController.items[i].isCompleted) {
+                                    if (i < this@MainEpoxyController.items.size-1) {
+                                        this@MainEpoxyController.items[i].isCompleted  = true
+                                        this@MainEpoxyController.requestModelBuild()
                                     }
                                 }
                             }
@@ -303,28 +303,28 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
                             Log.d("AnalysisText_log", "type = ${item.type}")
                             viewPreMatchAnalysisText {
                                 id("AnalysisText_${item.type}")
-                                dataUpdate(repository.isDataUpdateDialog.value)
+                                dataUpdate(this@MainEpoxyController.repository.isDataUpdateDialog.value)
                                 data(item.content ?: "")
                                 type(item.type)
                                 onFinish {
                                     Log.d("viewPreMatchOdds_log", "viewPreMatch ${item.type}. onFinish")
-                                    val i = items.indexOfFirst { it.type == item.type }
-                                    if (i != -1 && !items[i].isCompleted) {
-                                        if (i < items.size - 1) {
-                                            items[i].isCompleted = true
-                                            requestModelBuild()
+                                    val i = this@MainEpoxyController.items.indexOfFirst { it.type == item.type }
+                                    if (i != -1 && !this@MainEpoxyController.items[i].isCompleted) {
+                                        if (i < this@MainEpoxyController.items.size - 1) {
+                                            this@MainEpoxyController.items[i].isCompleted = true
+                                            this@MainEpoxyController.requestModelBuild()
                                         }
                                     }
                                 }
                                 onVisibilityStateChanged { model, view, visibilityState ->
-                                    if (visibilityState == VisibilityState.VISIBLE && !umengList.contains(item.type)) {
+                                    if (visibilityState == VisibilityState.VISIBLE && !this@MainEpoxyController.umengList.contains(item.type)) {
                                         val type = when (item.type) {
                                             AnalysisPreMatchDataType.Report -> "pre_match_report"
                                             AnalysisPreMatchDataType.Betfair -> "pre_match_betfair"
                                             else -> "pre_match_analysis"
                                         }
-                                        listener.onUMStatisticsShow(type)
-                                        umengList.add(item.type)
+                                        this@MainEpoxyController.listener.onUMStatisticsShow(type)
+                                        this@MainEpoxyController.umengList.add(item.type)
                                     }
                                 }
                             }
@@ -335,18 +335,18 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
                         viewPreMatchAnalysisFollow {
                             id("AnalysisFollow")
                             attention(item.isAttention)
-                            // Attention is stored in the repository as well, so the state stays
+                            // Attention is stored in the this@MainEpoxyController.repository as well, so the state stays
                             // set when the list is rebuilt.
                             onAttention {
-                                listener.onAttention()
-                                repository.isAttention = true
+                                this@MainEpoxyController.listener.onAttention()
+                                this@MainEpoxyController.repository.isAttention = true
                             }
                             onFinish {
-                                val i = items.indexOfFirst { it.type == item.type }
-                                if (i!=-1 && !items[i].isCompleted) {
-                                    if (i < items.size-1) {
-                                        items[i].isCompleted  = true
-                                        requestModelBuild()
+                                val i = this@MainEpoxyController.items.indexOfFirst { it.type == item.type }
+                                if (i!=-1 && !this@MainEpoxyController.items[i].isCompleted) {
+                                    if (i < this@MainEpoxyController.items.size-1) {
+                                        this@MainEpoxyController.items[i].isCompleted  = true
+                                        this@MainEpoxyController.requestModelBuild()
                                     }
                                 }
                             }
@@ -358,21 +358,21 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
                         viewPreMatchAnalysisBottom {
                             id("AnalysisBottom")
                             onToAi {
-                                listener.onToAiChat()
+                                this@MainEpoxyController.listener.onToAiChat()
                             }
                             onToFeedback {
-                                listener.onToFeedback()
+                                this@MainEpoxyController.listener.onToFeedback()
                             }
                             onFinish {
                                 Log.d("viewPreMatchOdds_log", "viewPreMatch ${item.type}. onFinish")
                                 // Later rebuilds of the odds and text models now get false for
                                 // dataUpdate.
-                                repository.isDataUpdateDialog.value = false
-                                val i = items.indexOfFirst { it.type == item.type }
-                                if (i != -1 && !items[i].isCompleted) {
-                                    if (i < items.size - 1) {
-                                        items[i].isCompleted = true
-                                        requestModelBuild()
+                                this@MainEpoxyController.repository.isDataUpdateDialog.value = false
+                                val i = this@MainEpoxyController.items.indexOfFirst { it.type == item.type }
+                                if (i != -1 && !this@MainEpoxyController.items[i].isCompleted) {
+                                    if (i < this@MainEpoxyController.items.size - 1) {
+                                        this@MainEpoxyController.items[i].isCompleted = true
+                                        this@MainEpoxyController.requestModelBuild()
                                     }
                                 }
                             }
