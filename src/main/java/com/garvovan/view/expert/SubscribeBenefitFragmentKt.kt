@@ -32,7 +32,7 @@ fun EpoxyRecyclerView.setEquityLimitRv(item: SubscribeBenefitItem, isInvalid: Bo
                 click { _ ->
                     isSelect = !isSelect
                     Log.d("itemEquity_log", "isSelect = $isSelect")
-                    requestModelBuild()
+                    this@withModels.requestModelBuild()
                 }
             }
         } else if (isInvalid && item.validLimit.isNotEmpty()) {
@@ -43,7 +43,7 @@ fun EpoxyRecyclerView.setEquityLimitRv(item: SubscribeBenefitItem, isInvalid: Bo
                 item(item)
                 click { _ ->
                     isSelect = !isSelect
-                    requestModelBuild()
+                    this@withModels.requestModelBuild()
                 }
             }
         }
