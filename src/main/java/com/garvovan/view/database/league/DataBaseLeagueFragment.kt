@@ -83,7 +83,7 @@ class DataBaseLeagueFragment :
      * selectedYearStatusFlow.
      */
     private val commonBottomSelectorDialog by lazy {
-        CommonBottomSelectorDialog(
+        CommonBottomSelectorDialog<String>(
             requireActivity(),
             confirmCallback = {
                 viewModel.selectedYearStatusFlow.value = it
