@@ -111,7 +111,7 @@ class FifaFragment : Hilt_FifaFragment<FragmentFifaBinding>() {
             viewModel.changeSex(2)
         }
         // 搜索框处理
-        binding.viewCommonSearch.setOnFocusChangeListener { hasFocus ->
+        binding.viewCommonSearch.onFocusChangeListener = { hasFocus ->
             if (hasFocus) {
                 // 展示搜索框, 隐藏普通头部
                 showSearch(binding)
@@ -120,7 +120,7 @@ class FifaFragment : Hilt_FifaFragment<FragmentFifaBinding>() {
                 hideSearch(binding)
             }
         }
-        binding.viewCommonSearch.setDoOnTextChange {
+        binding.viewCommonSearch.doOnTextChange = {
             // 搜索功能
             viewModel.search(it)
         }
