@@ -261,7 +261,7 @@ class DataBaseLeagueFixtureFragment : Hilt_DataBaseLeagueFixtureFragment<Fragmen
 
 @BindingAdapter("bindFixtureTime")
 fun TextView.bindFixtureTime(match: FixtureMatch) {
-    text = "${startTimeFormat2(match)} ${startTimeFormat(match)}"
+    text = "${match.startTimeFormat2()} ${match.startTimeFormat()}"
 }
 
 @BindingAdapter("bindFixtureTeamMatch", "bindFixtureTeamIsHome")
