@@ -13,12 +13,32 @@ import androidx.databinding.ViewDataBinding;
 import com.garvovan.sevenmmobile.R;
 
 /**
- * Binding for epoxy_item_purchased_refine (written in the generated form; see GENERATED.md): no
- * variables.
+ * Binding for epoxy_item_purchased_refine (written in the generated form; see GENERATED.md): the refine row and its click, which
+ * PurchasedRefineListView hands its model.
  */
 public abstract class EpoxyItemPurchasedRefineBinding extends ViewDataBinding {
+  @Bindable
+  protected com.garvovan.bussiness.data.refine.Refine.RefineListItem mData;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClick;
+
   protected EpoxyItemPurchasedRefineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.garvovan.bussiness.data.refine.Refine.RefineListItem data);
+
+  @Nullable
+  public com.garvovan.bussiness.data.refine.Refine.RefineListItem getData() {
+    return mData;
+  }
+
+  public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClick() {
+    return mOnClick;
   }
 
   @NonNull

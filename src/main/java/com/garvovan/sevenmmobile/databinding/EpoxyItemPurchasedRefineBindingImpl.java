@@ -43,7 +43,7 @@ public class EpoxyItemPurchasedRefineBindingImpl extends EpoxyItemPurchasedRefin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -61,8 +61,33 @@ public class EpoxyItemPurchasedRefineBindingImpl extends EpoxyItemPurchasedRefin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.data == variableId) {
+      setData((com.garvovan.bussiness.data.refine.Refine.RefineListItem) variable);
+    }
+    else if (BR.onClick == variableId) {
+      setOnClick((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setData(@Nullable com.garvovan.bussiness.data.refine.Refine.RefineListItem Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+  public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
+    this.mOnClick = OnClick;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.onClick);
+    super.requestRebind();
   }
 
   @Override
@@ -79,6 +104,8 @@ public class EpoxyItemPurchasedRefineBindingImpl extends EpoxyItemPurchasedRefin
     }
   }
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): data
+      flag 1 (0x2L): onClick
+      flag 2 (0x4L): null
   flag mapping end*/
 }
