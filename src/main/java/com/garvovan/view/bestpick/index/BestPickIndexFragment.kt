@@ -369,7 +369,7 @@ class BestPickIndexFragment: Hilt_BestPickIndexFragment<FragmentBestPickIndexBin
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         initBanner()
         return super.onCreateView(inflater, container, savedInstanceState)
     }
