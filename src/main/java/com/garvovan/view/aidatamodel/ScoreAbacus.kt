@@ -5,6 +5,11 @@ import androidx.fragment.app.Fragment
 import com.garvovan.sevenmmobile.R
 import com.garvovan.utils.viewframe.BaseView
 import com.garvovan.utils.viewframe.FragmentContainerViewB
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.GridLayoutManager
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.garvovan.bussiness.data.datamodel.GameListData
+import com.garvovan.sevenmmobile.ItemScoreAbacusPlayInfoBindingModel_
 
 class ScoreAbacus :FragmentContainerViewB(){
 
@@ -29,4 +34,36 @@ class ScoreAbacus :FragmentContainerViewB(){
     }
 
     override fun getContainerId(): Int = R.id.ai_model_score_abacus
+}
+
+@BindingAdapter("setScoreAbacusPlayInfoDate")
+fun EpoxyRecyclerView.setScoreAbacusPlayInfoDate(data: GameListData) {
+    if (data.playInfo.isNotEmpty()) {
+        // The span count equals the number of play types so all of them share one row. The check
+        // above skips an empty list, since a grid needs at least one span.
+        layoutManager = GridLayoutManager(context, data.playInfo.size)
+        isNestedScrollingEnabled = false
+        // This is worked out once for the whole row so every cell shows or hides odds together.
+        var isShowOdds = false  //当前赔率是否展示，任一玩法有赔率即展示
+        for (pI in data.playInfo) {
+            if (pI.odds.isNotEmpty()) {
+                isShowOdds = true
+                break
+            }
+        }
+        withModels {
+            data.playInfo.forEachIndexed { index, playInfo ->
+                ItemScoreAbacusPlayInfoBindingModel_().let {
+                    it.id("itemScoreAbacusPlayInfo_$index")
+                    it.data(playInfo)
+                    it.isShowOdds(isShowOdds)
+                    it.isShow(data.resultStatus == 1)
+                    it.isStart(index == 0)
+                    // With a single play type, that cell is both start and end.
+                    it.isEnd(index == data.playInfo.size - 1)
+                    add(it)
+                }
+            }
+        }
+    }
 }

@@ -288,4 +288,54 @@ class Plan {
             } ?: ""
         }
     }
+
+    /**
+     * 玩法类型（胜平负-WDL, 让球 -HAD, 大小球-WLD）
+     * matchTag     true-滚球 false-今日赛事
+     */
+    @JsonClass(generateAdapter = true)
+    data class PlanMatchInfo(
+        val menuId: String,
+        val matchDate: String,
+        val matchNumName: String,
+        val matchNumber:String,
+        val playType: String,
+        val homeTeam: String,
+        val visitingTeam: String,
+        val homeTeamStand: Int,
+        val matchId:String,
+        val result:PlanMatchResult?,
+        val matchTag:Boolean,
+        val grades:PlantGradesBase?
+    )
+
+    /**
+     * Both scores are required Int values whenever a result object is present. A null result is
+     * allowed where the owning type declares it nullable.
+     */
+    @JsonClass(generateAdapter = true)
+    data class PlanMatchResult(
+        val homeScore: Int,
+        val visitingScore: Int
+    )
+
+    @JsonClass(generateAdapter = true)
+    data class PlanExpertInfo(
+        val expertId: String,
+        val nickName: String,
+        val avatar: String,
+        val optimalTag: String,
+        val playType: String,
+        val playTypeName: String,
+        val rankTag: String
+    )
+
+    @JsonClass(generateAdapter = true)
+    data class PlantGradesBase(
+        val result:String,
+        val schedule:String
+    )
+
+    @JsonClass(generateAdapter = true)
+    data class PlanDetailOptionOPay(val optionId:String, val optionType:String, val amountPrice:String)
 }

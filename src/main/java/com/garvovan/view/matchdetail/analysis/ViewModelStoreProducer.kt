@@ -3,13 +3,14 @@ package com.garvovan.view.matchdetail.analysis
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-private class ViewModelStoreProducer(
-    private val ownerDelegate: Lazy<ViewModelStoreOwner>
-): Function0<ViewModelStore> {
+class ViewModelStoreProducer<T : ViewModelStoreOwner>(
+    private val owner: Lazy<T>
+) : () -> ViewModelStore {
     /**
      * Reading value resolves the lazy owner on first use and reuses it afterwards.
      */
     override fun invoke(): ViewModelStore {
-        return ownerDelegate.value.viewModelStore
+        // Reading owner.value resolves the lazy owner on the first call, not at construction.
+        return owner.value.viewModelStore
     }
 }

@@ -17,4 +17,17 @@ class BanInfoCollector(private val fragment: ChatRoomFragment)
             )
         }
     }
+
+    /**
+     * The view model's side: each batch the chat socket delivers goes into the view model's flow.
+     */
+    class Batch(private val viewModel: ChatRoomViewModel) :
+        FlowCollector<List<ReceiverChat.BanInfo>> {
+        override suspend fun emit(value: List<ReceiverChat.BanInfo>) {
+            if (value.isNotEmpty()) {
+                // Only the last ban of a batch is published; empty batches change nothing.
+                viewModel.banFlow.value = value.last()
+            }
+        }
+    }
 }

@@ -234,7 +234,7 @@ class ChatRoomViewModel @Inject constructor(
      * This both checks and records. The first call for a nickname returns false and adds it, and
      * later calls return true.
      */
-    private fun isExist(nickname:String):Boolean {
+    internal fun isExist(nickname:String):Boolean {
         var isExist = false
         joinNickNameListFlow.forEach {
             if (nickname == it) {

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import com.garvovan.bussiness.ws.chat.ReceiverChat
 import com.garvovan.sevenmmobile.R
 import kotlinx.coroutines.flow.FlowCollector
+import com.garvovan.model.common.ScoreStatic
 
 class JoinInfoCollector(private val fragment: ChatRoomFragment)
     : FlowCollector<ReceiverChat.JoinInfo?> {
@@ -37,6 +38,31 @@ class JoinInfoCollector(private val fragment: ChatRoomFragment)
                 } catch (ignored: Exception) {
                 }
             }, 3000)
+        }
+    }
+
+    /**
+     * The view model's side: each batch the chat socket delivers goes into the view model's flow.
+     */
+    class Batch(private val viewModel: ChatRoomViewModel) :
+        FlowCollector<List<ReceiverChat.JoinInfo>> {
+        override suspend fun emit(value: List<ReceiverChat.JoinInfo>) {
+            if (value.isNotEmpty()) {
+
+                // Known nicknames are skipped, so each other user is announced once. The current
+                // user's own join always gets through.
+                for (item in value) {
+                    // Skip join messages of already known users, except the current user's own
+                    if (viewModel.isExist(item.nickname)) {
+                        if (item.nickname != ScoreStatic.userBean.nickName) {
+                            continue
+                        }
+                    }
+                    // Values are set one by one, so a slow collector may miss all but the last.
+                    viewModel.joinFlow.value = item
+                }
+
+            }
         }
     }
 }
