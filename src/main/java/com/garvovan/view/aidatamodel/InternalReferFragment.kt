@@ -170,7 +170,7 @@ fun TextView.setStartTimeNoStatus(time: String) {
 fun TextView.setTvTeamScore(vo: InternalReferMatch) {
     // The score appears only for ended matches, padded with a space on each side, e.g. " 2:1 ".
     // Otherwise " vs " is shown.
-    text = if (isMatchStatusEnd(vo.resultStaus, vo.ballType.getOrDefaultFromServerValue())) {
+    text = if (vo.resultStaus.isMatchStatusEnd(vo.ballType.getOrDefaultFromServerValue())) {
         " " + vo.homeScore + ":" + vo.awayScore + " "
     } else {
         " vs "
@@ -270,11 +270,11 @@ fun TextView.setStartTimeDistanceOpenService(vo: InternalReferMatch) {
     val ballType = vo.ballType.getOrDefaultFromServerValue()
     // Checks run in order: not started, in progress, ended. Any other status falls back to the
     // text lookup table below.
-    if (isMatchStatusUnstart(vo.resultStaus, ballType)) {
+    if (vo.resultStaus.isMatchStatusUnstart(ballType)) {
         text = DateUtils.getDistance(context, vo.startTime)
-    } else if (isMatchStatusIng(vo.resultStaus, ballType)) {
+    } else if (vo.resultStaus.isMatchStatusIng(ballType)) {
         text = context.getString(R.string.ai_model_play)
-    } else if (isMatchStatusEnd(vo.resultStaus, ballType)) {
+    } else if (vo.resultStaus.isMatchStatusEnd(ballType)) {
         text = DateUtils.getGame_YMDHm(vo.startTime)
     } else {
         var strMatchStatus = ""
@@ -291,7 +291,7 @@ fun TextView.setStartTimeDistanceOpenService(vo: InternalReferMatch) {
 
 @BindingAdapter(value = ["setVSorScore"])
 fun TextView.setVSorScore(vo: InternalReferMatch) {
-    text = if (isMatchStatusEnd(vo.resultStaus,vo.ballType.getOrDefaultFromServerValue())) {
+    text = if (vo.resultStaus.isMatchStatusEnd(vo.ballType.getOrDefaultFromServerValue())) {
         // A raw ballType of 1 shows home:away. Any other value puts the away score first.
         if (vo.ballType==1) {
             "${vo.homeScore}:${vo.awayScore}"
