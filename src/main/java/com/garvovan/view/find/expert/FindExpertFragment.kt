@@ -306,7 +306,7 @@ class FindExpertFragment : Hilt_FindExpertFragment<FragmentFindExpertBinding>() 
         // The init flag lives in the view model and outlives the view. The empty-tab check
         // rebuilds the bar when a recreated view brings a fresh, empty bar even though the flag is
         // already set.
-        if (!viewModel.playTypeIsInitFlow.value || !binding.playTypeBottomBar.isTabNotEmpty) {
+        if (!viewModel.playTypeIsInitFlow.value || !binding.playTypeBottomBar.isTabNotEmpty()) {
             binding.playTypeBottomBar.clear()
             viewModel.playTypeIsInitFlow.value = true
             playTypeBarList.clear()
