@@ -82,6 +82,7 @@ class TeamDetailLineupFragment : BaseFragment<FragmentCommonGridview2Binding>() 
     val controller: TypedEpoxyController<List<TeamLineupItem>> =
         object : TypedEpoxyController<List<TeamLineupItem>>() {
             override fun buildModels(data: List<TeamLineupItem>?) {
+                val lineup = this
                 // A null list adds no models, so the grid is cleared.
                 data?.forEach { itItem ->
                     add(TeamDetailLineupItemTitleBindingModel_().apply {
@@ -100,14 +101,14 @@ class TeamDetailLineupFragment : BaseFragment<FragmentCommonGridview2Binding>() 
                                     // with the same positionType.
                                     id("teamDetailLineupItemCoach" + modelItem.playerId)
                                     coach(modelItem)
-                                    onClick(View.OnClickListener { onModelClick(modelItem.playerId, false) })
+                                    onClick(View.OnClickListener { lineup.onModelClick(modelItem.playerId, false) })
                                     spanSizeOverride { _, _, _ -> 2 }
                                 })
                             } else {
                                 add(TeamDetailLineupItemPlayerBindingModel_().apply {
                                     id("teamDetailLineupItemPlayer" + modelItem.playerId)
                                     player(modelItem)
-                                    onClick(View.OnClickListener { onModelClick(modelItem.playerId) })
+                                    onClick(View.OnClickListener { lineup.onModelClick(modelItem.playerId) })
                                     spanSizeOverride { _, _, _ -> 2 }
                                 })
                             }
