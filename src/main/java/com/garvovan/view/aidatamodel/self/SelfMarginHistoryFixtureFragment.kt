@@ -72,14 +72,14 @@ class SelfMarginHistoryFixtureFragment : Hilt_SelfMarginHistoryFixtureFragment<S
             }
 
             launch {
-                viewModel.dataFlow.collect { info ->
+                viewModel.getDataFlow().collect { info ->
                     binding.recyclerView.withModels {
                         viewHistoryFixtureListTab {
                             id("self_poisson_history_record_tab")
                             filterClickListener { view ->
                                 commonBottomSelectorDialog.show(
                                     viewModel.leagueFilterList,
-                                    viewModel.dataFlow.value.filterLeagueId
+                                    viewModel.getDataFlow().value.filterLeagueId
                                 )
                             }
                             // A null result means no league filter is set, so the tab shows the
@@ -146,7 +146,7 @@ class SelfMarginHistoryFixtureFragment : Hilt_SelfMarginHistoryFixtureFragment<S
             }
 
             launch {
-                viewModel.uiStateX.collect {
+                viewModel.getUiStateX().collect {
                     when (it) {
                         UiStateX.Idle -> Unit
                         is UiStateX.Error -> {

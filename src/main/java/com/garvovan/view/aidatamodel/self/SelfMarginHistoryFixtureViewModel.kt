@@ -25,7 +25,7 @@ class SelfMarginHistoryFixtureViewModel @Inject constructor(
     /**
      * 当前数据
      */
-    val dataFlow = MutableStateFlow(AISelfMarginHistoryFixtureData.defaultData)
+    private val dataFlow = MutableStateFlow(AISelfMarginHistoryFixtureData.defaultData)
     fun getDataFlow(): MutableStateFlow<AISelfMarginHistoryFixtureData> = dataFlow
 
     /**
@@ -39,7 +39,7 @@ class SelfMarginHistoryFixtureViewModel @Inject constructor(
     // 独立 filterList 数据
     var leagueFilterList: List<SelfAIModelLeagueFilter> = emptyList()
 
-    val uiStateX = MutableStateFlow<UiStateX>(UiStateX.Idle)
+    private val uiStateX = MutableStateFlow<UiStateX>(UiStateX.Idle)
     fun getUiStateX(): MutableStateFlow<UiStateX> {
         return uiStateX
     }
