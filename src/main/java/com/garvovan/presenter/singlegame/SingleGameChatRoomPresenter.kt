@@ -153,7 +153,7 @@ class SingleGameChatRoomPresenter(
             webSocketRepository.receiverRoomStatusFlow.collect { list ->
                 list.forEach { status ->
                     roomInfoStateFlow.value = status
-                    when (status.status) {
+                    when (status.value) {
                         // Status 0 drops the pending send timeout and leaves the room. Status -1
                         // reloads the room from the API.
                         0 -> {
@@ -189,21 +189,7 @@ class SingleGameChatRoomPresenter(
         }
 
         launch {
-            webSocketRepository.receiverChatInfoFlow.collect { list ->
-                list.forEach { chat ->
-                    if (chat.userId == ScoreStatic.userBean.userId) {
-                        // The server echoes the user's own message back, and that echo confirms
-                        // the send and cancels the 10 s timeout. A status of 0 means the message
-                        // was rejected.
-                        sendMessageHandler.removeMessages(0)
-                        isCheckAndSendMessageSuccess = true
-                        sendTime = 0L
-                        isSendMessageSuccess = chat.status != 0
-                        if (!isSendMessageSuccess) sendMessageErrorFlow.value = true
-                    }
-                    messageFlow.value += ChatInfoItem(chat.userId, chat.type, chat.nickname, chat.message, null)
-                }
-            }
+            webSocketRepository.receiverChatInfoFlow.collect(MessageCollector(this@SingleGameChatRoomPresenter))
         }
 
         launch {
@@ -215,16 +201,7 @@ class SingleGameChatRoomPresenter(
         }
 
         launch {
-            webSocketRepository.receiverJoinInfoFlow.collect { list ->
-                list.forEach { join ->
-                    joinFlow.value = join
-                    // Each nickname produces one system join line for the lifetime of this
-                    // presenter.
-                    if (!isExist(join.nickname)) {
-                        messageFlow.value += ChatInfoItem(join.userId, MessageType.System.value, join.nickname, "", null)
-                    }
-                }
-            }
+            webSocketRepository.receiverJoinInfoFlow.collect(JoinInfoCollector(this@SingleGameChatRoomPresenter))
         }
 
         launch {
@@ -241,11 +218,7 @@ class SingleGameChatRoomPresenter(
             }
         }
         launch {
-            webSocketRepository.receiverJoinResultFlow.collect { list ->
-                list.forEach { result ->
-                    joinResultFlow.value = result
-                }
-            }
+            webSocketRepository.receiverJoinResultFlow.collect(JoinResultCollector(this@SingleGameChatRoomPresenter))
         }
     }
 

@@ -21,7 +21,7 @@ public abstract class EpoxyItemAnalysisStatisticsTitleBtnBinding extends ViewDat
   protected java.lang.Object mOption;
 
   @Bindable
-  protected android.view.View.OnClickListener mChangeType;
+  protected kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.matchdetail.MatchListType, kotlin.Unit> mChangeType;
 
   protected EpoxyItemAnalysisStatisticsTitleBtnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,10 +34,10 @@ public abstract class EpoxyItemAnalysisStatisticsTitleBtnBinding extends ViewDat
     return mOption;
   }
 
-  public abstract void setChangeType(@Nullable android.view.View.OnClickListener changeType);
+  public abstract void setChangeType(@Nullable kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.matchdetail.MatchListType, kotlin.Unit> changeType);
 
   @Nullable
-  public android.view.View.OnClickListener getChangeType() {
+  public kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.matchdetail.MatchListType, kotlin.Unit> getChangeType() {
     return mChangeType;
   }
 

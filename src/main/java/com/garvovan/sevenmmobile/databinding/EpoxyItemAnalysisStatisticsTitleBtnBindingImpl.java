@@ -66,7 +66,7 @@ public class EpoxyItemAnalysisStatisticsTitleBtnBindingImpl extends EpoxyItemAna
       setOption((java.lang.Object) variable);
     }
     else if (BR.changeType == variableId) {
-      setChangeType((android.view.View.OnClickListener) variable);
+      setChangeType((kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.matchdetail.MatchListType, kotlin.Unit>) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +83,7 @@ public class EpoxyItemAnalysisStatisticsTitleBtnBindingImpl extends EpoxyItemAna
     super.requestRebind();
   }
 
-  public void setChangeType(@Nullable android.view.View.OnClickListener ChangeType) {
+  public void setChangeType(@Nullable kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.matchdetail.MatchListType, kotlin.Unit> ChangeType) {
     this.mChangeType = ChangeType;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

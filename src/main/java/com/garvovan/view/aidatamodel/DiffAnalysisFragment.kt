@@ -39,7 +39,7 @@ class DiffAnalysisFragment : AIModelBaseViewB() {
         }
     }
 
-    override fun createFragment(): Fragment? {
+    override fun createFragment(): Fragment {
         return DiffAnalysisFragmentInner.newInstance(source)
     }
 

@@ -94,9 +94,9 @@ class DiffAnalysisFragmentInner(private val source:String) :
         binding.toolbar.ivMore.setOnClickListener { view->
             PopupUtils.showPopupWindow(
                 view = view,
-                type = DataModelEnum.DiffAnalysis.serviceContent,
-                isOpenService = viewModel.isOpenService,
-                gravity = Gravity.NO_GRAVITY
+                modelType = DataModelEnum.DiffAnalysis.serviceContent,
+                isSubscribed = viewModel.isOpenService,
+                isResult = 0
             )
         }
         binding.refreshLayout.setOnRefreshListener {

@@ -307,16 +307,16 @@ class PredictiveDistribution : RelativeLayoutB() {
                         ) {//进行中
                             statusStr =
                                 context.resources.getString(R.string.tab_menu_status_going)
-                            teamAScoreStr = it.getScoreTeamA()
-                            teamBScoreStr = it.getScoreTeamB()
+                            teamAScoreStr = it.getScoreTeamA().toString()
+                            teamBScoreStr = it.getScoreTeamB().toString()
                         } else if (if (it.ballType == Kind.Basketball) Basketball.isMatchEnd(
                                 it.status
                             ) else Football.isMatchEnd(it.status)
                         ) {//结束了
                             statusStr =
                                 context.resources.getString(R.string.singlegame_status)
-                            teamAScoreStr = it.getScoreTeamA()
-                            teamBScoreStr = it.getScoreTeamB()
+                            teamAScoreStr = it.getScoreTeamA().toString()
+                            teamBScoreStr = it.getScoreTeamB().toString()
                         } else {
                             // For a match that is neither running nor ended, the label comes from
                             // the sport's status list by status index. An empty entry falls back

@@ -24,10 +24,10 @@ class ViewPredictiveDistributionItem @JvmOverloads constructor(context: Context,
 
     fun setData(data: PredictiveDistributionBean){
         binding.tvName.text=data.name
-        binding.tvTips.visibility= View.GONE
+        binding.llNullData.visibility= View.GONE
         if(data.planCount>0){
             binding.llContent.visibility= View.VISIBLE
-            binding.tvTips.visibility= View.GONE
+            binding.llNullData.visibility= View.GONE
 
             binding.llPlanCount.visibility= View.VISIBLE
             binding.rvHandicap.visibility= View.VISIBLE
@@ -53,7 +53,7 @@ class ViewPredictiveDistributionItem @JvmOverloads constructor(context: Context,
             // planCount of zero or below hides the count, list and content, leaving only the tip.
             binding.llPlanCount.visibility=View.GONE
             binding.rvHandicap.visibility=View.GONE
-            binding.tvTips.visibility= View.VISIBLE
+            binding.llNullData.visibility= View.VISIBLE
             binding.llContent.visibility=View.GONE
 
         }

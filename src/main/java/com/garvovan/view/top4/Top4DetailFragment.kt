@@ -70,7 +70,7 @@ class Top4DetailFragment : Hilt_Top4DetailFragment<FragmnetTop4DetailBinding>() 
             GarvovanApplication.getApplication().goBack(null)
         }
         binding.ivMore.setOnClickListener {
-            CommonBottomSelectorDialog(
+            CommonBottomSelectorDialog<String>(
                 context = requireContext(),
                 onClick = { FeedbackQuestion.jumpTo() },
                 itemText = { it },

@@ -32,7 +32,7 @@ import org.lucasr.smoothie.AsyncListView
  */
 class HistoryAttention: RelativeLayoutB(){
 
-    val presenter:HistoryAttentionPresenter= HistoryAttentionPresenter.getInstance()
+    val presenter:HistoryAttentionPresenter= HistoryAttentionPresenter.instance
 
     private val titleView: LiveMatchsFirstTitleView
     private val listView: PullToRefreshAsyncListView
@@ -141,7 +141,7 @@ class HistoryAttention: RelativeLayoutB(){
      */
     class Adapter(val context: Context):BaseAdapter(){
 
-        val presenter=HistoryAttentionPresenter.getInstance()
+        val presenter=HistoryAttentionPresenter.instance
 
         class ViewHolder(
             val leagueFullName: TextView,

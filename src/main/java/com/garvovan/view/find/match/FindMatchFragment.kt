@@ -211,7 +211,7 @@ class FindMatchFragment : Hilt_FindMatchFragment<FragmentFindMatchBinding>() {
     }
 
     private fun showBottomDialog() {
-        NormalBottomSelectorDialog(
+        NormalBottomSelectorDialog<String>(
             requireActivity(),
             callBack = { sortName ->
                 binding.recyclerView.scrollToPosition(0)

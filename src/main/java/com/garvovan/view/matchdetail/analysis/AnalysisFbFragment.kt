@@ -1771,8 +1771,8 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                 // toggle in the view model runs in both cases.
                 if (!it) {
                     matchDetailAnalysisStatistics(
-                        triggerPosition = "half_full",
-                        analysisModule = "recent_result",
+                        function = "half_full",
+                        place = "recent_result",
                         kind = viewModel.kind
                     )
                 }
@@ -2271,7 +2271,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
 
             // Only when both teams report non-empty goal time data is the shared bottom row added.
             // It takes both team objects at once.
-            if (homeTeamData!!.isNotEmpty() && awayTeamData!!.isNotEmpty()) {
+            if (homeTeamData!!.isNotEmpty && awayTeamData!!.isNotEmpty) {
                 ItemAnalysisGoalTimeBottomBindingModel_()
                     .id("itemAnalysisGoalTimeBottom_GoalTimeModule-bottom")
                     .homeTeam(homeTeamData)
