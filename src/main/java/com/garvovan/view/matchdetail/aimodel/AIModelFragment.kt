@@ -13,6 +13,7 @@ import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.datamodel.ServiceStatusType
 import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo
 import com.garvovan.model.common.ScoreStatic
+import com.garvovan.model.datamodel.user.LoginStatus
 import com.garvovan.sevenmmobile.ItemCustomEmptyViewBindingModel_
 import com.garvovan.sevenmmobile.ItemMatchDetailDataModelCloseBindingModel_
 import com.garvovan.sevenmmobile.ItemMatchDetailDataModelCloseHasDataBindingModel_
@@ -31,6 +32,7 @@ import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.FragmentCommonListBinding
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.umeng.UmengStatisticsSec
+import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.aidatamodel.DataModelDetailWebView
 import com.garvovan.view.aidatamodel.MatchDetailAIItemModel_
 import com.garvovan.view.aidatamodel.ModelNotPurchasedFragment
@@ -66,20 +68,17 @@ class AIModelFragment : Hilt_AIModelFragment<FragmentCommonListBinding>() {
             viewModel.fetch()
         }
         log.i("currentMatchBean ${viewModel.matchDetailRepository.currentMatchBean?.mid}")
-        // Each section is collected in its own child coroutine, so a collector that suspends for a
+        // Each flow is collected in its own child coroutine, so a collector that suspends for a
         // long time does not hold up the others. All of them are cancelled together when this
         // scope ends.
         this.lifecycleScope.launch {
-            launch { noDataHelper?.withApiCollect { viewModel.section1(it) } }
-            launch { noDataHelper?.withApiCollect { viewModel.section2(it) } }
-            launch { noDataHelper?.withApiCollect { viewModel.section3(it) } }
-            launch { noDataHelper?.withApiCollect { viewModel.section4(it) } }
-            launch { noDataHelper?.withApiCollect { viewModel.section5(it) } }
-            // Section 6 is collected only when ifLoginUnNet is false. The check runs once per view
+            launch { viewModel.remoteDataFlow.collect { updateUI(it) } }
+            launch { viewModel.uiStateFlow.collect { noDataHelper?.updateByUiStateX(it, viewModel.hasData()); if (it != UiStateX.Loading) binding.refresh.finishRefresh() } }
+            // The login collector runs only when ifLoginUnNet is false. The check runs once per view
             // creation, so a later change in login state neither starts nor stops this collector
             // until the view is created again.
             if(!ScoreStatic.userBean.ifLoginUnNet) {
-                launch { noDataHelper?.withApiCollect { viewModel.section6(it) } }
+                launch { ScoreStatic.userBean.loginStatusUpdateFlow.collect { if (it == LoginStatus.LOGIN_STATUS) viewModel.fetch() } }
             }
         }
     }
@@ -264,7 +263,7 @@ class AIModelFragment : Hilt_AIModelFragment<FragmentCommonListBinding>() {
                                     toModelDetailStatistic(it, parentViewModel.isMatchEnd())
                                     // With no current match bean the purchase page is not opened,
                                     // but the statistic above has already been sent.
-                                    parentViewModel.currentMatchBean?.let { bean ->
+                                    parentViewModel.getCurrentMatchBean()?.let { bean ->
                                         ModelNotPurchasedFragment.jumpTo(
                                                 vo.modelType,
                                                 bean.mid,
