@@ -29,6 +29,7 @@ import com.garvovan.utils.logs.LL
 import com.garvovan.utils.net.ScoreParameter
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.umeng.UmengStatisticsSec
+import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.dialog.LoginDialog
 import com.garvovan.view.dialog.MyProgressDialog
 import com.garvovan.view.feedback.FeedbackQuestion
@@ -183,7 +184,7 @@ class PlanDetailFragment(private val source: String) : Hilt_PlanDetailFragment<G
                 refreshBanner()
             }
             ivMore.setOnClickListener {
-                CommonBottomSelectorDialog(requireContext(), itemToString = { it },
+                CommonBottomSelectorDialog<String>(requireContext(), itemToString = { it },
                     onItemClick = {
                         FeedbackQuestion.jumpTo()
                     }
@@ -193,116 +194,34 @@ class PlanDetailFragment(private val source: String) : Hilt_PlanDetailFragment<G
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
+            launch { collectPlanDetailVo() }
+            launch { collectSelectedMethodUnlockStatus() }
             launch {
-                viewModel.dataFlow.collect {
-                    it?.let { _data ->
-                        if (_data.loaded and _data.isSuccess) {
-                            binding.recyclerView.withModels {
-                                addData(_data)
-                            }
-
-                            dealPayButton(_data.planDetail, _data.equity)
-                            // Loaded plans that are neither normal nor subscription show the
-                            // no-data view with the server message, or an empty text when it is
-                            // null.
-                            if (_data.planDetail?.isNormal != true && _data.planDetail?.isSubs != true) {
-                                noDataHelper.showNoNetRetryHttps(_data.planDetail?.msg ?: "")
-                            }
-                        } else if (_data.loaded) {
-                            // The error and loading states are only shown while the view is
-                            // resumed.
-                            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                                noDataHelper.showNoNetRetryHttps()
-                            }
+                viewModel.uiState.collect {
+                    // The loading view shows only while no plan is on screen yet.
+                    noDataHelper.updateByUiStateX(it, viewModel.dataFlow.value.planDetail != null)
+                    if (it != UiStateX.Loading) binding.refresh.finishRefresh()
+                }
+            }
+            launch {
+                viewModel.uiStateUnlock.collect {
+                    // The wait dialog cannot be cancelled while payment is in progress.
+                    if (it == UiStateX.Loading) showWaitDialog("", false, false) else dismissWaitDialog()
+                }
+            }
+            launch {
+                viewModel.dataUnlockFlow.collect {
+                    it?.run {
+                        // Matches that have already started need a confirmation, which unlocks
+                        // again with confirm = 1; otherwise the unlocked plan is reloaded.
+                        val startedTips = getStartedMatchsTips(viewModel.kind)
+                        if (startedTips.isNotEmpty()) {
+                            dialog.show(startedTips) { viewModel.unlockPlan(1, viewModel.coupon?.benefitId ?: "") }
                         } else {
-                            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                                noDataHelper.showLoading()
-                            }
+                            binding.refresh.autoRefresh()
                         }
-                    }
-                }
-            }
-            launch {
-                viewModel.isShowAdvertisementFlow.collect {
-                    it?.run {
-                        if (it) {
-                            presenter.showAdvertisement(adType, viewModel.kind)
-                            // Reset to false so the stored true does not trigger the ad again when
-                            // collection restarts on a new view.
-                            viewModel.isShowAdvertisementFlow.value = false
-                        }
-                    }
-                }
-            }
-            launch {
-                viewModel.refreshDataFlow.collect {
-                    it?.run {
-                        if (it) {
-                            // Launched in the fragment's scope, not the view's, so the refresh is
-                            // not tied to this view collection.
-                            lifecycleScope.launch {
-                                binding.refresh.autoRefresh()
-                            }
-                            // Reset after starting the refresh, so the same request is handled
-                            // only once.
-                            viewModel.refreshDataFlow.value = false
-                        }
-                    }
-                }
-            }
-            launch {
-                viewModel.importRefreshDataFlow.collect {
-                    it?.run {
-                        if (it) {
-                            // Clears old data and the list before reloading, so rows from the
-                            // previous load are not left on screen.
-                            viewModel.dataClear()
-                            viewModel.doInit()
-                            binding.recyclerView.clear()
-                            viewModel.importRefreshDataFlow.value = false
-                        }
-                    }
-                }
-            }
-            launch {
-                viewModel.goMarketFlow.collect {
-                    it?.run {
-                        if (it) {
-                            viewModel.goMarketFlow.value = false
-                        }
-                    }
-                }
-            }
-            launch {
-                viewModel.payFlow.collect {
-                    when(it) {
-                        // The wait dialog cannot be cancelled while payment is in progress.
-                        PlanDetailViewModel.PAY_PROCESS -> showWaitDialog("", false, false)
-                        PlanDetailViewModel.PAY_FAIL -> dismissWaitDialog()
-                        PlanDetailViewModel.PAY_SUCCESS -> dismissWaitDialog()
-                        PlanDetailViewModel.PAY_TO_RECHARGE -> {
-                            // Current data is dropped before opening the recharge page.
-                            viewModel.dataClear()
-                            CoinView().apply {
-                                setViewInfo(
-                                    Bundle().apply {
-                                        putInt("Type", 1)
-                                    }
-                                )
-                                GarvovanApplication.getApplication().jump(this@apply, true)
-                            }
-                        }
-                    }
-                }
-            }
-            launch {
-                viewModel.unlockSignErrorFlow.collect {
-                    it?.run {
-                        if (it) {
-                            viewModel.doInit()
-                            Toast.makeText(requireContext(), getString(R.string.recommend_package_expert_cancel_err_tip), Toast.LENGTH_SHORT).show()
-                            viewModel.unlockSignErrorFlow.value = false
-                        }
+                        // Reset, so the same result is not handled again on a new view.
+                        viewModel.dataUnlockFlow.value = null
                     }
                 }
             }
