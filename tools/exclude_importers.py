@@ -79,6 +79,9 @@ def main():
                for t in set(re.findall(r'\b([A-Z]\w*)\b', body))):
             added.append(rel); continue
         if any(imports_only_out(imp, decl_in, only_out) for imp in IMPORT.findall(src) if imp.startswith(OWN)):
+            added.append(rel); continue
+        # a class named in full in the code (data-binding Impls call their adapters as com.a.BKt.f(...))
+        if any(q in only_out for q in re.findall(r'\b((?:com\.garvovan|com\.rennovex)(?:\.[a-z]\w*)+\.[A-Z]\w*)', body)):
             added.append(rel)
     with open('excluded-sources.txt', 'a') as f:
         for rel in sorted(set(added)):

@@ -22,6 +22,9 @@ public abstract class EpoxyBbPlayerDetailSeasonContentRightBinding extends ViewD
   @Bindable
   protected com.garvovan.model.datamodel.databasebb.SeasonDataItemBb mData;
 
+  @Bindable
+  protected java.lang.Integer mType;
+
   protected EpoxyBbPlayerDetailSeasonContentRightBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -38,6 +41,13 @@ public abstract class EpoxyBbPlayerDetailSeasonContentRightBinding extends ViewD
   @Nullable
   public com.garvovan.model.datamodel.databasebb.SeasonDataItemBb getData() {
     return mData;
+  }
+
+  public abstract void setType(@Nullable java.lang.Integer type);
+
+  @Nullable
+  public java.lang.Integer getType() {
+    return mType;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.R;
 
 /**
- * Dirty bits: 0x1 seasonType, 0x2 data, 0x4 full invalidate. Any change rebinds every view.
+ * Dirty bits: 0x1 seasonType, 0x2 data, 0x4 type, 0x8 full invalidate. Any change rebinds every view.
  */
 public class EpoxyBbPlayerDetailSeasonContentRightBindingImpl extends EpoxyBbPlayerDetailSeasonContentRightBinding {
 
@@ -71,7 +71,7 @@ public class EpoxyBbPlayerDetailSeasonContentRightBindingImpl extends EpoxyBbPla
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -94,6 +94,9 @@ public class EpoxyBbPlayerDetailSeasonContentRightBindingImpl extends EpoxyBbPla
         }
         else if (53 == variableId) {
             setData((com.garvovan.model.datamodel.databasebb.SeasonDataItemBb) variable);
+        }
+        else if (390 == variableId) {
+            setType((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -118,6 +121,16 @@ public class EpoxyBbPlayerDetailSeasonContentRightBindingImpl extends EpoxyBbPla
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(53);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setType(@Nullable java.lang.Integer Type) {
+        this.mType = Type;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(390);
         super.requestRebind();
     }
 
