@@ -12,6 +12,7 @@ import com.garvovan.bussiness.data.matchdetail.MatchReportFootball
 import com.garvovan.bussiness.data.matchdetail.basketball.BasketballAnalysisData
 import com.garvovan.bussiness.data.matchdetail.basketball.MatchAnalysisBasketball
 import com.garvovan.bussiness.data.matchdetail.football.FreeRecommendationTips
+import com.garvovan.bussiness.data.matchdetail.football.MDAnalysisFootball
 import com.garvovan.common.net.SuccessX
 import com.garvovan.model.datamodel.singlegame.SingleGameEventLiveData
 import com.garvovan.model.datamodel.singlegame.SingleGameEventLiveListBbBean
@@ -178,6 +179,16 @@ interface MatchDetailApi {
         @Query("matchId") matchId: Int,
         @Query("ballType") type: Int
     ): Common.Response
+
+
+    /**
+     * The JSON form of matchAnalysisFootball, that SingleGameAnalysisFbPresenter reads
+     */
+    @GET("analysis/footballAnalysis")
+    @Enveloped
+    suspend fun getAnalysisFootball(
+        @Query("matchId") matchId: Int
+    ): MDAnalysisFootball
 
 
     /**
