@@ -10,6 +10,10 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.CallbackProp
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo
 import com.garvovan.sevenmmobile.MatchDetailAiModelPlayTypeItemBindingModelBuilder
@@ -17,6 +21,7 @@ import com.garvovan.sevenmmobile.MatchDetailAiModelPlayTypeItemBindingModel_
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.ViewMatchDetailAiItemBinding
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class MatchDetailAIItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
@@ -27,6 +32,7 @@ class MatchDetailAIItem @JvmOverloads constructor(
     /**
      * Must be assigned before useProps or any click, or reading it throws.
      */
+    @ModelProp
     lateinit var data: MatchDetailDataModelItemVo
     //赛事是否结束
     var isMatchEnd = false
@@ -62,19 +68,25 @@ class MatchDetailAIItem @JvmOverloads constructor(
     }
 
 
+    @ModelProp
     fun setIsMatchEnd(isMatchEnd: Boolean){
         this.isMatchEnd = isMatchEnd
     }
 
+    @set:CallbackProp
     var itemClick: ((data: MatchDetailDataModelItemVo) -> Unit)? = null //item点击
+    @set:CallbackProp
     var moreMatchClick: ((data: MatchDetailDataModelItemVo) -> Unit)? = null //更多赛事点击
+    @set:CallbackProp
     var modelDetailClick: ((data: MatchDetailDataModelItemVo) -> Unit)? = null //查看模型详情
+    @set:CallbackProp
     var typeClick: ((data: MatchDetailDataModelItemVo) -> Unit)? = null //点击类型名称
 
     /**
      * Every optional view is hidden first so a reused item keeps nothing from earlier data. Call
      * this only after data and isMatchEnd are set.
      */
+    @AfterPropsSet
     fun useProps() {
         binding.tvRecord.visibility = GONE
         binding.ivHitSuc.visibility = GONE
