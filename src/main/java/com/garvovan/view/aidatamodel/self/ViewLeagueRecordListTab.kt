@@ -6,6 +6,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.CallbackProp
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.google.android.material.tabs.TabLayout
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.ViewSelfAiLeagueRecordListTabBinding
@@ -14,6 +18,7 @@ import com.garvovan.sevenmmobile.databinding.ViewSelfAiLeagueRecordListTabBindin
  * Tab strip with two fixed ranges. The caller sets data and calls useProps to move the selection,
  * and taps are reported through onTabListener.
  */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ViewLeagueRecordListTab @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     private val binding = ViewSelfAiLeagueRecordListTabBinding.inflate(
@@ -72,11 +77,15 @@ class ViewLeagueRecordListTab @JvmOverloads constructor(
      * -1 means no tab has been styled as selected yet. data is the requested index.
      */
     var selectTagIndex = -1
+    @set:ModelProp
     var data:Int = 0
+    @set:CallbackProp
     var onTabListener:((Int) -> Unit)? = null
+    @set:ModelProp
     var content:String=""
 
-    fun setFilterClickListener(listener: OnClickListener) {
+    @CallbackProp
+    fun setFilterClickListener(listener: OnClickListener?) {
         binding.ivFilter.setOnClickListener(listener)
     }
 
@@ -84,6 +93,7 @@ class ViewLeagueRecordListTab @JvmOverloads constructor(
      * If data matches the last applied index, no restyling happens. An out-of-range index makes
      * getTabAt return null, so nothing changes and selectTagIndex keeps its old value.
      */
+    @AfterPropsSet
     fun useProps(){
         binding.tvFilterContent.text= content
         if(data != selectTagIndex){
