@@ -196,7 +196,7 @@ class SingleGameFrag_Model : RelativeLayoutB(), FragmentB.FragmentViewB, Corouti
     }
 
     private fun jumpToAIModelMatchList(modelType: String) {
-        toAISingleModelList(modelType, "md_model", from = "MD_model")
+        toAISingleModelList(modelType)
     }
 
     /**
@@ -636,11 +636,7 @@ class SingleGameFrag_Model : RelativeLayoutB(), FragmentB.FragmentViewB, Corouti
      */
     private fun toModelMain(model: MatchDetailDataModelItemVo) {
         sendStatistics(model = model, button = "more_match")
-        toAISingleModelList(
-            modelType = model.modelType,
-            eventFrom = "md_model",
-            from = "MD_model"
-        )
+        toAISingleModelList(model.modelType)
     }
 
     /**
@@ -685,10 +681,9 @@ class SingleGameFrag_Model : RelativeLayoutB(), FragmentB.FragmentViewB, Corouti
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    presenter.setListPosition(
+                    presenter.listPosition =
                         (binding.recyclerView.layoutManager as LinearLayoutManager)
                             .findFirstVisibleItemPosition()
-                    )
                 }
             }
         })

@@ -78,7 +78,7 @@ class FindAIModelFragment : Hilt_FindAIModelFragment<FindAiModelBinding>() {
                 viewModel.data.collect { allAIModelData ->
                     binding.recyclerView.withModels {
                         for ((index, data) in allAIModelData.withIndex())
-                            viewAIDataModel {
+                            viewAIData {
                                 // Epoxy needs model ids to be unique within one build, so two
                                 // entries with the same type would collide.
                                 id(data.type)
@@ -89,10 +89,7 @@ class FindAIModelFragment : Hilt_FindAIModelFragment<FindAiModelBinding>() {
                                         // Throws if the click delivers a null model type.
                                         it["model"] = aiModelTOEventName(modelType!!)
                                     }
-                                    modelType!!.toAISingleModelList(
-                                        "discover_model",
-                                        group = "G_model"
-                                    )
+                                    toAISingleModelList(modelType!!)
                                 }
                             }
                     }
