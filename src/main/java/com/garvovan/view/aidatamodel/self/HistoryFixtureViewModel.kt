@@ -180,7 +180,7 @@ class HistoryFixtureViewModel @Inject constructor(
     }
 
 
-    override fun updateTab(tab: Int) {
+    fun updateTab(tab: Int) {
         // A tab switch clears the league filter back to "0" before refetching.
         dataFlow.update { it.copy(filterLeagueId = "0") }
         fetch()
