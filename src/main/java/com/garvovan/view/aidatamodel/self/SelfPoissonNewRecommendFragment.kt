@@ -21,6 +21,9 @@ import com.garvovan.model.datamodel.user.LoginStatus
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.GarvovanApplication
 import com.garvovan.sevenmmobile.databinding.SelfAiNewRecommendBinding
+import com.garvovan.sevenmmobile.itemCustomEmptyView
+import com.garvovan.sevenmmobile.selfAiModelNoData
+import com.garvovan.sevenmmobile.selfAiModelTitle
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.aidatamodel.DataModelDetailWebView
 import com.garvovan.view.dialog.LoginDialog
@@ -190,7 +193,7 @@ class SelfPoissonNewRecommendFragment :
                             // endMatchCount is a string, so both empty and "0" must be excluded.
                             // The title also needs at least one finished match to sit above.
                             if (data.endMatchCount.isNotEmpty() && data.endMatchCount != "0" && data.finishMatch.isNotEmpty()) {
-                                selfAiModelTitleBinding {
+                                selfAiModelTitle {
                                     id("self_poisson_new_recommend_title")
                                     content(
                                         ScoreCommon.fromHtml(
@@ -218,12 +221,12 @@ class SelfPoissonNewRecommendFragment :
                                 }
                             }
                             // A 72-unit spacer follows the last match row.
-                            itemCustomEmptyViewBinding {
+                            itemCustomEmptyView {
                                 id("SelfPoissonNewRecommendFragmentList-marginBottom72")
                                 height(72f)
                             }
                         } else {
-                            selfAiModelNoDataBinding {
+                            selfAiModelNoData {
                                 id("SelfPoissonNewRecommendFragmentList-nodata")
                             }
                         }
