@@ -236,13 +236,13 @@ public class RecommendationOptionItemBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // setVariable returns false when the layout has no variable with that id, so a mismatch
     // between layout and model fails here at bind time. isFooter may be passed as null.
-    if (!dataBinding.setVariable(28, data)) {
+    if (!dataBinding.setVariable(53, data)) {
       throw new IllegalStateException("The attribute data was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(57, isFooter)) {
+    if (!dataBinding.setVariable(117, isFooter)) {
       throw new IllegalStateException("The attribute isFooter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(15, click)) {
+    if (!dataBinding.setVariable(30, click)) {
       throw new IllegalStateException("The attribute click was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -259,15 +259,15 @@ public class RecommendationOptionItemBindingModel_ extends DataBindingEpoxyModel
     // Only variables that differ from the previous model are set again. data and isFooter are
     // compared with null-safe equals.
     if ((data != null ? !data.equals(that.data) : that.data != null)) {
-      dataBinding.setVariable(28, data);
+      dataBinding.setVariable(53, data);
     }
     if ((isFooter != null ? !isFooter.equals(that.isFooter) : that.isFooter != null)) {
-      dataBinding.setVariable(57, isFooter);
+      dataBinding.setVariable(117, isFooter);
     }
     // click is compared only by whether it is set. Swapping one non-null listener for another does
     // not rebind it here.
     if ((click == null) != (that.click == null)) {
-      dataBinding.setVariable(15, click);
+      dataBinding.setVariable(30, click);
     }
   }
 
