@@ -6,10 +6,14 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.bussiness.data.datamodel.SelfPoissonModelDataListInfo
 import com.garvovan.sevenmmobile.ItemMatchDetailSelfPoissonInfoBindingModel_
 import com.garvovan.sevenmmobile.databinding.ViewItemMatchDetailSelfPoissonListBinding
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class MatchDetailSelfPoissonList @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -21,10 +25,12 @@ class MatchDetailSelfPoissonList @JvmOverloads constructor(
 
     var isMatchEnd = false
 
+    @ModelProp
     fun setIsMatchEnd(isEnd: Boolean) {
         isMatchEnd = isEnd
     }
 
+    @AfterPropsSet
     fun useProps() {
         // Runs only on the first call, so the span count stays fixed to the first vo's listSize
         // and item decorations are never stacked.
@@ -65,5 +71,6 @@ class MatchDetailSelfPoissonList @JvmOverloads constructor(
     /**
      * Must be assigned before useProps(), which reads it.
      */
+    @set:ModelProp
     lateinit var vo: SelfPoissonModelDataListInfo
 }
