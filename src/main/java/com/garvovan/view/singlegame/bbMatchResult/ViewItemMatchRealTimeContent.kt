@@ -9,6 +9,9 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.model.datamodel.singlegame.BbPlayerStatPlayerBean
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.bbSingleMatchResultPlayerCenterInfo
@@ -19,6 +22,7 @@ import com.garvovan.view.matchdetail.matchresult.realTimeList.ItemPositionScroll
 /**
  * 篮球 单场赛事-比分直播-数据 3区域-element内容
  */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ViewItemMatchRealTimeContent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -30,7 +34,9 @@ class ViewItemMatchRealTimeContent @JvmOverloads constructor(
     /**
      * Must be assigned before useProps runs; reading it earlier throws because it is lateinit.
      */
+    @ModelProp
     lateinit var data: BbPlayerStatPlayerBean
+    @set:ModelProp
     var isTop5 = false
     private var isSynced = false
     private var scrollSyncManager: ItemPositionScrollSyncManager? = null
@@ -38,6 +44,7 @@ class ViewItemMatchRealTimeContent @JvmOverloads constructor(
      * When true the name cell is white instead of light grey, and the same flag is passed to every
      * cell model so the whole row matches.
      */
+    @set:ModelProp
     var bg = false
 
     init {
@@ -65,6 +72,7 @@ class ViewItemMatchRealTimeContent @JvmOverloads constructor(
      * Unregisters from the previous manager first so this list is never driven by two managers.
      * Passing null only unregisters.
      */
+    @ModelProp(options = [ModelProp.Option.DoNotHash])
     fun setScrollSyncManager(manager: ItemPositionScrollSyncManager?) {
         if (scrollSyncManager != null) {
             scrollSyncManager?.removeRecyclerView(binding.rv)
@@ -79,6 +87,7 @@ class ViewItemMatchRealTimeContent @JvmOverloads constructor(
      * data must be set first. Rebuilds all three cell groups on every call, and the ids carry
      * playerId so Epoxy can diff updates for the same player.
      */
+    @AfterPropsSet
     fun useProps() {
         binding.tvName.text = data.playerName
         binding.tvName.setTextColor(context.getColor(if (isTop5) R.color.red_255_51_51 else R.color.black_rgb_51_51_51))

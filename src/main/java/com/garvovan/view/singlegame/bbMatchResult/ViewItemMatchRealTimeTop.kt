@@ -10,6 +10,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.CallbackProp
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 
 import com.garvovan.sevenmmobile.BbSingleMatchResultPlayerCenterTopBindingModel_
 import com.garvovan.sevenmmobile.BbSingleMatchResultPlayerStartTopBindingModel_
@@ -17,6 +21,7 @@ import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.ViewItemMatchRealTopBinding
 import com.garvovan.view.matchdetail.matchresult.realTimeList.ItemPositionScrollSyncManager
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ViewItemMatchRealTimeTop @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
@@ -58,11 +63,13 @@ class ViewItemMatchRealTimeTop @JvmOverloads constructor(
         }
     }
 
+    @set:CallbackProp
     var onTabListener: ((Int) -> Unit)? = null
     /**
      * Builds three fixed pages. The ids must stay distinct for Epoxy's diffing. The third page
      * reuses the center model class under its own id.
      */
+    @AfterPropsSet
     fun useProps() {
         binding.rv.withModels {
             add(BbSingleMatchResultPlayerStartTopBindingModel_()
@@ -106,6 +113,7 @@ class ViewItemMatchRealTimeTop @JvmOverloads constructor(
      * Unregisters from the previous manager before registering with the new one, so the list is in
      * at most one manager. Passing null only unregisters.
      */
+    @ModelProp(options = [ModelProp.Option.DoNotHash])
     fun setScrollSyncManager(manager: ItemPositionScrollSyncManager?) {
         scrollSyncManager?.removeRecyclerView(binding.rv)
         this.scrollSyncManager = manager
