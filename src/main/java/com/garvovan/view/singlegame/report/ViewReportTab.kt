@@ -8,15 +8,23 @@ import android.widget.TextView
 
 import androidx.core.view.isVisible
 
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.CallbackProp
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.google.android.material.tabs.TabLayout
 import com.garvovan.presenter.singlegame.report.ReportTab
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.ViewReportTabBinding
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class ViewReportTab @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     private val binding: ViewReportTabBinding = ViewReportTabBinding.inflate(LayoutInflater.from(context), this, true)
+    @set:CallbackProp
     var onTabListener:((Int)->(Unit))?= null
+    @ModelProp
     lateinit var list:List<String>
+    @ModelProp
     lateinit var selectIndex: ReportTab
     private var selectTagIndex = -1
     init {
@@ -55,6 +63,7 @@ class ViewReportTab @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * list and selectIndex must be assigned before this call, or lateinit access throws.
      */
+    @AfterPropsSet
     fun setData(){
         binding.tabLayout.removeAllTabs()
         // TabLayout selects the first tab added to an empty layout, so this loop fires
@@ -92,6 +101,7 @@ class ViewReportTab @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
+    @AfterPropsSet
     fun resetDefaults(){
         selectTagIndex = -1
     }
