@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.singlegame.PromotionsItem
 import com.garvovan.sevenmmobile.R
@@ -16,13 +19,16 @@ import com.garvovan.view.singlegame.SingleGame
  * Card for a single final. Everything shown comes from matchRound1; matchRound2 only feeds the
  * result state.
  */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class PromotionItemFinals @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val binding: ViewItemPromotionFinalBinding
+    @ModelProp
     lateinit var item: PromotionsItem
     var matchState: Int = 0
+    @set:ModelProp
     var isSingleGame: Boolean = false
     init {
         binding = ViewItemPromotionFinalBinding.inflate(
@@ -34,6 +40,7 @@ class PromotionItemFinals @JvmOverloads constructor(
      * item must be assigned before this call, or the lateinit access throws. Each call recomputes
      * matchState and rebinds every view.
      */
+    @AfterPropsSet
     fun useProps() {
         val itemItem = item.item
         val round1 = itemItem.matchRound1

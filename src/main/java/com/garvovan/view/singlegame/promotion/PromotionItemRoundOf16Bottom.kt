@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.singlegame.PromotionsItem
 import com.garvovan.sevenmmobile.R
@@ -12,6 +15,7 @@ import com.garvovan.sevenmmobile.databinding.ViewItemRoundOf16BottomBinding
 import com.garvovan.utils.viewframe.ui.img.ImageViewUtil
 import com.garvovan.view.singlegame.SingleGame
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class PromotionItemRoundOf16Bottom @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
@@ -23,17 +27,22 @@ class PromotionItemRoundOf16Bottom @JvmOverloads constructor(
      * names and branch lines are styled. Any other value is treated as undecided.
      */
     var matchState = 0
+    @set:ModelProp
     var hasK16Line = true
 
+    @set:ModelProp
     var isDoubleWheel = false
+    @set:ModelProp
     var isSingleGame = false
 
+    @ModelProp
     lateinit var item: PromotionsItem
 
     /**
      * Set item and the flags (isDoubleWheel, isSingleGame, hasK16Line) before calling this. An
      * unset item throws, and each call rebinds the texts and the click listener.
      */
+    @AfterPropsSet
     fun useProps() {
         val promotionsItem = item.item
         val matchRound = promotionsItem.matchRound1

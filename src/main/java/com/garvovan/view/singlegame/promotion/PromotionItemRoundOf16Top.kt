@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.singlegame.PromotionsItem
 import com.garvovan.sevenmmobile.R
@@ -15,14 +18,19 @@ import com.garvovan.view.singlegame.SingleGame
 /**
  * 淘汰赛16强（顶部轮次）视图项
  */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class PromotionItemRoundOf16Top  @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttrs: Int = 0) :
     FrameLayout(context, attrs, defStyleAttrs) {
 
     private val binding: ViewItemRoundOf16TopBinding = ViewItemRoundOf16TopBinding.inflate(LayoutInflater.from(context), this, true)
+    @ModelProp
     lateinit var item: PromotionsItem
+    @set:ModelProp
     var isDoubleWheel : Boolean = false
+    @set:ModelProp
     var hasK16Line : Boolean = false
     var matchState: Int = 0
+    @set:ModelProp
     var isSingleGame : Boolean = false
 
     init {
@@ -36,6 +44,7 @@ class PromotionItemRoundOf16Top  @JvmOverloads constructor(context: Context, att
      * lateinit and the click listener reads the flags when tapped. Each call resets every view it
      * touches, so a reused view shows no stale data.
      */
+    @AfterPropsSet
     public fun useProps() {
         val context = context
 

@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.singlegame.StageType
 import com.garvovan.sevenmmobile.R
@@ -14,6 +17,7 @@ import com.garvovan.utils.viewframe.ui.img.ImageViewUtil
 import com.garvovan.view.singlegame.SingleGame
 import com.garvovan.model.datamodel.singlegame.PromotionsItem
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class PromotionItemRoundOf8Bottom @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
@@ -22,16 +26,22 @@ class PromotionItemRoundOf8Bottom @JvmOverloads constructor(
     /**
      * Must be set before useProps, or reading it throws.
      */
+    @ModelProp
     lateinit var item : PromotionsItem
 
+    @set:ModelProp
     var startStageType = StageType.RoundOf16
 
+    @set:ModelProp
     var hasK16Line = true
 
+    @set:ModelProp
     var hasK8Line = true
 
+    @set:ModelProp
     var isDoubleWheel = false
 
+    @set:ModelProp
     var isSingleGame = false
 
     var matchState = 0 //1 表示左边胜利 2 表示右边胜利
@@ -48,6 +58,7 @@ class PromotionItemRoundOf8Bottom @JvmOverloads constructor(
     /**
      * Rebinds every view from the current properties. Call it again after changing any of them.
      */
+    @AfterPropsSet
     fun useProps() {
 
         val promotionsItem = item.item

@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.singlegame.PromotionsItem
 import com.garvovan.model.datamodel.singlegame.StageType
@@ -13,6 +16,7 @@ import com.garvovan.sevenmmobile.databinding.ViewItemRoundOf8TopBinding
 import com.garvovan.utils.viewframe.ui.img.ImageViewUtil
 import com.garvovan.view.singlegame.SingleGame
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class PromotionItemRoundOf8Top @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -25,13 +29,19 @@ class PromotionItemRoundOf8Top @JvmOverloads constructor(
      * Must be assigned before useProps(), or reading it throws
      * UninitializedPropertyAccessException.
      */
+    @ModelProp
     lateinit var item: PromotionsItem
 
+    @set:ModelProp
     var startStageType = StageType.RoundOf16
+    @set:ModelProp
     var isDoubleWheel = false
+    @set:ModelProp
     var isSingleGame = false
 
+    @set:ModelProp
     var hasK16Line = true
+    @set:ModelProp
     var hasK8Line = true
 
     // 0=未决定 1=主队赢 2=客队赢
@@ -45,6 +55,7 @@ class PromotionItemRoundOf8Top @JvmOverloads constructor(
         }
     }
 
+    @AfterPropsSet
     fun useProps() {
         // This local shadows the property, so the Epoxy block below reaches the PromotionsItem
         // through this@PromotionItemRoundOf8Top.

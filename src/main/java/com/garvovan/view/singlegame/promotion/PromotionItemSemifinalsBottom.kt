@@ -8,6 +8,9 @@ import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.singlegame.PromotionsItem
 import com.garvovan.model.datamodel.singlegame.StageType
@@ -16,6 +19,7 @@ import com.garvovan.sevenmmobile.databinding.ViewItemSemifinalsBottomBinding
 import com.garvovan.utils.viewframe.ui.img.ImageViewUtil
 import com.garvovan.view.singlegame.SingleGame
 
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class PromotionItemSemifinalsBottom @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0
 ) :
@@ -28,17 +32,23 @@ class PromotionItemSemifinalsBottom @JvmOverloads constructor(
      * Must be assigned before useProps(), or the first access throws
      * UninitializedPropertyAccessException.
      */
+    @ModelProp
     lateinit var item: PromotionsItem
 
+    @set:ModelProp
     var startStageType: StageType = StageType.RoundOf16
 
+    @set:ModelProp
     var isDoubleWheel: Boolean = false
 
     var matchState: Int = 0//1：主队胜出，2：客队胜出
 
+    @set:ModelProp
     var isSingleGame: Boolean = false
 
+    @set:ModelProp
     var hasK16Line: Boolean = true
+    @set:ModelProp
     var hasK8Line: Boolean = true
 
     init {
@@ -55,6 +65,7 @@ class PromotionItemSemifinalsBottom @JvmOverloads constructor(
      * Reads the public properties as they are at call time, so set item and the flags first.
      * Changing them later has no effect until the next call.
      */
+    @AfterPropsSet
     fun useProps() {
         val promotionsItem = item.item
         val matchRoundItem = promotionsItem.matchRound1

@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.singlegame.PromotionsItem
 import com.garvovan.model.datamodel.singlegame.PromotionsListItem
@@ -18,6 +21,7 @@ import com.garvovan.view.singlegame.SingleGame
 /**
  * 半决赛上半部分Item
  **/
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class PromotionItemSemifinalsTop @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -27,11 +31,17 @@ class PromotionItemSemifinalsTop @JvmOverloads constructor(
     private val binding: ViewItemSemifinalsTopBinding =
         ViewItemSemifinalsTopBinding.inflate(LayoutInflater.from(context), this, true)
 
+    @ModelProp
     lateinit var item: PromotionsItem
+    @set:ModelProp
     var isDoubleWheel = false
+    @set:ModelProp
     var isSingleGame = false
+    @set:ModelProp
     var startStageType: StageType = StageType.RoundOf16
+    @set:ModelProp
     var hasK16Line = true
+    @set:ModelProp
     var hasK8Line = true
 
     /**晋级结果,0：未决出  1主队晋级 2客队晋级*/
@@ -48,6 +58,7 @@ class PromotionItemSemifinalsTop @JvmOverloads constructor(
      * Reads all public fields at call time, so they must be set first; calling it before item is
      * assigned throws.
      */
+    @AfterPropsSet
     fun useProps() {
 
         val promotionsItem: PromotionsListItem = item.item

@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
+import com.airbnb.epoxy.AfterPropsSet
+import com.airbnb.epoxy.ModelProp
+import com.airbnb.epoxy.ModelView
 import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.singlegame.PromotionsItem
 import com.garvovan.sevenmmobile.R
@@ -17,6 +20,7 @@ import com.garvovan.view.singlegame.SingleGame
  * Card for the third-place match. Only matchRound1 is drawn; matchRound2 is read only to work out
  * matchState.
  */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class PromotionItemThirdPlacel @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -26,8 +30,10 @@ class PromotionItemThirdPlacel @JvmOverloads constructor(
 
     private val binding = ViewItemPromotionThirdPlacelBinding.inflate(LayoutInflater.from(context), this, true)
 
+    @ModelProp
     lateinit var item: PromotionsItem
 
+    @set:ModelProp
     var isSingleGame: Boolean = false
 
     var matchState:Int =0
@@ -36,6 +42,7 @@ class PromotionItemThirdPlacel @JvmOverloads constructor(
      * `item` must be assigned before this is called, or the lateinit read throws. Call it again
      * after changing `item`, `isSingleGame` or the state.
      */
+    @AfterPropsSet
     fun useProps() {
         val matchRound= item.item.matchRound1
 
