@@ -90,10 +90,14 @@ public class GarvoVanMobileStart {
         return Robolectric.buildActivity(GarvoVanMobile.class, launcher).setup();
     }
 
-    /** The intro of a first run: its button is tapped until the intro hands on. */
+    /** The intro of a first run: its button is tapped through its pages, else its countdown (30 s) is waited for. */
     static void passIntroduce(BaseActivity activity) {
-        for (int i = 0; i < 5 && activity.getNowView() instanceof Introduce; i++) {
-            tap(activity, R.id.introduce_button);
+        for (int i = 0; i < 20 && activity.getNowView() instanceof Introduce; i++) {
+            if (i < 4) {
+                tap(activity, R.id.introduce_button);
+            } else {
+                settle(activity);
+            }
         }
     }
 
