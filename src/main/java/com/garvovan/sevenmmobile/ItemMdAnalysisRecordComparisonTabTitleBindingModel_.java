@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * unnoticed. Data fields take part in equals and hashCode by value, while the listeners and
  * callbacks take part only by whether they are null.
  */
-public class ItemMdAnalysisRecordComparisonTabTitleBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ItemMdAnalysisRecordComparisonTabTitleBindingModelBuilder {
+public class ItemMdAnalysisRecordComparisonTabTitleBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemMdAnalysisRecordComparisonTabTitleBindingModelBuilder {
   private OnModelBoundListener<ItemMdAnalysisRecordComparisonTabTitleBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<ItemMdAnalysisRecordComparisonTabTitleBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<ItemMdAnalysisRecordComparisonTabTitleBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -19,6 +19,7 @@ import com.garvovan.presenter.user.coin.IPhoneVerify;
 import com.garvovan.presenter.user.coin.PhoneVerifyPresenter;
 import com.garvovan.sevenmmobile.R;
 import com.garvovan.utils.appsetting.PackageConfig;
+import com.garvovan.utils.net.NetHandle;
 import com.garvovan.utils.net.NetStateController;
 import com.garvovan.utils.times.Todo;
 import com.garvovan.view.main.ToastController;
@@ -240,8 +241,12 @@ public class PhoneVerifyDialog extends Dialog{
 		this.mContext = ct;
 		PhoneVerifyPresenter.getInstance().setIPhoneVerify(new IPhoneVerify() {
 			@Override
-			public void onVerify(boolean isSuccess, String content) {
+			public void onVerifyCodeGet(boolean isSuccess, String content, NetHandle.NetReturn.Error error) {
 				
+			}
+
+			@Override
+			public void onShowAliyunCaptcha() {
 			}
 			
 			@Override
