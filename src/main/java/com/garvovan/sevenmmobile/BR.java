@@ -867,4 +867,17 @@ public class BR {
   public static final int autoWidth = 404;
 
   public static final int isFir = 405;
+
+  /**
+   * Set by the tree's ItemCalculatorFbBbHeaderBindingModel_.
+   */
+  public static final int clearance = 406;
+
+  public static final int multiple = 407;
+
+  public static final int notes = 408;
+
+  public static final int bonus = 409;
+
+  public static final int singleMultipleNotes = 410;
 }

@@ -444,6 +444,7 @@ import com.garvovan.sevenmmobile.databinding.EpoxyMatchDetailInfoInternalReferOp
 import com.garvovan.sevenmmobile.databinding.EpoxyMatchDetailInfoKeyPlayerBindingImpl;
 import com.garvovan.sevenmmobile.databinding.EpoxyMatchDetailInfoModuleTitleBindingImpl;
 import com.garvovan.sevenmmobile.databinding.EpoxyMatchDetailInfoModuleTitleSecBindingImpl;
+import com.garvovan.sevenmmobile.databinding.EpoxyMatchDetailInfoPankouMatchHistoryTitleBindingImpl;
 import com.garvovan.sevenmmobile.databinding.EpoxyMatchDetailInfoRecommendationBindingImpl;
 import com.garvovan.sevenmmobile.databinding.EpoxyMatchDetailInfoWinkeyBindingImpl;
 import com.garvovan.sevenmmobile.databinding.EpoxyMatchDetailLineupBackupItemBindingImpl;
@@ -508,18 +509,18 @@ import android.util.SparseArray;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * The initial capacity of 494 matches the 494 entries put below, so filling the table never has
+   * The initial capacity of 495 matches the 495 entries put below, so filling the table never has
    * to grow the backing arrays. If entries are added, raise this number with them. A smaller value
    * still works, but then the arrays are reallocated while the static block runs.
    * SparseIntArray.get returns 0 for a key it does not hold, and no entry here maps to 0, so a
    * result of 0 means the layout has no entry.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(494);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(495);
 
   static {
     // This block runs once, when the class is initialized. The JVM finishes it before any other
     // thread can use the class, so every entry is in place before the first lookup. Keys are
-    // R.layout ids, and values run from 1 to 494 with no gaps and no repeats. SparseIntArray keeps
+    // R.layout ids, and values run from 1 to 495 with no gaps and no repeats. SparseIntArray keeps
     // its keys sorted and finds them by binary search, so the order of these put calls does not
     // change lookup results; it only changes how much shifting happens during insertion. If the
     // same layout were put twice, only the later value would be kept. Example: looking up
@@ -1023,9 +1024,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.garvovan.sevenmmobile.R.layout.view_live_match_select, 491);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.garvovan.sevenmmobile.R.layout.view_live_score_match_select, 492);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.garvovan.sevenmmobile.R.layout.view_recommend_detail, 493);
-        // Appended after the sorted run, so the numbers before it stay. The last id, 494, equals
+        // Appended after the sorted run, so the numbers before it stay. The last id, 495, equals
         // both the entry count and the capacity passed to the constructor.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.garvovan.sevenmmobile.R.layout.epoxy_recommendation_option_item, 494);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.garvovan.sevenmmobile.R.layout.epoxy_match_detail_info_pankou_match_history_title, 495);
   }
 
   // Maps an internal layout id plus the tag found on an inflated root view to the binding class for
@@ -4132,7 +4134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Ids are first turned into internal ids through the lookup table, then sent to one of ten lookup
   // methods in groups of 50.
   /**
-   * Builds bindings for internal ids 451 to 494, the group selected by (id - 1) / 50 == 9. Each
+   * Builds bindings for internal ids 451 to 495, the group selected by (id - 1) / 50 == 9. Each
    * case accepts exactly one tag, "layout/<name>_0". Any other tag throws IllegalArgumentException
    * naming both the layout and the received tag, so a view from another layout fails at once
    * rather than getting the wrong binding class. An id in this range with no case falls through to
@@ -4409,6 +4411,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for epoxy_recommendation_option_item is invalid. Received: " + tag);
       }
+      case  495: {
+        if ("layout/epoxy_match_detail_info_pankou_match_history_title_0".equals(tag)) {
+          return new EpoxyMatchDetailInfoPankouMatchHistoryTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for epoxy_match_detail_info_pankou_match_history_title is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id with no case in this group.
     return null;
@@ -4519,13 +4527,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity 494 is the exact number of put calls below, not a figure adjusted for load
-     * factor. HashMap rounds 494 up to a table of 512 slots. With the default load factor of 0.75
+     * The capacity 495 is the exact number of put calls below, not a figure adjusted for load
+     * factor. HashMap rounds 495 up to a table of 512 slots. With the default load factor of 0.75
      * the resize threshold is 384, so the table resizes once to 1024 slots while the static block
      * runs. Lookups still return the same ids either way. If you add or remove an entry, update
      * this number to keep it equal to the entry count.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(494);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(495);
 
     static {
       // Every key is "layout/" plus the layout resource name plus "_0". For example,
@@ -5042,9 +5050,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_live_match_select_0", com.garvovan.sevenmmobile.R.layout.view_live_match_select);
       sKeys.put("layout/view_live_score_match_select_0", com.garvovan.sevenmmobile.R.layout.view_live_score_match_select);
       sKeys.put("layout/view_recommend_detail_0", com.garvovan.sevenmmobile.R.layout.view_recommend_detail);
-      // This is entry number 494, which matches the capacity passed to the HashMap constructor
-      // above.
       sKeys.put("layout/epoxy_recommendation_option_item_0", com.garvovan.sevenmmobile.R.layout.epoxy_recommendation_option_item);
+      // This is entry number 495, which matches the capacity passed to the HashMap constructor
+      // above.
+      sKeys.put("layout/epoxy_match_detail_info_pankou_match_history_title_0", com.garvovan.sevenmmobile.R.layout.epoxy_match_detail_info_pankou_match_history_title);
     }
   }
 

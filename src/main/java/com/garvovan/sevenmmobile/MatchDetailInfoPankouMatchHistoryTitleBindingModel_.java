@@ -230,10 +230,10 @@ public class MatchDetailInfoPankouMatchHistoryTitleBindingModel_ extends DataBin
     // setVariable returns false when the layout declares no variable with that id, so a full bind
     // fails at once instead of leaving the view unset. Both ids must match the ones used in the
     // diffing overload below.
-    if (!binding.setVariable(147, tName)) {
+    if (!binding.setVariable(355, tName)) {
       throw new IllegalStateException("The attribute tName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(15, click)) {
+    if (!binding.setVariable(30, click)) {
       throw new IllegalStateException("The attribute click was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -250,14 +250,14 @@ public class MatchDetailInfoPankouMatchHistoryTitleBindingModel_ extends DataBin
     // Rebinds tName only when it differs: first when exactly one side is null, otherwise by
     // equals. Example: null to "A" and "A" to "B" rebind; "A" to "A" does not.
     if ((tName == null) != (that.tName == null)) {
-      binding.setVariable(147, this.tName);
+      binding.setVariable(355, this.tName);
     } else if (tName != null && !tName.equals(that.tName)) {
-      binding.setVariable(147, this.tName);
+      binding.setVariable(355, this.tName);
     }
     // click is compared only by nullness, as in equals and hashCode, so swapping one non-null
     // listener for another leaves the earlier one bound.
     if ((click == null) != (that.click == null)) {
-      binding.setVariable(15, this.click);
+      binding.setVariable(30, this.click);
     }
   }
 

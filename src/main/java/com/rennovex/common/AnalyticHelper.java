@@ -1870,6 +1870,34 @@ public class AnalyticHelper {
     }
 
     /**
+     * Parses the football lottery file: league ids ("sfcC", "jcC", "sgC") and match ids ("sfcM",
+     * "jcM", "sgM") of each lottery category, the keys of the live list's "lottery" object, and
+     * hands them to AnalyticController.setCupAray, which rebuilds the live lottery league lists. A
+     * missing key counts as an empty category. Empty or unparsable text gives false.
+     */
+    public static Boolean analyticLottery(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return false;
+        }
+        try {
+            JSONObject lottery = JSON.parseObject(json);
+            if (lottery == null) {
+                return false;
+            }
+            AnalyticController.setCupAray(lotteryIds(lottery, "sfcM"), lotteryIds(lottery, "sgM"), lotteryIds(lottery, "jcM"),
+                    lotteryIds(lottery, "sfcC"), lotteryIds(lottery, "sgC"), lotteryIds(lottery, "jcC"));
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+    private static Vector<Integer> lotteryIds(JSONObject lottery, String key) {
+        JSONArray array = lottery.getJSONArray(key);
+        return array == null ? new Vector<>() : NewAnalyticHelperKt.toListWithIntTypeItem(array);
+    }
+
+    /**
      * Rounds to two decimals by scaling by 100, adding 0.5 and truncating through the long cast.
      * For example, 1.236 gives 123.6 + 0.5 = 124.1, then 124, then 1.24. For positive inputs this
      * is half-up rounding. Because the input is a double, a value such as 1.235 can land just

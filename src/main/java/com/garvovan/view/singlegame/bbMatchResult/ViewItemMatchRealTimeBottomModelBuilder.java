@@ -8,6 +8,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.garvovan.model.datamodel.singlegame.BbPlayerStatTotalBean;
 import com.garvovan.view.matchdetail.matchresult.realTimeList.ItemPositionScrollSyncManager;
+import com.garvovan.view.matchdetail.matchresult.realTimeList.ViewItemMatchRealTimeBottom;
 
 /**
  * Chainable setters for the bottom row model. Each returns the builder, so calls can be chained

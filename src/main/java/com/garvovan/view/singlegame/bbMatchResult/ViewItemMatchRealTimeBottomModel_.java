@@ -12,6 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.garvovan.model.datamodel.singlegame.BbPlayerStatTotalBean;
 import com.garvovan.view.matchdetail.matchresult.realTimeList.ItemPositionScrollSyncManager;
+import com.garvovan.view.matchdetail.matchresult.realTimeList.ViewItemMatchRealTimeBottom;
 
 import java.util.BitSet;
 
