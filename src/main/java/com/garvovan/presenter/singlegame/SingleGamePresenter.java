@@ -441,6 +441,11 @@ public class SingleGamePresenter implements ISingleGamePre {
     }
 
 	long lastTimeRefreshTime = 0l;
+	/** The chat room's index (odds) comes with the match information: fetched again with it. */
+	public void getIndex() {
+		connectGetMatchInfo();
+	}
+
 	@Override
 	public void connectGetMatchInfo() {
 		HasWaitEnoughTime.isOK(IS_OVER_SECOND_TWO, 2000);
