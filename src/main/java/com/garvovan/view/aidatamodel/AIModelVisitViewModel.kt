@@ -2,11 +2,13 @@ package com.garvovan.view.aidatamodel
 
 import com.garvovan.bussiness.data.datamodel.AIDataModelRepository
 import com.garvovan.utils.viewframe.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AIModelVisitViewModel @Inject constructor(
     private val aiDataModelRepository: AIDataModelRepository
 ) : BaseViewModel() {
