@@ -414,6 +414,12 @@ public final class GarvovanApplication_HiltComponents {
       }
   )
   public abstract static class FragmentC implements PayConfirmFragment_GeneratedInjector,
+      com.garvovan.view.aidatamodel.index.AIModelConsumptionRecordFragment_GeneratedInjector,
+      com.garvovan.view.aidatamodel.index.AIModelFragment_GeneratedInjector,
+      com.garvovan.view.matchdetail.aimodel.AIModelFragment_GeneratedInjector,
+      com.garvovan.view.livematchs.FragmentLiveScoreSelectCondition_GeneratedInjector,
+      com.garvovan.view.livematchs.FragmentSelectCondition_GeneratedInjector,
+      com.garvovan.view.matchdetail.plan.PlanFragment_GeneratedInjector,
       AIChatFragment_GeneratedInjector,
       ColdIndexFragmentInner_GeneratedInjector,
       DiffAnalysisFragmentInner_GeneratedInjector,

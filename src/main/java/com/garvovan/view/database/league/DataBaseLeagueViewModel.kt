@@ -22,12 +22,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 class DataBaseLeagueViewModel @Inject constructor(
     val dataBaseLeagueRepository: DataBaseLeagueRepository,
     savedStateHandle: SavedStateHandle
 ): ViewModel() {
 
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
     interface DataBaseLeagueEntryPoint {
         fun dataBaseLeagueFixtureFilterViewModel(): FixtureFilterViewModel
     }

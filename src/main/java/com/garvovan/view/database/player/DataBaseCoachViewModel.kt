@@ -10,8 +10,13 @@ import javax.inject.Inject
 import kotlin.properties.Delegates
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 class DataBaseCoachViewModel @Inject constructor() : CoroutineViewModel() {
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
     interface DataBaseCoachEntryPoint {
         fun dataBaseCoachViewModel(): DataBaseCoachViewModel
     }
