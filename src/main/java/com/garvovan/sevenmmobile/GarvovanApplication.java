@@ -76,6 +76,7 @@ import com.garvovan.utils.times.Todo;
 import com.garvovan.utils.umeng.UmengConfig;
 import com.garvovan.utils.umeng.UmengStatistics;
 import com.garvovan.utils.umeng.UmengStatisticsSec;
+import com.garvovan.utils.viewframe.BaseApplication;
 import com.garvovan.utils.viewframe.BaseView;
 import com.garvovan.view.aidatamodel.PayDataModelDetailFragment;
 import com.garvovan.view.dialog.ADNormalDialog;
@@ -114,7 +115,7 @@ import org.android.agoo.oppo.OppoRegister;
 import org.android.agoo.vivo.VivoRegister;
 import org.android.agoo.xiaomi.MiPushRegistar;
 
-@HiltAndroidApp(Application.class)
+@HiltAndroidApp(BaseApplication.class)
 public class GarvovanApplication extends Hilt_GarvovanApplication implements Application.ActivityLifecycleCallbacks {
     // 定义全局 Application 对象
     private static GarvovanApplication application;
