@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PermissionGroupInfo;
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
@@ -86,6 +88,12 @@ public class GarvoVanMobileStart {
     /** GarvoVanMobile built from the launcher's intent for this package, created and resumed. */
     static ActivityController<GarvoVanMobile> launch() {
         Context context = RuntimeEnvironment.getApplication();
+        // the phone's permission group that the consent's notification prompt names
+        PermissionGroupInfo notifications = new PermissionGroupInfo();
+        notifications.name = "android.permission-group.NOTIFICATIONS";
+        notifications.labelRes = Resources.getSystem().getIdentifier("permgrouplab_notifications", "string", "android");
+        notifications.icon = Resources.getSystem().getIdentifier("perm_group_notifications", "drawable", "android");
+        shadowOf(context.getPackageManager()).addPermissionGroupInfo(notifications);
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return Robolectric.buildActivity(GarvoVanMobile.class, launcher).setup();
     }

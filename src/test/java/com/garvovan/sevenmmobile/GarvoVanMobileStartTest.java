@@ -30,12 +30,12 @@ public class GarvoVanMobileStartTest {
 
     @BeforeClass
     public static void startBackend() throws IOException {
-        String list = "{\"timestamp\":\"${now:yyyy-MM-dd HH:mm:ss}\",\"recommendcontest\":{\"recommend\":[301]},"
-                + "\"lottery\":{\"sfcC\":[],\"jcC\":[],\"sgC\":[],\"sfcM\":[],\"jcM\":[],\"sgM\":[]},\"hotcontest\":[301],"
-                + "\"contest\":[[301,\"Test Shield\",\"2E8B57\",1,\"\",\"\",\"0\"]],\"matchs\":["
-                + "[6001,301,\"${now-1h:yyyy,MM,dd,HH,mm,00}\",3,31,\"Alder Park\",\"2\",0,1,32,\"Birch Vale\",\"5\",0,0,\"1-0\",0,0,\"\",\"\",\"\",\"\",\"${now-10m:yyyy,MM,dd,HH,mm,00}\",\"\",\"\",\"\",\"\"],"
-                + "[6002,301,\"${now+2h:yyyy,MM,dd,HH,00,00}\",0,33,\"Cedar Mills\",\"\",0,0,34,\"Dune Harbour\",\"\",0,0,\"\",0,0,\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]],"
-                + "\"nv\":\"1\"}";
+        String list = "{\"data\":{\"timestamp\":\"${now:yyyy-MM-dd HH:mm:ss}\",\"hotcontest\":[301],"
+                + "\"contest\":[{\"CID\":301,\"CNS\":\"Test Shield\",\"CC\":\"2E8B57\",\"CLV\":1,\"ISCL\":\"0\"}],\"matchs\":["
+                + "{\"MID\":6001,\"CID\":301,\"MST\":\"${now-1h:yyyy,MM,dd,HH,mm,00}\",\"STA\":3,\"TIDA\":31,\"TNA\":\"Alder Park\","
+                + "\"SCA\":1,\"TIDB\":32,\"TNB\":\"Birch Vale\",\"SCB\":0,\"H1S\":\"1-0\",\"MPT\":\"${now-10m:yyyy,MM,dd,HH,mm,00}\"},"
+                + "{\"MID\":6002,\"CID\":301,\"MST\":\"${now+2h:yyyy,MM,dd,HH,00,00}\",\"STA\":0,\"TIDA\":33,\"TNA\":\"Cedar Mills\","
+                + "\"TIDB\":34,\"TNB\":\"Dune Harbour\"}],\"nv\":\"1\"}}";
         Path dir = data.newFolder("mobi.scores.example", "fdata", "bf_f2024").toPath();
         for (String script : new String[]{"en", "gb"}) {
             Files.write(dir.resolve(script + "_obytime.json"), list.getBytes(StandardCharsets.UTF_8));

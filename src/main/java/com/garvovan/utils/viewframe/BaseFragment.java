@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Page of a ViewPager (ViewPagerB and the older pagers) that builds its view in steps and loads
- * its data lazily: initView makes the view, then initData, initStyle and initEvent run, and
+ * its data lazily: initView makes the view, then (once it is set) initData, initStyle and initEvent run, and
  * lazyLoad runs each time the page is shown to the user while its view exists.
  */
 public abstract class BaseFragment extends Fragment {
@@ -33,7 +33,13 @@ public abstract class BaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = initView(inflater, container, savedInstanceState);
+        return initView(inflater, container, savedInstanceState);
+    }
+
+    /** The steps run once the view is set, so that they may reach it through getView(). */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         initData();
         initStyle();
         initEvent();
@@ -41,7 +47,6 @@ public abstract class BaseFragment extends Fragment {
         if (getUserVisibleHint()) {
             lazyLoad();
         }
-        return view;
     }
 
     @Override
