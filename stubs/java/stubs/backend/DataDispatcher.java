@@ -96,6 +96,8 @@ final class DataDispatcher extends Dispatcher {
                 return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
             }
         }
+        // the data folder's gaps, for whoever fills it
+        System.out.println("stub backend: no file for " + request.getMethod() + " " + host + request.getPath() + " " + params);
         return emptyAnswer(url, eventStream);
     }
 
