@@ -629,6 +629,9 @@ def view_xml(v, indent, vertical_ll):
             attrs += ['android:layout_height="0dp"', 'android:layout_weight="1"']
         else:
             attrs.append('android:layout_height="match_parent"')
+    elif simple(fq) == 'View':
+        # a plain View takes all the height offered to wrap_content: a line
+        attrs.append('android:layout_height="1dp"')
     else:
         attrs.append('android:layout_height="wrap_content"')
     if v.get('tag'):
