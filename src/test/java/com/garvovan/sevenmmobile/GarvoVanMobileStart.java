@@ -70,6 +70,7 @@ public class GarvoVanMobileStart {
         passIntroduce(activity);
         if (activity.getNowView() instanceof PrivacyPermission) {
             tap(activity, R.id.tvAgree);
+            answerPrompt(activity, activity.getString(R.string.permission_reject));
         }
         String link = System.getProperty("start.link", "");
         if (!link.isEmpty()) {
@@ -105,6 +106,27 @@ public class GarvoVanMobileStart {
                 tap(activity, R.id.introduce_button);
             } else {
                 settle(activity);
+            }
+        }
+    }
+
+    /** Taps the button that reads {@code answer} on the dialogs shown (the notifications prompt after consent). */
+    static void answerPrompt(Activity activity, String answer) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                List<TextView> views = new ArrayList<>();
+                collect(dialog.getWindow().getDecorView(), views);
+                for (TextView view : views) {
+                    View button = view;
+                    while (!button.hasOnClickListeners() && button.getParent() instanceof View) {
+                        button = (View) button.getParent();
+                    }
+                    if (view.getText().toString().equals(answer)) {
+                        button.performClick();
+                        settle(activity);
+                        return;
+                    }
+                }
             }
         }
     }
