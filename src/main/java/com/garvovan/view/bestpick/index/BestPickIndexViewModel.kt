@@ -29,6 +29,7 @@ import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.find.recommendation.FindBannerVO
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,6 +38,7 @@ import kotlinx.coroutines.launch
 import proto.Common
 import proto.v1.PremiumExpertsOuterClass.PremiumExperts
 
+@HiltViewModel
 class BestPickIndexViewModel @Inject constructor(
     private val repository: BestPickIndexRepository,
     savedStateHandle: SavedStateHandle
