@@ -7,6 +7,7 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.presenter.user.BaseInfoPresenter
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
  * Both the order ID and the pay module must already be in the saved state, or the non-null
  * assertions throw while this is constructed.
  */
+@HiltViewModel
 class PayConfirmViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val payApi: PayApi,

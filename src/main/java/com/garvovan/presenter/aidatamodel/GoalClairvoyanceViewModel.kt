@@ -6,6 +6,7 @@ import com.garvovan.bussiness.data.datamodel.GoalClairvoyanceList
 import com.garvovan.bussiness.di.ServiceLocator
 import com.garvovan.utils.viewframe.UiState
 import com.garvovan.utils.viewframe.stateFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +16,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class GoalClairvoyanceViewModel @Inject constructor() : ViewModel() {
     val data = MutableStateFlow<GoalClairvoyanceList?>(null)
     val list = MutableStateFlow<AiModelListVO?>(null)

@@ -23,6 +23,7 @@ import com.garvovan.presenter.user.BaseInfoPresenter
 import com.garvovan.utils.logs.LL
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlanDetailViewModel  @Inject constructor(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {

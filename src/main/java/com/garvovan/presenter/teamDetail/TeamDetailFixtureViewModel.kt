@@ -10,6 +10,7 @@ import com.garvovan.utils.logs.LL
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +20,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
+@HiltViewModel
 class TeamDetailFixtureViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewPagerChildFragmentViewModel() {

@@ -8,10 +8,12 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TeamDetailTransferViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewPagerChildFragmentViewModel() {

@@ -13,10 +13,12 @@ import com.garvovan.model.common.ScoreStatic
 import com.garvovan.utils.logs.LL
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TeamDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {

@@ -10,11 +10,13 @@ import com.garvovan.common.util.Event
 import com.garvovan.utils.logs.LL
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.matchdetail.internalrefer.report.toFloat
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PayDataModelDetailViewModel@Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel(){

@@ -17,11 +17,13 @@ import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.calculator.model.CalculatorMatch
 import com.garvovan.view.calculator.model.CalculatorResultType
 import com.garvovan.view.calculator.model.CalculatorVO
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RankCalculatorDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val apiHelper: ApiHelper,

@@ -3,11 +3,13 @@ package com.garvovan.view.expert
 import androidx.lifecycle.ViewModel
 import com.garvovan.bussiness.data.expert.SubscribeBenefitItem
 import com.garvovan.bussiness.data.expert.SubscribeBenefitRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class SubscribeBenefitViewModel @Inject constructor(
     private val subscribeBenefitRepository: SubscribeBenefitRepository
 ) : ViewModel() {

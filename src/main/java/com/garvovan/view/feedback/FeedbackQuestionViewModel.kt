@@ -6,10 +6,12 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FeedbackQuestionViewModel @Inject constructor(
     private val repository: FeedbackQuestionRepository,
 ) : BaseViewModel() {

@@ -7,6 +7,7 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.common.util.Event
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * 反馈历史记录列表
  */
+@HiltViewModel
 class FeedbackRecordListViewModel @Inject constructor(
     private val messageRepository: FeedbackRecordRepository
 ) : BaseViewModel() {

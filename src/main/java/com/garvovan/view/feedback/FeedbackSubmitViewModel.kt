@@ -5,6 +5,7 @@ import com.garvovan.model.common.ScoreStatic
 import com.garvovan.utils.photopicker.PhotoPickerHelper
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * 反馈提交页
  */
+@HiltViewModel
 class FeedbackSubmitViewModel @Inject constructor(
     private val repository: FeedbackQuestionRepository
 ) : BaseViewModel() {

@@ -12,6 +12,7 @@ import com.garvovan.model.common.ScoreStatic
 import com.garvovan.presenter.user.BaseInfoPresenter
 import com.garvovan.sevenmmobile.GarvovanApplication
 import com.garvovan.utils.selector.Kind
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -34,6 +35,7 @@ import kotlinx.coroutines.launch
  *
  * @param repository 专家订阅数据仓库
  */
+@HiltViewModel
 class ExpertSubscribePageViewModel @Inject constructor(
     private val repository: ExpertSubscribeRepository
 ) : ViewModel() {

@@ -3,6 +3,7 @@ package com.garvovan.view.livematchs
 import androidx.lifecycle.SavedStateHandle
 import com.kizitonwose.calendarview.utils.yearMonth
 import com.garvovan.utils.viewframe.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * @Description: 日历页ViewModel
  */
+@HiltViewModel
 class CalendarViewModel @Inject constructor(
    savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {

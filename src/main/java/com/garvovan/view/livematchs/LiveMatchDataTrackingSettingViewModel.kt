@@ -6,10 +6,12 @@ import com.garvovan.model.datamodel.match.RecordInfoBean
 import com.garvovan.sevenmmobile.R
 import com.garvovan.utils.Config
 import com.garvovan.utils.viewframe.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class LiveMatchDataTrackingSettingViewModel @Inject constructor(
 
 ): BaseViewModel() {

@@ -9,6 +9,7 @@ import com.garvovan.model.datamodel.odds.OddsSonBean
 import com.garvovan.utils.Config
 import com.garvovan.utils.viewframe.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.update
  * Groups live matches by handicap line. remoteFlow holds one OddsSelectBean per distinct line, and
  * its isSelect says whether that line is selected.
  */
+@HiltViewModel
 class LiveScoreCompromiseViewModel @Inject constructor() : BaseViewModel() {
 
     val remoteFlow: MutableStateFlow<List<OddsSelectBean>> = MutableStateFlow(listOf())

@@ -14,6 +14,7 @@ import com.garvovan.model.datamodel.match.TeamRecordBean
 import com.garvovan.utils.Config
 import com.garvovan.utils.viewframe.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.update
  * Filters live matches by team-record conditions. Each row can have at most one of three stages
  * set, and selectNum is the number of live matches that meet the active condition.
  */
+@HiltViewModel
 class LiveScoreConditionalFilteringViewModel @Inject constructor() : BaseViewModel(){
 
     val remoteFlow: MutableStateFlow<List<RecordInfoBean>> = MutableStateFlow(listOf())

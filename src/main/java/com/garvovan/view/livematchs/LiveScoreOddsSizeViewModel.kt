@@ -7,10 +7,12 @@ import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.match.MatchBean
 import com.garvovan.utils.Config
 import com.garvovan.utils.viewframe.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import javax.inject.Inject
 
+@HiltViewModel
 class LiveScoreOddsSizeViewModel @Inject constructor() : BaseViewModel() {
 
     var matchAllList: ArrayLists<MatchBean> = ArrayLists()

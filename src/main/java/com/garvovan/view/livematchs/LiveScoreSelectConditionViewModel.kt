@@ -9,10 +9,12 @@ import com.garvovan.presenter.leagurefilter.ProcessModelSet
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.selector.KindSelector
 import com.garvovan.utils.viewframe.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 
+@HiltViewModel
 class LiveScoreSelectConditionViewModel @Inject constructor(savedStateHandle: SavedStateHandle): BaseViewModel() {
     /**
      * The screen must be opened with a ScoreViewType under "ConditionType"; without it this throws

@@ -10,10 +10,12 @@ import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.selector.KindSelector
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 
+@HiltViewModel
 class SelectConditionViewModel @Inject constructor(savedStateHandle: SavedStateHandle): BaseViewModel() {
     /**
      * Throws while the view model is being built if "ConditionType" is absent from the saved

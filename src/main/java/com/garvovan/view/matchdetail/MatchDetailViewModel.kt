@@ -23,9 +23,11 @@ import com.garvovan.utils.umeng.UmengStatisticsSec
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.toUiStateFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class MatchDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ): BaseViewModel() {

@@ -11,11 +11,13 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlanChooseDiscountViewModel @Inject constructor(
     private val equityRepository: EquityRepository
 ) : BaseViewModel() {

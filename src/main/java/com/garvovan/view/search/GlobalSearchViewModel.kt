@@ -24,6 +24,7 @@ import com.garvovan.model.datamodel.match.MatchBean
 import com.garvovan.utils.Config
 import com.garvovan.utils.viewframe.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -40,6 +41,7 @@ import proto.v1.AllSearchOuterClass.AllSearch
  * 全局搜索ViewModel
  * 负责管理搜索状态和业务逻辑
  */
+@HiltViewModel
 class GlobalSearchViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val globalSearchRepository: GlobalSearchRepository,

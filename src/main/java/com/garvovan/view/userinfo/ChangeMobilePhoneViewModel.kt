@@ -8,6 +8,7 @@ import com.garvovan.common.util.countDownCoroutines
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.rentavia.common.net.ApiException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChangeMobilePhoneViewModel @Inject constructor(
     private val repository: UserRepository,
 ) : BaseViewModel() {

@@ -9,9 +9,11 @@ import com.garvovan.common.util.broadcastEventFlow
 import com.garvovan.model.common.ScoreCommon
 import com.garvovan.utils.Config
 import com.garvovan.utils.viewframe.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyEquityViewModel @Inject constructor(
     private val equityRepository: EquityRepository
 ) : BaseViewModel() {

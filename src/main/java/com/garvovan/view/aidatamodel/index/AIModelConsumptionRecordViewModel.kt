@@ -8,11 +8,13 @@ import com.garvovan.common.util.Event
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AIModelConsumptionRecordViewModel @Inject constructor(
     private val mRepository: AIDataModelRepository,
 ) : ViewPagerChildFragmentViewModel() {

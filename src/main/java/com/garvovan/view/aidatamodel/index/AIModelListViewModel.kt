@@ -8,10 +8,12 @@ import com.garvovan.bussiness.data.datamodel.ServiceStatusType
 import com.garvovan.common.net.ApiResult
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AIModelListViewModel @Inject constructor(
     private val mRepository: AIDataModelRepository,
     savedStateHandle: SavedStateHandle

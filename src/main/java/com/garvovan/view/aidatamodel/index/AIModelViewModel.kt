@@ -1,8 +1,10 @@
 package com.garvovan.view.aidatamodel.index
 
 import com.garvovan.utils.viewframe.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AIModelViewModel @Inject constructor() : BaseViewModel() {
 
     fun tabTypeList(): MutableList<AIModelTabType> {

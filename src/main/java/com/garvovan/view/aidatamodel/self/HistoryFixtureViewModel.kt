@@ -11,6 +11,7 @@ import com.garvovan.common.util.Event
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * Pages history fixtures in two phases: first the Hit list into unFinishMatch, then the Other list
  * into finishMatch.
  */
+@HiltViewModel
 class HistoryFixtureViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val selfAIModelRepository: SelfAIModelRepository

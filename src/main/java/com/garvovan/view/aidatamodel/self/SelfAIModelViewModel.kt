@@ -11,11 +11,13 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.common.util.Event
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SelfAIModelViewModel @Inject constructor(
     private val findRepository: SelfAIModelRepository,
     savedStateHandle: SavedStateHandle

@@ -9,6 +9,7 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.common.util.Event
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * SelfAIModel-历史赛程
  */
+@HiltViewModel
 class SelfMarginHistoryFixtureViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val selfAIModelRepository: SelfAIModelRepository

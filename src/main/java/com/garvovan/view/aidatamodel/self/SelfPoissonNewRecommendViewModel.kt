@@ -10,11 +10,13 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.common.util.Event
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SelfPoissonNewRecommendViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val selfAIModelRepository: SelfAIModelRepository

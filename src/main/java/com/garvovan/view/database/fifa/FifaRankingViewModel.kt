@@ -14,6 +14,7 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.common.util.DateHelperSystemZone
 import com.garvovan.utils.viewframe.UiStateX
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class FifaRankingViewModel @Inject constructor() : ViewModel() {
 
     private var sourceSelection: Selection? = null

@@ -9,11 +9,13 @@ import com.garvovan.bussiness.di.ServiceLocator
 import com.garvovan.common.di.CommonServiceLocator
 import com.garvovan.common.net.ApiResult
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FifaTendencyViewModel @Inject constructor(savedStateHandle: SavedStateHandle) :
     ViewModel() {
 

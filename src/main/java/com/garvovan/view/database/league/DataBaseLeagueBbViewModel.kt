@@ -11,6 +11,7 @@ import com.garvovan.utils.net.NetManager
 import com.garvovan.utils.net.NetPriority
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * Loads the season list first, then the league info. Both requests share one handle, so only the
  * newest one stays live.
  */
+@HiltViewModel
 class DataBaseLeagueBbViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) :

@@ -11,6 +11,7 @@ import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
  * 联赛-盘路
  * </pre>
  */
+@HiltViewModel
 class DataBaseLeaguePanLuStatisticsViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : ViewPagerChildFragmentViewModel() {
 
     private val context = GarvovanApplication.getApplication().activity

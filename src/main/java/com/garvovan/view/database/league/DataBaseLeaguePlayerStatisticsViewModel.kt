@@ -15,12 +15,14 @@ import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 import com.garvovan.view.database.player.DataBasePlayer
 import com.garvovan.view.database.team.TeamDetail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class DataBaseLeaguePlayerStatisticsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewPagerChildFragmentViewModel() {

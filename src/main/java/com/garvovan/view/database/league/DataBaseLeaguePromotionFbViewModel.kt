@@ -13,6 +13,7 @@ import com.garvovan.utils.times.Todo
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 import rx.Subscription
 
+@HiltViewModel
 class DataBaseLeaguePromotionFbViewModel @Inject constructor(savedStateHandle: SavedStateHandle) :
     ViewPagerChildFragmentViewModel() {
     private val apiHelper = CommonServiceLocator.apiHelper

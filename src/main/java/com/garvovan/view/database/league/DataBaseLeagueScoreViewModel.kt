@@ -10,11 +10,13 @@ import com.garvovan.common.util.logDef
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class DataBaseLeagueScoreViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewPagerChildFragmentViewModel() {

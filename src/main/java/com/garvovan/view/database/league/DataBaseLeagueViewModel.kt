@@ -15,6 +15,7 @@ import com.garvovan.common.util.Event
 import com.garvovan.common.util.logDef
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,6 +27,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
+@HiltViewModel
 class DataBaseLeagueViewModel @Inject constructor(
     val dataBaseLeagueRepository: DataBaseLeagueRepository,
     savedStateHandle: SavedStateHandle

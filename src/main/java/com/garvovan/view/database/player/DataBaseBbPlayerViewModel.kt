@@ -9,11 +9,13 @@ import com.garvovan.utils.net.NetHandle
 import com.garvovan.utils.net.NetManager
 import com.garvovan.utils.net.NetPriority
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DataBaseBbPlayerViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {

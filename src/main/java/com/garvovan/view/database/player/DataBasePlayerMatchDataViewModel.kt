@@ -7,6 +7,7 @@ import com.garvovan.common.di.CommonServiceLocator
 import com.garvovan.common.net.ApiResult
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,6 +17,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
+@HiltViewModel
 class DataBasePlayerMatchDataViewModel @Inject constructor(savedStateHandle: SavedStateHandle) :
     ViewPagerChildFragmentViewModel() {
     private val apiHelper = CommonServiceLocator.apiHelper

@@ -18,6 +18,7 @@ import com.garvovan.sevenmmobile.R
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class DataBasePlayerStatisticsViewModel @Inject constructor(
     private val apiHelper: ApiHelper,
     savedStateHandle: SavedStateHandle

@@ -8,11 +8,13 @@ import com.garvovan.bussiness.di.ServiceLocator
 import com.garvovan.common.di.CommonServiceLocator
 import com.garvovan.common.net.ApiResult
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DataBasePlayerViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : ViewModel() {
     private val apiHelper = CommonServiceLocator.apiHelper
     internal val dataBasePlayerApi = ServiceLocator.dataBasePlayerApi

@@ -10,10 +10,12 @@ import com.garvovan.model.common.ScoreStatic
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FindAIModelViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val aiDataModelRepository: AIDataModelRepository

@@ -10,6 +10,7 @@ import com.garvovan.utils.umeng.UmengStatisticsSec
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 
 import okhttp3.internal.toImmutableList
 
+@HiltViewModel
 class FindMatchViewModel @Inject constructor(
     private val findMatchRepository: FindMatchRepository,
     savedStateHandle: SavedStateHandle

@@ -32,6 +32,7 @@ import com.garvovan.utils.net.NetHandle
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,6 +40,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FindRecommendationViewModel @Inject constructor(
     private val findRecommendationRepository: FindRecommendationRepository,
     savedStateHandle: SavedStateHandle) :

@@ -9,6 +9,7 @@ import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 import com.garvovan.view.find.recommendation.FindBannerVO
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * 发现 - 广场页 viewModel
  */
+@HiltViewModel
 class FindSquareViewModel @Inject constructor(
     private val findRepository: FindRepository,
     savedStateHandle: SavedStateHandle

@@ -12,6 +12,7 @@ import com.garvovan.presenter.matchdetail.PredictionDuringMatchRepository
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 
 import proto.v1.PredictionDuringMatchHistoryOuterClass
 
+@HiltViewModel
 class PredictionDuringMatchHistoryViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ): BaseViewModel() {

@@ -16,12 +16,14 @@ import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class AIModelViewModel@Inject constructor(savedStateHandle: SavedStateHandle
 , private val aiDataModelRepository: AIDataModelRepository
 ): BaseViewModel() {

@@ -25,6 +25,7 @@ import com.garvovan.utils.umeng.UmengStatisticsSec
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.math.absoluteValue
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AnalysisBbViewModel @Inject constructor(savedStateHandle:SavedStateHandle): BaseViewModel() {
 
     companion object {

@@ -22,6 +22,7 @@ import com.garvovan.utils.sharepreferences.SharedPreferencesUtil
 import com.garvovan.utils.umeng.UmengStatisticsSec
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
@@ -45,6 +46,7 @@ fun <T> List<T>.extractStandings(currentIndex: Int): List<T> =
         else -> subList((currentIndex - 2).coerceAtLeast(0), (currentIndex + 3).coerceAtMost(size))
     }
 
+@HiltViewModel
 class AnalysisFbViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val apiHelper: ApiHelper,

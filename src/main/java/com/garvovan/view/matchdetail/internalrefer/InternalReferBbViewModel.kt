@@ -24,6 +24,7 @@ import com.garvovan.utils.sharepreferences.SharedPreferencesUtil
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 import com.rentavia.common.net.ApiException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class InternalReferBbViewModel @Inject constructor(savedStateHandle: SavedStateHandle, private val aiDataModelRepository: AIDataModelRepository) : BaseViewModel() {
     companion object {
         val reportAnalysisHomeParam = "1" //主队

@@ -13,10 +13,12 @@ import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.selector.LanguageSelector
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LineUpBbViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
     /**

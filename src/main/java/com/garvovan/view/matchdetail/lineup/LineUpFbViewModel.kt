@@ -15,12 +15,14 @@ import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.umeng.UmengStatisticsSec
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import proto.v1.FootballLineUpOuterClass
 
+@HiltViewModel
 class LineUpFbViewModel @Inject constructor(savedStateHandle: SavedStateHandle) :
     BaseViewModel() {
     var job: Job? = null

@@ -23,6 +23,7 @@ import com.garvovan.utils.sharepreferences.SharedPreferencesUtil
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 import proto.v1.IndexDataOuterClass.IndexData
 
+@HiltViewModel
 class ODViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {

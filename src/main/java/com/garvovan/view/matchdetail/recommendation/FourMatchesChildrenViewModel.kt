@@ -12,6 +12,7 @@ import com.garvovan.utils.selector.getOrCurrent
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
  * 比赛详情四场方案子页 ViewModel。
  * 自包含 kindNeed / mId；tabIndex 由 hosting 设置。
  */
+@HiltViewModel
 class FourMatchesChildrenViewModel @Inject constructor(
     private val fourMatchesRepository: FourMatchesRepository,
     savedStateHandle: SavedStateHandle

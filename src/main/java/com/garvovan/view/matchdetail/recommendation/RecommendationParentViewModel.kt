@@ -12,6 +12,7 @@ import com.garvovan.model.beans.GuessType
 import com.garvovan.presenter.guess.QuizConfigPresenter
 import com.garvovan.presenter.matchdetail.MatchDetailRepository
 import com.garvovan.utils.viewframe.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -69,6 +70,7 @@ fun findSortTypeByIndex(index: Int): MatchDetailRecommendSortType? {
  * "mId" and "kindNeed" must be in the saved state. A missing one throws when the view model is
  * built.
  */
+@HiltViewModel
 class RecommendationParentViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val apiHelper: ApiHelper

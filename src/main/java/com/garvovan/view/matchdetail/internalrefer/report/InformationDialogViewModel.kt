@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModel
 import com.garvovan.bussiness.data.matchdetail.Information
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import javax.inject.Inject
 
+@HiltViewModel
 class InformationDialogViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {

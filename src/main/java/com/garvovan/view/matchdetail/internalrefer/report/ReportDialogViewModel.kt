@@ -7,9 +7,11 @@ import com.garvovan.bussiness.data.matchdetail.ReportTab
 import com.garvovan.bussiness.data.matchdetail.ReportTeamInfo
 import com.garvovan.bussiness.data.matchdetail.ReportType
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import javax.inject.Inject
 
+@HiltViewModel
 class ReportDialogViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {

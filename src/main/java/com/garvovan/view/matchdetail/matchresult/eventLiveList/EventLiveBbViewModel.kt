@@ -14,6 +14,7 @@ import com.garvovan.utils.times.Todo
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +27,7 @@ import rx.Subscription
  * Polls basketball live events for one match. Construction throws if mId, cId or kindNeed is
  * missing from the saved state.
  */
+@HiltViewModel
 class EventLiveBbViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {

@@ -14,6 +14,7 @@ import com.garvovan.utils.times.Todo
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Collections
 
 import javax.inject.Inject
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
 
 import rx.Subscription
 
+@HiltViewModel
 class EventLiveFbViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {

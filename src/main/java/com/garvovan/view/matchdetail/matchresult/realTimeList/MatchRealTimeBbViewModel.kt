@@ -12,12 +12,14 @@ import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.times.Todo
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import rx.Subscription
 
+@HiltViewModel
 class MatchRealTimeBbViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {

@@ -22,6 +22,7 @@ import com.garvovan.utils.sharepreferences.SharedPreferencesConfig
 import com.garvovan.utils.sharepreferences.SharedPreferencesUtil
 import com.garvovan.utils.viewframe.BaseViewModel
 import com.garvovan.utils.viewframe.UiStateX
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.DecimalFormat
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -46,6 +47,7 @@ fun MutableList<StatisticsItemInfo>.toStatisticsTopBean(): RealLiveStatisticsTop
     } else null
 }
 
+@HiltViewModel
 class MatchRealTimeFbViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ): BaseViewModel(){
