@@ -1,5 +1,6 @@
 package com.garvovan.bussiness.data.database
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -31,7 +32,7 @@ data class TeamFixture(
     val handicapWin: Int,
 ) {
     /** A fixture is either played (state 4 or 10) or not started; an unplayed one shows "-". */
-    private val isPlayed: Boolean get() = state == 4 || state == 10
+    @Json(ignore = true) private val isPlayed: Boolean get() = state == 4 || state == 10
 
     val scoreHDeal: Any get() = if (isPlayed) homeScore else "-"
 

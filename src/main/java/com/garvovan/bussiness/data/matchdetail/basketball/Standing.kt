@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
     /**
      * Computed once at construction; both fields are val, so it stays accurate.
      */
-    private val isEmpty = awayTeam == null && homeTeam == null
+    @Transient private val isEmpty = awayTeam == null && homeTeam == null
     fun isEmpty(): Boolean {
         return this.isEmpty
     }
