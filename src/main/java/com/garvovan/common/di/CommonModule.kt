@@ -1,5 +1,6 @@
 package com.garvovan.common.di
 
+import android.content.SharedPreferences
 import com.garvovan.common.net.ApiHelper
 import dagger.Module
 import dagger.Provides
@@ -7,7 +8,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * Hands the common layer's ApiHelper, built by CommonServiceLocator, to the Hilt graph.
+ * Hands the common layer's ApiHelper and its main SharedPreferences, built by CommonServiceLocator,
+ * to the Hilt graph.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -15,5 +17,10 @@ class CommonModule {
     @Provides
     fun provideApiHelper(): ApiHelper {
         return CommonServiceLocator.apiHelper
+    }
+
+    @Provides
+    fun provideSharedPreferences(): SharedPreferences {
+        return CommonServiceLocator.mainSharedPreferences
     }
 }
