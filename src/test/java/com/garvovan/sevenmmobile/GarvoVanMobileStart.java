@@ -117,11 +117,12 @@ public class GarvoVanMobileStart {
                 List<TextView> views = new ArrayList<>();
                 collect(dialog.getWindow().getDecorView(), views);
                 for (TextView view : views) {
-                    View button = view;
-                    while (!button.hasOnClickListeners() && button.getParent() instanceof View) {
-                        button = (View) button.getParent();
-                    }
                     if (view.getText().toString().equals(answer)) {
+                        // the listener may sit on the button's container
+                        View button = view;
+                        while (!button.hasOnClickListeners() && button.getParent() instanceof View) {
+                            button = (View) button.getParent();
+                        }
                         button.performClick();
                         settle(activity);
                         return;
