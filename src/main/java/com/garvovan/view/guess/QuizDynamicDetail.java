@@ -1065,7 +1065,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                     }
 
                     userBetTeam.setText(Html.fromHtml(
-                                    ((isConfig && kindCurr != Kind.Esport) ? getString(R.string.good_look) : getString(R.string.expert_recommend)) + team + sub));
+                                    (isConfig ? getString(R.string.good_look) : getString(R.string.expert_recommend)) + team + sub));
                     userBetInfo.setVisibility(View.GONE);
                 }else{
                     String expertFollowBet = getString(R.string.quiz_dynamic_bet_text) + getString(R.string.time) + "：";

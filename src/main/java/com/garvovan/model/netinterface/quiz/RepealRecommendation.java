@@ -9,7 +9,7 @@ public abstract class RepealRecommendation extends NetInterfaceWithAnalise {
     }
 
     /**
-     * Kinds other than the three listed return null, so callers must check. A null kindType throws
+     * Kinds other than the two listed return null, so callers must check. A null kindType throws
      * from the switch itself.
      */
     public static RepealRecommendation product(String rId, Kind kindType) {
@@ -18,8 +18,6 @@ public abstract class RepealRecommendation extends NetInterfaceWithAnalise {
                 return new RepealRecommendation_fb(rId);
             case Basketball:
                 return new RepealRecommendation_bb(rId);
-            case Esport:
-                return new RepealRecommendation_es(rId);
         }
 
         return null;
