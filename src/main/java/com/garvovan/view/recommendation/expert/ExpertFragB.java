@@ -569,22 +569,16 @@ public class ExpertFragB extends RelativeLayoutB {
     }
 
     /**
-     * For Esport, both the line and the button are always hidden. For other kinds, they are also
-     * hidden when the user has a release count above -1 or an application status of 7. Otherwise
-     * they take the given visibility.
+     * The line and the button are hidden when the user has a release count above -1 or an
+     * application status of 7. Otherwise they take the given visibility.
      */
     private void setTvBecomeGarvovanExpertVisibility(int visibility) {
-        if (getKind() == Kind.Esport) {
+        if (ScoreStatic.userBean.getRecommendReleaseCount(getKind()) > -1 || ScoreStatic.userBean.getExpertApplicationStatus(getKind()) == 7) {
             lineBlue.setVisibility(View.GONE);
             tvBecomeGarvovanExpert.setVisibility(View.GONE);
         } else {
-            if (ScoreStatic.userBean.getRecommendReleaseCount(getKind()) > -1 || ScoreStatic.userBean.getExpertApplicationStatus(getKind()) == 7) {
-                lineBlue.setVisibility(View.GONE);
-                tvBecomeGarvovanExpert.setVisibility(View.GONE);
-            } else {
-                lineBlue.setVisibility(visibility);
-                tvBecomeGarvovanExpert.setVisibility(visibility);
-            }
+            lineBlue.setVisibility(visibility);
+            tvBecomeGarvovanExpert.setVisibility(visibility);
         }
     }
 
