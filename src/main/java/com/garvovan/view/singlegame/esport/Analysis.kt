@@ -36,7 +36,8 @@ class Analysis : RelativeLayoutB(), FragmentB.FragmentViewB {
     override fun setViewInfo(viewInfo: Bundle?) {
         super.setViewInfo(viewInfo)
         if (viewInfo != null) {
-            matchId = viewInfo.getLong(MatchDetail.FLAG_MATCH_ID)
+            // MatchDetail.FLAG_MATCH_ID's key: the e-sport MatchDetail that hosts this tab is out of the build.
+            matchId = viewInfo.getLong("matchId")
         }
         // The key includes matchId so a cached gameId is never shared between matches.
         uiCacheKey = "Analysis_$matchId"

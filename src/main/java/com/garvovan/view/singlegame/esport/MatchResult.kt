@@ -36,7 +36,8 @@ class MatchResult : RelativeLayoutB, FragmentB.FragmentViewB {
         super.setViewInfo(viewInfo)
         if (viewInfo != null) {
             // Without this key, getLong gives 0.
-            matchId = viewInfo.getLong(MatchDetail.FLAG_MATCH_ID)
+            // MatchDetail.FLAG_MATCH_ID's key: the e-sport MatchDetail that hosts this tab is out of the build.
+            matchId = viewInfo.getLong("matchId")
         }
         LL.e("hel","MatchResult setViewInfo matchId== $matchId")
     }
