@@ -37,8 +37,8 @@ import com.garvovan.utils.viewframe.ui.TextViewB;
 import com.garvovan.utils.viewframe.ui.img.ImageViewUtil;
 import com.garvovan.view.guess.ExpertHomePage;
 import com.garvovan.view.guess.FriendDetail;
+import com.garvovan.view.guess.QuizDynamicDetail;
 import com.garvovan.view.pulltorefresh.PullToRefreshAsyncListView;
-import com.garvovan.view.recommendDetail.RecommendDetailView;
 import com.garvovan.view.singlegame.RecommendationPublish;
 import com.garvovan.view.singlegame.SingleGame;
 import com.garvovan.view.singlegame.SingleGameLegacy;
@@ -217,11 +217,16 @@ public class TextRecommMatchInsideListView extends RelativeLayoutB {
     private void jumpToDynamicDetail(QuizDynamicBean lcb) {
         if (NetStateController.getNetState()) {
             if (lcb != null) {
+                Bundle bd = new Bundle();
+                bd.putString(QuizDynamicDetail.DYNAMIC_ID, lcb.getDynamicId());
+                bd.putInt(QuizDynamicDetail.DYNAMIC_TYPE, lcb.getDynamicType());
+                bd.putInt(QuizDynamicDetail.FROM_WHERE, QuizDynamicDetailBean.FROM_MATCH_INSIDE_RECOMMENDATION_LIST_FLAG);
                 // Sends the ball type as its enum ordinal, so reordering that enum changes what
-                // the detail page receives. RecommendDetailView is the page JumpToConfig turns
-                // QuizDynamicDetail links into.
-                RecommendDetailView.Companion.jumpTo(lcb.getDynamicId(), lcb.getBallType().ordinal(),
-                        QuizDynamicDetailBean.FROM_MATCH_INSIDE_RECOMMENDATION_LIST_FLAG, "");
+                // the detail page receives.
+                bd.putInt(QuizDynamicDetail.DYNAMIC_BALL_TYPE, lcb.getBallType().ordinal());
+                QuizDynamicDetail mQuizDynamicDetail = new QuizDynamicDetail();
+                mQuizDynamicDetail.setViewInfo(bd);
+                GarvovanApplication.getApplication().jump(mQuizDynamicDetail, true);
             }
         } else {
             SingleGameRecommendationPresenter.getInstance().showToast(4, getString(R.string.all_no_network));
