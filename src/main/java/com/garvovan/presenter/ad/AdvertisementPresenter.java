@@ -1,5 +1,6 @@
 package com.garvovan.presenter.ad;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
@@ -18,6 +19,7 @@ import com.garvovan.utils.net.NetHandle;
 import com.garvovan.utils.net.NetManager;
 import com.garvovan.utils.net.NetPriority;
 import com.garvovan.utils.net.NetStateController;
+import com.garvovan.utils.net.ScoreParameter;
 import com.garvovan.utils.selector.Kind;
 import com.garvovan.utils.selector.KindSelector;
 import com.garvovan.utils.selector.LanguageSelector;
@@ -124,6 +126,21 @@ public class AdvertisementPresenter implements AdvertisementContract.Presenter {
                 // Reads KindSelector.currentSelected on every tick, so a change of sport takes
                 // effect on the next poll.
                 getLiveScoreAD(channel, KindSelector.currentSelected);
+            }
+        },"new_thread");
+    }
+
+    private Subscription ssGetSquareAd = null;
+
+    //在广场中轮训获取广告(键为3)，首次在一小时后
+    public void loopGetSquareAD(Context context) {
+        if (ssGetSquareAd != null && !ssGetSquareAd.isUnsubscribed())
+            ssGetSquareAd.unsubscribe();
+
+        ssGetSquareAd = Todo.getInstance().loopDo(3600 * 1000, 3600 * 1000, new Runnable() {
+            @Override
+            public void run() {
+                connectToGetAdvertisement(3, ScoreParameter.CHANNEL_NAME, Config.VERSION_NAME, "3", Kind.Football);
             }
         },"new_thread");
     }

@@ -148,6 +148,12 @@ public class LiveScorePresenter {
         this.mILiveMatchsGoal = mILiveMatchsGoal;
     }
 
+    private ILiveMatchsSquareMode squareModel = null;
+
+    public void setSquareModel(ILiveMatchsSquareMode squareModel) {
+        this.squareModel = squareModel;
+    }
+
     private Subscription lotteryLooper;
     private Subscription getServerTimeLooper;
     private Subscription delayRetryServerTime;
@@ -620,6 +626,7 @@ public class LiveScorePresenter {
             case no_data: //如果网络有异常,刷新面板
             case no_net:
                 refreshData(true);
+                if (squareModel != null) squareModel.onGetListMatchsFinish(false);
                 return false;
             default:
                 return true;
@@ -660,6 +667,7 @@ public class LiveScorePresenter {
         // canLoadMatch is false, so this call cannot start another match-list fetch.
         getLiveScore(true,false);
         LL.e("LiveScorePresenter","fetchMatchOdsListSuccess");
+        if (squareModel != null) squareModel.onGetListMatchsFinish(true);
     }
 
     private Vector<Integer> getOddsSizeIds(){

@@ -54,10 +54,10 @@ public class MyMessagePresenter {
      * the page and ob[1] the load-more flag, the reverse of the follow list result. isRefreshing
      * stays true until a response or error arrives.
      */
-    public void connectToGetList(final int id){
+    public void connectToGetList(final int id, int type){
         isRefreshing = true ;
         NetManager.getInstance().cancleRequest(getListHandle);
-        getListHandle = NetManager.getInstance().addRequest(new GetMyMessageList(id),NetPriority.normal).onReturn(new NetHandle.NetReturn() {
+        getListHandle = NetManager.getInstance().addRequest(new GetMyMessageList(id, type),NetPriority.normal).onReturn(new NetHandle.NetReturn() {
             @Override
             public void onSuccessful(Object o) {
                 isRefreshing = false ;

@@ -135,13 +135,18 @@ public class QuizSquare extends RelativeLayoutB {
                 }
                 StatisticsUtil.setStatisticsEvent(context, "BannerEvent", result2);
 
-                Map<String, String> map = new HashMap<String, String>();
+                Map<String, Object> map = new HashMap<String, Object>();
                 map.put("location", "P" + (currentPage + 1));
                 map.put("ball_type", SquarePresenter.getInstance().kind.getTitle());
                 UmengStatistics.sendEvent("event_ad_square_banner", map);
 
                 // The jump runs only after all three analytics events are sent.
                 JumpToConfig.getInstance().jumpTo(QuizSquare.this.context, jumpUrl);
+            }
+
+            @Override
+            public void onBannerClick(int currentPage, AdBean info) {
+                onBannerClick(currentPage, info.getJumpUrl(), info.getJumpUrl());
             }
         } : null);
     }
@@ -163,11 +168,10 @@ public class QuizSquare extends RelativeLayoutB {
         if (presenter.isGetDataSuccess()) {
             updateData();
         }
-        // Esport, or a non-empty liveCupAry, skips the live score load and requests ads and the
-        // square base at once. Otherwise the square base is requested only after the live match
-        // list finishes with isOnSwitch; a false result ends in loadFail(null).
-        if (KindSelector.currentSelected == Kind.Esport
-                || (AnalyticController.liveCupAry != null && AnalyticController.liveCupAry.size() > 0)) {
+        // A non-empty liveCupAry skips the live score load and requests ads and the square base at
+        // once. Otherwise the square base is requested only after the live match list finishes
+        // with isOnSwitch; a false result ends in loadFail(null).
+        if (AnalyticController.liveCupAry != null && AnalyticController.liveCupAry.size() > 0) {
             LL.e("hel", "QuizSquare 1 connectToGetSquareBase false");
             clearDataBanner();
             AdvertisementPresenter.getInstance().connectToGetAdvertisement(3, ScoreParameter.CHANNEL_NAME, Config.VERSION_NAME, "3", Kind.Football);

@@ -181,7 +181,7 @@ public class SquareMainView extends RelativeLayoutB {
                                 // 更新支付对话框
                                 mPayDialog.setLoadingIconVisibility(View.GONE);
                                 // A null valid list shows zero usable coupons.
-                                mPayDialog.setCouponEnableCount(presenter.getListValid() == null ? 0 : presenter.getListValid().size());
+                                mPayDialog.setCouponEnableCount(presenter.getValidList() == null ? 0 : presenter.getValidList().size());
                             }
                         }, "main");
             }
@@ -299,7 +299,7 @@ public class SquareMainView extends RelativeLayoutB {
                                             if (adList == null || adList.isEmpty()) {
                                                 return;
                                             }
-                                            GarvovanApplication.getApplication().showAdLaunchDialog(adList.get(0));
+                                            GarvovanApplication.getApplication().showAdNormalDialog(adList.get(0));
                                         } else if (adType == 3) {
                                             if (adList == null) {
                                                 return;
@@ -328,7 +328,7 @@ public class SquareMainView extends RelativeLayoutB {
             }
 
             @Override
-            public void updatePayResult(final boolean haveCoupon, final String error, String kindString, final Object[] objects, final Kind kind) {
+            public void updatePayResult(final boolean haveCoupon, final String error, String kindString, final Object[] objects, final Kind kind, List<Integer> abnormalRids) {
                 if(mMyProgressDialog!=null&&mMyProgressDialog.isShowing()){
                     mMyProgressDialog.dismiss();
                 }
@@ -603,7 +603,7 @@ public class SquareMainView extends RelativeLayoutB {
             }
 
             @Override
-            public void onVerift(String phone, String code) {
+            public void onVerift(String areaCode, String phone, String code) {
                 Todo.getInstance().in(new Runnable() {
                     @Override
                     public void run() {
@@ -612,7 +612,12 @@ public class SquareMainView extends RelativeLayoutB {
                         showDialogLoading(getString(R.string.all_submitting));
                     }
                 }, "main");
-                PayDiamondPresenter.getInstance().connectToBindPhone(phone, code);
+                PayDiamondPresenter.getInstance().connectToBindPhone(areaCode, phone, code);
+            }
+
+            @Override
+            public void dismiss() {
+
             }
         });
 
@@ -739,7 +744,7 @@ public class SquareMainView extends RelativeLayoutB {
                     // 更新支付对话框
                     mPayDialog.setLoadingIconVisibility(View.GONE);
                     // A null valid list counts as zero usable coupons.
-                    mPayDialog.setCouponEnableCount(presenter.getListValid() == null ? 0 : presenter.getListValid().size());
+                    mPayDialog.setCouponEnableCount(presenter.getValidList() == null ? 0 : presenter.getValidList().size());
                     // The argument is evaluated before showDialogPay clears both fields, so the
                     // bean chosen here survives the reset.
                     showDialogPay(mQuizDynamicBean == null ? mMultimediaRecommendationBean : mQuizDynamicBean, presenter.getCouponSelected());

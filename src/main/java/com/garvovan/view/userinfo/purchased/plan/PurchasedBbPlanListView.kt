@@ -81,7 +81,7 @@ class PurchasedBbPlanListView : RelativeLayoutB(), CoroutineScope {
                 binding.refresh.finishLoadMore()
                 binding.recyclerView.withModels {
                     it.first.forEach { item ->
-                        minePurchasedPlanItem {
+                        itemMinePurchasedPlan {
                             // The model id must be unique per item for the list diffing, so it is
                             // built from pageId.
                             id("minePurchasedPlanItem ${item.pageId}")
