@@ -4,6 +4,7 @@ import com.garvovan.bussiness.data.matchdetail.football.OddsContent
 import com.garvovan.bussiness.data.matchdetail.football.OddsData
 import com.garvovan.bussiness.data.matchdetail.football.OddsGroup
 import com.garvovan.bussiness.data.matchdetail.football.OddsItem
+import com.garvovan.bussiness.data.matchdetail.football.toOddsData
 import com.garvovan.bussiness.di.ServiceLocator
 import com.garvovan.common.di.CommonServiceLocator
 import com.garvovan.common.net.ApiResult
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import proto.v1.IndexDataOuterClass.IndexData
 
 /**
  * 赔率组件 核心逻辑
@@ -149,12 +151,12 @@ class MatchDetailOddsPresenter(val mId: Int, val kind: Kind) : CoroutineScope {
                 LL.i("hel", "MatchDetailOddsPresenter fetch")
                 uiStateFlow.value = UiStateX.Loading
                 // On Error, remoteDataFlow keeps its previous value.
-                when (val res = apiHelper.parseResponse { modelApi.getOddsData(mId, kind.serverValue) }) {
+                when (val res = apiHelper.processPb(IndexData::class.java) { modelApi.getOddsData(mId, kind.serverValue) }) {
                     is ApiResult.Success -> {
                         isLoaded = true
                         val formatter = DecimalFormat("#.##")
                         // 只取 type = 3 的赔率
-                        val returnData: OddsData = res.data
+                        val returnData: OddsData = res.data.toOddsData()
                         // Statistics are always built from the type 3 group, whatever tab is
                         // selected.
                         val targetGroup = returnData.list.firstOrNull { it.type == 3 }
@@ -245,7 +247,7 @@ class MatchDetailOddsPresenter(val mId: Int, val kind: Kind) : CoroutineScope {
                         LL.i("hel", "MatchDetailOddsPresenter fetch success")
                         // extraData is assigned before this, so observers reacting to the new data
                         // can already read it.
-                        remoteDataFlow.value = res.data
+                        remoteDataFlow.value = returnData
                         // Success only means the response arrived. The state is NoData when the
                         // current tab's group is missing or has no details.
                         uiStateFlow.value = if (hasData()) UiStateX.Success else UiStateX.NoData()

@@ -1,7 +1,8 @@
 package com.garvovan.presenter.singlegame
 
 import com.garvovan.bussiness.data.match.LineupPlayer
-import com.garvovan.bussiness.data.match.MatchDetailLineUpVO
+import com.garvovan.bussiness.data.match.MatchDetailLineUpPbVO
+import com.garvovan.bussiness.data.match.isEmpty
 import com.garvovan.bussiness.data.match.toVO
 import com.garvovan.bussiness.di.ServiceLocator
 import com.garvovan.bussiness.net.MatchDetailApi
@@ -18,6 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.CoroutineContext
+import proto.v1.FootballLineUpOuterClass.FootballLineUp
 
 /**
  *
@@ -36,7 +38,7 @@ class SingleGameLineUpFbPresenter(val mId: Int):CoroutineScope {
     private val matchDetailApi: MatchDetailApi = ServiceLocator.matchDetailApi
 
     val uiState = MutableStateFlow<UiStateX>(UiStateX.Idle)
-    val dataFlow = MutableStateFlow<MatchDetailLineUpVO?>(null)
+    val dataFlow = MutableStateFlow<MatchDetailLineUpPbVO?>(null)
     fun hasData() = dataFlow.value != null
 
     var job: Job? = null
@@ -53,8 +55,8 @@ class SingleGameLineUpFbPresenter(val mId: Int):CoroutineScope {
                 startTimeTemp = startDate.time.toString()
             }
 
-            when (val result = apiHelper.parseResponse {
-                matchDetailApi.lineup(
+            when (val result = apiHelper.processPb(FootballLineUp::class.java) {
+                matchDetailApi.lineupPb(
                     mId,
                     startTimeTemp,
                     Kind.Football.serverValue
@@ -63,7 +65,7 @@ class SingleGameLineUpFbPresenter(val mId: Int):CoroutineScope {
                 is ApiResult.Success -> {
                     // The state is set before the data, so a collector can see Success or NoData
                     // while dataFlow still holds the previous value.
-                    uiState.value = if (result.data.isEmpty())
+                    uiState.value = if (result.data.isEmpty)
                         UiStateX.NoData() else UiStateX.Success
                     dataFlow.value = result.data.toVO()
                 }

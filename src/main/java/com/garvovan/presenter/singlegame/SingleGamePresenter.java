@@ -941,6 +941,8 @@ public class SingleGamePresenter implements ISingleGamePre {
 			SingleGameDistributePresenter.Companion.dataClear(mId, kindNeed);
 			MatchDetailReportFBPresenter.Companion.dataClear(mId);
 			MatchDetailReportPresenter.Companion.dataClear(mId);
+			MatchDetailOddsPresenter.Companion.dataClear(mId, kindNeed);
+			SingleGameLineUpFbPresenter.Companion.dataClear(mId);
 			SingleGameChatRoomPresenter.Companion.getInstance(kindNeed,mId).leaveRoom();
 			SingleGameChatRoomPresenter.Companion.dataClear(kindNeed,mId);
 

@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.webkit.WebView
 import android.widget.FrameLayout
+import com.garvovan.bussiness.data.matchdetail.football.toIndexItem
 import com.garvovan.model.common.getWebViewCommonParam
 import com.handmark.pulltorefresh.library.PullToRefreshWebViewInner
 import com.garvovan.presenter.singlegame.MatchDetailOddsPresenter
@@ -472,7 +473,8 @@ class MatchDetailOdds() : RelativeLayoutB(), CoroutineScope {
                               .isBasketball(presenter.kind == Kind.Basketball)
                               .type(info.type)
                               .isSingularItem(index % 2 == 0)
-                              .odds(oddsDetailsVo)
+                              .company(oddsDetailsVo.company).showRun(oddsDetailsVo.isShowRun)
+                              .initial(oddsDetailsVo.initial.toIndexItem()).realtime(oddsDetailsVo.realtime.toIndexItem())
                               .onClick { type ->
                                  sendUmengEvent("odds")
                                  val teamNameA: String
@@ -526,7 +528,8 @@ class MatchDetailOdds() : RelativeLayoutB(), CoroutineScope {
                                     .kind(presenter.kind)
                                     .type(extraData.type)
                                     .isSingularItem(index % 2 == 0)
-                                    .odds(oddsDetailsVo)
+                                    .company(oddsDetailsVo.company).showRun(oddsDetailsVo.isShowRun)
+                                    .initial(oddsDetailsVo.initial.toIndexItem()).realtime(oddsDetailsVo.realtime.toIndexItem())
                                     .onClick { _ -> }
                                     .addTo(this)
                               }

@@ -7,7 +7,6 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.garvovan.presenter.singlegame.MatchDetailDataModelItemVo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -171,7 +171,7 @@ class SingleGameFrag_LineUpFb : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
                                         logo(it.teamLogo)
                                         spanSizeOverride { _, _, _ -> 2 }
                                     }
-                                    it.players.forEach {
+                                    it.playersList.forEach {
                                         matchDetailLineupChangeItem {
                                             // Epoxy needs ids that are unique within one build.
                                             // The team index keeps the same up/down pair in two
@@ -209,12 +209,12 @@ class SingleGameFrag_LineUpFb : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
                                         logo(it.teamLogo)
                                         spanSizeOverride { _, _, _ -> 2 }
                                     }
-                                    it.players.forEach {
+                                    it.playersList.forEach {
                                         matchDetailLineupBackupItem {
                                             id("matchDetailLineupBackupItem${index} ${it.id}")
                                             backup(it)
                                             onPlayer { v ->
-                                                presenter.player(presenter.mId,it.id)
+                                                presenter.player(presenter.mId,it.id.toLong())
                                             }
                                             // Two backup players share a row. Seven players fill
                                             // three full rows plus one half, and the pad below
@@ -223,7 +223,7 @@ class SingleGameFrag_LineUpFb : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
                                         }
                                     }
                                     // pad an odd player count so the two-column grid stays filled
-                                    if (it.players.size % 2 != 0){
+                                    if (it.playersList.size % 2 != 0){
                                         // The pad takes the empty half of the last row, so the
                                         // next team's title starts on a fresh row.
                                         itemEmptyWhiteLineGrayBottom {

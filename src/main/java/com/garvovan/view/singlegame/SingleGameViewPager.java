@@ -71,7 +71,14 @@ public class SingleGameViewPager extends ViewPagerBB {
             // maps a pager position back to a tab through the presenter.
             instance.setRealIndexMap(SingleGamePresenter.MD_TAB_MATCH_RESULT);
         }
+        //阵容
+        fragmentList.add(new FragmentB().init(SingleGamePresenter.MD_TAB_LINEUP, new SingleGameFrag_LineUpFb()));
         instance.setRealIndexMap(SingleGamePresenter.MD_TAB_LINEUP);
+        //指数
+        if (ScoreStatic.isShowIndex()) {
+            fragmentList.add(new FragmentB().init(SingleGamePresenter.MD_TAB_OD, new SingleGameFrag_AnalysisODS()));
+            instance.setRealIndexMap(SingleGamePresenter.MD_TAB_OD);
+        }
 
         //chatroom
         if(ScoreStatic.mEntranceControlBean.getChatRoom()){
@@ -156,9 +163,13 @@ public class SingleGameViewPager extends ViewPagerBB {
         }
         //阵容
         msingleGameFrag_lineUpBb = new SingleGameFrag_LineUpBb_New();
-        // Unlike football, basketball always adds a line-up page.
         fragmentList.add(new FragmentB().init(SingleGamePresenter.MD_TAB_LINEUP, msingleGameFrag_lineUpBb));
         instance.setRealIndexMap(SingleGamePresenter.MD_TAB_LINEUP);
+        //指数
+        if (ScoreStatic.isShowIndex()) {
+            fragmentList.add(new FragmentB().init(SingleGamePresenter.MD_TAB_OD, new SingleGameFrag_AnalysisODS()));
+            instance.setRealIndexMap(SingleGamePresenter.MD_TAB_OD);
+        }
 
         //chatroom
         if (ScoreStatic.mEntranceControlBean.getChatRoom()) {

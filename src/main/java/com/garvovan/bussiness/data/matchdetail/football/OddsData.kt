@@ -13,6 +13,25 @@ data class OddsData(
 )
 
 /**
+ * The odds model of one indexData/list answer. In an IndexItem p1 is the home index, p3 the away
+ * index, p4 the handicap and p5 the return rate (the getValue functions below read them so).
+ */
+fun IndexDataOuterClass.IndexData.toOddsData(): OddsData = OddsData(listList.map { info ->
+    OddsGroup(info.type, info.hasLott, details = info.detailsList.map {
+        OddsContent(it.company, it.companyId, it.isRun, it.initial.toOddsItem(), it.realtime.toOddsItem())
+    })
+})
+
+fun Common.IndexItem.toOddsItem(): OddsItem =
+    OddsItem(p1, p1Change.toIntOrZero(), p3, p3Change.toIntOrZero(), p4, p5, p4Change.toIntOrZero(), p5Change.toIntOrZero())
+
+/** The IndexItem that the odds row binds, from an OddsItem (the reverse of toOddsItem). */
+fun OddsItem.toIndexItem(): Common.IndexItem = Common.IndexItem.newBuilder()
+    .setP1(homeIndex).setP1Change("${homeChange ?: 0}").setP3(awayIndex).setP3Change("${awayChange ?: 0}")
+    .setP4(handicap ?: "").setP4Change("${handicapChange ?: 0}").setP5(returnRate ?: "").setP5Change("${returnRateChange ?: 0}")
+    .build()
+
+/**
  * Null company names are dropped, so positions need not line up with oddsCompanyIdList.
  */
 fun IndexDataOuterClass.IndexData.IndexDataInfo.oddsCompanyList(): List<String> {
