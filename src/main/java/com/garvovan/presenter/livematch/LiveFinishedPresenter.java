@@ -1,5 +1,7 @@
 package com.garvovan.presenter.livematch;
 
+import android.util.SparseArray;
+
 import com.rennovex.common.SortHelper;
 import com.garvovan.bussiness.data.livematch.MatchProcessor;
 import com.garvovan.bussiness.data.livematch.ScoreViewType;
@@ -13,6 +15,7 @@ import com.garvovan.model.controller.OddsController;
 import com.garvovan.model.datamodel.league.LeagueBean;
 import com.garvovan.model.datamodel.match.MatchBean;
 import com.garvovan.model.datamodel.odds.OddsBean;
+import com.garvovan.model.datamodel.odds.OddsCompanyBean;
 import com.garvovan.model.netinterface.cash.GetMatchFlag;
 import com.garvovan.model.netinterface.finished.GetFinishedMatch;
 import com.garvovan.model.netinterface.finished.GetFinishedMatchForPhp;
@@ -73,6 +76,46 @@ public class LiveFinishedPresenter {
         this.liveMatchViewMode = liveMatchViewMode ;
     }
 
+    public ILiveOddsViewMode liveOddsViewMode = null;
+
+    public void setLiveOddsViewMode(ILiveOddsViewMode liveOddsViewMode){
+        this.liveOddsViewMode = liveOddsViewMode;
+    }
+
+    /**
+     * The odds page's finished tab, drawn from the loaded results and the odds of the finished
+     * list's company.
+     */
+    public void getLiveOdds(boolean matchAscending){
+        ArrayLists<MatchBean> matchAry = matchAscending ? SortHelper.getGoneTime(AnalyticController.finishedMatchFilterAry)
+                : SortHelper.getFinishSortByLeague(AnalyticController.finishedMatchFilterAry, AnalyticController.finishedCupAry);
+        int companyId = OddsController.finishedScoreOddsCompanyId;
+        SparseArray<OddsCompanyBean> companies = new SparseArray<>();
+        companies.put(companyId, new OddsCompanyBean(companyId, OddsController.finishedScoreOddsCompanyName));
+        SparseArray<ArrayLists<OddsBean>> odds = new SparseArray<>();
+        odds.put(companyId, getLiveScoreFinishedOdds(OddsController.finishedOddsList.get(companyId)));
+        Todo.getInstance().in(()->{
+            if(liveOddsViewMode != null && liveOddsViewMode.getViewType() == 2){
+                liveOddsViewMode.setTabIndex(2);
+                liveOddsViewMode.setDropSortType(matchAscending ? 1 : 0);
+                liveOddsViewMode.setDropLeagueText(getLeagueFilterString());
+                liveOddsViewMode.setOddsType(OddsController.finishedOddsType);
+                liveOddsViewMode.setSwitchType(3);
+                liveOddsViewMode.updateMatchList(matchAry);
+                liveOddsViewMode.updateOddsList(odds, companies);
+                liveOddsViewMode.stopRefresh();
+            }
+        }, "main");
+    }
+
+    /**
+     * After the odds company changed: the finished odds are fetched again, then drawn.
+     */
+    public void changeOdds(){
+        clearOddsData();
+        getFinishedData(Type.finishedOdds);
+    }
+
     public void reloadFinished(){
         // Leaves finishedCupFilter alone, so the league selection survives a reload.
         AnalyticController.finishedCupAry.clear();
@@ -118,6 +161,9 @@ public class LiveFinishedPresenter {
         // refresh animation stops only when finishedFefresh is true.
         Todo.getInstance().in(()->{
             boolean matchAscending = Config.getLiveMatchSortType() ;
+            if(liveOddsViewMode != null){
+                getLiveOdds(Config.getFinishedMatchSortType());
+            }
             if(liveMatchViewMode!=null){
                  if(liveMatchViewMode.getBottomSelectIndex() == 0){
                     getLiveMatch(matchAscending);

@@ -1,5 +1,7 @@
 package com.garvovan.presenter.livematch;
 
+import android.util.SparseArray;
+
 import com.rennovex.common.SortHelper;
 import com.garvovan.bussiness.data.livematch.MatchProcessor;
 import com.garvovan.bussiness.data.livematch.ScoreViewType;
@@ -14,6 +16,7 @@ import com.garvovan.model.datamodel.fixture.GetFixtureMatch;
 import com.garvovan.model.datamodel.fixture.GetFixtureOdds;
 import com.garvovan.model.datamodel.match.MatchBean;
 import com.garvovan.model.datamodel.odds.OddsBean;
+import com.garvovan.model.datamodel.odds.OddsCompanyBean;
 import com.garvovan.model.netinterface.cash.GetMatchFlag;
 import com.garvovan.utils.Config;
 import com.garvovan.utils.logs.LL;
@@ -41,6 +44,44 @@ public class LiveFixturePresenter {
 
     public void setLiveMatchViewMode(ILiveMatchsViewMode mode) {
         this.liveMatchViewMode = mode;
+    }
+
+    public ILiveOddsViewMode liveOddsViewMode = null;
+
+    public void setLiveOddsViewMode(ILiveOddsViewMode mode) {
+        this.liveOddsViewMode = mode;
+    }
+
+    /**
+     * The odds page's fixture tab, drawn from the loaded fixtures and the odds of the fixture
+     * list's company.
+     */
+    public void getLiveOdds(boolean isTime) {
+        ArrayLists<MatchBean> array = isTime ? SortHelper.getUnTime(AnalyticController.fixtureMatchFilterAry)
+                : SortHelper.getFixtureSortByLeague(AnalyticController.fixtureMatchFilterAry, AnalyticController.fixtureCupAry);
+        int companyId = OddsController.fixtureScoreOddsCompanyId;
+        SparseArray<OddsCompanyBean> companies = new SparseArray<>();
+        companies.put(companyId, new OddsCompanyBean(companyId, OddsController.fixtureScoreOddsCompanyName));
+        Todo.getInstance().in(() -> {
+            if (liveOddsViewMode != null && liveOddsViewMode.getViewType() == 1) {
+                liveOddsViewMode.setTabIndex(1);
+                liveOddsViewMode.setDropSortType(isTime ? 1 : 0);
+                liveOddsViewMode.setDropLeagueText(getLeagueFilterString());
+                liveOddsViewMode.setOddsType(OddsController.fixtureOddsType);
+                liveOddsViewMode.setSwitchType(4);
+                liveOddsViewMode.updateMatchList(array);
+                liveOddsViewMode.updateOddsList(OddsController.fixtureOddsList, companies);
+                liveOddsViewMode.stopRefresh();
+            }
+        }, "main");
+    }
+
+    /**
+     * After the odds company changed: the fixture odds are fetched again, then drawn.
+     */
+    public void changeOdds() {
+        clearOddsData();
+        getFixtureData(Type.fixtureOdds);
     }
 
     /**
@@ -87,6 +128,9 @@ public class LiveFixturePresenter {
     public void refreshData(boolean isLoading) {
         Todo.getInstance().in(() -> {
             boolean isSort = Config.getLiveMatchSortType();
+                if (liveOddsViewMode != null) {
+                    getLiveOdds(Config.getFixtureMatchSortType());
+                }
                 // Only bottom tab 0 gets updated. On any other tab nothing is drawn and
                 // stopRefresh is not called.
                 if (liveMatchViewMode !=null &&  liveMatchViewMode.getBottomSelectIndex() == 0) {

@@ -17,6 +17,7 @@ import com.garvovan.model.datamodel.update.UpdateScoreBean;
 import com.garvovan.model.datamodel.user.UserBean;
 import com.garvovan.model.netinterface.livematch.GetAttentionMatchs;
 import com.garvovan.model.netinterface.liveodds.GetAttentionOdds;
+import com.garvovan.model.netinterface.liveodds.GetScoreOdds;
 import com.garvovan.model.netinterface.software.GetServerTime;
 import com.garvovan.utils.Config;
 import com.garvovan.utils.logs.LL;
@@ -142,6 +143,7 @@ public class LiveScorePresenter {
     public final MutableStateFlow<Integer> liveTypeFlow = StateFlowKt.MutableStateFlow(0);
 
     public ILiveMatchsViewMode liveMatchViewMode = null;
+    public ILiveOddsViewMode liveOddsViewMode = null;
     private ILiveMatchsGoal mILiveMatchsGoal = null;
 
     public void setmILiveMatchsGoal(ILiveMatchsGoal mILiveMatchsGoal) {
@@ -595,6 +597,9 @@ public class LiveScorePresenter {
 
     void fetchMatchListSuccess(){
         refreshLiveScoreMatch(Config.getLiveMatchSortType());
+        if (liveOddsViewMode != null) {
+            connectGetLiveOdds();
+        }
 
         // 60000 ms is one minute. The server-time request is gated on that interval under this
         // key.
@@ -620,6 +625,7 @@ public class LiveScorePresenter {
             case no_data: //如果网络有异常,刷新面板
             case no_net:
                 refreshData(true);
+                refreshLiveOdds();
                 return false;
             default:
                 return true;
@@ -849,6 +855,66 @@ public class LiveScorePresenter {
 
     public void setLiveMatchViewMode(ILiveMatchsViewMode liveMatchViewMode) {
         this.liveMatchViewMode = liveMatchViewMode;
+    }
+
+    public void setLiveOddsViewMode(ILiveOddsViewMode liveOddsViewMode) {
+        this.liveOddsViewMode = liveOddsViewMode;
+    }
+
+    /**
+     * The odds page's live tab: the live matches with the odds of the live list's company. An
+     * empty match list is fetched first, and fetchMatchListSuccess asks for the odds.
+     */
+    public void getLiveOdds() {
+        if (AnalyticController.liveCupAry.size() == 0 || AnalyticController.liveMatchAry.size() == 0) {
+            if (liveOddsViewMode != null) {
+                liveOddsViewMode.startRefresh();
+            }
+            ext.fetchMatchList();
+        } else {
+            connectGetLiveOdds();
+        }
+    }
+
+    private NetHandle mGetLiveOdds;
+
+    private void connectGetLiveOdds() {
+        NetManager.getInstance().cancleRequest(mGetLiveOdds);
+        mGetLiveOdds = NetManager.getInstance().addRequest(GetScoreOdds.produce(OddsController.liveScoreOddsCompanyId), NetPriority.normal)
+                .anliseOn("odds").onReturn(new NetHandle.NetReturn() {
+                    @Override
+                    public void onSuccessful(Object data) {
+                        refreshLiveOdds();
+                    }
+
+                    @Override
+                    public void onError(Error error, int errorCode) {
+                        refreshLiveOdds();
+                    }
+                });
+    }
+
+    private void refreshLiveOdds() {
+        Todo.getInstance().in(new Runnable() {
+            @Override
+            public void run() {
+                if (liveOddsViewMode != null && liveOddsViewMode.getViewType() == 0) {
+                    int companyId = OddsController.liveScoreOddsCompanyId;
+                    SparseArray<ArrayLists<OddsBean>> odds = new SparseArray<>();
+                    odds.put(companyId, OddsController.liveScoreOddsList);
+                    SparseArray<OddsCompanyBean> companies = new SparseArray<>();
+                    companies.put(companyId, new OddsCompanyBean(companyId, OddsController.liveScoreOddsCompanyName));
+                    liveOddsViewMode.setTabIndex(0);
+                    liveOddsViewMode.setDropSortType(Config.getLiveMatchSortType() ? 1 : 0);
+                    liveOddsViewMode.setDropLeagueText(getLeagueFilterString());
+                    liveOddsViewMode.setOddsType(OddsController.liveOddsType);
+                    liveOddsViewMode.setSwitchType(1);
+                    liveOddsViewMode.updateMatchList(AnalyticController.liveMatchFilterAry);
+                    liveOddsViewMode.updateOddsList(odds, companies);
+                    liveOddsViewMode.stopRefresh();
+                }
+            }
+        }, "main");
     }
 
     public void reloadLiveScore(int mode) {

@@ -59,7 +59,7 @@ public class HistoryAttention extends RelativeLayoutB
 		
 		lmlvLiveMatchView = new LiveMatchsListView();
 		Context context=GarvovanApplication.getApplication().getApplicationContext();
-		lmlvLiveMatchView.setNoData(R.drawable.garvovan_no_attention, context.getResources().getString(R.string.no_content));
+		lmlvLiveMatchView.setNoData(R.drawable.garvovan_no_attention, context.getResources().getString(R.string.no_content), null);
 		lmlvLiveMatchView.setLoading(R.drawable.garvovan_no_attention, context.getResources().getString(R.string.xlistview_header_hint_loading));
 		lmlvLiveMatchView.setNetworkError(R.drawable.garvovan_no_net, context.getResources().getString(R.string.all_maybe_net_broken));
 		
@@ -198,6 +198,14 @@ public class HistoryAttention extends RelativeLayoutB
 
 	@Override
 	public void onLoadMore() {
+	}
+
+	@Override
+	public void scrollToLastPosition() {
+	}
+
+	@Override
+	public void onRefreshShow(boolean visibility) {
 	}
 
 	@Override

@@ -662,13 +662,9 @@ public class LiveOdds extends RelativeLayoutB implements KindSwitcherTitleView.o
     }
 
     /**
-     * E-sport shows only the developing placeholder and loads no data. Every other kind loads the
-     * active tab.
+     * Loads the active tab (Kind has no e-sport, whose tab showed only the developing placeholder).
      */
     private void showOddsView() {
-        if (KindSelector.currentSelected == Kind.Esport) {
-            switchDevelopingView(true);
-        } else {
             switchDevelopingView(false);
             if (viewType == 0) {
                 getLiveView();
@@ -678,7 +674,6 @@ public class LiveOdds extends RelativeLayoutB implements KindSwitcherTitleView.o
 
                 getFinishedView();
             }
-        }
     }
 
     /**

@@ -18,17 +18,13 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
  */
 public abstract class LiveOddsListViewAdapter extends BaseAdapter implements View.OnClickListener, StickyListHeadersAdapter {
     /**
-     * Football and Esport share the _fb adapter and Basketball uses _bb. Any other kind returns
-     * null, which callers must check.
+     * Football uses the _fb adapter and Basketball uses _bb.
      */
     public static LiveOddsListViewAdapter product(Context context){
         LiveOddsListViewAdapter adapter = null;
 
         switch (KindSelector.currentSelected){
             case Football:
-                adapter = new LiveOddsListViewAdapter_fb(context);
-                break;
-            case Esport:
                 adapter = new LiveOddsListViewAdapter_fb(context);
                 break;
             case Basketball:
