@@ -698,11 +698,7 @@ class MatchDetailFragment :
     private fun launchJob() {
         viewLifecycleOwner.lifecycleScope.launch {
             launch {
-                viewModel.tabTypeListFlow.collect { tabTypeList ->
-                    if (tabTypeList.isNotEmpty() && pagerAdapter == null) {
-                        initViewPagerAndTabLayout(tabTypeList, viewModel.kind)
-                    }
-                }
+                TabTypeInitLambda(this@MatchDetailFragment)(this)
             }
             launch {
                 viewModel.repository.matchBeanNotNullFlow.collect { mb ->
@@ -730,9 +726,6 @@ class MatchDetailFragment :
                 viewModel.showLiveDialogEvenFlow.collect {
                     showLiveVideoDialog()
                 }
-            }
-            launch {
-                collectJumpToTabEvent()
             }
             launch {
                 collectAiPreMatchShowOrDismiss()
