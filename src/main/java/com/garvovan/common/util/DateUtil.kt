@@ -8,7 +8,7 @@ import java.util.TimeZone
 /**
  * 按 showType 对应的日期格式格式化时间戳，未知类型使用 yyyy-MM-dd HH:mm:ss
  */
-fun formatRightDate(dateLng: Long, showType: Int): String {
+fun formatRightDate(dateLng: Long, showType: Int, timeZone: TimeZone = TimeZone.getDefault()): String {
     // Any showType not listed here falls back to the full pattern.
     val pattern = when (showType) {
         2 -> "yyyy-MM-dd"
@@ -26,8 +26,9 @@ fun formatRightDate(dateLng: Long, showType: Int): String {
         else -> "yyyy-MM-dd HH:mm:ss"
     }
     // A new SimpleDateFormat is built on every call because instances are not thread-safe. It
-    // formats in the device's default time zone.
+    // formats in timeZone, the device's default unless the caller names one.
     val dateFormat = SimpleDateFormat(pattern)
+    dateFormat.timeZone = timeZone
     return dateFormat.format(Date(dateLng))
 }
 

@@ -65,6 +65,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.Vector;
 import java.util.regex.Matcher;
@@ -475,9 +476,9 @@ public class ScoreCommon {
         return ScoreStatic.serverTimeDiff;
     }
 
-    /** 按 showType 对应的格式格式化时间戳（格式表见 DateUtil） */
+    /** 按 showType 对应的格式格式化时间戳（格式表见 DateUtil），得 GMT+8 的钟点：调用方都按 GMT+8 读这个串 */
     public static String formatRightDate(long time, int showType) {
-        return DateUtilKt.formatRightDate(time, showType);
+        return DateUtilKt.formatRightDate(time, showType, TimeZone.getTimeZone("GMT+8"));
     }
 
     /** 把 fromType 格式的日期串转成 toType 格式，解析失败得 "" */
@@ -678,16 +679,37 @@ public class ScoreCommon {
 
     // ---------------------------------------------------------------- Bundle
 
+    // 页面参数来自链接时数字存成 int（BaseView.getViewInfo），来自代码时可能是 long 或串：按值读，不看存的类型
+
     public static int getBundleInt(Bundle bundle, String key, int defValue) {
-        return bundle == null ? defValue : bundle.getInt(key, defValue);
+        Object value = bundle == null ? null : bundle.get(key);
+        if (value instanceof Number) return ((Number) value).intValue();
+        if (value instanceof String) {
+            try {
+                return Integer.parseInt(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return defValue;
+            }
+        }
+        return defValue;
     }
 
     public static long getBundleLong(Bundle bundle, String key) {
-        return bundle == null ? 0L : bundle.getLong(key, 0L);
+        Object value = bundle == null ? null : bundle.get(key);
+        if (value instanceof Number) return ((Number) value).longValue();
+        if (value instanceof String) {
+            try {
+                return Long.parseLong(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return 0L;
+            }
+        }
+        return 0L;
     }
 
     public static String getBundleStr(Bundle bundle, String key, String defValue) {
-        return bundle == null ? defValue : bundle.getString(key, defValue);
+        Object value = bundle == null ? null : bundle.get(key);
+        return value == null ? defValue : String.valueOf(value);
     }
 
     // ---------------------------------------------------------------- 校验
@@ -750,9 +772,9 @@ public class ScoreCommon {
         return isChannel("google");
     }
 
-    /** 官方渠道（默认渠道） */
+    /** 官方渠道（默认渠道，Google 渠道的包除外） */
     public static boolean isChannelOrigin() {
-        return isChannel(ScoreStatic.defaultChannel.toLowerCase(Locale.US));
+        return !isChannelGoogle() && isChannel(ScoreStatic.defaultChannel.toLowerCase(Locale.US));
     }
 
     public static boolean isChannelOriginOrGoogle() {
