@@ -64,10 +64,12 @@ class RankCalculatorDetailViewModel @Inject constructor(
                     val json: String = result.data.string()
                     log.i(json)
                     parse(json).fold(
-                        onSuccess = { vo -> remoteFlow.value = vo },
+                        onSuccess = { vo ->
+                            remoteFlow.value = vo
+                            uiStateFlow.value = UiStateX.Success
+                        },
                         onFailure = { err -> uiStateFlow.value = UiStateX.Error(err) },
                     )
-                    uiStateFlow.value = UiStateX.Success
                 }
 
                 is ApiResult.Error -> uiStateFlow.value = UiStateX.Error(result.exception)
