@@ -1222,15 +1222,15 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
 
     private var isShowQuickScreen = false
 
-    override fun onScoreClick(info: MatchBean, from: String) {
+    override fun onScoreClick(info: MatchBean?, from: String) {
         UmengStatisticsSec.send("score_match_click") {
             it.put("tab", tabEventName)
             it.put("match_status", from)
         }
-        normalToSingleGame(info.mid)
+        normalToSingleGame((info ?: return).mid)
     }
 
-    override fun onNoteClick(matchBean: MatchBean, matchNote: MatchNote) {
+    override fun onNoteClick(matchBean: MatchBean, matchNote: MatchNote?) {
         UmengStatisticsSec.send("score_function_click") {
             it.put("function", "note")
             it.put("tab", tabEventName)

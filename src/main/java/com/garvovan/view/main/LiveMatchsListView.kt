@@ -372,10 +372,10 @@ class LiveMatchsListView :
     interface OnScoreClickListener {
         /**
          * 赛事内容被点击
-         * @param matchInfo 赛事信息
+         * @param matchInfo 赛事信息，点击时已不在列表中则为 null
          * @param statusEventName 状态
          */
-        fun onScoreClick(matchInfo: MatchBean, statusEventName: String)
+        fun onScoreClick(matchInfo: MatchBean?, statusEventName: String)
 
         /**
          * 刷新按钮事件
@@ -406,7 +406,7 @@ class LiveMatchsListView :
         /**
          *备注按钮被点击
          */
-        fun onNoteClick(matchInfo: MatchBean, matchNote: MatchNote)
+        fun onNoteClick(matchInfo: MatchBean, matchNote: MatchNote?)
     }
 
     interface OnAttentionListener {
