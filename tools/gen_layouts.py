@@ -469,6 +469,13 @@ def ids_in_file(t):
 
 for name, files in ref_files.items():
     lay = layouts[name]
+    if lay.kind == 'vb':
+        # a binding's layout that code also inflates by R.layout (a list row's holder) holds the
+        # ids that code looks up too, where that file inflates no other layout
+        for p in sorted(files):
+            if len(set(re.findall(r'(?<![\w.])R\.layout\.(\w+)', sources[p]))) == 1:
+                for rid, fq in ids_in_file(sources[p]).items():
+                    lay.add('@+id/' + rid, type=fq or 'android.view.View', id='@+id/' + rid)
     if lay.kind != 'plain':
         continue
     lay.root = 'android.widget.LinearLayout'
