@@ -8,7 +8,8 @@ that the code looks up in a layout it inflates present there; a SmartRefreshLayo
 content; an empty container that the code taps or shows as a group; ViewPager2 pages (banner
 adapters) match_parent; a background that the code recolours present (a shape where it is cast to
 GradientDrawable). A class that neither the table below nor the tree knows is not judged.
-Run from the repository root: python3 tools/check_layouts.py   (exit status 1 on findings)
+Run from the repository root: python3 tools/check_layouts.py [--empty]   (exit status 1 on findings;
+--empty adds the empty containers that the code taps, which the generator's flat layouts leave many of)
 """
 import os
 import re
@@ -77,6 +78,7 @@ PARAMS_SUPER = {'RadioGroup': 'LinearLayout', 'TableRow': 'LinearLayout', 'Table
                 'AppBarLayout': 'LinearLayout', 'CollapsingToolbarLayout': 'FrameLayout'}
 GROUPS = ('LinearLayout', 'FrameLayout', 'RelativeLayout', 'ConstraintLayout', 'CardView')
 findings = []
+EMPTY = '--empty' in sys.argv   # also list empty containers that the code taps (many)
 
 
 def strip_comments(t):
@@ -237,7 +239,7 @@ for fn in sorted(os.listdir(DB)):
         for vid, typ in re.findall(r'id\s*=\s*R\.id\.(\w+);\s*([\w.]+)\s+\w+\s*=\s*ViewBindings\.findChildViewById', body):
             for v in by_id([lay], vid):
                 check_class(lay, v, resolve(typ, t, package_of(t)), fn[:-5])
-        r = re.search(r'\(\s*([\w.]+)\s*\)\s*rootView', body)
+        r = re.search(r'\(\s*([\w.]+)\s*\)\s*rootView\s*[,;)]', body)
         if r and len(top) == 1 and not t.count('<merge'):
             check_class(lay, top[0], resolve(r.group(1), t, package_of(t)), fn[:-5] + ' root')
     elif fn.endswith('BindingImpl.java'):
@@ -300,6 +302,8 @@ for p, t in sorted(sources.items()):
         found = by_id(lays, vid)
         kind = ' (as %s)' % typ if typ and typ[0].isupper() else ''
         if not found:
+            if any(v.el.tag == 'ViewStub' and not v.el.get('layout') for n in lays for v in views[n]):
+                continue   # a ViewStub that names no layout: the ViewStubs' own check
             if not any(vid == v.id for vs in views.values() for v in vs):
                 report(here, 'looks up %s, which no layout holds' % vid + kind)
             else:
@@ -356,7 +360,7 @@ for p, t in sorted(sources.items()):
             if re.search(pat + r'(?:addView|removeAllViews|removeView|inflate)', t) or \
                     re.search(r'inflate\([^;]*\b(?:%s)\b' % '|'.join(names), t):
                 continue
-            if re.search(pat + r'setOnClickListener', t) and not v.el.get(A + 'text'):
+            if EMPTY and re.search(pat + r'setOnClickListener', t) and not v.el.get(A + 'text'):
                 report(here, '%s is an empty %s that the code taps' % (v.id, v.cls.rsplit('.', 1)[-1]))
     # ViewPager2 pages
     if re.search(r'\bBannerAdapter\s*<', t):
