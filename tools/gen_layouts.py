@@ -10,8 +10,11 @@ The first commit has no resources. Each layout is derived from what the code nee
   an expression tagged "binding_<index>" (the index that the Impl reads from bindings[]), and the
   views in sViewsWithIds given their ids. Where the Impl is missing, every field view gets its id.
 - other layouts the code inflates: the ids that the inflating file looks up, with their cast types.
-Views sit flat under the root (an unnamed LinearLayout in between where the root takes one child),
-with sizes only. Run from the repository root: python3 tools/gen_layouts.py
+Views sit flat under the root (an unnamed LinearLayout in between where the root takes one child,
+filling it when it holds a list), with sizes only; a ConstraintLayout's children are stacked with
+constraints. Run from the repository root: python3 tools/gen_layouts.py, then
+python3 tools/check_layout_room.py for what flat layouts leave (lists without room, stubs without
+a layout).
 """
 import os
 import re
@@ -610,7 +613,7 @@ def is_filler(fq):
     return any(s.endswith(f) for f in FILLERS)
 
 
-def view_xml(v, indent, vertical_ll):
+def view_xml(v, indent, vertical_ll, extra=(), in_scroll=False):
     sp = ' ' * indent
     attrs = []
     if v.get('include'):
@@ -618,13 +621,22 @@ def view_xml(v, indent, vertical_ll):
         if v.get('id'):
             lines.append('%s    android:id="%s"' % (sp, v['id']))
         lines.append('%s    android:layout_width="match_parent"' % sp)
-        lines.append('%s    android:layout_height="wrap_content" />' % sp)
+        lines.append('%s    android:layout_height="wrap_content"' % sp)
+        lines += ['%s    %s' % (sp, a) for a in extra]
+        lines[-1] += ' />'
         return lines
     fq = v['type'] or 'android.view.View'
     if v.get('id'):
         attrs.append('android:id="%s"' % v['id'])
     attrs.append('android:layout_width="match_parent"')
-    if is_filler(fq):
+    both = sum(1 for a in extra if a.startswith(('app:layout_constraintTop', 'app:layout_constraintBottom'))) == 2
+    if is_filler(fq) and (in_scroll or extra and not both):
+        # a scroll view measures its content unbounded: a list in it wraps its items; so does a
+        # list that a ConstraintLayout stacks above or below the one that fills it
+        attrs.append('android:layout_height="wrap_content"')
+    elif is_filler(fq) and both:
+        attrs.append('android:layout_height="0dp"')
+    elif is_filler(fq):
         if vertical_ll:
             attrs += ['android:layout_height="0dp"', 'android:layout_weight="1"']
         else:
@@ -636,10 +648,37 @@ def view_xml(v, indent, vertical_ll):
         attrs.append('android:layout_height="wrap_content"')
     if v.get('tag'):
         attrs.append('android:tag="%s"' % v['tag'])
+    attrs += list(extra)
     lines = ['%s<%s' % (sp, tag_of(fq))]
     lines += ['%s    %s' % (sp, a) for a in attrs]
     lines[-1] += ' />'
     return lines
+
+
+SCROLLS = ('ScrollView', 'NestedScrollView', 'HorizontalScrollView')
+
+
+def stack_constraints(views, fill):
+    """A ConstraintLayout's children stacked top to bottom: the views above the first list from the
+    top, the views below it from the bottom, the list (0dp) between them when the layout fills its
+    parent. A child without an id gets one, to be named in its neighbours' constraints."""
+    for n, v in enumerate(views):
+        if not v.get('id'):
+            v['id'] = '@+id/cl_child_%d' % (n + 1)
+    ids = [v['id'] for v in views]   # @+id: aapt takes no reference to an id declared further down
+    first = next((n for n, v in enumerate(views) if v.get('type') and is_filler(v['type'])), None) if fill else None
+    out = []
+    for n, v in enumerate(views):
+        top = 'app:layout_constraintTop_toBottomOf="%s"' % ids[n - 1] if n else 'app:layout_constraintTop_toTopOf="parent"'
+        bottom = ('app:layout_constraintBottom_toTopOf="%s"' % ids[n + 1] if n + 1 < len(views)
+                  else 'app:layout_constraintBottom_toBottomOf="parent"')
+        if first is None or n < first:
+            out.append([top])
+        elif n == first:
+            out.append([top, bottom])
+        else:
+            out.append([bottom])
+    return out
 
 
 def write(lay):
@@ -660,9 +699,14 @@ def write(lay):
     if lay.root_id:
         attrs.insert(1, 'android:id="%s"' % lay.root_id)
     wrap = bool(views) and rs in SINGLE_CHILD
+    scroll = rs in SCROLLS
     vertical = rs == 'LinearLayout' and not wrap
     if vertical:
         attrs.append('android:orientation="vertical"')
+    constraints = [[] for _ in views]
+    if rs == 'ConstraintLayout' and views:
+        attrs.insert(1, 'xmlns:app="http://schemas.android.com/apk/res-auto"')
+        constraints = stack_constraints(views, fill)
     if lay.tag:
         attrs.append('android:tag="%s"' % lay.tag)
     out.append('<%s' % tag_of(root))
@@ -673,14 +717,16 @@ def write(lay):
     out[-1] += '>'
     ind = 4
     if wrap:
+        # the one child of a refresh layout or card fills it when it holds a list (a wrap_content
+        # LinearLayout has no room to share out); a scroll view's child wraps its content
         out += ['    <LinearLayout', '        android:layout_width="match_parent"',
-                '        android:layout_height="wrap_content"',
+                '        android:layout_height="%s"' % ('match_parent' if fill and not scroll else 'wrap_content'),
                 '        android:orientation="%s">' % ('horizontal' if rs == 'HorizontalScrollView' else 'vertical')]
         ind = 8
         vertical = rs != 'HorizontalScrollView'
-    for v in views:
+    for v, extra in zip(views, constraints):
         out.append('')
-        out += view_xml(v, ind, vertical)
+        out += view_xml(v, ind, vertical, extra, scroll)
     if wrap:
         out.append('    </LinearLayout>')
     out.append('</%s>' % tag_of(root))
