@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
 import com.garvovan.utils.viewframe.BaseActivity;
 import com.garvovan.view.welcome.Introduce;
 import com.garvovan.view.welcome.PrivacyPermission;
@@ -86,8 +87,48 @@ public class GarvoVanMobileStart {
         System.out.println(screen(activity));
     }
 
+    private static BackendServer served;
+
+    /** The backend stand-in on the test data folder src/test/resources/{@code folder} (the one served before stops). */
+    static void serve(String folder) throws IOException {
+        stopServing();
+        served = BackendServer.start(Paths.get("src/test/resources", folder));
+    }
+
+    static void stopServing() throws IOException {
+        if (served != null) {
+            served.close();
+            served = null;
+        }
+    }
+
     /** GarvoVanMobile built from the launcher's intent for this package, created and resumed. */
     static ActivityController<GarvoVanMobile> launch() {
+        return launch(null);
+    }
+
+    /**
+     * A later run (intro passed, consent given on an earlier one), started as a push click starts
+     * it: the launcher's intent with {@code link} in its "jumpto" extra; settled, and the
+     * notifications prompt declined.
+     */
+    static ActivityController<GarvoVanMobile> launchAgreed(String link) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("run_first_time_2_0_0_table", Context.MODE_PRIVATE).edit()
+                .putBoolean("run_first_time_key", false).commit();
+        context.getSharedPreferences(SharedPreferencesConfig.name, SharedPreferencesConfig.mode).edit()
+                .putString(SharedPreferencesConfig.privacyAgree, com.garvovan.utils.Config.VERSION_NAME).commit();
+        // a new process: the launch popups' presenter keeps its flags for the process's life
+        com.garvovan.presenter.launch.MultipleDialogNewPresenter.Companion.setInstance(
+                new com.garvovan.presenter.launch.MultipleDialogNewPresenter());
+        ActivityController<GarvoVanMobile> app = launch(link);
+        settle(app.get());
+        answerPrompt(app.get(), app.get().getString(R.string.permission_reject));
+        return app;
+    }
+
+    private static ActivityController<GarvoVanMobile> launch(String link) {
+        collectLeakedSockets();
         Context context = RuntimeEnvironment.getApplication();
         // the phone's permission group that the consent's notification prompt names
         PermissionGroupInfo notifications = new PermissionGroupInfo();
@@ -96,6 +137,9 @@ public class GarvoVanMobileStart {
         notifications.icon = Resources.getSystem().getIdentifier("perm_group_notifications", "drawable", "android");
         shadowOf(context.getPackageManager()).addPermissionGroupInfo(notifications);
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (link != null) {
+            launcher.putExtra("jumpto", link);
+        }
         return Robolectric.buildActivity(GarvoVanMobile.class, launcher).setup();
     }
 
@@ -132,6 +176,59 @@ public class GarvoVanMobileStart {
         }
     }
 
+    /**
+     * The crash-reporting SDK's config refresh leaks an unconnected socket a try (issue 23); a GC
+     * now and then lets the JDK close them, so that the tests of one JVM don't run out of files.
+     */
+    private static synchronized void collectLeakedSockets() {
+        if (collector == null) {
+            collector = new Thread(() -> {
+                while (true) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                    String[] fds = new java.io.File("/proc/self/fd").list();
+                    if (fds != null && fds.length > 4000) {
+                        System.gc();
+                    }
+                }
+            });
+            collector.setDaemon(true);
+            collector.start();
+        }
+    }
+
+    private static Thread collector;
+
+    /** Taps the shown text (on a dialog first, else on the page): the nearest ancestor that answers a click. */
+    static void tap(Activity activity, String text) {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                roots.add(0, dialog.getWindow().getDecorView());
+            }
+        }
+        roots.add(activity.getWindow().getDecorView());
+        for (View root : roots) {
+            List<TextView> views = new ArrayList<>();
+            collect(root, views);
+            for (TextView view : views) {
+                if (view.getText().toString().trim().equals(text)) {
+                    View button = view;
+                    while (!button.hasOnClickListeners() && !button.isClickable() && button.getParent() instanceof View) {
+                        button = (View) button.getParent();
+                    }
+                    button.performClick();
+                    settle(activity);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" shown in\n" + screen(activity));
+    }
+
     static void tap(BaseActivity activity, int id) {
         activity.findViewById(id).performClick();
         settle(activity);
@@ -159,6 +256,28 @@ public class GarvoVanMobileStart {
             String now = screen(activity);
             stableMs = now.equals(last) ? stableMs + 250 : 0;
             last = now;
+        }
+    }
+
+    /** The activity that {@code from} last started (the app's global dialogs run in DialogActivity), created and settled. */
+    static Activity startedActivity(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            throw new AssertionError("no activity of the app started: " + next);
+        }
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity started = Robolectric.buildActivity(type, next).setup().get();
+        settle(started);
+        return started;
+    }
+
+    /** Fails unless the screen (page and dialogs) shows each of {@code texts}, in part of a view's text or whole. */
+    static void assertShows(Activity activity, String... texts) {
+        String screen = screen(activity);
+        for (String text : texts) {
+            if (!screen.contains(text)) {
+                throw new AssertionError("\"" + text + "\" not shown in\n" + screen);
+            }
         }
     }
 

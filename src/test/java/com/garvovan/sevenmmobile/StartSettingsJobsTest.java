@@ -1,0 +1,83 @@
+package com.garvovan.sevenmmobile;
+
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.serve;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.startedActivity;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
+import com.garvovan.view.about.AboutApp;
+import java.io.IOException;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Jobs 1, 3, 4 and 60 of shared/jobs.md: the start's handshake and popups, and the settings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class StartSettingsJobsTest {
+
+    private static final String LIVE = "sevenmmobile://com.garvovan.view.livematchs.LiveMatchs";
+
+    @AfterClass
+    public static void stopBackend() throws IOException {
+        GarvoVanMobileStart.stopServing();
+    }
+
+    /** Job 1: the device handshake (user.php) stores the device id that the backend hands out. */
+    @Test
+    public void startHandshakeStoresTheDeviceId() throws IOException {
+        serve("start/settings");
+        launchAgreed(LIVE);
+        String id = RuntimeEnvironment.getApplication()
+                .getSharedPreferences(SharedPreferencesConfig.name, Context.MODE_PRIVATE).getString("key_mPhoneUserId", null);
+        assertEquals("770042", id);
+    }
+
+    /** Job 3: the start's notice popup shows the backend's notice, and its button opens the page it links. */
+    @Test
+    public void noticePopupOpensItsLink() throws Exception {
+        serve("start/notice");
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        Activity dialog = startedActivity(activity);
+        assertShows(dialog, "Weekend notice", "Servers rest on Sunday");
+        tap(dialog, "Read more");
+        assertEquals(AboutApp.class, activity.getNowView().getClass());
+    }
+
+    /** Job 4: a newer version brings the upgrade popup with its notes; "Update" opens the download. */
+    @Test
+    public void upgradePopupOpensTheDownload() throws IOException {
+        serve("start/upgrade");
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        assertShows(activity, "v9.9.0", "Faster live list", "New AI models", "Not now");
+        tap(activity, "Update");
+        Intent download = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("https://download.example/garvovan-9.9.0.apk", download.getDataString());
+    }
+
+    /** Job 60: Me's gear opens the settings; clearing the cache asks, then empties it. */
+    @Test
+    public void settingsClearTheCache() throws Exception {
+        serve("start/settings");
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
+        GarvoVanMobileStart.tap(activity, R.id.iv_setting);
+        assertShows(activity, "语言", "主题", "推送通知", "足球比分设置");
+        tap(activity, activity.getString(R.string.setting_clear_cache));
+        Activity ask = startedActivity(activity);
+        assertShows(ask, activity.getString(R.string.setting_cacha_is_clear));
+        tap(ask, activity.getString(R.string.all_define_note));
+        GarvoVanMobileStart.settle(activity);
+        assertShows(activity, "0 B");
+    }
+}
