@@ -181,18 +181,18 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
         // jump stays and is applied on a later call.
         checkSubTabJump()
         viewLifecycleOwner.lifecycleScope.launch {
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
+            launch { collectRemoteData() }
+            launch { collectVo() }
+            launch { collectUiState() }
+            launch { observeUiHalfAllState() }
+            launch { observeSubTabJump() }
+            launch { observeLoginStatus() }
+            launch { observeGooglePayPriceUpdates() }
+            launch { observeChatRoomMargin() }
+            launch { collectOrientation() }
+            launch { collectMatchBeanFlow() }
+            launch { collectMatchBeanNotNullFlow() }
+            launch { ScoreStateCollector(this@ODFragment).collectScores() }
         }
         EpoxyVisibilityTracker().attach(binding.recyclerView)
     }
