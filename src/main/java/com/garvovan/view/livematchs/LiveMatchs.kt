@@ -467,6 +467,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
                 }
             }
         }
+        launch { LiveScorePresenterExt.matchAttentionChange.collect(AttentionCountCollector(this@LiveMatchs)) }
         launch {
             LiveScorePresenterExt.matchAttentionTabChange.collect { i ->
                 Log.d("livePresenterExt","i2 = $i")

@@ -712,6 +712,7 @@ class MatchDetailFragment :
                     binding.toolbar.headerTitleRight.vAttention.isSelected = isAttention == true
                 }
             }
+            launch { UiStateLambda(this@MatchDetailFragment)() }
             launch {
                 viewModel.backPressedEvenFlow.collect {
                     goback()

@@ -395,6 +395,7 @@ class FindRecommendationFragment : Hilt_FindRecommendationFragment<FragmentCommo
                 binding.refresh.finishRefresh()
             }
         }
+        launch { viewModel.requestStatusEvent.collect(TopScrollCollector(this@FindRecommendationFragment)) }
         launch {
             parentViewModel.toTopEvent.collect {
                 binding.recyclerView.scrollToPosition(0)
