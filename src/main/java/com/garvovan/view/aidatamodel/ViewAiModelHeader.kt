@@ -85,7 +85,7 @@ class ViewAiModelHeader @JvmOverloads constructor(
         }
     }
 
-    fun setCompetitionClickListener(listener: View.OnClickListener) {
+    fun setCompetitionClickListener(listener: View.OnClickListener?) {
         binding.llCompetitionResults.setOnClickListener(listener)
     }
 

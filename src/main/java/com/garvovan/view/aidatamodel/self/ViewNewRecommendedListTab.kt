@@ -76,7 +76,7 @@ class ViewNewRecommendedListTab @JvmOverloads constructor(
     var onTabListener:((Int) -> Unit)? = null
     var content:String=""
 
-    fun setFilterClickListener(listener: OnClickListener) {
+    fun setFilterClickListener(listener: OnClickListener?) {
         binding.ivFilter.setOnClickListener(listener)
     }
 

@@ -40,7 +40,7 @@ class ViewSelfPoissonMatchItem @JvmOverloads constructor(context: Context, attrs
         isShowNotHitPlayerInfo = true
     }
 
-    fun setClickListener(listener: View.OnClickListener) {
+    fun setClickListener(listener: View.OnClickListener?) {
 
     }
 

@@ -21,7 +21,7 @@ class ViewPlanExpertsData @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
     private val binding = ViewFindRecommendationExpertsBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun setClickListener(listener: View.OnClickListener){
+    fun setClickListener(listener: View.OnClickListener?){
         binding.llToMore.setOnClickListener(listener)
     }
 
