@@ -429,7 +429,7 @@ def ids_in_file(t):
         if re.search(r'(set|get)Tag\(\s*$', before) or re.search(r'(set|get)Tag\([^()]*$', before[-40:]):
             continue
         typ = None
-        g = re.search(r'(?:findViewById|getView|findView|requireViewById)\s*<\s*([\w.]+)\s*>\s*\(\s*$', before)
+        g = re.search(r'(?:findViewById|getView|findView|requireViewById)\s*<\s*([\w.]+)\??\s*>\s*\(\s*$', before)
         if g:
             typ = g.group(1)
         if not typ:
