@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import stubs.backend.BackendServer;
 
 /**
@@ -229,6 +230,31 @@ public class GarvoVanMobileStart {
         throw new AssertionError("no \"" + text + "\" shown in\n" + screen(activity));
     }
 
+    /** Taps the view {@code id} of the row that shows {@code text} (the nearest ancestor of the text holding it). */
+    static void tapIn(Activity activity, String text, int id) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        for (TextView view : views) {
+            if (view.getText().toString().trim().equals(text)) {
+                for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+                    View target = row.findViewById(id);
+                    if (target != null) {
+                        target.performClick();
+                        settle(activity);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" with its view " + id + " in\n" + screen(activity));
+    }
+
+    /** Types {@code text} into the shown edit field {@code id}. */
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        settle(activity);
+    }
+
     static void tap(BaseActivity activity, int id) {
         activity.findViewById(id).performClick();
         settle(activity);
@@ -269,6 +295,31 @@ public class GarvoVanMobileStart {
         Activity started = Robolectric.buildActivity(type, next).setup().get();
         settle(started);
         return started;
+    }
+
+    /** The text of the latest toast, with the texts of its own view where it has one. */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        StringBuilder text = new StringBuilder(String.valueOf(ShadowToast.getTextOfLatestToast()));
+        if (toast != null && toast.getView() != null) {
+            List<TextView> views = new ArrayList<>();
+            collectAll(toast.getView(), views);
+            for (TextView view : views) {
+                text.append(' ').append(view.getText());
+            }
+        }
+        return text.toString();
+    }
+
+    private static void collectAll(View view, List<TextView> into) {
+        if (view instanceof TextView) {
+            into.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectAll(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
     }
 
     /** Fails unless the screen (page and dialogs) shows each of {@code texts}, in part of a view's text or whole. */

@@ -1,0 +1,71 @@
+package com.garvovan.sevenmmobile;
+
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 5, 6, 8 and 10 of shared/jobs.md: the live score tab, on the data of src/test/resources/live. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class LiveJobsTest {
+
+    private static final String LIVE = "sevenmmobile://com.garvovan.view.livematchs.LiveMatchs";
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        GarvoVanMobileStart.serve("live");
+    }
+
+    @AfterClass
+    public static void stopBackend() throws IOException {
+        GarvoVanMobileStart.stopServing();
+    }
+
+    /** Job 5: the Important sub-tab lists the backend's important matches. */
+    @Test
+    public void importantTabListsImportantMatches() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        tap(activity, "重要");
+        assertShows(activity, "Imp Premier", "Imp Alpha", "Imp Beta");
+    }
+
+    /** Job 6: a match's star follows it, and the Attention sub-tab lists it. */
+    @Test
+    public void starFollowsTheMatch() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        GarvoVanMobileStart.tapIn(activity, "Bay Rangers", R.id.alScoreAttentionMain);
+        assertShows(activity, "关注成功");
+        tap(activity, "关注");
+        assertShows(activity, "Bay Rangers", "Mill Town", "添加备注");
+    }
+
+    /** Job 8: the title's gear opens the score settings; a third odds type on the list is refused. */
+    @Test
+    public void scoreSettingsAllowTwoOddsTypes() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        GarvoVanMobileStart.tap(activity, R.id.setting);
+        assertShows(activity, "事件提醒", "推送设置", "显示设置", "比分设置");
+        tap(activity, "显示设置");
+        GarvoVanMobileStart.tap(activity, R.id.llWDL);
+        assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("最多选择两种盘口"));
+    }
+
+    /** Job 10: the search finds the backend's leagues, teams and players for a word. */
+    @Test
+    public void searchFindsTeamsAndPlayers() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        GarvoVanMobileStart.tap(activity, R.id.search);
+        GarvoVanMobileStart.type(activity, R.id.searchEditText, "Tom");
+        assertShows(activity, "Tomland League", "Tomsk Rovers", "Tombay FC", "Tom Hill", "Tom Lake");
+    }
+}
