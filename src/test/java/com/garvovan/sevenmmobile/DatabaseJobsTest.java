@@ -1,0 +1,56 @@
+package com.garvovan.sevenmmobile;
+
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
+import static org.junit.Assert.assertEquals;
+
+import com.garvovan.view.database.DataBaseMain;
+import com.garvovan.view.database.fifa.FifaRanking;
+import com.garvovan.view.database.transferCenter.TransferCenter;
+import java.io.IOException;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 25 and 29 of shared/jobs.md: the database tab, on the data of src/test/resources/database. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class DatabaseJobsTest {
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        GarvoVanMobileStart.serve("database");
+    }
+
+    @AfterClass
+    public static void stopBackend() throws IOException {
+        GarvoVanMobileStart.stopServing();
+    }
+
+    /** Job 25: the bottom tab opens the database home with its recommended leagues, areas and countries. */
+    @Test
+    public void databaseTabShowsLeaguesAndCountries() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.livematchs.LiveMatchs").get();
+        tap(activity, "资料库");
+        assertEquals(DataBaseMain.class, activity.getNowView().getClass());
+        assertShows(activity, "推荐赛事", "Northland Premier League", "Southland Cup", "Europe", "Northland Cup");
+    }
+
+    /** Job 29: the FIFA ranking and the transfer center open from the database home with their lists. */
+    @Test
+    public void fifaRankingAndTransferCenterOpenFromTheDatabase() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.database.DataBaseMain").get();
+        GarvoVanMobileStart.tap(activity, R.id.llCountryRank);
+        assertEquals(FifaRanking.class, activity.getNowView().getClass());
+        assertShows(activity, "Northland", "(+12)", "Southland", "(-5)");
+        activity.onBackPressed();
+        GarvoVanMobileStart.settle(activity);
+        GarvoVanMobileStart.tap(activity, R.id.llPlayerTransfer);
+        assertEquals(TransferCenter.class, activity.getNowView().getClass());
+        assertShows(activity, "Ada Striker", "Granite Town", "Harbour City FC", "Eli Keeper", "Pine FC");
+    }
+}
