@@ -76,14 +76,7 @@ public class GarvoVanMobileStart {
         }
         String link = System.getProperty("start.link", "");
         if (!link.isEmpty()) {
-            Intent intent = new Intent(activity, GarvoVanMobile.class);
-            if (link.startsWith("sevenmmobile://")) {
-                intent.putExtra("jumpto", link);
-            } else {
-                intent.setData(Uri.parse(link));
-            }
-            app.newIntent(intent);
-            settle(activity);
+            link(app, link);
         }
         System.out.println(screen(activity));
     }
@@ -101,6 +94,21 @@ public class GarvoVanMobileStart {
             served.close();
             served = null;
         }
+    }
+
+    /**
+     * Hands the running app a link as a push click does: a sevenmmobile:// link in the intent's
+     * "jumpto" extra, any other URL as its data (GarvoVanMobile.jumpTo); settled.
+     */
+    static void link(ActivityController<GarvoVanMobile> app, String link) {
+        Intent intent = new Intent(app.get(), GarvoVanMobile.class);
+        if (link.startsWith("sevenmmobile://")) {
+            intent.putExtra("jumpto", link);
+        } else {
+            intent.setData(Uri.parse(link));
+        }
+        app.newIntent(intent);
+        settle(app.get());
     }
 
     /** GarvoVanMobile built from the launcher's intent for this package, created and resumed. */

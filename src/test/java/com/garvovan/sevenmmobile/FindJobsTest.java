@@ -1,0 +1,62 @@
+package com.garvovan.sevenmmobile;
+
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
+import static org.junit.Assert.assertEquals;
+
+import com.garvovan.view.bestpick.BestPick;
+import com.garvovan.view.find.Find;
+import java.io.IOException;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Jobs 30, 31 and 36 of shared/jobs.md: Find and BestPick, on the data of src/test/resources/find. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class FindJobsTest {
+
+    private static final String LIVE = "sevenmmobile://com.garvovan.view.livematchs.LiveMatchs";
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        GarvoVanMobileStart.serve("find");
+    }
+
+    @AfterClass
+    public static void stopBackend() throws IOException {
+        GarvoVanMobileStart.stopServing();
+    }
+
+    /** Job 30: the bottom tab opens the Find hub with its tabs. */
+    @Test
+    public void findTabShowsItsTabs() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        tap(activity, "发现");
+        assertEquals(Find.class, activity.getNowView().getClass());
+        assertShows(activity, "推荐", "计划", "专家", "分布", "AI模型", "内参", "资讯", "比赛", "广场");
+    }
+
+    /** Job 31: Find's tips tab, opened by its link on the running app, lists the experts' tips with their hit rates. */
+    @Test
+    public void tipsTabListsExpertsTips() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(LIVE);
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.find.Find?tabFir=0");
+        GarvoVanMobile activity = app.get();
+        assertShows(activity, "Coach Lin", "70%", "7 of last 10", "North League", "Hill Rovers", "Lake United");
+    }
+
+    /** Job 36: the BestPick tab shows the premium experts' picks (protobuf premiumExperts). */
+    @Test
+    public void bestPickTabShowsPremiumPicks() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        tap(activity, "精选");
+        assertEquals(BestPick.class, activity.getNowView().getClass());
+        assertShows(activity, "North League handicaps", "Coach Lin", "Cup totals", "Ada Brook", "28钻");
+    }
+}
