@@ -1,0 +1,93 @@
+package com.garvovan.sevenmmobile;
+
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import com.garvovan.UmengNotificationService;
+import com.garvovan.view.about.AboutApp;
+import com.garvovan.view.push.NotificationReceiver;
+import com.garvovan.view.userinfo.UserInfoNew;
+import java.io.IOException;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Jobs 47, 63 and 64 of shared/jobs.md: the Me tab, push and About's share, on src/test/resources/me. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class MePushJobsTest {
+
+    private static final String LIVE = "sevenmmobile://com.garvovan.view.livematchs.LiveMatchs";
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        GarvoVanMobileStart.serve("me");
+    }
+
+    @AfterClass
+    public static void stopBackend() throws IOException {
+        GarvoVanMobileStart.stopServing();
+    }
+
+    /** Job 47: the bottom tab opens Me, with the guest's login entry and the rows that the server's switches turn on. */
+    @Test
+    public void meTabShowsItsRows() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        tap(activity, "我的");
+        assertEquals(UserInfoNew.class, activity.getNowView().getClass());
+        assertShows(activity, "登录", "我的钻石", "我的权益", "我购买的推荐", "我的关注", "AI模型", "分布", "关于我们");
+    }
+
+    /** Job 63: a push (type 100) becomes a notification, and its click opens the page its link names. */
+    @Test
+    public void pushNotificationOpensItsLink() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(LIVE);
+        Application context = RuntimeEnvironment.getApplication();
+        Intent message = new Intent(context, UmengNotificationService.class).putExtra("body",
+                "{\"msg_id\":\"m100\",\"body\":{\"title\":\"Diamond promo\",\"text\":\"Double diamonds today\"},\"extra\":"
+                + "{\"customerdata\":\"{\\\"type\\\":\\\"100\\\",\\\"data\\\":{\\\"urljump_android\\\":"
+                + "\\\"sevenmmobile://com.garvovan.view.userinfo.UserInfoNew\\\"}}\"}}");
+        Robolectric.buildService(UmengNotificationService.class, message).create().get().onStartCommand(message, 0, 1);
+        GarvoVanMobileStart.settle(app.get());
+        List<Intent> broadcasts = shadowOf(context).getBroadcastIntents();
+        new NotificationReceiver().onReceive(context, broadcasts.get(broadcasts.size() - 1));
+        GarvoVanMobileStart.settle(app.get());
+
+        List<Notification> shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        Notification notification = shown.get(shown.size() - 1);
+        assertEquals("Diamond promo", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Double diamonds today", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        app.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
+        GarvoVanMobileStart.settle(app.get());
+        assertEquals(UserInfoNew.class, app.get().getNowView().getClass());
+    }
+
+    /** Job 64: About's share sheet copies the app's share link. */
+    @Test
+    public void aboutShareCopiesTheLink() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.about.AboutApp").get();
+        ((ViewGroup) activity.findViewById(R.id.login_title_left)).getChildAt(0).performClick();
+        GarvoVanMobileStart.settle(activity);
+        assertShows(activity, "微信", "朋友圈", "复制链接");
+        GarvoVanMobileStart.tapItem(activity, "复制链接");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://share.example/soccer/", clipboard.getText().toString());
+    }
+}
