@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import stubs.backend.BackendServer;
 
 /**
@@ -75,14 +76,7 @@ public class GarvoVanMobileStart {
         }
         String link = System.getProperty("start.link", "");
         if (!link.isEmpty()) {
-            Intent intent = new Intent(activity, GarvoVanMobile.class);
-            if (link.startsWith("sevenmmobile://")) {
-                intent.putExtra("jumpto", link);
-            } else {
-                intent.setData(Uri.parse(link));
-            }
-            app.newIntent(intent);
-            settle(activity);
+            link(app, link);
         }
         System.out.println(screen(activity));
     }
@@ -100,6 +94,21 @@ public class GarvoVanMobileStart {
             served.close();
             served = null;
         }
+    }
+
+    /**
+     * Hands the running app a link as a push click does: a sevenmmobile:// link in the intent's
+     * "jumpto" extra, any other URL as its data (GarvoVanMobile.jumpTo); settled.
+     */
+    static void link(ActivityController<GarvoVanMobile> app, String link) {
+        Intent intent = new Intent(app.get(), GarvoVanMobile.class);
+        if (link.startsWith("sevenmmobile://")) {
+            intent.putExtra("jumpto", link);
+        } else {
+            intent.setData(Uri.parse(link));
+        }
+        app.newIntent(intent);
+        settle(app.get());
     }
 
     /** GarvoVanMobile built from the launcher's intent for this package, created and resumed. */
@@ -229,6 +238,60 @@ public class GarvoVanMobileStart {
         throw new AssertionError("no \"" + text + "\" shown in\n" + screen(activity));
     }
 
+    /** Taps the view {@code id} of the row that shows {@code text} (the nearest ancestor of the text holding it). */
+    static void tapIn(Activity activity, String text, int id) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        for (TextView view : views) {
+            if (view.getText().toString().trim().equals(text)) {
+                for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+                    View target = row.findViewById(id);
+                    if (target != null) {
+                        target.performClick();
+                        settle(activity);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" with its view " + id + " in\n" + screen(activity));
+    }
+
+    /** Taps the item that shows {@code text} in a list or grid (AdapterView) of a shown dialog or the page. */
+    static void tapItem(Activity activity, String text) {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        roots.add(activity.getWindow().getDecorView());
+        for (View root : roots) {
+            List<TextView> views = new ArrayList<>();
+            collect(root, views);
+            for (TextView view : views) {
+                View item = view;
+                while (item.getParent() instanceof View && !(item.getParent() instanceof android.widget.AdapterView)) {
+                    item = (View) item.getParent();
+                }
+                if (view.getText().toString().trim().equals(text) && item.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) item.getParent();
+                    int position = list.getPositionForView(item);
+                    list.performItemClick(item, position, list.getItemIdAtPosition(position));
+                    settle(activity);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no list item \"" + text + "\" in\n" + screen(activity));
+    }
+
+    /** Types {@code text} into the shown edit field {@code id}. */
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        settle(activity);
+    }
+
     static void tap(BaseActivity activity, int id) {
         activity.findViewById(id).performClick();
         settle(activity);
@@ -269,6 +332,31 @@ public class GarvoVanMobileStart {
         Activity started = Robolectric.buildActivity(type, next).setup().get();
         settle(started);
         return started;
+    }
+
+    /** The text of the latest toast, with the texts of its own view where it has one. */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        StringBuilder text = new StringBuilder(String.valueOf(ShadowToast.getTextOfLatestToast()));
+        if (toast != null && toast.getView() != null) {
+            List<TextView> views = new ArrayList<>();
+            collectAll(toast.getView(), views);
+            for (TextView view : views) {
+                text.append(' ').append(view.getText());
+            }
+        }
+        return text.toString();
+    }
+
+    private static void collectAll(View view, List<TextView> into) {
+        if (view instanceof TextView) {
+            into.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectAll(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
     }
 
     /** Fails unless the screen (page and dialogs) shows each of {@code texts}, in part of a view's text or whole. */
