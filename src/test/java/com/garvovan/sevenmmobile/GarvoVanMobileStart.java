@@ -14,11 +14,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.garvovan.model.common.ScoreStatic;
+import com.garvovan.presenter.launch.MultipleDialogNewPresenter;
+import com.garvovan.presenter.software.LoadingPresenter;
 import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
+import com.garvovan.utils.sharepreferences.SharedPreferencesUtil;
 import com.garvovan.utils.viewframe.BaseActivity;
 import com.garvovan.view.welcome.Introduce;
 import com.garvovan.view.welcome.PrivacyPermission;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -83,6 +88,45 @@ public class GarvoVanMobileStart {
 
     private static BackendServer served;
 
+    /**
+     * A start is a new process, while the tests share one JVM: the app's singletons that keep a
+     * context or per-process state start anew: the preferences singleton (bound at the JVM's first
+     * Application), the device handshake (it holds its context), the pages' back stack, the launch
+     * popups' presenter and the user (loaded again from this run's preferences by the activity).
+     */
+    private static void newProcess() {
+        try {
+            Field preferences = SharedPreferencesUtil.class.getDeclaredField("sharedPreferences");
+            preferences.setAccessible(true);
+            preferences.set(SharedPreferencesUtil.getInstance(), null);
+            SharedPreferencesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+            Field handshake = LoadingPresenter.class.getDeclaredField("presenter");
+            handshake.setAccessible(true);
+            handshake.set(null, null);
+            Field backStack = BaseActivity.class.getDeclaredField("viewInfos");
+            backStack.setAccessible(true);
+            ((java.util.List<?>) backStack.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        MultipleDialogNewPresenter.Companion.setInstance(new MultipleDialogNewPresenter());
+        ScoreStatic.userBean = null;
+    }
+
+    /** Whether a page change (BaseActivity's chain of steps on the main thread) is still running. */
+    private static boolean changingPage(Activity activity) {
+        if (!(activity instanceof BaseActivity)) {
+            return false;
+        }
+        try {
+            Field showing = BaseActivity.class.getDeclaredField("isShowing");
+            showing.setAccessible(true);
+            return showing.getBoolean(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The backend stand-in on the test data folder src/test/resources/{@code folder} (the one served before stops). */
     static void serve(String folder) throws IOException {
         stopServing();
@@ -127,9 +171,6 @@ public class GarvoVanMobileStart {
                 .putBoolean("run_first_time_key", false).commit();
         context.getSharedPreferences(SharedPreferencesConfig.name, SharedPreferencesConfig.mode).edit()
                 .putString(SharedPreferencesConfig.privacyAgree, com.garvovan.utils.Config.VERSION_NAME).commit();
-        // a new process: the launch popups' presenter keeps its flags for the process's life
-        com.garvovan.presenter.launch.MultipleDialogNewPresenter.Companion.setInstance(
-                new com.garvovan.presenter.launch.MultipleDialogNewPresenter());
         ActivityController<GarvoVanMobile> app = launch(link);
         settle(app.get());
         answerPrompt(app.get(), app.get().getString(R.string.permission_reject));
@@ -138,6 +179,7 @@ public class GarvoVanMobileStart {
 
     private static ActivityController<GarvoVanMobile> launch(String link) {
         collectLeakedSockets();
+        newProcess();
         Context context = RuntimeEnvironment.getApplication();
         // the phone's permission group that the consent's notification prompt names
         PermissionGroupInfo notifications = new PermissionGroupInfo();
@@ -288,19 +330,30 @@ public class GarvoVanMobileStart {
 
     /** Types {@code text} into the shown edit field {@code id}. */
     static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
+        ((TextView) find(activity, id)).setText(text);
         settle(activity);
     }
 
     static void tap(BaseActivity activity, int id) {
-        activity.findViewById(id).performClick();
+        find(activity, id).performClick();
         settle(activity);
+    }
+
+    /** The shown view {@code id} of a dialog shown, else of the page. */
+    private static View find(Activity activity, int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View view = dialog.isShowing() && dialog.getWindow() != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return activity.findViewById(id);
     }
 
     /**
      * Runs the main looper in step with the wall clock (the app's timers run on RxJava's real-time
-     * schedulers, its network on OkHttp's threads) until the screen has not changed for 2 s, or 60 s
-     * have passed.
+     * schedulers, its network on OkHttp's threads) until the screen has not changed for 2 s, with no
+     * page change running, or 60 s have passed.
      */
     static void settle(Activity activity) {
         long end = System.nanoTime() + 60_000_000_000L;
@@ -317,7 +370,7 @@ public class GarvoVanMobileStart {
                 }
             }
             String now = screen(activity);
-            stableMs = now.equals(last) ? stableMs + 250 : 0;
+            stableMs = now.equals(last) && !changingPage(activity) ? stableMs + 250 : 0;
             last = now;
         }
     }

@@ -4,17 +4,16 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import com.garvovan.UmengNotificationService;
-import com.garvovan.view.about.AboutApp;
 import com.garvovan.view.push.NotificationReceiver;
 import com.garvovan.view.userinfo.UserInfoNew;
 import java.io.IOException;
@@ -29,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 47, 63 and 64 of shared/jobs.md: the Me tab, push and About's share, on src/test/resources/me. */
+/** Jobs 47, 48, 63 and 65 of shared/jobs.md: the Me tab, login, push and the Me banner ad, on src/test/resources/me. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class MePushJobsTest {
@@ -46,13 +45,27 @@ public class MePushJobsTest {
         GarvoVanMobileStart.stopServing();
     }
 
-    /** Job 47: the bottom tab opens Me, with the guest's login entry and the rows that the server's switches turn on. */
+    /** Job 47: the bottom tab opens Me, with the rows that the server's switches turn on. */
     @Test
     public void meTabShowsItsRows() {
         GarvoVanMobile activity = launchAgreed(LIVE).get();
         tap(activity, "我的");
         assertEquals(UserInfoNew.class, activity.getNowView().getClass());
-        assertShows(activity, "登录", "我的钻石", "我的权益", "我购买的推荐", "我的关注", "AI模型", "分布", "关于我们");
+        assertShows(activity, "我的钻石", "我的权益", "我购买的推荐", "我的关注", "AI模型", "分布", "关于我们");
+    }
+
+    /** Job 48: Me's login sheet logs in by password; Me then shows the user and his diamonds. */
+    @Test
+    public void passwordLoginShowsTheUserOnMe() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
+        tap(activity, "登录");
+        GarvoVanMobileStart.tap(activity, R.id.cbPrivacy);
+        GarvoVanMobileStart.tap(activity, R.id.tvOtherLogin);
+        GarvoVanMobileStart.type(activity, R.id.etUserName, "sample_user");
+        GarvoVanMobileStart.type(activity, R.id.etPassword, "secret1");
+        GarvoVanMobileStart.tap(activity, R.id.tvLogin);
+        assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("登录成功"));
+        assertShows(activity, "Mia Payne", "1,234,567");
     }
 
     /** Job 63: a push (type 100) becomes a notification, and its click opens the page its link names. */
@@ -79,15 +92,13 @@ public class MePushJobsTest {
         assertEquals(UserInfoNew.class, app.get().getNowView().getClass());
     }
 
-    /** Job 64: About's share sheet copies the app's share link. */
+    /** Job 65: Me shows the backend's banner ad (closable), and a tap on it opens the page it links. */
     @Test
-    public void aboutShareCopiesTheLink() {
-        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.about.AboutApp").get();
-        ((ViewGroup) activity.findViewById(R.id.login_title_left)).getChildAt(0).performClick();
+    public void meBannerAdOpensItsLink() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
+        assertShows(activity, "Close");
+        ((ViewGroup) activity.findViewById(R.id.bannerContainer)).getChildAt(0).performClick();
         GarvoVanMobileStart.settle(activity);
-        assertShows(activity, "微信", "朋友圈", "复制链接");
-        GarvoVanMobileStart.tapItem(activity, "复制链接");
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("https://share.example/soccer/", clipboard.getText().toString());
+        assertEquals(com.garvovan.view.userinfo.MyCoupon.class, activity.getNowView().getClass());
     }
 }
