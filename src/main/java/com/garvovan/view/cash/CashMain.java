@@ -274,8 +274,9 @@ public class CashMain extends RelativeLayoutB implements CashMainInterface {
         final int count = presenter.getAwardUserCount();
         final StringBuilder users = new StringBuilder();
         for (CashUserBean user : presenter.getAwardUserList()) {
+            // GetCashUser puts each row's amount (here the award) in addMoney
             users.append(users.length() == 0 ? "" : "\n")
-                    .append(getString(R.string.cash_main_award_user, user.getName(), moneyFormat.format(user.getGetMoney())));
+                    .append(getString(R.string.cash_main_award_user, user.getName(), moneyFormat.format(user.getAddMoney())));
         }
         Todo.getInstance().in(new Runnable() {
             @Override
