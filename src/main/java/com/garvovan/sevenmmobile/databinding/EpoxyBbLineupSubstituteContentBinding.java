@@ -19,6 +19,9 @@ import com.garvovan.sevenmmobile.R;
  * and decide how changes reach the views.
  */
 public abstract class EpoxyBbLineupSubstituteContentBinding extends ViewDataBinding {
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvPlayers;
+
   @Bindable
   protected LineUpBbSubstitutePlayersBean mBean;
 
@@ -29,8 +32,10 @@ public abstract class EpoxyBbLineupSubstituteContentBinding extends ViewDataBind
   protected Boolean mIsHomeTeam;
 
   protected EpoxyBbLineupSubstituteContentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      com.airbnb.epoxy.EpoxyRecyclerView rvPlayers) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPlayers = rvPlayers;
   }
 
   public abstract void setBean(@Nullable LineUpBbSubstitutePlayersBean bean);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_bb_lineup_substitute_content; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_bb_lineup_substitute_content: a basketball team's bench: its players.
  */
 public class EpoxyBbLineupSubstituteContentBindingImpl extends EpoxyBbLineupSubstituteContentBinding {
 
@@ -29,14 +27,16 @@ public class EpoxyBbLineupSubstituteContentBindingImpl extends EpoxyBbLineupSubs
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyBbLineupSubstituteContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private EpoxyBbLineupSubstituteContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.rvPlayers.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,6 +115,12 @@ public class EpoxyBbLineupSubstituteContentBindingImpl extends EpoxyBbLineupSubs
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.model.datamodel.singlegame.LineUpBbSubstitutePlayersBean bean = mBean;
+    com.garvovan.model.datamodel.singlegame.SingleGameLineUpBbTeamInfoBean teamInfo = mTeamInfo;
+    java.lang.Boolean isHomeTeam = mIsHomeTeam;
+    if ((dirtyFlags & 0xdL) != 0) {
+      if (bean != null) com.garvovan.view.matchdetail.lineup.LineUpBbFragmentKt.setRvStartingData(this.rvPlayers, bean, androidx.databinding.ViewDataBinding.safeUnbox(isHomeTeam));
     }
   }
   /* flag mapping

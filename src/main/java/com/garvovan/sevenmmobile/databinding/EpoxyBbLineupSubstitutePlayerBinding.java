@@ -17,6 +17,15 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyBbLineupSubstitutePlayerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvNumber;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvPosition;
+
   @Bindable
   protected com.garvovan.model.datamodel.singlegame.LineUpBbStartingPositionBean mPlayer;
 
@@ -32,8 +41,14 @@ public abstract class EpoxyBbLineupSubstitutePlayerBinding extends ViewDataBindi
   @Bindable
   protected java.lang.Boolean mIsBottom;
 
-  protected EpoxyBbLineupSubstitutePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyBbLineupSubstitutePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvNumber,
+      android.widget.TextView tvName,
+      android.widget.TextView tvPosition) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNumber = tvNumber;
+    this.tvName = tvName;
+    this.tvPosition = tvPosition;
   }
 
   public abstract void setPlayer(@Nullable com.garvovan.model.datamodel.singlegame.LineUpBbStartingPositionBean player);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_bb_lineup_substitute_player; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_bb_lineup_substitute_player: a bench player of a basketball team: number, name and position; a tap opens the player.
  */
 public class EpoxyBbLineupSubstitutePlayerBindingImpl extends EpoxyBbLineupSubstitutePlayerBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyBbLineupSubstitutePlayerBindingImpl extends EpoxyBbLineupSubst
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyBbLineupSubstitutePlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyBbLineupSubstitutePlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvNumber.setTag(null);
+    this.tvName.setTag(null);
+    this.tvPosition.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -139,6 +143,21 @@ public class EpoxyBbLineupSubstitutePlayerBindingImpl extends EpoxyBbLineupSubst
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.model.datamodel.singlegame.LineUpBbStartingPositionBean player = mPlayer;
+    java.lang.Boolean isHomeTeam = mIsHomeTeam;
+    kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> onClick = mOnClick;
+    java.lang.Boolean isLeft = mIsLeft;
+    java.lang.Boolean isBottom = mIsBottom;
+    if ((dirtyFlags & 0x20L) != 0) {
+      this.mboundView0.setOnClickListener(v -> {
+        if (mOnClick != null && mPlayer != null) mOnClick.invoke(mPlayer.getPlayerId());
+      });
+    }
+    if ((dirtyFlags & 0x21L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, player != null ? player.getPlayerNumber() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, player != null ? player.getPlayerName() : null);
+      com.garvovan.view.singlegame.SingleGameFrag_LineUpBb_NewKt.bindBbPlayerPosition(this.tvPosition, player != null ? player.getPosition() : null);
     }
   }
   /* flag mapping

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_bb_lineup_substitute_title; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_bb_lineup_substitute_title: a section title.
  */
 public class EpoxyBbLineupSubstituteTitleBindingImpl extends EpoxyBbLineupSubstituteTitleBinding {
 
@@ -24,7 +22,7 @@ public class EpoxyBbLineupSubstituteTitleBindingImpl extends EpoxyBbLineupSubsti
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,7 +33,7 @@ public class EpoxyBbLineupSubstituteTitleBindingImpl extends EpoxyBbLineupSubsti
   private EpoxyBbLineupSubstituteTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -91,6 +89,10 @@ public class EpoxyBbLineupSubstituteTitleBindingImpl extends EpoxyBbLineupSubsti
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String value = mValue;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, value);
     }
   }
   /* flag mapping

@@ -17,17 +17,57 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyBbPlayerDetailCareerContentBinding extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mItemBb;
+  @NonNull
+  public final android.widget.TextView tvGameDate;
 
-  protected EpoxyBbPlayerDetailCareerContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTeam;
+
+  @NonNull
+  public final android.widget.TextView tvFrequency;
+
+  @NonNull
+  public final android.widget.TextView tvRebound;
+
+  @NonNull
+  public final android.widget.TextView tvAssists;
+
+  @NonNull
+  public final android.widget.TextView tvSteal;
+
+  @NonNull
+  public final android.widget.TextView tvBlockShots;
+
+  @NonNull
+  public final android.widget.TextView tvPoint;
+
+  @Bindable
+  protected com.garvovan.model.datamodel.databasebb.CareerDataItemBb mItemBb;
+
+  protected EpoxyBbPlayerDetailCareerContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvGameDate,
+      android.widget.TextView tvTeam,
+      android.widget.TextView tvFrequency,
+      android.widget.TextView tvRebound,
+      android.widget.TextView tvAssists,
+      android.widget.TextView tvSteal,
+      android.widget.TextView tvBlockShots,
+      android.widget.TextView tvPoint) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvGameDate = tvGameDate;
+    this.tvTeam = tvTeam;
+    this.tvFrequency = tvFrequency;
+    this.tvRebound = tvRebound;
+    this.tvAssists = tvAssists;
+    this.tvSteal = tvSteal;
+    this.tvBlockShots = tvBlockShots;
+    this.tvPoint = tvPoint;
   }
 
-  public abstract void setItemBb(@Nullable java.lang.Object itemBb);
+  public abstract void setItemBb(@Nullable com.garvovan.model.datamodel.databasebb.CareerDataItemBb itemBb);
 
   @Nullable
-  public java.lang.Object getItemBb() {
+  public com.garvovan.model.datamodel.databasebb.CareerDataItemBb getItemBb() {
     return mItemBb;
   }
 

@@ -17,6 +17,36 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyBbPlayerDetailGameContentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvDate;
+
+  @NonNull
+  public final android.widget.TextView tvHome;
+
+  @NonNull
+  public final android.widget.TextView tvHomeScore;
+
+  @NonNull
+  public final android.widget.TextView tvAwayScore;
+
+  @NonNull
+  public final android.widget.TextView tvAway;
+
+  @NonNull
+  public final android.widget.TextView tvDuration;
+
+  @NonNull
+  public final android.widget.TextView tvPoint;
+
+  @NonNull
+  public final android.widget.TextView tvRebound;
+
+  @NonNull
+  public final android.widget.TextView tvAssists;
+
+  @NonNull
+  public final android.view.View vLine;
+
   @Bindable
   protected com.garvovan.model.datamodel.databasebb.GameDataItemBb mGame;
 
@@ -26,8 +56,28 @@ public abstract class EpoxyBbPlayerDetailGameContentBinding extends ViewDataBind
   @Bindable
   protected kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> mOnClick;
 
-  protected EpoxyBbPlayerDetailGameContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyBbPlayerDetailGameContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvDate,
+      android.widget.TextView tvHome,
+      android.widget.TextView tvHomeScore,
+      android.widget.TextView tvAwayScore,
+      android.widget.TextView tvAway,
+      android.widget.TextView tvDuration,
+      android.widget.TextView tvPoint,
+      android.widget.TextView tvRebound,
+      android.widget.TextView tvAssists,
+      android.view.View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvHome = tvHome;
+    this.tvHomeScore = tvHomeScore;
+    this.tvAwayScore = tvAwayScore;
+    this.tvAway = tvAway;
+    this.tvDuration = tvDuration;
+    this.tvPoint = tvPoint;
+    this.tvRebound = tvRebound;
+    this.tvAssists = tvAssists;
+    this.vLine = vLine;
   }
 
   public abstract void setGame(@Nullable com.garvovan.model.datamodel.databasebb.GameDataItemBb game);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_bb_player_detail_game_content; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_bb_player_detail_game_content: a game of the player: date, the teams and score, minutes, points, rebounds, assists; a tap opens the game.
  */
 public class EpoxyBbPlayerDetailGameContentBindingImpl extends EpoxyBbPlayerDetailGameContentBinding {
 
@@ -25,18 +23,42 @@ public class EpoxyBbPlayerDetailGameContentBindingImpl extends EpoxyBbPlayerDeta
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout mboundView1;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyBbPlayerDetailGameContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private EpoxyBbPlayerDetailGameContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.view.View) bindings[11]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+    this.mboundView1.setTag(null);
+    this.tvDate.setTag(null);
+    this.tvHome.setTag(null);
+    this.tvHomeScore.setTag(null);
+    this.tvAwayScore.setTag(null);
+    this.tvAway.setTag(null);
+    this.tvDuration.setTag(null);
+    this.tvPoint.setTag(null);
+    this.tvRebound.setTag(null);
+    this.tvAssists.setTag(null);
+    this.vLine.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,6 +137,28 @@ public class EpoxyBbPlayerDetailGameContentBindingImpl extends EpoxyBbPlayerDeta
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.model.datamodel.databasebb.GameDataItemBb game = mGame;
+    java.lang.Boolean isShow = mIsShow;
+    kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> onClick = mOnClick;
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.mboundView1.setOnClickListener(v -> {
+        if (mOnClick != null && mGame != null) mOnClick.invoke(mGame.getGameId());
+      });
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      if (game != null) com.garvovan.view.database.player.DataBaseBbPlayerGameFragmentKt.setGameTime_MMDD(this.tvDate, game.getGameDate());
+      if (game != null) com.garvovan.view.database.player.DataBaseBbPlayerGameFragmentKt.setGameHome(this.tvHome, game.isHomeTeam(), game.getOpponent());
+      if (game != null) com.garvovan.view.database.player.DataBaseBbPlayerGameFragmentKt.setGameScore(this.tvHomeScore, game.getHomeScore(), game.getAwayScore());
+      if (game != null) com.garvovan.view.database.player.DataBaseBbPlayerGameFragmentKt.setGameScore(this.tvAwayScore, game.getAwayScore(), game.getHomeScore());
+      if (game != null) com.garvovan.view.database.player.DataBaseBbPlayerGameFragmentKt.setGameAway(this.tvAway, game.isHomeTeam(), game.getOpponent());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, game != null ? game.getDuration() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, game != null ? String.valueOf(game.getPoint()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRebound, game != null ? String.valueOf(game.getRebound()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAssists, game != null ? String.valueOf(game.getAssists()) : null);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.vLine.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isShow) ? android.view.View.VISIBLE : android.view.View.GONE);
     }
   }
   /* flag mapping

@@ -17,14 +17,59 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyBbPlayerDetailLastFiveContentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvDate;
+
+  @NonNull
+  public final android.widget.TextView tvHome;
+
+  @NonNull
+  public final android.widget.TextView tvHomeScore;
+
+  @NonNull
+  public final android.widget.TextView tvAwayScore;
+
+  @NonNull
+  public final android.widget.TextView tvAway;
+
+  @NonNull
+  public final android.widget.TextView tvDuration;
+
+  @NonNull
+  public final android.widget.TextView tvPoint;
+
+  @NonNull
+  public final android.widget.TextView tvRebound;
+
+  @NonNull
+  public final android.widget.TextView tvAssists;
+
   @Bindable
   protected com.garvovan.model.datamodel.databasebb.GameDataItemBb mGame;
 
   @Bindable
   protected kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> mOnClick;
 
-  protected EpoxyBbPlayerDetailLastFiveContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyBbPlayerDetailLastFiveContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvDate,
+      android.widget.TextView tvHome,
+      android.widget.TextView tvHomeScore,
+      android.widget.TextView tvAwayScore,
+      android.widget.TextView tvAway,
+      android.widget.TextView tvDuration,
+      android.widget.TextView tvPoint,
+      android.widget.TextView tvRebound,
+      android.widget.TextView tvAssists) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvHome = tvHome;
+    this.tvHomeScore = tvHomeScore;
+    this.tvAwayScore = tvAwayScore;
+    this.tvAway = tvAway;
+    this.tvDuration = tvDuration;
+    this.tvPoint = tvPoint;
+    this.tvRebound = tvRebound;
+    this.tvAssists = tvAssists;
   }
 
   public abstract void setGame(@Nullable com.garvovan.model.datamodel.databasebb.GameDataItemBb game);

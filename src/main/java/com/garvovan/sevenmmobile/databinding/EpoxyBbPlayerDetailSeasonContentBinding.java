@@ -17,11 +17,21 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyBbPlayerDetailSeasonContentBinding extends ViewDataBinding {
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvLeft;
+
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvValue;
+
   @Bindable
   protected com.garvovan.model.datamodel.databasebb.SeasonDataBb mBean;
 
-  protected EpoxyBbPlayerDetailSeasonContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyBbPlayerDetailSeasonContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.airbnb.epoxy.EpoxyRecyclerView rvLeft,
+      com.airbnb.epoxy.EpoxyRecyclerView rvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvLeft = rvLeft;
+    this.rvValue = rvValue;
   }
 
   public abstract void setBean(@Nullable com.garvovan.model.datamodel.databasebb.SeasonDataBb bean);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_bb_player_detail_season_content; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_bb_player_detail_season_content: the player's season table: the fixed left column and the scrolling values.
  */
 public class EpoxyBbPlayerDetailSeasonContentBindingImpl extends EpoxyBbPlayerDetailSeasonContentBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyBbPlayerDetailSeasonContentBindingImpl extends EpoxyBbPlayerDe
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyBbPlayerDetailSeasonContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyBbPlayerDetailSeasonContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
+        , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.rvLeft.setTag(null);
+    this.rvValue.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,6 +93,11 @@ public class EpoxyBbPlayerDetailSeasonContentBindingImpl extends EpoxyBbPlayerDe
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.model.datamodel.databasebb.SeasonDataBb bean = mBean;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (bean != null) com.garvovan.view.database.player.DataBaseBbPlayerSeasonFragmentKt.setSeasonDataBbDateLeft(this.rvLeft, bean);
+      if (bean != null) com.garvovan.view.database.player.DataBaseBbPlayerSeasonFragmentKt.setSeasonDataBbDateValue(this.rvValue, bean);
     }
   }
   /* flag mapping

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_bb_single_match_result_player_center_bottom; keeps its variables (each
- * setter raises its dirty bit); the layout's other expressions are not known, so nothing else is
- * written to the views.
+ * Binds epoxy_bb_single_match_result_player_center_bottom: the team's totals.
  */
 public class EpoxyBbSingleMatchResultPlayerCenterBottomBindingImpl extends EpoxyBbSingleMatchResultPlayerCenterBottomBinding {
 
@@ -29,14 +27,22 @@ public class EpoxyBbSingleMatchResultPlayerCenterBottomBindingImpl extends Epoxy
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyBbSingleMatchResultPlayerCenterBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyBbSingleMatchResultPlayerCenterBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvValue1.setTag(null);
+    this.tvValue2.setTag(null);
+    this.tvValue3.setTag(null);
+    this.tvValue4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +133,22 @@ public class EpoxyBbSingleMatchResultPlayerCenterBottomBindingImpl extends Epoxy
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object value1 = mValue1;
+    java.lang.Object value2 = mValue2;
+    java.lang.Object value3 = mValue3;
+    java.lang.Object value4 = mValue4;
+    if ((dirtyFlags & 0x11L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue1, value1 instanceof CharSequence ? (CharSequence) value1 : value1 == null ? null : String.valueOf(value1));
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue2, value2 instanceof CharSequence ? (CharSequence) value2 : value2 == null ? null : String.valueOf(value2));
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue3, value3 instanceof CharSequence ? (CharSequence) value3 : value3 == null ? null : String.valueOf(value3));
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue4, value4 instanceof CharSequence ? (CharSequence) value4 : value4 == null ? null : String.valueOf(value4));
     }
   }
   /* flag mapping

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_bb_single_match_result_player_center_info; keeps its variables (each
- * setter raises its dirty bit); the layout's other expressions are not known, so nothing else is
- * written to the views.
+ * Binds epoxy_bb_single_match_result_player_center_info: a player's statistics, every other row shaded.
  */
 public class EpoxyBbSingleMatchResultPlayerCenterInfoBindingImpl extends EpoxyBbSingleMatchResultPlayerCenterInfoBinding {
 
@@ -29,14 +27,22 @@ public class EpoxyBbSingleMatchResultPlayerCenterInfoBindingImpl extends EpoxyBb
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyBbSingleMatchResultPlayerCenterInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyBbSingleMatchResultPlayerCenterInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvValue1.setTag(null);
+    this.tvValue2.setTag(null);
+    this.tvValue3.setTag(null);
+    this.tvValue4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -139,6 +145,26 @@ public class EpoxyBbSingleMatchResultPlayerCenterInfoBindingImpl extends EpoxyBb
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String value1 = mValue1;
+    java.lang.String value2 = mValue2;
+    java.lang.String value3 = mValue3;
+    java.lang.String value4 = mValue4;
+    java.lang.Boolean bg = mBg;
+    if ((dirtyFlags & 0x21L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue1, value1);
+    }
+    if ((dirtyFlags & 0x22L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue2, value2);
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue3, value3);
+    }
+    if ((dirtyFlags & 0x28L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue4, value4);
+    }
+    if ((dirtyFlags & 0x30L) != 0) {
+      this.mboundView0.setBackgroundColor(androidx.databinding.ViewDataBinding.safeUnbox(bg) ? 0x0D000000 : 0);
     }
   }
   /* flag mapping

@@ -17,6 +17,18 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyBbSingleMatchResultPlayerCenterTopBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvValue1;
+
+  @NonNull
+  public final android.widget.TextView tvValue2;
+
+  @NonNull
+  public final android.widget.TextView tvValue3;
+
+  @NonNull
+  public final android.widget.TextView tvValue4;
+
   @Bindable
   protected java.lang.String mValue1;
 
@@ -29,8 +41,16 @@ public abstract class EpoxyBbSingleMatchResultPlayerCenterTopBinding extends Vie
   @Bindable
   protected java.lang.String mValue4;
 
-  protected EpoxyBbSingleMatchResultPlayerCenterTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyBbSingleMatchResultPlayerCenterTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvValue1,
+      android.widget.TextView tvValue2,
+      android.widget.TextView tvValue3,
+      android.widget.TextView tvValue4) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvValue1 = tvValue1;
+    this.tvValue2 = tvValue2;
+    this.tvValue3 = tvValue3;
+    this.tvValue4 = tvValue4;
   }
 
   public abstract void setValue1(@Nullable java.lang.String value1);

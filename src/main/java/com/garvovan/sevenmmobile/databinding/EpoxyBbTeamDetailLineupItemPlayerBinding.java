@@ -17,20 +17,35 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyBbTeamDetailLineupItemPlayerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivPlayerLogo;
+
+  @NonNull
+  public final android.widget.TextView tvNumber;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
   @Bindable
-  protected java.lang.Object mPlayer;
+  protected com.garvovan.model.datamodel.databasebb.TeamBbPlayerItem mPlayer;
 
   @Bindable
   protected android.view.View.OnClickListener mOnClick;
 
-  protected EpoxyBbTeamDetailLineupItemPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyBbTeamDetailLineupItemPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivPlayerLogo,
+      android.widget.TextView tvNumber,
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPlayerLogo = ivPlayerLogo;
+    this.tvNumber = tvNumber;
+    this.tvName = tvName;
   }
 
-  public abstract void setPlayer(@Nullable java.lang.Object player);
+  public abstract void setPlayer(@Nullable com.garvovan.model.datamodel.databasebb.TeamBbPlayerItem player);
 
   @Nullable
-  public java.lang.Object getPlayer() {
+  public com.garvovan.model.datamodel.databasebb.TeamBbPlayerItem getPlayer() {
     return mPlayer;
   }
 

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_bb_team_detail_lineup_item_player; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_bb_team_detail_lineup_item_player: a player of the basketball team: photo, number, name; a tap opens the player.
  */
 public class EpoxyBbTeamDetailLineupItemPlayerBindingImpl extends EpoxyBbTeamDetailLineupItemPlayerBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyBbTeamDetailLineupItemPlayerBindingImpl extends EpoxyBbTeamDet
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyBbTeamDetailLineupItemPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyBbTeamDetailLineupItemPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivPlayerLogo.setTag(null);
+    this.tvNumber.setTag(null);
+    this.tvName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -63,7 +67,7 @@ public class EpoxyBbTeamDetailLineupItemPlayerBindingImpl extends EpoxyBbTeamDet
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.player == variableId) {
-      setPlayer((java.lang.Object) variable);
+      setPlayer((com.garvovan.model.datamodel.databasebb.TeamBbPlayerItem) variable);
     }
     else if (BR.onClick == variableId) {
       setOnClick((android.view.View.OnClickListener) variable);
@@ -74,7 +78,7 @@ public class EpoxyBbTeamDetailLineupItemPlayerBindingImpl extends EpoxyBbTeamDet
     return variableSet;
   }
 
-  public void setPlayer(@Nullable java.lang.Object Player) {
+  public void setPlayer(@Nullable com.garvovan.model.datamodel.databasebb.TeamBbPlayerItem Player) {
     this.mPlayer = Player;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -103,6 +107,16 @@ public class EpoxyBbTeamDetailLineupItemPlayerBindingImpl extends EpoxyBbTeamDet
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.model.datamodel.databasebb.TeamBbPlayerItem player = mPlayer;
+    android.view.View.OnClickListener onClick = mOnClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.garvovan.view.database.team.BbTeamDetailPlayerFragmentKt.bindBbTeamPlayerLogo(this.ivPlayerLogo, player != null ? player.getPlayerLogo() : null);
+      if (player != null) com.garvovan.view.database.team.BbTeamDetailPlayerFragmentKt.bindBbTeamLineupNumber(this.tvNumber, player.getJerseyNumber());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, player != null ? player.getPlayerName() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(onClick);
     }
   }
   /* flag mapping

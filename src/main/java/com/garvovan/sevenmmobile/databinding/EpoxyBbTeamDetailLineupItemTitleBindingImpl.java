@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_bb_team_detail_lineup_item_title; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_bb_team_detail_lineup_item_title: a section title.
  */
 public class EpoxyBbTeamDetailLineupItemTitleBindingImpl extends EpoxyBbTeamDetailLineupItemTitleBinding {
 
@@ -24,7 +22,7 @@ public class EpoxyBbTeamDetailLineupItemTitleBindingImpl extends EpoxyBbTeamDeta
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,7 +33,7 @@ public class EpoxyBbTeamDetailLineupItemTitleBindingImpl extends EpoxyBbTeamDeta
   private EpoxyBbTeamDetailLineupItemTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -91,6 +89,10 @@ public class EpoxyBbTeamDetailLineupItemTitleBindingImpl extends EpoxyBbTeamDeta
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object name = mName;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, name instanceof CharSequence ? (CharSequence) name : name == null ? null : String.valueOf(name));
     }
   }
   /* flag mapping

@@ -17,6 +17,15 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyBestFourItemTagBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View vLine;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvRate;
+
   @Bindable
   protected java.lang.Object mContent;
 
@@ -26,8 +35,14 @@ public abstract class EpoxyBestFourItemTagBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Boolean mIsShow;
 
-  protected EpoxyBestFourItemTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyBestFourItemTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View vLine,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvRate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vLine = vLine;
+    this.tvContent = tvContent;
+    this.tvRate = tvRate;
   }
 
   public abstract void setContent(@Nullable java.lang.Object content);

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_best_four_item_tag; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_best_four_item_tag: an expert's best-four tag: its text and rate, with a divider before all but the first.
  */
 public class EpoxyBestFourItemTagBindingImpl extends EpoxyBestFourItemTagBinding {
 
@@ -28,14 +27,20 @@ public class EpoxyBestFourItemTagBindingImpl extends EpoxyBestFourItemTagBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyBestFourItemTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyBestFourItemTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.view.View) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.vLine.setTag(null);
+    this.tvContent.setTag(null);
+    this.tvRate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -114,6 +119,18 @@ public class EpoxyBestFourItemTagBindingImpl extends EpoxyBestFourItemTagBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object content = mContent;
+    java.lang.Object rate = mRate;
+    java.lang.Boolean isShow = mIsShow;
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, content instanceof CharSequence ? (CharSequence) content : content == null ? null : String.valueOf(content));
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRate, rate instanceof CharSequence ? (CharSequence) rate : rate == null ? null : String.valueOf(rate));
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.vLine.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isShow) ? android.view.View.VISIBLE : android.view.View.GONE);
     }
   }
   /* flag mapping

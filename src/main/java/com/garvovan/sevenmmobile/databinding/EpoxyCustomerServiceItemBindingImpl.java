@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_customer_service_item and 7 views by id; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_customer_service_item: an agent message (avatar, text, picture, gift or action, hot questions) or a user message (text or picture, sending state, resend); taps open the picture, the gift, the action, a question.
  */
 public class EpoxyCustomerServiceItemBindingImpl extends EpoxyCustomerServiceItemBinding {
 
@@ -20,37 +18,73 @@ public class EpoxyCustomerServiceItemBindingImpl extends EpoxyCustomerServiceIte
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.chatItemContentText, 1);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.chatItemFail, 2);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.chatItemHeader, 3);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.chatItemHeaderReceive, 4);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.chatItemProgress, 5);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.llTextReceive, 6);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.llTextSend, 7);
+    sViewsWithIds = null;
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.ImageView mboundView4;
+  @NonNull
+  private final android.widget.ImageView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  @NonNull
+  private final android.widget.TextView mboundView7;
+  @NonNull
+  private final android.widget.TextView mboundView8;
+  @NonNull
+  private final android.widget.TextView mboundView9;
+  @NonNull
+  private final android.widget.TextView mboundView10;
+  @NonNull
+  private final android.widget.ImageView mboundView15;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyCustomerServiceItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
 
   private EpoxyCustomerServiceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[14]
+        , (android.widget.ImageView) bindings[12]
+        , (android.widget.ImageView) bindings[16]
         , (android.widget.ImageView) bindings[2]
-        , (android.widget.ImageView) bindings[3]
-        , (android.widget.ImageView) bindings[4]
-        , (android.widget.ProgressBar) bindings[5]
-        , (android.widget.LinearLayout) bindings[6]
-        , (android.widget.LinearLayout) bindings[7]
+        , (android.widget.ProgressBar) bindings[13]
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[11]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.llTextReceive.setTag(null);
+    this.chatItemHeaderReceive.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.ImageView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.ImageView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
+    this.mboundView9 = (android.widget.TextView) bindings[9];
+    this.mboundView9.setTag(null);
+    this.mboundView10 = (android.widget.TextView) bindings[10];
+    this.mboundView10.setTag(null);
+    this.llTextSend.setTag(null);
+    this.chatItemFail.setTag(null);
+    this.chatItemProgress.setTag(null);
+    this.chatItemContentText.setTag(null);
+    this.mboundView15 = (android.widget.ImageView) bindings[15];
+    this.mboundView15.setTag(null);
+    this.chatItemHeader.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -174,9 +208,96 @@ public class EpoxyCustomerServiceItemBindingImpl extends EpoxyCustomerServiceIte
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
+    com.garvovan.bussiness.data.customerservice.CustomerServiceChatItem infoItem = null;
+    com.garvovan.bussiness.data.customerservice.CustomerServiceChatItemInfo infoItemData = null;
+    int infoItemType = 0;
+    boolean isAgent = false;
+    java.lang.String infoItemAvatar = null;
+    java.lang.String infoItemDataContent = null;
+    java.lang.String infoItemDataPicUrl = null;
+    boolean isImage = false;
+    com.garvovan.view.customerservice.CustomerServicePostState infoState = null;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onImageClick = mOnImageClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onImageLoaded = mOnImageLoaded;
+    kotlin.jvm.functions.Function1<com.garvovan.view.customerservice.CustomerServiceItemVO, kotlin.Unit> onReUploadClick = mOnReUploadClick;
+    kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.customerservice.CustomerServiceChatItem, kotlin.Unit> onToBenefitClick = mOnToBenefitClick;
+    kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.customerservice.CustomerServiceChatItem, kotlin.Unit> onToActionClick = mOnToActionClick;
+    kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.customerservice.CustomerServiceChatItemFAQ, kotlin.Unit> onToFAQClick = mOnToFAQClick;
+    com.garvovan.view.customerservice.CustomerServiceItemVO info = mInfo;
+    if ((dirtyFlags & 0xc0L) != 0) {
+      infoItem = info != null ? info.getItem() : null;
+      infoItemData = infoItem != null ? infoItem.getData() : null;
+      infoItemType = infoItem != null ? infoItem.getType() : 0;
+      isAgent = infoItem != null && infoItem.getFrom() == com.garvovan.bussiness.data.customerservice.CustomerServiceChatMessageFrom.Agent.getRealValue();
+      infoItemAvatar = infoItem != null ? infoItem.getAvatar() : "";
+      infoItemDataContent = infoItemData != null ? infoItemData.getContent() : null;
+      infoItemDataPicUrl = infoItemData != null && infoItemData.getPicUrl() != null ? infoItemData.getPicUrl() : "";
+      isImage = infoItemType == com.garvovan.bussiness.data.customerservice.CustomerServiceChatMessageType.Image.getRealValue();
+      infoState = info != null ? info.getState() : null;
+    }
+    if ((dirtyFlags & 0x80L) != 0) {
+      this.mboundView3.setOnClickListener(v -> {
+        if (mInfo != null && mInfo.getItem().getType() == com.garvovan.bussiness.data.customerservice.CustomerServiceChatMessageType.Benefit.getRealValue() && mOnToBenefitClick != null) mOnToBenefitClick.invoke(mInfo.getItem());
+        else if (mInfo != null && mInfo.getItem().getType() == com.garvovan.bussiness.data.customerservice.CustomerServiceChatMessageType.ActionMessage.getRealValue() && mOnToActionClick != null) mOnToActionClick.invoke(mInfo.getItem());
+      });
+      this.mboundView5.setOnClickListener(v -> {
+        if (mInfo != null && mOnToActionClick != null) mOnToActionClick.invoke(mInfo.getItem());
+      });
+      this.mboundView6.setOnClickListener(v -> {
+        if (mInfo != null && mOnToFAQClick != null) mOnToFAQClick.invoke(mInfo.getItem().getData().getFAQWithIndex(0));
+      });
+      this.mboundView7.setOnClickListener(v -> {
+        if (mInfo != null && mOnToFAQClick != null) mOnToFAQClick.invoke(mInfo.getItem().getData().getFAQWithIndex(1));
+      });
+      this.mboundView8.setOnClickListener(v -> {
+        if (mInfo != null && mOnToFAQClick != null) mOnToFAQClick.invoke(mInfo.getItem().getData().getFAQWithIndex(2));
+      });
+      this.mboundView9.setOnClickListener(v -> {
+        if (mInfo != null && mOnToFAQClick != null) mOnToFAQClick.invoke(mInfo.getItem().getData().getFAQWithIndex(3));
+      });
+      this.mboundView10.setOnClickListener(v -> {
+        if (mInfo != null && mOnToFAQClick != null) mOnToFAQClick.invoke(mInfo.getItem().getData().getFAQWithIndex(4));
+      });
+      this.chatItemFail.setOnClickListener(v -> {
+        if (mInfo != null && mOnReUploadClick != null) mOnReUploadClick.invoke(mInfo);
+      });
+    }
+    if ((dirtyFlags & 0x81L) != 0) {
+      this.mboundView4.setOnClickListener(onImageClick);
+      this.mboundView15.setOnClickListener(onImageClick);
+    }
+    if ((dirtyFlags & 0xc0L) != 0) {
+      this.llTextReceive.setVisibility(isAgent ? android.view.View.VISIBLE : android.view.View.GONE);
+      com.garvovan.view.customerservice.CustomerServiceBindingAdapterKt.loadCustomerServiceImage(this.chatItemHeaderReceive, infoItemAvatar);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoItemDataContent);
+      this.mboundView3.setVisibility(!isImage && infoItemDataContent != null && !infoItemDataContent.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.mboundView4.setVisibility(isImage ? android.view.View.VISIBLE : android.view.View.GONE);
+      com.garvovan.view.customerservice.CustomerServiceBindingAdapterKt.bindCustomerServiceActionImage(this.mboundView5, infoItemType == com.garvovan.bussiness.data.customerservice.CustomerServiceChatMessageType.ActionMessage.getRealValue() ? infoItemDataPicUrl : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, infoItemData != null ? infoItemData.getFAQWithIndex(0).getTitle() : null);
+      this.mboundView6.setVisibility(infoItemData != null && infoItemData.isFAQHasIndex(0) ? android.view.View.VISIBLE : android.view.View.GONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, infoItemData != null ? infoItemData.getFAQWithIndex(1).getTitle() : null);
+      this.mboundView7.setVisibility(infoItemData != null && infoItemData.isFAQHasIndex(1) ? android.view.View.VISIBLE : android.view.View.GONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, infoItemData != null ? infoItemData.getFAQWithIndex(2).getTitle() : null);
+      this.mboundView8.setVisibility(infoItemData != null && infoItemData.isFAQHasIndex(2) ? android.view.View.VISIBLE : android.view.View.GONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, infoItemData != null ? infoItemData.getFAQWithIndex(3).getTitle() : null);
+      this.mboundView9.setVisibility(infoItemData != null && infoItemData.isFAQHasIndex(3) ? android.view.View.VISIBLE : android.view.View.GONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, infoItemData != null ? infoItemData.getFAQWithIndex(4).getTitle() : null);
+      this.mboundView10.setVisibility(infoItemData != null && infoItemData.isFAQHasIndex(4) ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.llTextSend.setVisibility(infoItem != null && !isAgent ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.chatItemFail.setVisibility(infoState == com.garvovan.view.customerservice.CustomerServicePostState.SendFail || infoState == com.garvovan.view.customerservice.CustomerServicePostState.UploadImageFail ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.chatItemProgress.setVisibility(infoState == com.garvovan.view.customerservice.CustomerServicePostState.Loading ? android.view.View.VISIBLE : android.view.View.GONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chatItemContentText, infoItemDataContent);
+      this.chatItemContentText.setVisibility(!isImage ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.mboundView15.setVisibility(isImage ? android.view.View.VISIBLE : android.view.View.GONE);
+      com.garvovan.view.customerservice.CustomerServiceBindingAdapterKt.loadCustomerServiceImage(this.chatItemHeader, infoItemAvatar);
+    }
+    if ((dirtyFlags & 0xc2L) != 0) {
+      if (isAgent && isImage) com.garvovan.view.customerservice.CustomerServiceBindingAdapterKt.bindCustomerServiceImage(this.mboundView4, infoItemDataPicUrl, onImageLoaded);
+      if (!isAgent && isImage) com.garvovan.view.customerservice.CustomerServiceBindingAdapterKt.bindCustomerServiceImage(this.mboundView15, infoItemDataPicUrl, onImageLoaded);
     }
   }
   /* flag mapping

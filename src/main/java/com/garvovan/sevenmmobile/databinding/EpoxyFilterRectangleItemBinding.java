@@ -18,7 +18,7 @@ import com.garvovan.sevenmmobile.R;
  */
 public abstract class EpoxyFilterRectangleItemBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mInfo;
+  protected com.garvovan.view.find.recommendation.FilterItem mInfo;
 
   @Bindable
   protected android.view.View.OnClickListener mOnItemClick;
@@ -27,10 +27,10 @@ public abstract class EpoxyFilterRectangleItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setInfo(@Nullable java.lang.Object info);
+  public abstract void setInfo(@Nullable com.garvovan.view.find.recommendation.FilterItem info);
 
   @Nullable
-  public java.lang.Object getInfo() {
+  public com.garvovan.view.find.recommendation.FilterItem getInfo() {
     return mInfo;
   }
 

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_filter_rectangle_item; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_filter_rectangle_item: a play-type filter of the tips, selected when on; a tap switches it.
  */
 public class EpoxyFilterRectangleItemBindingImpl extends EpoxyFilterRectangleItemBinding {
 
@@ -23,7 +22,7 @@ public class EpoxyFilterRectangleItemBindingImpl extends EpoxyFilterRectangleIte
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -34,7 +33,7 @@ public class EpoxyFilterRectangleItemBindingImpl extends EpoxyFilterRectangleIte
   private EpoxyFilterRectangleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -62,7 +61,7 @@ public class EpoxyFilterRectangleItemBindingImpl extends EpoxyFilterRectangleIte
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.info == variableId) {
-      setInfo((java.lang.Object) variable);
+      setInfo((com.garvovan.view.find.recommendation.FilterItem) variable);
     }
     else if (BR.onItemClick == variableId) {
       setOnItemClick((android.view.View.OnClickListener) variable);
@@ -73,7 +72,7 @@ public class EpoxyFilterRectangleItemBindingImpl extends EpoxyFilterRectangleIte
     return variableSet;
   }
 
-  public void setInfo(@Nullable java.lang.Object Info) {
+  public void setInfo(@Nullable com.garvovan.view.find.recommendation.FilterItem Info) {
     this.mInfo = Info;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -102,6 +101,15 @@ public class EpoxyFilterRectangleItemBindingImpl extends EpoxyFilterRectangleIte
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.view.find.recommendation.FilterItem info = mInfo;
+    android.view.View.OnClickListener onItemClick = mOnItemClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      if (info != null) com.garvovan.view.find.recommendation.RecommendationBindingAdapterKt.bindTextFilterName(this.mboundView0, info);
+      this.mboundView0.setSelected(info != null && info.isSelect());
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(onItemClick);
     }
   }
   /* flag mapping

@@ -17,14 +17,19 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyFindListTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvContent;
+
   @Bindable
   protected java.lang.String mContent;
 
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyFindListTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyFindListTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
   }
 
   public abstract void setContent(@Nullable java.lang.String content);

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_find_list_title; keeps its variables (each setter raises its dirty bit);
- * the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_find_list_title: a section title of Find with its "more" link; a tap opens the section.
  */
 public class EpoxyFindListTitleBindingImpl extends EpoxyFindListTitleBinding {
 
@@ -28,14 +27,16 @@ public class EpoxyFindListTitleBindingImpl extends EpoxyFindListTitleBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyFindListTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private EpoxyFindListTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvContent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,6 +103,14 @@ public class EpoxyFindListTitleBindingImpl extends EpoxyFindListTitleBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String content = mContent;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, content);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

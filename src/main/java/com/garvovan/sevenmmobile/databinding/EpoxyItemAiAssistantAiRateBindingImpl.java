@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_assistant_ai_rate; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_ai_assistant_ai_rate: an AI prediction of a match not started: its gauge, text and rate.
  */
 public class EpoxyItemAiAssistantAiRateBindingImpl extends EpoxyItemAiAssistantAiRateBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyItemAiAssistantAiRateBindingImpl extends EpoxyItemAiAssistantA
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiAssistantAiRateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiAssistantAiRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.garvovan.view.matchdetail.aiAssistant.SemiCircleProgressBar) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.pbRate.setTag(null);
+    this.tvRate.setTag(null);
+    this.tvContent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -88,9 +92,19 @@ public class EpoxyItemAiAssistantAiRateBindingImpl extends EpoxyItemAiAssistantA
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
+    proto.v1.AiAssistantOuterClass.AiAssistant.NoStartMatch.AiPredictionItem item = null;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object data = mData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      item = data instanceof proto.v1.AiAssistantOuterClass.AiAssistant.NoStartMatch.AiPredictionItem ? (proto.v1.AiAssistantOuterClass.AiAssistant.NoStartMatch.AiPredictionItem) data : null;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setRate(this.pbRate, item.getRate(), item.getType());
+      if (item != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setRateTv(this.tvRate, item.getRate());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, item != null ? item.getContent() : null);
     }
   }
   /* flag mapping

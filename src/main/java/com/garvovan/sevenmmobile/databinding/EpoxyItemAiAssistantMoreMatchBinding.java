@@ -17,11 +17,16 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAiAssistantMoreMatchBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvMoreMatch;
+
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemAiAssistantMoreMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAiAssistantMoreMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvMoreMatch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoreMatch = tvMoreMatch;
   }
 
   public abstract void setClick(@Nullable android.view.View.OnClickListener click);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_assistant_more_match; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_ai_assistant_more_match: the "more matches" row of the AI assistant; a tap loads more.
  */
 public class EpoxyItemAiAssistantMoreMatchBindingImpl extends EpoxyItemAiAssistantMoreMatchBinding {
 
@@ -23,8 +21,6 @@ public class EpoxyItemAiAssistantMoreMatchBindingImpl extends EpoxyItemAiAssista
     sViewsWithIds = null;
   }
   // views
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -34,9 +30,9 @@ public class EpoxyItemAiAssistantMoreMatchBindingImpl extends EpoxyItemAiAssista
 
   private EpoxyItemAiAssistantMoreMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[0]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.tvMoreMatch.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,6 +87,13 @@ public class EpoxyItemAiAssistantMoreMatchBindingImpl extends EpoxyItemAiAssista
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x2L) != 0) {
+      com.garvovan.view.livematchs.AiAssistantDialogKt.setMoreMatchTv(this.tvMoreMatch, false);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.tvMoreMatch.setOnClickListener(click);
     }
   }
   /* flag mapping

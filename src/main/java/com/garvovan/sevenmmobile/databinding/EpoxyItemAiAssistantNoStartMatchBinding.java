@@ -17,6 +17,30 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAiAssistantNoStartMatchBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCompetition;
+
+  @NonNull
+  public final android.widget.ImageView ivType;
+
+  @NonNull
+  public final android.widget.TextView tvType;
+
+  @NonNull
+  public final android.widget.TextView tvInitialHandicap;
+
+  @NonNull
+  public final android.widget.ImageView ivHandicap;
+
+  @NonNull
+  public final android.widget.TextView tvRealtimeHandicap;
+
+  @NonNull
+  public final android.widget.TextView tvBetfair;
+
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvAiPrediction;
+
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
@@ -26,8 +50,24 @@ public abstract class EpoxyItemAiAssistantNoStartMatchBinding extends ViewDataBi
   @Bindable
   protected proto.v1.AiAssistantOuterClass.AiAssistant.NoStartMatch mData;
 
-  protected EpoxyItemAiAssistantNoStartMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAiAssistantNoStartMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCompetition,
+      android.widget.ImageView ivType,
+      android.widget.TextView tvType,
+      android.widget.TextView tvInitialHandicap,
+      android.widget.ImageView ivHandicap,
+      android.widget.TextView tvRealtimeHandicap,
+      android.widget.TextView tvBetfair,
+      com.airbnb.epoxy.EpoxyRecyclerView rvAiPrediction) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCompetition = tvCompetition;
+    this.ivType = ivType;
+    this.tvType = tvType;
+    this.tvInitialHandicap = tvInitialHandicap;
+    this.ivHandicap = ivHandicap;
+    this.tvRealtimeHandicap = tvRealtimeHandicap;
+    this.tvBetfair = tvBetfair;
+    this.rvAiPrediction = rvAiPrediction;
   }
 
   public abstract void setClick(@Nullable android.view.View.OnClickListener click);

@@ -17,6 +17,15 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAiAssistantPlayingAiRateBinding extends ViewDataBinding {
+  @NonNull
+  public final com.garvovan.view.matchdetail.aiAssistant.SemiCircleProgressBar pbRate;
+
+  @NonNull
+  public final android.widget.TextView tvRate;
+
+  @NonNull
+  public final android.widget.TextView tvValue;
+
   @Bindable
   protected java.lang.Object mValue;
 
@@ -26,8 +35,14 @@ public abstract class EpoxyItemAiAssistantPlayingAiRateBinding extends ViewDataB
   @Bindable
   protected java.lang.Object mType;
 
-  protected EpoxyItemAiAssistantPlayingAiRateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAiAssistantPlayingAiRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.garvovan.view.matchdetail.aiAssistant.SemiCircleProgressBar pbRate,
+      android.widget.TextView tvRate,
+      android.widget.TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pbRate = pbRate;
+    this.tvRate = tvRate;
+    this.tvValue = tvValue;
   }
 
   public abstract void setValue(@Nullable java.lang.Object value);

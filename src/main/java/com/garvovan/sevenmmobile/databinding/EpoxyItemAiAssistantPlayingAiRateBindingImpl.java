@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_assistant_playing_ai_rate; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_ai_assistant_playing_ai_rate: an AI prediction of a match in play: its gauge, text and rate.
  */
 public class EpoxyItemAiAssistantPlayingAiRateBindingImpl extends EpoxyItemAiAssistantPlayingAiRateBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyItemAiAssistantPlayingAiRateBindingImpl extends EpoxyItemAiAss
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiAssistantPlayingAiRateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiAssistantPlayingAiRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (com.garvovan.view.matchdetail.aiAssistant.SemiCircleProgressBar) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.pbRate.setTag(null);
+    this.tvRate.setTag(null);
+    this.tvValue.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,6 +119,18 @@ public class EpoxyItemAiAssistantPlayingAiRateBindingImpl extends EpoxyItemAiAss
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object value = mValue;
+    java.lang.Object rate = mRate;
+    java.lang.Object type = mType;
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, value instanceof CharSequence ? (CharSequence) value : value == null ? null : String.valueOf(value));
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      if (rate != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setAssistantRateTv(this.tvRate, String.valueOf(rate));
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+      if (rate != null && type instanceof Integer) com.garvovan.view.livematchs.AiAssistantDialogKt.setRate(this.pbRate, String.valueOf(rate), (Integer) type);
     }
   }
   /* flag mapping

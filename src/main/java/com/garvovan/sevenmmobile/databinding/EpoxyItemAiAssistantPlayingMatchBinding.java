@@ -17,14 +17,34 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAiAssistantPlayingMatchBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCompetition;
+
+  @NonNull
+  public final android.widget.TextView tvScore;
+
+  @NonNull
+  public final android.widget.TextView tvProcessTime;
+
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvAiRate;
+
   @Bindable
   protected proto.v1.AiAssistantOuterClass.AiAssistant.PlayingMatch mData;
 
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemAiAssistantPlayingMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAiAssistantPlayingMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCompetition,
+      android.widget.TextView tvScore,
+      android.widget.TextView tvProcessTime,
+      com.airbnb.epoxy.EpoxyRecyclerView rvAiRate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCompetition = tvCompetition;
+    this.tvScore = tvScore;
+    this.tvProcessTime = tvProcessTime;
+    this.rvAiRate = rvAiRate;
   }
 
   public abstract void setData(@Nullable proto.v1.AiAssistantOuterClass.AiAssistant.PlayingMatch data);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_assistant_playing_match; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_ai_assistant_playing_match: a match in play of the AI assistant: league and time, score and minute, the AI's predictions; a tap opens the match.
  */
 public class EpoxyItemAiAssistantPlayingMatchBindingImpl extends EpoxyItemAiAssistantPlayingMatchBinding {
 
@@ -29,14 +27,22 @@ public class EpoxyItemAiAssistantPlayingMatchBindingImpl extends EpoxyItemAiAssi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiAssistantPlayingMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiAssistantPlayingMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvCompetition.setTag(null);
+    this.tvScore.setTag(null);
+    this.tvProcessTime.setTag(null);
+    this.rvAiRate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +109,17 @@ public class EpoxyItemAiAssistantPlayingMatchBindingImpl extends EpoxyItemAiAssi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    proto.v1.AiAssistantOuterClass.AiAssistant.PlayingMatch data = mData;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      if (data != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setPlayingCompetitionTv(this.tvCompetition, data.getCompetition(), data.getStartTime());
+      if (data != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setAiAssistantRateTv(this.tvScore, data.getHomeTeamScore(), data.getAwayTeamScore());
+      if (data != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setAiAssistantProcessTimeTv(this.tvProcessTime, data.getProcessTime());
+      if (data != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setAiRateList(this.rvAiRate, data.getAnalysisItem());
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

@@ -17,14 +17,39 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAiChatRecentMatchBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvLeagueName;
+
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
+  @NonNull
+  public final android.widget.TextView tvHomeName;
+
+  @NonNull
+  public final android.widget.TextView tvScore;
+
+  @NonNull
+  public final android.widget.TextView tvAwayName;
+
   @Bindable
   protected com.garvovan.bussiness.data.aichat.model.AIChatTeamRecentMatchItem mData;
 
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemAiChatRecentMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAiChatRecentMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLeagueName,
+      android.widget.TextView tvStartTime,
+      android.widget.TextView tvHomeName,
+      android.widget.TextView tvScore,
+      android.widget.TextView tvAwayName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLeagueName = tvLeagueName;
+    this.tvStartTime = tvStartTime;
+    this.tvHomeName = tvHomeName;
+    this.tvScore = tvScore;
+    this.tvAwayName = tvAwayName;
   }
 
   public abstract void setData(@Nullable com.garvovan.bussiness.data.aichat.model.AIChatTeamRecentMatchItem data);

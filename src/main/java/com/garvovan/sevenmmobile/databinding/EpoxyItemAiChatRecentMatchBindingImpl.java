@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_chat_recent_match; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_ai_chat_recent_match: a team's recent match: league and time, the teams and the score; a tap opens the match.
  */
 public class EpoxyItemAiChatRecentMatchBindingImpl extends EpoxyItemAiChatRecentMatchBinding {
 
@@ -29,14 +27,24 @@ public class EpoxyItemAiChatRecentMatchBindingImpl extends EpoxyItemAiChatRecent
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiChatRecentMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiChatRecentMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvLeagueName.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvHomeName.setTag(null);
+    this.tvScore.setTag(null);
+    this.tvAwayName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +111,18 @@ public class EpoxyItemAiChatRecentMatchBindingImpl extends EpoxyItemAiChatRecent
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.aichat.model.AIChatTeamRecentMatchItem data = mData;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeagueName, data != null ? data.getLeagueName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, data != null ? data.getStartTime() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeName, data != null ? data.getHomeName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, data != null ? data.getHomeScore() + ":" + data.getAwayScore() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayName, data != null ? data.getAwayName() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

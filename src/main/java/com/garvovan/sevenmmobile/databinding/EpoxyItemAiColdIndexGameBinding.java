@@ -23,6 +23,30 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class EpoxyItemAiColdIndexGameBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvCold;
+
+  @NonNull
+  public final android.widget.ImageView ivHomeLogo;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTeam;
+
+  @NonNull
+  public final android.widget.TextView tvScore;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTeam;
+
+  @NonNull
+  public final android.widget.ImageView ivAwayLogo;
+
+  @NonNull
   public final LinearLayout llColdIndex;
 
   @Bindable
@@ -51,9 +75,26 @@ public abstract class EpoxyItemAiColdIndexGameBinding extends ViewDataBinding {
   protected Function1<Integer, Unit> mOnClick;
 
   protected EpoxyItemAiColdIndexGameBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout llColdIndex) {
+      int _localFieldCount,
+      android.widget.LinearLayout llColdIndex,
+      android.widget.TextView tvName,
+      android.widget.TextView tvTime,
+      android.widget.TextView tvCold,
+      android.widget.ImageView ivHomeLogo,
+      android.widget.TextView tvHomeTeam,
+      android.widget.TextView tvScore,
+      android.widget.TextView tvAwayTeam,
+      android.widget.ImageView ivAwayLogo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llColdIndex = llColdIndex;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
+    this.tvCold = tvCold;
+    this.ivHomeLogo = ivHomeLogo;
+    this.tvHomeTeam = tvHomeTeam;
+    this.tvScore = tvScore;
+    this.tvAwayTeam = tvAwayTeam;
+    this.ivAwayLogo = ivAwayLogo;
   }
 
   /**

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_cold_index_game and 1 view by id; keeps its variables (each
- * setter raises its dirty bit); the layout's other expressions are not known, so nothing else is
- * written to the views.
+ * Binds epoxy_item_ai_cold_index_game: a cold-index match: league and time, the teams with their logos, the score once known, the cold mark; a tap opens it.
  */
 public class EpoxyItemAiColdIndexGameBindingImpl extends EpoxyItemAiColdIndexGameBinding {
 
@@ -20,8 +18,7 @@ public class EpoxyItemAiColdIndexGameBindingImpl extends EpoxyItemAiColdIndexGam
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.llColdIndex, 1);
+    sViewsWithIds = null;
   }
   // views
   @NonNull
@@ -30,15 +27,32 @@ public class EpoxyItemAiColdIndexGameBindingImpl extends EpoxyItemAiColdIndexGam
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiColdIndexGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiColdIndexGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.ImageView) bindings[9]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.llColdIndex.setTag(null);
+    this.tvName.setTag(null);
+    this.tvTime.setTag(null);
+    this.tvCold.setTag(null);
+    this.ivHomeLogo.setTag(null);
+    this.tvHomeTeam.setTag(null);
+    this.tvScore.setTag(null);
+    this.tvAwayTeam.setTag(null);
+    this.ivAwayLogo.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -165,6 +179,37 @@ public class EpoxyItemAiColdIndexGameBindingImpl extends EpoxyItemAiColdIndexGam
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String name = mName;
+    java.lang.String time = mTime;
+    java.lang.Boolean type = mType;
+    java.lang.Boolean scoreStatus = mScoreStatus;
+    java.lang.Boolean resultStatus = mResultStatus;
+    com.garvovan.bussiness.data.datamodel.ColdIndexMatch vo = mVo;
+    kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> onClick = mOnClick;
+    if ((dirtyFlags & 0x80L) != 0) {
+      this.llColdIndex.setOnClickListener(v -> {
+        if (mOnClick != null && mVo != null) mOnClick.invoke(mVo.getGameId());
+      });
+    }
+    if ((dirtyFlags & 0x81L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
+    }
+    if ((dirtyFlags & 0x82L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, time);
+    }
+    if ((dirtyFlags & 0x84L) != 0) {
+      this.tvCold.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(type) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0xa0L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCold, vo != null ? vo.getColdNum() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showTeamLogo(this.ivHomeLogo, vo != null ? vo.getHomeTeamLogo() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeam, vo != null ? vo.getHomeTeam() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeam, vo != null ? vo.getAwayTeam() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showTeamLogo(this.ivAwayLogo, vo != null ? vo.getAwayTeamLogo() : "");
+    }
+    if ((dirtyFlags & 0xb0L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, vo != null && androidx.databinding.ViewDataBinding.safeUnbox(resultStatus) ? vo.getHomeScore() + ":" + vo.getAwayScore() : "VS");
     }
   }
   /* flag mapping

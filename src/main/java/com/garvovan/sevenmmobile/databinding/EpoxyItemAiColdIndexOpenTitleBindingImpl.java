@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_cold_index_open_title; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_ai_cold_index_open_title: the count of this period's cold picks.
  */
 public class EpoxyItemAiColdIndexOpenTitleBindingImpl extends EpoxyItemAiColdIndexOpenTitleBinding {
 
@@ -24,7 +22,7 @@ public class EpoxyItemAiColdIndexOpenTitleBindingImpl extends EpoxyItemAiColdInd
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,7 +33,7 @@ public class EpoxyItemAiColdIndexOpenTitleBindingImpl extends EpoxyItemAiColdInd
   private EpoxyItemAiColdIndexOpenTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -91,6 +89,10 @@ public class EpoxyItemAiColdIndexOpenTitleBindingImpl extends EpoxyItemAiColdInd
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String size = mSize;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, size);
     }
   }
   /* flag mapping

@@ -20,6 +20,24 @@ import com.garvovan.view.main.MediumBoldTextView;
  */
 public abstract class EpoxyItemAiDatamodelUnopenBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
+  public final androidx.cardview.widget.CardView cvRoot;
+
+  @NonNull
+  public final android.widget.ImageView ivAiType;
+
+  @NonNull
+  public final com.garvovan.view.main.MediumBoldTextView tvAiType;
+
+  @NonNull
+  public final android.widget.TextView tvServiceStatus;
+
+  @NonNull
+  public final android.widget.TextView tvSummary;
+
+  @NonNull
+  public final com.garvovan.view.main.MediumBoldTextView tvRecord;
+
+  @NonNull
   public final MediumBoldTextView vItemButton;
 
   @Bindable
@@ -29,9 +47,22 @@ public abstract class EpoxyItemAiDatamodelUnopenBinding extends androidx.databin
   protected DataModel mVo;
 
   protected EpoxyItemAiDatamodelUnopenBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MediumBoldTextView vItemButton) {
+      int _localFieldCount,
+      com.garvovan.view.main.MediumBoldTextView vItemButton,
+      androidx.cardview.widget.CardView cvRoot,
+      android.widget.ImageView ivAiType,
+      com.garvovan.view.main.MediumBoldTextView tvAiType,
+      android.widget.TextView tvServiceStatus,
+      android.widget.TextView tvSummary,
+      com.garvovan.view.main.MediumBoldTextView tvRecord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vItemButton = vItemButton;
+    this.cvRoot = cvRoot;
+    this.ivAiType = ivAiType;
+    this.tvAiType = tvAiType;
+    this.tvServiceStatus = tvServiceStatus;
+    this.tvSummary = tvSummary;
+    this.tvRecord = tvRecord;
   }
 
   /**

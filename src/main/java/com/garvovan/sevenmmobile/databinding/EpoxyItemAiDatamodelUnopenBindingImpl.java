@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_datamodel_unopen and 1 view by id; keeps its variables (each
- * setter raises its dirty bit); the layout's other expressions are not known, so nothing else is
- * written to the views.
+ * Binds epoxy_item_ai_datamodel_unopen: a model not opened (or expired): its icon, name, summary and record, the price button; a tap on the card opens the model.
  */
 public class EpoxyItemAiDatamodelUnopenBindingImpl extends EpoxyItemAiDatamodelUnopenBinding {
 
@@ -20,25 +18,33 @@ public class EpoxyItemAiDatamodelUnopenBindingImpl extends EpoxyItemAiDatamodelU
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.vItemButton, 1);
+    sViewsWithIds = null;
   }
   // views
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiDatamodelUnopenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiDatamodelUnopenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.garvovan.view.main.MediumBoldTextView) bindings[1]
+        , (com.garvovan.view.main.MediumBoldTextView) bindings[6]
+        , (androidx.cardview.widget.CardView) bindings[0]
+        , (android.widget.ImageView) bindings[1]
+        , (com.garvovan.view.main.MediumBoldTextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (com.garvovan.view.main.MediumBoldTextView) bindings[5]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.cvRoot.setTag(null);
+    this.ivAiType.setTag(null);
+    this.tvAiType.setTag(null);
+    this.tvServiceStatus.setTag(null);
+    this.tvSummary.setTag(null);
+    this.tvRecord.setTag(null);
+    this.vItemButton.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,9 +108,29 @@ public class EpoxyItemAiDatamodelUnopenBindingImpl extends EpoxyItemAiDatamodelU
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
+    java.lang.String voType = null;
+    java.lang.String voRecord = null;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.datamodel.DataModel vo = mVo;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      voType = vo != null ? vo.getType() : "";
+      voRecord = vo != null ? vo.getRecord() : null;
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.IvAiType(this.ivAiType, voType);
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.TvAiType(this.tvAiType, voType);
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.tvServiceStatus(this.tvServiceStatus, vo != null ? vo.getServiceStatus() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummary, vo != null ? vo.getSummary() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecord, voRecord);
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.isShowRecord(this.tvRecord, voRecord);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vItemButton, vo != null ? vo.getAmount() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.cvRoot.setOnClickListener(click);
     }
   }
   /* flag mapping

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_internal_refer_game; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_ai_internal_refer_game: an internal-reference match: league, start and tag, the teams and score, whose side it is on, its title and text; a tap opens it.
  */
 public class EpoxyItemAiInternalReferGameBindingImpl extends EpoxyItemAiInternalReferGameBinding {
 
@@ -29,14 +27,36 @@ public class EpoxyItemAiInternalReferGameBindingImpl extends EpoxyItemAiInternal
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiInternalReferGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiInternalReferGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.ImageView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvCompetition.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvTagName.setTag(null);
+    this.ivHomeLogo.setTag(null);
+    this.tvHomeTeam.setTag(null);
+    this.tvScore.setTag(null);
+    this.tvAwayTeam.setTag(null);
+    this.ivAwayLogo.setTag(null);
+    this.tvBelongTeam.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvContent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +123,26 @@ public class EpoxyItemAiInternalReferGameBindingImpl extends EpoxyItemAiInternal
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.datamodel.InternalReferMatch vo = mVo;
+    kotlin.jvm.functions.Function2<java.lang.Integer, java.lang.Integer, kotlin.Unit> onClick = mOnClick;
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView0.setOnClickListener(v -> {
+        if (mOnClick != null && mVo != null) mOnClick.invoke(mVo.getGameId(), mVo.getBallType());
+      });
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompetition, vo != null ? vo.getCompetition() : null);
+      if (vo != null) com.garvovan.view.aidatamodel.InternalReferFragmentKt.setStartTimeDistanceOpenService(this.tvStartTime, vo);
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.setTvInternalReferTag(this.tvTagName, vo != null ? vo.getTagName() : "");
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showTeamLogo(this.ivHomeLogo, vo != null ? vo.getHomeTeamLogo() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeam, vo != null ? vo.getHomeTeam() : null);
+      if (vo != null) com.garvovan.view.aidatamodel.InternalReferFragmentKt.setVSorScore(this.tvScore, vo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeam, vo != null ? vo.getAwayTeam() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showTeamLogo(this.ivAwayLogo, vo != null ? vo.getAwayTeamLogo() : "");
+      if (vo != null) com.garvovan.view.aidatamodel.InternalReferFragmentKt.setBelongTeam(this.tvBelongTeam, vo.getBelongTeam());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vo != null ? vo.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, vo != null ? vo.getContent() : null);
     }
   }
   /* flag mapping

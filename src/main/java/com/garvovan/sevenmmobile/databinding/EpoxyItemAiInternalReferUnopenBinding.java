@@ -17,14 +17,54 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAiInternalReferUnopenBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCompetition;
+
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
+  @NonNull
+  public final android.widget.TextView tvTagName;
+
+  @NonNull
+  public final android.widget.ImageView ivHomeLogo;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTeam;
+
+  @NonNull
+  public final android.widget.TextView tvScore;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTeam;
+
+  @NonNull
+  public final android.widget.ImageView ivAwayLogo;
+
   @Bindable
   protected com.garvovan.bussiness.data.datamodel.InternalReferMatch mVo;
 
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemAiInternalReferUnopenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAiInternalReferUnopenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCompetition,
+      android.widget.TextView tvStartTime,
+      android.widget.TextView tvTagName,
+      android.widget.ImageView ivHomeLogo,
+      android.widget.TextView tvHomeTeam,
+      android.widget.TextView tvScore,
+      android.widget.TextView tvAwayTeam,
+      android.widget.ImageView ivAwayLogo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCompetition = tvCompetition;
+    this.tvStartTime = tvStartTime;
+    this.tvTagName = tvTagName;
+    this.ivHomeLogo = ivHomeLogo;
+    this.tvHomeTeam = tvHomeTeam;
+    this.tvScore = tvScore;
+    this.tvAwayTeam = tvAwayTeam;
+    this.ivAwayLogo = ivAwayLogo;
   }
 
   public abstract void setVo(@Nullable com.garvovan.bussiness.data.datamodel.InternalReferMatch vo);

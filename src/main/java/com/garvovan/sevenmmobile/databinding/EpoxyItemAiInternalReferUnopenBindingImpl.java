@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_internal_refer_unopen; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_ai_internal_refer_unopen: an internal-reference match hidden until the service is open: league, start, the teams; a tap opens the service.
  */
 public class EpoxyItemAiInternalReferUnopenBindingImpl extends EpoxyItemAiInternalReferUnopenBinding {
 
@@ -29,14 +27,30 @@ public class EpoxyItemAiInternalReferUnopenBindingImpl extends EpoxyItemAiIntern
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiInternalReferUnopenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiInternalReferUnopenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.ImageView) bindings[8]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvCompetition.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvTagName.setTag(null);
+    this.ivHomeLogo.setTag(null);
+    this.tvHomeTeam.setTag(null);
+    this.tvScore.setTag(null);
+    this.tvAwayTeam.setTag(null);
+    this.ivAwayLogo.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +117,21 @@ public class EpoxyItemAiInternalReferUnopenBindingImpl extends EpoxyItemAiIntern
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.datamodel.InternalReferMatch vo = mVo;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompetition, vo != null ? vo.getCompetition() : null);
+      if (vo != null) com.garvovan.view.aidatamodel.InternalReferFragmentKt.setStartTimeDistanceOpenService(this.tvStartTime, vo);
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.setTvInternalReferTag(this.tvTagName, vo != null ? vo.getTagName() : "");
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showTeamLogo(this.ivHomeLogo, vo != null ? vo.getHomeTeamLogo() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeam, vo != null ? vo.getHomeTeam() : null);
+      if (vo != null) com.garvovan.view.aidatamodel.InternalReferFragmentKt.setVSorScore(this.tvScore, vo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeam, vo != null ? vo.getAwayTeam() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showTeamLogo(this.ivAwayLogo, vo != null ? vo.getAwayTeamLogo() : "");
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

@@ -17,6 +17,12 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAiMatchMoreLeagueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvLeagueName;
+
+  @NonNull
+  public final android.view.View vLine;
+
   @Bindable
   protected java.lang.String mName;
 
@@ -26,8 +32,12 @@ public abstract class EpoxyItemAiMatchMoreLeagueBinding extends ViewDataBinding 
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemAiMatchMoreLeagueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAiMatchMoreLeagueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLeagueName,
+      android.view.View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLeagueName = tvLeagueName;
+    this.vLine = vLine;
   }
 
   public abstract void setName(@Nullable java.lang.String name);

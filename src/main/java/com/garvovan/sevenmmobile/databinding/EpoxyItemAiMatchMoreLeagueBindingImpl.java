@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_match_more_league; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_ai_match_more_league: a league of the more-leagues popup, its divider hidden under the last one; a tap picks it.
  */
 public class EpoxyItemAiMatchMoreLeagueBindingImpl extends EpoxyItemAiMatchMoreLeagueBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyItemAiMatchMoreLeagueBindingImpl extends EpoxyItemAiMatchMoreL
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiMatchMoreLeagueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiMatchMoreLeagueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.view.View) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvLeagueName.setTag(null);
+    this.vLine.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,6 +117,18 @@ public class EpoxyItemAiMatchMoreLeagueBindingImpl extends EpoxyItemAiMatchMoreL
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String name = mName;
+    java.lang.Boolean isEnd = mIsEnd;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeagueName, name);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.vLine.setVisibility(!androidx.databinding.ViewDataBinding.safeUnbox(isEnd) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

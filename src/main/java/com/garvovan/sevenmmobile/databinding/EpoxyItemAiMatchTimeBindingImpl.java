@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_match_time; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_ai_match_time: the date heading of the match picker.
  */
 public class EpoxyItemAiMatchTimeBindingImpl extends EpoxyItemAiMatchTimeBinding {
 
@@ -23,7 +22,7 @@ public class EpoxyItemAiMatchTimeBindingImpl extends EpoxyItemAiMatchTimeBinding
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -34,7 +33,7 @@ public class EpoxyItemAiMatchTimeBindingImpl extends EpoxyItemAiMatchTimeBinding
   private EpoxyItemAiMatchTimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -90,6 +89,10 @@ public class EpoxyItemAiMatchTimeBindingImpl extends EpoxyItemAiMatchTimeBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String time = mTime;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, time);
     }
   }
   /* flag mapping

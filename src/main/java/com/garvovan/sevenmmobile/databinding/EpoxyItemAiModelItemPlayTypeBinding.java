@@ -17,14 +17,24 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAiModelItemPlayTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTypeName;
+
+  @NonNull
+  public final android.widget.TextView tvScore;
+
   @Bindable
   protected java.lang.String mTypeName;
 
   @Bindable
   protected java.lang.String mScore;
 
-  protected EpoxyItemAiModelItemPlayTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAiModelItemPlayTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTypeName,
+      android.widget.TextView tvScore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTypeName = tvTypeName;
+    this.tvScore = tvScore;
   }
 
   public abstract void setTypeName(@Nullable java.lang.String typeName);

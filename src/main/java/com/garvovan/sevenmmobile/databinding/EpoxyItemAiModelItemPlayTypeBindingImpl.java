@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_model_item_play_type; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_ai_model_item_play_type: a play type of a model and its score.
  */
 public class EpoxyItemAiModelItemPlayTypeBindingImpl extends EpoxyItemAiModelItemPlayTypeBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyItemAiModelItemPlayTypeBindingImpl extends EpoxyItemAiModelIte
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiModelItemPlayTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiModelItemPlayTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvTypeName.setTag(null);
+    this.tvScore.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +105,14 @@ public class EpoxyItemAiModelItemPlayTypeBindingImpl extends EpoxyItemAiModelIte
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String typeName = mTypeName;
+    java.lang.String score = mScore;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeName, typeName);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, score);
     }
   }
   /* flag mapping

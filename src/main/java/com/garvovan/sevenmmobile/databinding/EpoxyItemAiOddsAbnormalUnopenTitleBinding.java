@@ -17,14 +17,24 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAiOddsAbnormalUnopenTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvSize;
+
+  @NonNull
+  public final android.widget.TextView tvOpen;
+
   @Bindable
   protected java.lang.String mSize;
 
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemAiOddsAbnormalUnopenTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAiOddsAbnormalUnopenTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvSize,
+      android.widget.TextView tvOpen) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSize = tvSize;
+    this.tvOpen = tvOpen;
   }
 
   public abstract void setSize(@Nullable java.lang.String size);

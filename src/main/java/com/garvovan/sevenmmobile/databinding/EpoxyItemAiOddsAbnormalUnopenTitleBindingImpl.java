@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_odds_abnormal_unopen_title; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_ai_odds_abnormal_unopen_title: the count of abnormal-odds matches hidden until the service is open, with the open button.
  */
 public class EpoxyItemAiOddsAbnormalUnopenTitleBindingImpl extends EpoxyItemAiOddsAbnormalUnopenTitleBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyItemAiOddsAbnormalUnopenTitleBindingImpl extends EpoxyItemAiOd
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiOddsAbnormalUnopenTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiOddsAbnormalUnopenTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvSize.setTag(null);
+    this.tvOpen.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +105,14 @@ public class EpoxyItemAiOddsAbnormalUnopenTitleBindingImpl extends EpoxyItemAiOd
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String size = mSize;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, size);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.tvOpen.setOnClickListener(click);
     }
   }
   /* flag mapping

@@ -17,14 +17,39 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAiQaMatchBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvLeagueName;
+
+  @NonNull
+  public final android.widget.TextView tvIssue;
+
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
+  @NonNull
+  public final android.widget.TextView tvHomeName;
+
+  @NonNull
+  public final android.widget.TextView tvAwayName;
+
   @Bindable
   protected com.garvovan.bussiness.data.find.AIQaMatchItem mData;
 
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemAiQaMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAiQaMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLeagueName,
+      android.widget.TextView tvIssue,
+      android.widget.TextView tvStartTime,
+      android.widget.TextView tvHomeName,
+      android.widget.TextView tvAwayName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLeagueName = tvLeagueName;
+    this.tvIssue = tvIssue;
+    this.tvStartTime = tvStartTime;
+    this.tvHomeName = tvHomeName;
+    this.tvAwayName = tvAwayName;
   }
 
   public abstract void setData(@Nullable com.garvovan.bussiness.data.find.AIQaMatchItem data);

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_ai_qa_match; keeps its variables (each setter raises its dirty bit);
- * the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_ai_qa_match: league, issue and start time over the two teams; a tap on the row asks about the match.
  */
 public class EpoxyItemAiQaMatchBindingImpl extends EpoxyItemAiQaMatchBinding {
 
@@ -28,14 +27,24 @@ public class EpoxyItemAiQaMatchBindingImpl extends EpoxyItemAiQaMatchBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiQaMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiQaMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvLeagueName.setTag(null);
+    this.tvIssue.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvHomeName.setTag(null);
+    this.tvAwayName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,6 +111,19 @@ public class EpoxyItemAiQaMatchBindingImpl extends EpoxyItemAiQaMatchBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.find.AIQaMatchItem data = mData;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeagueName, data != null ? data.getLeagueName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIssue, data != null ? data.getIssue() : null);
+      this.tvIssue.setVisibility(data != null && !data.getIssue().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, data != null ? data.getStartTime("MM.dd HH:mm") : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeName, data != null ? data.getHomeName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayName, data != null ? data.getAwayName() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_bb_match_title; keeps no variables; the layout's other
- * expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_analysis_bb_match_title: the column heads of the basketball head-to-head list: league, away team, score, home team.
  */
 public class EpoxyItemAnalysisBbMatchTitleBindingImpl extends EpoxyItemAnalysisBbMatchTitleBinding {
 

@@ -17,8 +17,26 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAnalysisBbMatchValueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
+  @NonNull
+  public final android.widget.TextView tvCompetition;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTeam;
+
+  @NonNull
+  public final android.widget.TextView tvScore;
+
+  @NonNull
+  public final android.widget.TextView tvHalfScore;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTeam;
+
   @Bindable
-  protected java.lang.Object mVo;
+  protected com.garvovan.bussiness.data.matchdetail.basketball.Match mVo;
 
   @Bindable
   protected java.lang.Object mTargetTeamId;
@@ -26,14 +44,26 @@ public abstract class EpoxyItemAnalysisBbMatchValueBinding extends ViewDataBindi
   @Bindable
   protected android.view.View.OnClickListener mClickToMatchDetail;
 
-  protected EpoxyItemAnalysisBbMatchValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAnalysisBbMatchValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvStartTime,
+      android.widget.TextView tvCompetition,
+      android.widget.TextView tvAwayTeam,
+      android.widget.TextView tvScore,
+      android.widget.TextView tvHalfScore,
+      android.widget.TextView tvHomeTeam) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvStartTime = tvStartTime;
+    this.tvCompetition = tvCompetition;
+    this.tvAwayTeam = tvAwayTeam;
+    this.tvScore = tvScore;
+    this.tvHalfScore = tvHalfScore;
+    this.tvHomeTeam = tvHomeTeam;
   }
 
-  public abstract void setVo(@Nullable java.lang.Object vo);
+  public abstract void setVo(@Nullable com.garvovan.bussiness.data.matchdetail.basketball.Match vo);
 
   @Nullable
-  public java.lang.Object getVo() {
+  public com.garvovan.bussiness.data.matchdetail.basketball.Match getVo() {
     return mVo;
   }
 

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_bb_match_value; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_analysis_bb_match_value: a head-to-head basketball match: date and league, the away and home teams (the team in focus marked), the score and half-time score; a tap opens it.
  */
 public class EpoxyItemAnalysisBbMatchValueBindingImpl extends EpoxyItemAnalysisBbMatchValueBinding {
 
@@ -29,14 +27,26 @@ public class EpoxyItemAnalysisBbMatchValueBindingImpl extends EpoxyItemAnalysisB
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisBbMatchValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisBbMatchValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvCompetition.setTag(null);
+    this.tvAwayTeam.setTag(null);
+    this.tvScore.setTag(null);
+    this.tvHalfScore.setTag(null);
+    this.tvHomeTeam.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -63,7 +73,7 @@ public class EpoxyItemAnalysisBbMatchValueBindingImpl extends EpoxyItemAnalysisB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.vo == variableId) {
-      setVo((java.lang.Object) variable);
+      setVo((com.garvovan.bussiness.data.matchdetail.basketball.Match) variable);
     }
     else if (BR.targetTeamId == variableId) {
       setTargetTeamId((java.lang.Object) variable);
@@ -77,7 +87,7 @@ public class EpoxyItemAnalysisBbMatchValueBindingImpl extends EpoxyItemAnalysisB
     return variableSet;
   }
 
-  public void setVo(@Nullable java.lang.Object Vo) {
+  public void setVo(@Nullable com.garvovan.bussiness.data.matchdetail.basketball.Match Vo) {
     this.mVo = Vo;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -115,6 +125,25 @@ public class EpoxyItemAnalysisBbMatchValueBindingImpl extends EpoxyItemAnalysisB
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.basketball.Match vo = mVo;
+    java.lang.Object targetTeamId = mTargetTeamId;
+    android.view.View.OnClickListener clickToMatchDetail = mClickToMatchDetail;
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, vo != null ? vo.getStartTime() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompetition, vo != null ? vo.getCompetition() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeam, vo != null ? vo.getAwayTeam() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, vo != null ? vo.getScore() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHalfScore, vo != null ? vo.getHalfScoreDisplay() : null);
+      this.tvHalfScore.setVisibility(vo != null && !vo.getHalfScoreIsEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeam, vo != null ? vo.getHomeTeam() : null);
+    }
+    if ((dirtyFlags & 0xbL) != 0) {
+      this.tvAwayTeam.setSelected(vo != null && vo.getAwayTeamId().equals(targetTeamId == null ? null : String.valueOf(targetTeamId)));
+      this.tvHomeTeam.setSelected(vo != null && vo.getHomeTeamId().equals(targetTeamId == null ? null : String.valueOf(targetTeamId)));
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView0.setOnClickListener(clickToMatchDetail);
     }
   }
   /* flag mapping

@@ -17,14 +17,24 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAnalysisBbOddsFooterBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvRecord;
+
+  @NonNull
+  public final android.widget.TextView tvWinRate;
+
   @Bindable
   protected com.garvovan.bussiness.data.matchdetail.basketball.Last6Stat mVo;
 
   @Bindable
   protected com.garvovan.bussiness.data.matchdetail.OddsType mOddsType;
 
-  protected EpoxyItemAnalysisBbOddsFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAnalysisBbOddsFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvRecord,
+      android.widget.TextView tvWinRate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRecord = tvRecord;
+    this.tvWinRate = tvWinRate;
   }
 
   public abstract void setVo(@Nullable com.garvovan.bussiness.data.matchdetail.basketball.Last6Stat vo);

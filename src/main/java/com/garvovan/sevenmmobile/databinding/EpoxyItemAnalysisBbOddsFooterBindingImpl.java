@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_bb_odds_footer; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_analysis_bb_odds_footer: the last-six line under the odds history: the results and the win rate.
  */
 public class EpoxyItemAnalysisBbOddsFooterBindingImpl extends EpoxyItemAnalysisBbOddsFooterBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyItemAnalysisBbOddsFooterBindingImpl extends EpoxyItemAnalysisB
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisBbOddsFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisBbOddsFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvRecord.setTag(null);
+    this.tvWinRate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +105,12 @@ public class EpoxyItemAnalysisBbOddsFooterBindingImpl extends EpoxyItemAnalysisB
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.basketball.Last6Stat vo = mVo;
+    com.garvovan.bussiness.data.matchdetail.OddsType oddsType = mOddsType;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecord, vo != null ? android.text.TextUtils.join(" ", vo.getRecord()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWinRate, vo != null ? vo.getWinRate() : null);
     }
   }
   /* flag mapping

@@ -18,6 +18,33 @@ import com.garvovan.sevenmmobile.R;
  * string and vo. It exposes no view fields.
  */
 public abstract class EpoxyItemAnalysisBbStandingValueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvNumberOfMatches;
+
+  @NonNull
+  public final android.widget.TextView tvWin;
+
+  @NonNull
+  public final android.widget.TextView tvLoss;
+
+  @NonNull
+  public final android.widget.TextView tvGoal;
+
+  @NonNull
+  public final android.widget.TextView tvMiss;
+
+  @NonNull
+  public final android.widget.TextView tvNetGoal;
+
+  @NonNull
+  public final android.widget.TextView tvRank;
+
+  @NonNull
+  public final android.widget.TextView tvWinRate;
+
   @Bindable
   protected String mName;
 
@@ -25,8 +52,26 @@ public abstract class EpoxyItemAnalysisBbStandingValueBinding extends ViewDataBi
   protected StandingTeamDetail mVo;
 
   protected EpoxyItemAnalysisBbStandingValueBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      android.widget.TextView tvName,
+      android.widget.TextView tvNumberOfMatches,
+      android.widget.TextView tvWin,
+      android.widget.TextView tvLoss,
+      android.widget.TextView tvGoal,
+      android.widget.TextView tvMiss,
+      android.widget.TextView tvNetGoal,
+      android.widget.TextView tvRank,
+      android.widget.TextView tvWinRate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvNumberOfMatches = tvNumberOfMatches;
+    this.tvWin = tvWin;
+    this.tvLoss = tvLoss;
+    this.tvGoal = tvGoal;
+    this.tvMiss = tvMiss;
+    this.tvNetGoal = tvNetGoal;
+    this.tvRank = tvRank;
+    this.tvWinRate = tvWinRate;
   }
 
   /**

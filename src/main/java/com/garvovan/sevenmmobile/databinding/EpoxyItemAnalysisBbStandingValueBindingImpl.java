@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_bb_standing_value; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_analysis_bb_standing_value: a line of a basketball team's standing: played, won, lost, points for and against, difference, rank, win rate.
  */
 public class EpoxyItemAnalysisBbStandingValueBindingImpl extends EpoxyItemAnalysisBbStandingValueBinding {
 
@@ -29,14 +27,32 @@ public class EpoxyItemAnalysisBbStandingValueBindingImpl extends EpoxyItemAnalys
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisBbStandingValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisBbStandingValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvName.setTag(null);
+    this.tvNumberOfMatches.setTag(null);
+    this.tvWin.setTag(null);
+    this.tvLoss.setTag(null);
+    this.tvGoal.setTag(null);
+    this.tvMiss.setTag(null);
+    this.tvNetGoal.setTag(null);
+    this.tvRank.setTag(null);
+    this.tvWinRate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +119,21 @@ public class EpoxyItemAnalysisBbStandingValueBindingImpl extends EpoxyItemAnalys
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String name = mName;
+    com.garvovan.bussiness.data.matchdetail.basketball.StandingTeamDetail vo = mVo;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumberOfMatches, vo != null ? vo.getNumberOfMatches() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWin, vo != null ? vo.getWin() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoss, vo != null ? vo.getLoss() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoal, vo != null ? vo.getGoal() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMiss, vo != null ? vo.getMiss() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNetGoal, vo != null ? vo.getNetGoal() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, vo != null ? vo.getRank() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWinRate, vo != null ? vo.getWinRate() : null);
     }
   }
   /* flag mapping

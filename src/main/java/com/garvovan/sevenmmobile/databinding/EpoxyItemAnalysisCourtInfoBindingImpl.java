@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_court_info; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_analysis_court_info: two facts of the venue side by side: icon, value and title.
  */
 public class EpoxyItemAnalysisCourtInfoBindingImpl extends EpoxyItemAnalysisCourtInfoBinding {
 
@@ -25,11 +23,23 @@ public class EpoxyItemAnalysisCourtInfoBindingImpl extends EpoxyItemAnalysisCour
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.ImageView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisCourtInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisCourtInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +47,18 @@ public class EpoxyItemAnalysisCourtInfoBindingImpl extends EpoxyItemAnalysisCour
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.ImageView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +125,18 @@ public class EpoxyItemAnalysisCourtInfoBindingImpl extends EpoxyItemAnalysisCour
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.view.singlegame.CourtInfoVO first = mFirst;
+    com.garvovan.view.singlegame.CourtInfoVO second = mSecond;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, first != null ? first.getDrawable() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, first != null ? first.getValue() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, first != null ? first.getTitle() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, second != null ? second.getDrawable() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, second != null ? second.getValue() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, second != null ? second.getTitle() : null);
     }
   }
   /* flag mapping

@@ -17,14 +17,39 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAnalysisFuture3MatchBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
+  @NonNull
+  public final android.widget.TextView tvCompetition;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTeamName;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTeamName;
+
+  @NonNull
+  public final android.widget.TextView tvDayInterval;
+
   @Bindable
   protected com.garvovan.bussiness.data.matchdetail.basketball.TeamFuture3Matches mVo;
 
   @Bindable
   protected java.lang.String mTargetTeamId;
 
-  protected EpoxyItemAnalysisFuture3MatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAnalysisFuture3MatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvStartTime,
+      android.widget.TextView tvCompetition,
+      android.widget.TextView tvHomeTeamName,
+      android.widget.TextView tvAwayTeamName,
+      android.widget.TextView tvDayInterval) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvStartTime = tvStartTime;
+    this.tvCompetition = tvCompetition;
+    this.tvHomeTeamName = tvHomeTeamName;
+    this.tvAwayTeamName = tvAwayTeamName;
+    this.tvDayInterval = tvDayInterval;
   }
 
   public abstract void setVo(@Nullable com.garvovan.bussiness.data.matchdetail.basketball.TeamFuture3Matches vo);

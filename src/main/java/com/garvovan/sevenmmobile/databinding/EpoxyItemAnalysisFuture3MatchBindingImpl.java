@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_future3_match; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_analysis_future3_match: one of a team's next three matches: date, league, the teams, days to go.
  */
 public class EpoxyItemAnalysisFuture3MatchBindingImpl extends EpoxyItemAnalysisFuture3MatchBinding {
 
@@ -29,14 +27,24 @@ public class EpoxyItemAnalysisFuture3MatchBindingImpl extends EpoxyItemAnalysisF
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisFuture3MatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisFuture3MatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvCompetition.setTag(null);
+    this.tvHomeTeamName.setTag(null);
+    this.tvAwayTeamName.setTag(null);
+    this.tvDayInterval.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +111,19 @@ public class EpoxyItemAnalysisFuture3MatchBindingImpl extends EpoxyItemAnalysisF
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.basketball.TeamFuture3Matches vo = mVo;
+    java.lang.String targetTeamId = mTargetTeamId;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, vo != null ? vo.getStartTime() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompetition, vo != null ? vo.getCompetition() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeamName, vo != null ? vo.getHomeTeamName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeamName, vo != null ? vo.getAwayTeamName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDayInterval, vo != null ? vo.getDayInterval() : null);
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      this.tvHomeTeamName.setSelected(vo != null && vo.getHomeTeamId().equals(targetTeamId));
+      this.tvAwayTeamName.setSelected(vo != null && vo.getAwayTeamId().equals(targetTeamId));
     }
   }
   /* flag mapping

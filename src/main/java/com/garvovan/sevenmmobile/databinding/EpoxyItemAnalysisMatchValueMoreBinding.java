@@ -18,12 +18,37 @@ import com.garvovan.sevenmmobile.R;
  * a subclass.
  */
 public abstract class EpoxyItemAnalysisMatchValueMoreBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvHalfScore;
+
+  @NonNull
+  public final android.widget.TextView tvHandicap;
+
+  @NonNull
+  public final android.widget.TextView tvPayout;
+
+  @NonNull
+  public final android.widget.TextView tvOverOrUnder;
+
+  @NonNull
+  public final android.widget.TextView tvOddOrEven;
+
   @Bindable
   protected AnalysisMatch mVo;
 
   protected EpoxyItemAnalysisMatchValueMoreBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      android.widget.TextView tvHalfScore,
+      android.widget.TextView tvHandicap,
+      android.widget.TextView tvPayout,
+      android.widget.TextView tvOverOrUnder,
+      android.widget.TextView tvOddOrEven) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvHalfScore = tvHalfScore;
+    this.tvHandicap = tvHandicap;
+    this.tvPayout = tvPayout;
+    this.tvOverOrUnder = tvOverOrUnder;
+    this.tvOddOrEven = tvOddOrEven;
   }
 
   public abstract void setVo(@Nullable AnalysisMatch vo);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_match_value_more; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_analysis_match_value_more: a past match's extra line: half-time score, handicap, over/under, odd/even.
  */
 public class EpoxyItemAnalysisMatchValueMoreBindingImpl extends EpoxyItemAnalysisMatchValueMoreBinding {
 
@@ -29,14 +27,24 @@ public class EpoxyItemAnalysisMatchValueMoreBindingImpl extends EpoxyItemAnalysi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisMatchValueMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisMatchValueMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvHalfScore.setTag(null);
+    this.tvHandicap.setTag(null);
+    this.tvPayout.setTag(null);
+    this.tvOverOrUnder.setTag(null);
+    this.tvOddOrEven.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,6 +99,14 @@ public class EpoxyItemAnalysisMatchValueMoreBindingImpl extends EpoxyItemAnalysi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.football.AnalysisMatch vo = mVo;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHalfScore, vo != null ? vo.getHalfScore() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHandicap, vo != null ? vo.getHandicap() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayout, vo != null ? vo.getPayout() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOverOrUnder, vo != null ? vo.getOverOrUnder() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOddOrEven, vo != null ? vo.getOddOrEven() : null);
     }
   }
   /* flag mapping

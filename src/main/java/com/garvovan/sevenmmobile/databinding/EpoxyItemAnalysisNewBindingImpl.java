@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_new; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_analysis_new: a link row of the analysis; a tap opens it.
  */
 public class EpoxyItemAnalysisNewBindingImpl extends EpoxyItemAnalysisNewBinding {
 
@@ -23,7 +22,7 @@ public class EpoxyItemAnalysisNewBindingImpl extends EpoxyItemAnalysisNewBinding
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -34,7 +33,7 @@ public class EpoxyItemAnalysisNewBindingImpl extends EpoxyItemAnalysisNewBinding
   private EpoxyItemAnalysisNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -102,6 +101,14 @@ public class EpoxyItemAnalysisNewBindingImpl extends EpoxyItemAnalysisNewBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener click = mClick;
+    java.lang.String value = mValue;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.mboundView0.setOnClickListener(click);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, value);
     }
   }
   /* flag mapping

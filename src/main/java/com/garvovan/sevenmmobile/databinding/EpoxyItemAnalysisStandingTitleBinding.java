@@ -18,6 +18,12 @@ import com.garvovan.utils.selector.Kind;
  * teamId. The setters are abstract; getters return the last value set.
  */
 public abstract class EpoxyItemAnalysisStandingTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivTeamLogo;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
 
     @Bindable protected Kind mKind;
     @Bindable protected String mName;
@@ -29,8 +35,12 @@ public abstract class EpoxyItemAnalysisStandingTitleBinding extends ViewDataBind
     /**
      * _localFieldCount is the number of observable fields this binding watches.
      */
-    protected EpoxyItemAnalysisStandingTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected EpoxyItemAnalysisStandingTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivTeamLogo,
+      android.widget.TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.ivTeamLogo = ivTeamLogo;
+    this.tvName = tvName;
     }
 
     public abstract void setKind(@Nullable Kind Kind);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_standing_title; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_analysis_standing_title: a team's heading of the standings: logo and name.
  */
 public class EpoxyItemAnalysisStandingTitleBindingImpl extends EpoxyItemAnalysisStandingTitleBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyItemAnalysisStandingTitleBindingImpl extends EpoxyItemAnalysis
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisStandingTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisStandingTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivTeamLogo.setTag(null);
+    this.tvName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,6 +117,15 @@ public class EpoxyItemAnalysisStandingTitleBindingImpl extends EpoxyItemAnalysis
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.utils.selector.Kind kind = mKind;
+    java.lang.String name = mName;
+    java.lang.Integer teamId = mTeamId;
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      if (kind != null) com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindTeamCircleLogo(this.ivTeamLogo, kind, androidx.databinding.ViewDataBinding.safeUnbox(teamId));
     }
   }
   /* flag mapping

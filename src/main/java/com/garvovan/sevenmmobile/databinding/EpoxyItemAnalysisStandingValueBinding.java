@@ -17,14 +17,69 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAnalysisStandingValueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvNumberOfMatches;
+
+  @NonNull
+  public final android.widget.TextView tvWin;
+
+  @NonNull
+  public final android.widget.TextView tvDraw;
+
+  @NonNull
+  public final android.widget.TextView tvLoss;
+
+  @NonNull
+  public final android.widget.TextView tvGoal;
+
+  @NonNull
+  public final android.widget.TextView tvMiss;
+
+  @NonNull
+  public final android.widget.TextView tvNetWin;
+
+  @NonNull
+  public final android.widget.TextView tvPoint;
+
+  @NonNull
+  public final android.widget.TextView tvRank;
+
+  @NonNull
+  public final android.widget.TextView tvWinRate;
+
   @Bindable
   protected java.lang.String mName;
 
   @Bindable
   protected com.garvovan.bussiness.data.matchdetail.football.StandingTeamDetail mVo;
 
-  protected EpoxyItemAnalysisStandingValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAnalysisStandingValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName,
+      android.widget.TextView tvNumberOfMatches,
+      android.widget.TextView tvWin,
+      android.widget.TextView tvDraw,
+      android.widget.TextView tvLoss,
+      android.widget.TextView tvGoal,
+      android.widget.TextView tvMiss,
+      android.widget.TextView tvNetWin,
+      android.widget.TextView tvPoint,
+      android.widget.TextView tvRank,
+      android.widget.TextView tvWinRate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvNumberOfMatches = tvNumberOfMatches;
+    this.tvWin = tvWin;
+    this.tvDraw = tvDraw;
+    this.tvLoss = tvLoss;
+    this.tvGoal = tvGoal;
+    this.tvMiss = tvMiss;
+    this.tvNetWin = tvNetWin;
+    this.tvPoint = tvPoint;
+    this.tvRank = tvRank;
+    this.tvWinRate = tvWinRate;
   }
 
   public abstract void setName(@Nullable java.lang.String name);

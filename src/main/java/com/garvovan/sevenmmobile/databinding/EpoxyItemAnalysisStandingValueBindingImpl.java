@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_standing_value; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_analysis_standing_value: a line of a team's standing (all, home, away): played, won, drawn, lost, for, against, difference, points, rank, win rate.
  */
 public class EpoxyItemAnalysisStandingValueBindingImpl extends EpoxyItemAnalysisStandingValueBinding {
 
@@ -29,14 +27,36 @@ public class EpoxyItemAnalysisStandingValueBindingImpl extends EpoxyItemAnalysis
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisStandingValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisStandingValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvName.setTag(null);
+    this.tvNumberOfMatches.setTag(null);
+    this.tvWin.setTag(null);
+    this.tvDraw.setTag(null);
+    this.tvLoss.setTag(null);
+    this.tvGoal.setTag(null);
+    this.tvMiss.setTag(null);
+    this.tvNetWin.setTag(null);
+    this.tvPoint.setTag(null);
+    this.tvRank.setTag(null);
+    this.tvWinRate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +123,23 @@ public class EpoxyItemAnalysisStandingValueBindingImpl extends EpoxyItemAnalysis
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String name = mName;
+    com.garvovan.bussiness.data.matchdetail.football.StandingTeamDetail vo = mVo;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumberOfMatches, vo != null ? vo.getNumberOfMatches() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWin, vo != null ? vo.getWin() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDraw, vo != null ? vo.getDraw() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoss, vo != null ? vo.getLoss() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoal, vo != null ? vo.getGoal() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMiss, vo != null ? vo.getMiss() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNetWin, vo != null ? vo.getNetWin() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, vo != null ? vo.getPoint() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, vo != null ? vo.getRank() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWinRate, vo != null ? vo.getWinRate() : null);
     }
   }
   /* flag mapping

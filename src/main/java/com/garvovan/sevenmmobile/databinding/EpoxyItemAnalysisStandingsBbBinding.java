@@ -17,14 +17,84 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAnalysisStandingsBbBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivHomeLogo;
+
+  @NonNull
+  public final android.widget.TextView tvHomeName;
+
+  @NonNull
+  public final android.widget.TextView tvHomeRank;
+
+  @NonNull
+  public final android.widget.TextView tvHomeMatchCount;
+
+  @NonNull
+  public final android.widget.TextView tvHomeWinNum;
+
+  @NonNull
+  public final android.widget.TextView tvHomeLossNum;
+
+  @NonNull
+  public final android.widget.TextView tvHomeWinRate;
+
+  @NonNull
+  public final android.widget.ImageView ivAwayLogo;
+
+  @NonNull
+  public final android.widget.TextView tvAwayName;
+
+  @NonNull
+  public final android.widget.TextView tvAwayRank;
+
+  @NonNull
+  public final android.widget.TextView tvAwayMatchCount;
+
+  @NonNull
+  public final android.widget.TextView tvAwayWinNum;
+
+  @NonNull
+  public final android.widget.TextView tvAwayLossNum;
+
+  @NonNull
+  public final android.widget.TextView tvAwayWinRate;
+
   @Bindable
   protected com.garvovan.bussiness.data.matchdetail.basketball.StandingData mData;
 
   @Bindable
   protected com.garvovan.bussiness.data.matchdetail.basketball.BasketballTeamInfo mTeamInfo;
 
-  protected EpoxyItemAnalysisStandingsBbBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAnalysisStandingsBbBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivHomeLogo,
+      android.widget.TextView tvHomeName,
+      android.widget.TextView tvHomeRank,
+      android.widget.TextView tvHomeMatchCount,
+      android.widget.TextView tvHomeWinNum,
+      android.widget.TextView tvHomeLossNum,
+      android.widget.TextView tvHomeWinRate,
+      android.widget.ImageView ivAwayLogo,
+      android.widget.TextView tvAwayName,
+      android.widget.TextView tvAwayRank,
+      android.widget.TextView tvAwayMatchCount,
+      android.widget.TextView tvAwayWinNum,
+      android.widget.TextView tvAwayLossNum,
+      android.widget.TextView tvAwayWinRate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHomeLogo = ivHomeLogo;
+    this.tvHomeName = tvHomeName;
+    this.tvHomeRank = tvHomeRank;
+    this.tvHomeMatchCount = tvHomeMatchCount;
+    this.tvHomeWinNum = tvHomeWinNum;
+    this.tvHomeLossNum = tvHomeLossNum;
+    this.tvHomeWinRate = tvHomeWinRate;
+    this.ivAwayLogo = ivAwayLogo;
+    this.tvAwayName = tvAwayName;
+    this.tvAwayRank = tvAwayRank;
+    this.tvAwayMatchCount = tvAwayMatchCount;
+    this.tvAwayWinNum = tvAwayWinNum;
+    this.tvAwayLossNum = tvAwayLossNum;
+    this.tvAwayWinRate = tvAwayWinRate;
   }
 
   public abstract void setData(@Nullable com.garvovan.bussiness.data.matchdetail.basketball.StandingData data);

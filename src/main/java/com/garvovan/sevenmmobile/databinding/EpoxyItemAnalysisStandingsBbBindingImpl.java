@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_standings_bb; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_analysis_standings_bb: the two basketball teams' standings: logo and name, rank, played, won, lost, win rate.
  */
 public class EpoxyItemAnalysisStandingsBbBindingImpl extends EpoxyItemAnalysisStandingsBbBinding {
 
@@ -29,14 +27,42 @@ public class EpoxyItemAnalysisStandingsBbBindingImpl extends EpoxyItemAnalysisSt
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisStandingsBbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisStandingsBbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.ImageView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[13]
+        , (android.widget.TextView) bindings[14]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivHomeLogo.setTag(null);
+    this.tvHomeName.setTag(null);
+    this.tvHomeRank.setTag(null);
+    this.tvHomeMatchCount.setTag(null);
+    this.tvHomeWinNum.setTag(null);
+    this.tvHomeLossNum.setTag(null);
+    this.tvHomeWinRate.setTag(null);
+    this.ivAwayLogo.setTag(null);
+    this.tvAwayName.setTag(null);
+    this.tvAwayRank.setTag(null);
+    this.tvAwayMatchCount.setTag(null);
+    this.tvAwayWinNum.setTag(null);
+    this.tvAwayLossNum.setTag(null);
+    this.tvAwayWinRate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +129,26 @@ public class EpoxyItemAnalysisStandingsBbBindingImpl extends EpoxyItemAnalysisSt
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.basketball.StandingData data = mData;
+    com.garvovan.bussiness.data.matchdetail.basketball.BasketballTeamInfo teamInfo = mTeamInfo;
+    if ((dirtyFlags & 0x5L) != 0) {
+      if ((data != null && data.getHomeTeam() != null ? data.getHomeTeam().getTotal() : null) != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvHomeRank, (data != null && data.getHomeTeam() != null ? data.getHomeTeam().getTotal() : null).getRank());
+      if ((data != null && data.getHomeTeam() != null ? data.getHomeTeam().getTotal() : null) != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvHomeMatchCount, (data != null && data.getHomeTeam() != null ? data.getHomeTeam().getTotal() : null).getMatchCount());
+      if ((data != null && data.getHomeTeam() != null ? data.getHomeTeam().getTotal() : null) != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvHomeWinNum, (data != null && data.getHomeTeam() != null ? data.getHomeTeam().getTotal() : null).getWinNum());
+      if ((data != null && data.getHomeTeam() != null ? data.getHomeTeam().getTotal() : null) != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvHomeLossNum, (data != null && data.getHomeTeam() != null ? data.getHomeTeam().getTotal() : null).getLossNum());
+      if ((data != null && data.getHomeTeam() != null ? data.getHomeTeam().getTotal() : null) != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValueRate(this.tvHomeWinRate, (data != null && data.getHomeTeam() != null ? data.getHomeTeam().getTotal() : null).getWinRate());
+      if ((data != null && data.getAwayTeam() != null ? data.getAwayTeam().getTotal() : null) != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvAwayRank, (data != null && data.getAwayTeam() != null ? data.getAwayTeam().getTotal() : null).getRank());
+      if ((data != null && data.getAwayTeam() != null ? data.getAwayTeam().getTotal() : null) != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvAwayMatchCount, (data != null && data.getAwayTeam() != null ? data.getAwayTeam().getTotal() : null).getMatchCount());
+      if ((data != null && data.getAwayTeam() != null ? data.getAwayTeam().getTotal() : null) != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvAwayWinNum, (data != null && data.getAwayTeam() != null ? data.getAwayTeam().getTotal() : null).getWinNum());
+      if ((data != null && data.getAwayTeam() != null ? data.getAwayTeam().getTotal() : null) != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvAwayLossNum, (data != null && data.getAwayTeam() != null ? data.getAwayTeam().getTotal() : null).getLossNum());
+      if ((data != null && data.getAwayTeam() != null ? data.getAwayTeam().getTotal() : null) != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValueRate(this.tvAwayWinRate, (data != null && data.getAwayTeam() != null ? data.getAwayTeam().getTotal() : null).getWinRate());
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindReportTeamIconUri(this.ivHomeLogo, teamInfo != null ? teamInfo.getHomeTeamLogo() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeName, teamInfo != null ? teamInfo.getHomeTeamName() : null);
+      com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindReportTeamIconUri(this.ivAwayLogo, teamInfo != null ? teamInfo.getAwayTeamLogo() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayName, teamInfo != null ? teamInfo.getAwayTeamName() : null);
     }
   }
   /* flag mapping

@@ -17,6 +17,15 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAnalysisStandingsTeamInfoTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivTeamLogo;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvRank;
+
   @Bindable
   protected java.lang.Object mKind;
 
@@ -29,8 +38,14 @@ public abstract class EpoxyItemAnalysisStandingsTeamInfoTitleBinding extends Vie
   @Bindable
   protected android.view.View.OnClickListener mOnRankClick;
 
-  protected EpoxyItemAnalysisStandingsTeamInfoTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAnalysisStandingsTeamInfoTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivTeamLogo,
+      android.widget.TextView tvName,
+      android.widget.TextView tvRank) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivTeamLogo = ivTeamLogo;
+    this.tvName = tvName;
+    this.tvRank = tvRank;
   }
 
   public abstract void setKind(@Nullable java.lang.Object kind);

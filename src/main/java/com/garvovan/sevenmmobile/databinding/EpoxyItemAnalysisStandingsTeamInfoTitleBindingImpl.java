@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_standings_team_info_title; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_analysis_standings_team_info_title: a team's heading of the standings: logo and name, and the link to the league table.
  */
 public class EpoxyItemAnalysisStandingsTeamInfoTitleBindingImpl extends EpoxyItemAnalysisStandingsTeamInfoTitleBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyItemAnalysisStandingsTeamInfoTitleBindingImpl extends EpoxyIte
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisStandingsTeamInfoTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisStandingsTeamInfoTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivTeamLogo.setTag(null);
+    this.tvName.setTag(null);
+    this.tvRank.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +131,19 @@ public class EpoxyItemAnalysisStandingsTeamInfoTitleBindingImpl extends EpoxyIte
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object kind = mKind;
+    java.lang.Object name = mName;
+    java.lang.Object teamLogo = mTeamLogo;
+    android.view.View.OnClickListener onRankClick = mOnRankClick;
+    if ((dirtyFlags & 0x12L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name instanceof CharSequence ? (CharSequence) name : name == null ? null : String.valueOf(name));
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindReportTeamIconUri(this.ivTeamLogo, teamLogo == null ? "" : String.valueOf(teamLogo));
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.tvRank.setOnClickListener(onRankClick);
     }
   }
   /* flag mapping

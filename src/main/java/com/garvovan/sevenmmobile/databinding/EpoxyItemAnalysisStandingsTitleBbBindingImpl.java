@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_standings_title_bb; keeps no variables; the layout's other
- * expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_analysis_standings_title_bb: the column heads of a basketball team's standing lines.
  */
 public class EpoxyItemAnalysisStandingsTitleBbBindingImpl extends EpoxyItemAnalysisStandingsTitleBbBinding {
 

@@ -17,6 +17,33 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAnalysisStandingsValueBbBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvMatchCount;
+
+  @NonNull
+  public final android.widget.TextView tvWinNum;
+
+  @NonNull
+  public final android.widget.TextView tvLossNum;
+
+  @NonNull
+  public final android.widget.TextView tvGoalNum;
+
+  @NonNull
+  public final android.widget.TextView tvLoseGoalNum;
+
+  @NonNull
+  public final android.widget.TextView tvNetWinNum;
+
+  @NonNull
+  public final android.widget.TextView tvRank;
+
+  @NonNull
+  public final android.widget.TextView tvWinRate;
+
   @Bindable
   protected java.lang.Object mTitle;
 
@@ -26,8 +53,26 @@ public abstract class EpoxyItemAnalysisStandingsValueBbBinding extends ViewDataB
   @Bindable
   protected java.lang.Object mData;
 
-  protected EpoxyItemAnalysisStandingsValueBbBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAnalysisStandingsValueBbBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvMatchCount,
+      android.widget.TextView tvWinNum,
+      android.widget.TextView tvLossNum,
+      android.widget.TextView tvGoalNum,
+      android.widget.TextView tvLoseGoalNum,
+      android.widget.TextView tvNetWinNum,
+      android.widget.TextView tvRank,
+      android.widget.TextView tvWinRate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvMatchCount = tvMatchCount;
+    this.tvWinNum = tvWinNum;
+    this.tvLossNum = tvLossNum;
+    this.tvGoalNum = tvGoalNum;
+    this.tvLoseGoalNum = tvLoseGoalNum;
+    this.tvNetWinNum = tvNetWinNum;
+    this.tvRank = tvRank;
+    this.tvWinRate = tvWinRate;
   }
 
   public abstract void setTitle(@Nullable java.lang.Object title);

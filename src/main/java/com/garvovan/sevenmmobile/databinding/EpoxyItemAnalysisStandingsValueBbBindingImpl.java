@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_standings_value_bb; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_analysis_standings_value_bb: a line of a basketball team's standing (all, home, away, recent): played, won, lost, for, against, difference, rank, win rate.
  */
 public class EpoxyItemAnalysisStandingsValueBbBindingImpl extends EpoxyItemAnalysisStandingsValueBbBinding {
 
@@ -29,14 +27,32 @@ public class EpoxyItemAnalysisStandingsValueBbBindingImpl extends EpoxyItemAnaly
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisStandingsValueBbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisStandingsValueBbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvMatchCount.setTag(null);
+    this.tvWinNum.setTag(null);
+    this.tvLossNum.setTag(null);
+    this.tvGoalNum.setTag(null);
+    this.tvLoseGoalNum.setTag(null);
+    this.tvNetWinNum.setTag(null);
+    this.tvRank.setTag(null);
+    this.tvWinRate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -112,9 +128,32 @@ public class EpoxyItemAnalysisStandingsValueBbBindingImpl extends EpoxyItemAnaly
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
+    com.garvovan.bussiness.data.matchdetail.basketball.AllOrHalfItemData item = null;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object title = mTitle;
+    java.lang.Object bgColor = mBgColor;
+    java.lang.Object data = mData;
+    if ((dirtyFlags & 0xcL) != 0) {
+      item = data instanceof com.garvovan.bussiness.data.matchdetail.basketball.AllOrHalfItemData ? (com.garvovan.bussiness.data.matchdetail.basketball.AllOrHalfItemData) data : null;
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title instanceof CharSequence ? (CharSequence) title : title == null ? null : String.valueOf(title));
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      if (bgColor instanceof Integer) this.mboundView0.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), (Integer) bgColor));
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      if (item != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvMatchCount, item.getMatchCount());
+      if (item != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvWinNum, item.getWinNum());
+      if (item != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvLossNum, item.getLossNum());
+      if (item != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvGoalNum, item.getGoalNum());
+      if (item != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvLoseGoalNum, item.getLoseGoalNum());
+      if (item != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvNetWinNum, item.getNetWinNum());
+      if (item != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValue(this.tvRank, item.getRank());
+      if (item != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvStandingsValueRate(this.tvWinRate, item.getWinRate());
     }
   }
   /* flag mapping

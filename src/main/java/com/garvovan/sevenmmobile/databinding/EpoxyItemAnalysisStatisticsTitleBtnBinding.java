@@ -17,14 +17,24 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemAnalysisStatisticsTitleBtnBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvAll;
+
+  @NonNull
+  public final android.widget.TextView tvSameHomeAway;
+
   @Bindable
   protected java.lang.Object mOption;
 
   @Bindable
   protected kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.matchdetail.MatchListType, kotlin.Unit> mChangeType;
 
-  protected EpoxyItemAnalysisStatisticsTitleBtnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemAnalysisStatisticsTitleBtnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvAll,
+      android.widget.TextView tvSameHomeAway) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAll = tvAll;
+    this.tvSameHomeAway = tvSameHomeAway;
   }
 
   public abstract void setOption(@Nullable java.lang.Object option);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_statistics_title_btn; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_analysis_statistics_title_btn: the switch of the recent-record statistics between all matches and same home/away, the current one selected; a tap switches.
  */
 public class EpoxyItemAnalysisStatisticsTitleBtnBindingImpl extends EpoxyItemAnalysisStatisticsTitleBtnBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyItemAnalysisStatisticsTitleBtnBindingImpl extends EpoxyItemAna
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisStatisticsTitleBtnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisStatisticsTitleBtnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvAll.setTag(null);
+    this.tvSameHomeAway.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +105,20 @@ public class EpoxyItemAnalysisStatisticsTitleBtnBindingImpl extends EpoxyItemAna
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object option = mOption;
+    kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.matchdetail.MatchListType, kotlin.Unit> changeType = mChangeType;
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.tvAll.setOnClickListener(v -> {
+        if (mChangeType != null) mChangeType.invoke(com.garvovan.bussiness.data.matchdetail.MatchListType.All);
+      });
+      this.tvSameHomeAway.setOnClickListener(v -> {
+        if (mChangeType != null) mChangeType.invoke(com.garvovan.bussiness.data.matchdetail.MatchListType.SameHomeAway);
+      });
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.tvAll.setSelected(option == com.garvovan.bussiness.data.matchdetail.MatchListType.All);
+      this.tvSameHomeAway.setSelected(option == com.garvovan.bussiness.data.matchdetail.MatchListType.SameHomeAway);
     }
   }
   /* flag mapping

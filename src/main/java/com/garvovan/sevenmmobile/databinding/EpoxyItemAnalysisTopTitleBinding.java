@@ -23,6 +23,12 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class EpoxyItemAnalysisTopTitleBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView tvDetailsMode;
+
+  @NonNull
+  public final android.widget.TextView tvContrastMode;
+
+  @NonNull
   public final ImageView ivSetting;
 
   @Bindable
@@ -35,8 +41,13 @@ public abstract class EpoxyItemAnalysisTopTitleBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClick;
 
   protected EpoxyItemAnalysisTopTitleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivSetting) {
+      int _localFieldCount,
+      android.widget.ImageView ivSetting,
+      android.widget.TextView tvDetailsMode,
+      android.widget.TextView tvContrastMode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDetailsMode = tvDetailsMode;
+    this.tvContrastMode = tvContrastMode;
     // The subclass passes in the view located for ivSetting, and it never changes afterwards.
     this.ivSetting = ivSetting;
   }

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_analysis_top_title and 1 view by id; keeps its variables (each
- * setter raises its dirty bit); the layout's other expressions are not known, so nothing else is
- * written to the views.
+ * Binds epoxy_item_analysis_top_title: the switch of the analysis tab between details and comparison, the current one selected, and its settings icon; a tap switches.
  */
 public class EpoxyItemAnalysisTopTitleBindingImpl extends EpoxyItemAnalysisTopTitleBinding {
 
@@ -20,8 +18,7 @@ public class EpoxyItemAnalysisTopTitleBindingImpl extends EpoxyItemAnalysisTopTi
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.ivSetting, 1);
+    sViewsWithIds = null;
   }
   // views
   @NonNull
@@ -30,15 +27,20 @@ public class EpoxyItemAnalysisTopTitleBindingImpl extends EpoxyItemAnalysisTopTi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAnalysisTopTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAnalysisTopTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvDetailsMode.setTag(null);
+    this.tvContrastMode.setTag(null);
+    this.ivSetting.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -117,6 +119,24 @@ public class EpoxyItemAnalysisTopTitleBindingImpl extends EpoxyItemAnalysisTopTi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.AnalysisType type = mType;
+    kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.matchdetail.AnalysisType, kotlin.Unit> changeAnalysisType = mChangeAnalysisType;
+    android.view.View.OnClickListener onClick = mOnClick;
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.tvDetailsMode.setOnClickListener(v -> {
+        if (mChangeAnalysisType != null) mChangeAnalysisType.invoke(com.garvovan.bussiness.data.matchdetail.AnalysisType.DetailsMode);
+      });
+      this.tvContrastMode.setOnClickListener(v -> {
+        if (mChangeAnalysisType != null) mChangeAnalysisType.invoke(com.garvovan.bussiness.data.matchdetail.AnalysisType.ContrastModel);
+      });
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.tvDetailsMode.setSelected(type == com.garvovan.bussiness.data.matchdetail.AnalysisType.DetailsMode);
+      this.tvContrastMode.setSelected(type == com.garvovan.bussiness.data.matchdetail.AnalysisType.ContrastModel);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.ivSetting.setOnClickListener(onClick);
     }
   }
   /* flag mapping

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_bottom_dialog; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_bottom_dialog: an option of the bottom selector, selected when it is the current one; a tap picks it.
  */
 public class EpoxyItemBottomDialogBindingImpl extends EpoxyItemBottomDialogBinding {
 
@@ -23,7 +22,7 @@ public class EpoxyItemBottomDialogBindingImpl extends EpoxyItemBottomDialogBindi
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -34,7 +33,7 @@ public class EpoxyItemBottomDialogBindingImpl extends EpoxyItemBottomDialogBindi
   private EpoxyItemBottomDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -114,6 +113,18 @@ public class EpoxyItemBottomDialogBindingImpl extends EpoxyItemBottomDialogBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String value = mValue;
+    java.lang.Boolean isSelected = mIsSelected;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, value);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(isSelected));
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

@@ -17,6 +17,9 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemChatMessageOtherBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvMessage;
+
   @Bindable
   protected java.lang.Object mHomeName;
 
@@ -29,8 +32,10 @@ public abstract class EpoxyItemChatMessageOtherBinding extends ViewDataBinding {
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemChatMessageOtherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemChatMessageOtherBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMessage = tvMessage;
   }
 
   public abstract void setHomeName(@Nullable java.lang.Object homeName);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_chat_message_other; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_chat_message_other: another user's chat message: their name (a tap on it opens them) and the message with its badge.
  */
 public class EpoxyItemChatMessageOtherBindingImpl extends EpoxyItemChatMessageOtherBinding {
 
@@ -29,14 +27,16 @@ public class EpoxyItemChatMessageOtherBindingImpl extends EpoxyItemChatMessageOt
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemChatMessageOtherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemChatMessageOtherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvMessage.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +127,13 @@ public class EpoxyItemChatMessageOtherBindingImpl extends EpoxyItemChatMessageOt
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object homeName = mHomeName;
+    java.lang.Object awayName = mAwayName;
+    java.lang.Object data = mData;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x17L) != 0) {
+      if (data instanceof com.garvovan.bussiness.data.matchdetail.ChatInfoItem) com.garvovan.view.matchdetail.chatroom.ChatRoomFragmentKt.setChatMessageOther(this.tvMessage, (com.garvovan.bussiness.data.matchdetail.ChatInfoItem) data, () -> { if (mClick != null) mClick.onClick(this.tvMessage); }, homeName == null ? "" : String.valueOf(homeName), awayName == null ? "" : String.valueOf(awayName));
     }
   }
   /* flag mapping

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_chat_room_odds_company; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_chat_room_odds_company: an odds company of the chat room, selected when chosen; a tap picks it.
  */
 public class EpoxyItemChatRoomOddsCompanyBindingImpl extends EpoxyItemChatRoomOddsCompanyBinding {
 
@@ -24,7 +22,7 @@ public class EpoxyItemChatRoomOddsCompanyBindingImpl extends EpoxyItemChatRoomOd
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,7 +33,7 @@ public class EpoxyItemChatRoomOddsCompanyBindingImpl extends EpoxyItemChatRoomOd
   private EpoxyItemChatRoomOddsCompanyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -115,6 +113,18 @@ public class EpoxyItemChatRoomOddsCompanyBindingImpl extends EpoxyItemChatRoomOd
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener click = mClick;
+    java.lang.String companyName = mCompanyName;
+    java.lang.Boolean isSelected = mIsSelected;
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.mboundView0.setOnClickListener(click);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, companyName);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(isSelected));
     }
   }
   /* flag mapping

@@ -17,8 +17,26 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemChooseDiscountBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvEquityCost;
+
+  @NonNull
+  public final android.widget.TextView tvEquityName;
+
+  @NonNull
+  public final android.widget.TextView tvEquityLimit;
+
+  @NonNull
+  public final android.widget.ImageView ivSelected;
+
+  @NonNull
+  public final android.widget.ImageView ivEquityTip;
+
+  @NonNull
+  public final android.widget.TextView tvEquityDate;
+
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.garvovan.bussiness.data.equity.EquityData mItem;
 
   @Bindable
   protected java.lang.Boolean mIsSelected;
@@ -29,14 +47,26 @@ public abstract class EpoxyItemChooseDiscountBinding extends ViewDataBinding {
   @Bindable
   protected android.view.View.OnClickListener mTipClick;
 
-  protected EpoxyItemChooseDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemChooseDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvEquityCost,
+      android.widget.TextView tvEquityName,
+      android.widget.TextView tvEquityLimit,
+      android.widget.ImageView ivSelected,
+      android.widget.ImageView ivEquityTip,
+      android.widget.TextView tvEquityDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEquityCost = tvEquityCost;
+    this.tvEquityName = tvEquityName;
+    this.tvEquityLimit = tvEquityLimit;
+    this.ivSelected = ivSelected;
+    this.ivEquityTip = ivEquityTip;
+    this.tvEquityDate = tvEquityDate;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.garvovan.bussiness.data.equity.EquityData item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.garvovan.bussiness.data.equity.EquityData getItem() {
     return mItem;
   }
 

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_choose_discount; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_choose_discount: a coupon to use for a payment: as the coupon row, selected when chosen; a tap picks it, the tip icon opens its help.
  */
 public class EpoxyItemChooseDiscountBindingImpl extends EpoxyItemChooseDiscountBinding {
 
@@ -28,14 +27,26 @@ public class EpoxyItemChooseDiscountBindingImpl extends EpoxyItemChooseDiscountB
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemChooseDiscountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemChooseDiscountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvEquityCost.setTag(null);
+    this.tvEquityName.setTag(null);
+    this.tvEquityLimit.setTag(null);
+    this.ivSelected.setTag(null);
+    this.ivEquityTip.setTag(null);
+    this.tvEquityDate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -62,7 +73,7 @@ public class EpoxyItemChooseDiscountBindingImpl extends EpoxyItemChooseDiscountB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.item == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.garvovan.bussiness.data.equity.EquityData) variable);
     }
     else if (BR.isSelected == variableId) {
       setIsSelected((java.lang.Boolean) variable);
@@ -79,7 +90,7 @@ public class EpoxyItemChooseDiscountBindingImpl extends EpoxyItemChooseDiscountB
     return variableSet;
   }
 
-  public void setItem(@Nullable java.lang.Object Item) {
+  public void setItem(@Nullable com.garvovan.bussiness.data.equity.EquityData Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -126,6 +137,26 @@ public class EpoxyItemChooseDiscountBindingImpl extends EpoxyItemChooseDiscountB
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.equity.EquityData item = mItem;
+    java.lang.Boolean isSelected = mIsSelected;
+    android.view.View.OnClickListener click = mClick;
+    android.view.View.OnClickListener tipClick = mTipClick;
+    if ((dirtyFlags & 0x11L) != 0) {
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityCost(this.tvEquityCost, item);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquityName, item != null ? item.getBenefitName() : null);
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityLimit(this.tvEquityLimit, item.getLimitType());
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityTime(this.tvEquityDate, item.getExpiryType(), item.getExpiryDate());
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(isSelected));
+      com.garvovan.view.recommendDetail.DetailViewBindingAdapterKt.setSelected(this.ivSelected, androidx.databinding.ViewDataBinding.safeUnbox(isSelected));
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      this.mboundView0.setOnClickListener(click);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.ivEquityTip.setOnClickListener(tipClick);
     }
   }
   /* flag mapping

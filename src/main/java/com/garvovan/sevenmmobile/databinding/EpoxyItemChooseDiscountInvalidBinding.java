@@ -17,20 +17,45 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemChooseDiscountInvalidBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvEquityCost;
+
+  @NonNull
+  public final android.widget.TextView tvEquityName;
+
+  @NonNull
+  public final android.widget.TextView tvEquityLimit;
+
+  @NonNull
+  public final android.widget.ImageView ivEquityTip;
+
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvEquityLimit;
+
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.garvovan.bussiness.data.equity.EquityData mItem;
 
   @Bindable
   protected android.view.View.OnClickListener mTipClick;
 
-  protected EpoxyItemChooseDiscountInvalidBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemChooseDiscountInvalidBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvEquityCost,
+      android.widget.TextView tvEquityName,
+      android.widget.TextView tvEquityLimit,
+      android.widget.ImageView ivEquityTip,
+      com.airbnb.epoxy.EpoxyRecyclerView rvEquityLimit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEquityCost = tvEquityCost;
+    this.tvEquityName = tvEquityName;
+    this.tvEquityLimit = tvEquityLimit;
+    this.ivEquityTip = ivEquityTip;
+    this.rvEquityLimit = rvEquityLimit;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.garvovan.bussiness.data.equity.EquityData item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.garvovan.bussiness.data.equity.EquityData getItem() {
     return mItem;
   }
 

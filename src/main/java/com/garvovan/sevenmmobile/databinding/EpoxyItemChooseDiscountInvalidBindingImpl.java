@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_choose_discount_invalid; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_choose_discount_invalid: a coupon that cannot be used for this payment; the tip icon opens its help.
  */
 public class EpoxyItemChooseDiscountInvalidBindingImpl extends EpoxyItemChooseDiscountInvalidBinding {
 
@@ -29,14 +27,24 @@ public class EpoxyItemChooseDiscountInvalidBindingImpl extends EpoxyItemChooseDi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemChooseDiscountInvalidBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemChooseDiscountInvalidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvEquityCost.setTag(null);
+    this.tvEquityName.setTag(null);
+    this.tvEquityLimit.setTag(null);
+    this.ivEquityTip.setTag(null);
+    this.rvEquityLimit.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -63,7 +71,7 @@ public class EpoxyItemChooseDiscountInvalidBindingImpl extends EpoxyItemChooseDi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.item == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.garvovan.bussiness.data.equity.EquityData) variable);
     }
     else if (BR.tipClick == variableId) {
       setTipClick((android.view.View.OnClickListener) variable);
@@ -74,7 +82,7 @@ public class EpoxyItemChooseDiscountInvalidBindingImpl extends EpoxyItemChooseDi
     return variableSet;
   }
 
-  public void setItem(@Nullable java.lang.Object Item) {
+  public void setItem(@Nullable com.garvovan.bussiness.data.equity.EquityData Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -103,6 +111,17 @@ public class EpoxyItemChooseDiscountInvalidBindingImpl extends EpoxyItemChooseDi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.equity.EquityData item = mItem;
+    android.view.View.OnClickListener tipClick = mTipClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityCost(this.tvEquityCost, item);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquityName, item != null ? item.getBenefitName() : null);
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityLimit(this.tvEquityLimit, item.getLimitType());
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityLimitSelectRv(this.rvEquityLimit, item, true, false);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.ivEquityTip.setOnClickListener(tipClick);
     }
   }
   /* flag mapping

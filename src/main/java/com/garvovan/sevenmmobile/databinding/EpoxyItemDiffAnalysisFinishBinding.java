@@ -23,6 +23,39 @@ import kotlin.jvm.functions.Function1;
  * score TextViews, plus the bindable vo and onClick values that the implementation binds.
  */
 public abstract class EpoxyItemDiffAnalysisFinishBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCompetition;
+
+  @NonNull
+  public final android.widget.ImageView ivHomeLogo;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTeam;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTeam;
+
+  @NonNull
+  public final android.widget.ImageView ivAwayLogo;
+
+  @NonNull
+  public final android.widget.LinearLayout llWdl;
+
+  @NonNull
+  public final android.widget.TextView tvWdl;
+
+  @NonNull
+  public final android.widget.LinearLayout llTl;
+
+  @NonNull
+  public final android.widget.TextView tvTl;
+
+  @NonNull
+  public final android.widget.LinearLayout llConner;
+
+  @NonNull
+  public final android.widget.TextView tvConner;
+
     @NonNull
     public final LinearLayout score;
     @NonNull
@@ -44,11 +77,35 @@ public abstract class EpoxyItemDiffAnalysisFinishBinding extends ViewDataBinding
      */
     protected EpoxyItemDiffAnalysisFinishBinding(Object _bindingComponent, View _root,
         int _localFieldCount,
-        LinearLayout score, TextView scoreA, TextView scoreB) {
+      android.widget.LinearLayout score,
+      android.widget.TextView scoreA,
+      android.widget.TextView scoreB,
+      android.widget.TextView tvCompetition,
+      android.widget.ImageView ivHomeLogo,
+      android.widget.TextView tvHomeTeam,
+      android.widget.TextView tvAwayTeam,
+      android.widget.ImageView ivAwayLogo,
+      android.widget.LinearLayout llWdl,
+      android.widget.TextView tvWdl,
+      android.widget.LinearLayout llTl,
+      android.widget.TextView tvTl,
+      android.widget.LinearLayout llConner,
+      android.widget.TextView tvConner) {
         super(_bindingComponent, _root, _localFieldCount);
         this.score = score;
         this.scoreA = scoreA;
         this.scoreB = scoreB;
+    this.tvCompetition = tvCompetition;
+    this.ivHomeLogo = ivHomeLogo;
+    this.tvHomeTeam = tvHomeTeam;
+    this.tvAwayTeam = tvAwayTeam;
+    this.ivAwayLogo = ivAwayLogo;
+    this.llWdl = llWdl;
+    this.tvWdl = tvWdl;
+    this.llTl = llTl;
+    this.tvTl = tvTl;
+    this.llConner = llConner;
+    this.tvConner = tvConner;
     }
 
     public abstract void setVo(@Nullable ReasonableProbabilityMatch Vo);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_diff_analysis_finish and 3 views by id; keeps its variables (each
- * setter raises its dirty bit); the layout's other expressions are not known, so nothing else is
- * written to the views.
+ * Binds epoxy_item_diff_analysis_finish: a finished match of the difference analysis: as the not-started row, with the full and half-time score; a tap opens it.
  */
 public class EpoxyItemDiffAnalysisFinishBindingImpl extends EpoxyItemDiffAnalysisFinishBinding {
 
@@ -21,9 +19,7 @@ public class EpoxyItemDiffAnalysisFinishBindingImpl extends EpoxyItemDiffAnalysi
   static {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.score, 1);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.scoreA, 2);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.scoreB, 3);
+    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.score, 14);
   }
   // views
   @NonNull
@@ -32,17 +28,41 @@ public class EpoxyItemDiffAnalysisFinishBindingImpl extends EpoxyItemDiffAnalysi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemDiffAnalysisFinishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemDiffAnalysisFinishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
-        , (android.widget.TextView) bindings[2]
+        , (android.widget.LinearLayout) bindings[14]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.ImageView) bindings[7]
+        , (android.widget.LinearLayout) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.LinearLayout) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.LinearLayout) bindings[12]
+        , (android.widget.TextView) bindings[13]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvCompetition.setTag(null);
+    this.ivHomeLogo.setTag(null);
+    this.tvHomeTeam.setTag(null);
+    this.scoreA.setTag(null);
+    this.scoreB.setTag(null);
+    this.tvAwayTeam.setTag(null);
+    this.ivAwayLogo.setTag(null);
+    this.llWdl.setTag(null);
+    this.tvWdl.setTag(null);
+    this.llTl.setTag(null);
+    this.tvTl.setTag(null);
+    this.llConner.setTag(null);
+    this.tvConner.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -109,6 +129,28 @@ public class EpoxyItemDiffAnalysisFinishBindingImpl extends EpoxyItemDiffAnalysi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.datamodel.ReasonableProbabilityMatch vo = mVo;
+    kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> onClick = mOnClick;
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView0.setOnClickListener(v -> {
+        if (mOnClick != null && mVo != null) mOnClick.invoke(mVo.getGameId());
+      });
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompetition, vo != null ? vo.getCompetition() + " " + vo.getRound() + " " + vo.getStartTime() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showTeamLogo(this.ivHomeLogo, vo != null ? vo.getHomeTeamLogo() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeam, vo != null ? vo.getHomeTeam() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreA, vo != null ? vo.getScore() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreB, vo != null ? vo.getHalfScore() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeam, vo != null ? vo.getAwayTeam() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showTeamLogo(this.ivAwayLogo, vo != null ? vo.getAwayTeamLogo() : "");
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showWdlPredictStatus(this.llWdl, vo != null ? vo.getWdlPredictStatus() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWdl, vo != null ? vo.getWdlPredict() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showPredictStatus(this.llTl, vo != null ? vo.getTlPredictStatus() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTl, vo != null ? vo.getTlPredict() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showPredictStatus(this.llConner, vo != null ? vo.getConnerPredictStatus() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConner, vo != null ? vo.getConnerPredict() : null);
     }
   }
   /* flag mapping

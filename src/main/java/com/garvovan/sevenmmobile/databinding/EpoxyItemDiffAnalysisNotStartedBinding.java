@@ -17,14 +17,69 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemDiffAnalysisNotStartedBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCompetition;
+
+  @NonNull
+  public final android.widget.ImageView ivHomeLogo;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTeam;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTeam;
+
+  @NonNull
+  public final android.widget.ImageView ivAwayLogo;
+
+  @NonNull
+  public final android.widget.LinearLayout llWdl;
+
+  @NonNull
+  public final android.widget.TextView tvWdl;
+
+  @NonNull
+  public final android.widget.LinearLayout llTl;
+
+  @NonNull
+  public final android.widget.TextView tvTl;
+
+  @NonNull
+  public final android.widget.LinearLayout llConner;
+
+  @NonNull
+  public final android.widget.TextView tvConner;
+
   @Bindable
   protected com.garvovan.bussiness.data.datamodel.ReasonableProbabilityMatch mVo;
 
   @Bindable
   protected kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> mOnClick;
 
-  protected EpoxyItemDiffAnalysisNotStartedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemDiffAnalysisNotStartedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCompetition,
+      android.widget.ImageView ivHomeLogo,
+      android.widget.TextView tvHomeTeam,
+      android.widget.TextView tvAwayTeam,
+      android.widget.ImageView ivAwayLogo,
+      android.widget.LinearLayout llWdl,
+      android.widget.TextView tvWdl,
+      android.widget.LinearLayout llTl,
+      android.widget.TextView tvTl,
+      android.widget.LinearLayout llConner,
+      android.widget.TextView tvConner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCompetition = tvCompetition;
+    this.ivHomeLogo = ivHomeLogo;
+    this.tvHomeTeam = tvHomeTeam;
+    this.tvAwayTeam = tvAwayTeam;
+    this.ivAwayLogo = ivAwayLogo;
+    this.llWdl = llWdl;
+    this.tvWdl = tvWdl;
+    this.llTl = llTl;
+    this.tvTl = tvTl;
+    this.llConner = llConner;
+    this.tvConner = tvConner;
   }
 
   public abstract void setVo(@Nullable com.garvovan.bussiness.data.datamodel.ReasonableProbabilityMatch vo);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_diff_analysis_not_started; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_diff_analysis_not_started: a match of the difference analysis not started: league, round and time, the teams, the predictions; a tap opens it.
  */
 public class EpoxyItemDiffAnalysisNotStartedBindingImpl extends EpoxyItemDiffAnalysisNotStartedBinding {
 
@@ -29,14 +27,36 @@ public class EpoxyItemDiffAnalysisNotStartedBindingImpl extends EpoxyItemDiffAna
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemDiffAnalysisNotStartedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemDiffAnalysisNotStartedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.LinearLayout) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.LinearLayout) bindings[10]
+        , (android.widget.TextView) bindings[11]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvCompetition.setTag(null);
+    this.ivHomeLogo.setTag(null);
+    this.tvHomeTeam.setTag(null);
+    this.tvAwayTeam.setTag(null);
+    this.ivAwayLogo.setTag(null);
+    this.llWdl.setTag(null);
+    this.tvWdl.setTag(null);
+    this.llTl.setTag(null);
+    this.tvTl.setTag(null);
+    this.llConner.setTag(null);
+    this.tvConner.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +123,26 @@ public class EpoxyItemDiffAnalysisNotStartedBindingImpl extends EpoxyItemDiffAna
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.datamodel.ReasonableProbabilityMatch vo = mVo;
+    kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> onClick = mOnClick;
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView0.setOnClickListener(v -> {
+        if (mOnClick != null && mVo != null) mOnClick.invoke(mVo.getGameId());
+      });
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompetition, vo != null ? vo.getCompetition() + " " + vo.getRound() + " " + vo.getStartTime() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showTeamLogo(this.ivHomeLogo, vo != null ? vo.getHomeTeamLogo() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeam, vo != null ? vo.getHomeTeam() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeam, vo != null ? vo.getAwayTeam() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showTeamLogo(this.ivAwayLogo, vo != null ? vo.getAwayTeamLogo() : "");
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showWdlPredictStatus(this.llWdl, vo != null ? vo.getWdlPredictStatus() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWdl, vo != null ? vo.getWdlPredict() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showPredictStatus(this.llTl, vo != null ? vo.getTlPredictStatus() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTl, vo != null ? vo.getTlPredict() : null);
+      com.garvovan.view.aidatamodel.DiffAnalysisFragmentKt.showPredictStatus(this.llConner, vo != null ? vo.getConnerPredictStatus() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConner, vo != null ? vo.getConnerPredict() : null);
     }
   }
   /* flag mapping

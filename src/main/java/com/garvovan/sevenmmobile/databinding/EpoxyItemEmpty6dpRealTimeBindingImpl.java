@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_empty_6dp_real_time; keeps no variables; the layout's other
- * expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_empty_6dp_real_time: a 6dp spacer.
  */
 public class EpoxyItemEmpty6dpRealTimeBindingImpl extends EpoxyItemEmpty6dpRealTimeBinding {
 

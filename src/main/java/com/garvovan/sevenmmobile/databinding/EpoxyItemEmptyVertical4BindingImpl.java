@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_empty_vertical_4; keeps no variables; the layout's other expressions
- * are not known, so nothing else is written to the views.
+ * Binds epoxy_item_empty_vertical_4: a 4dp gap between columns.
  */
 public class EpoxyItemEmptyVertical4BindingImpl extends EpoxyItemEmptyVertical4Binding {
 

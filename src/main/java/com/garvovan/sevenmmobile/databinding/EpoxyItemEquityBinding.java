@@ -17,20 +17,65 @@ import com.garvovan.sevenmmobile.R;
  * its Epoxy model hands it.
  */
 public abstract class EpoxyItemEquityBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvEquityCost;
+
+  @NonNull
+  public final android.widget.TextView tvEquityName;
+
+  @NonNull
+  public final android.widget.TextView tvEquityType;
+
+  @NonNull
+  public final android.widget.TextView tvEquityLimit;
+
+  @NonNull
+  public final android.widget.TextView tvEquityCount;
+
+  @NonNull
+  public final android.widget.ImageView ivEquityTip;
+
+  @NonNull
+  public final android.widget.TextView tvEquityDate;
+
+  @NonNull
+  public final android.widget.TextView tvEquityDescription;
+
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvEquityLimit;
+
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.garvovan.bussiness.data.equity.EquityData mItem;
 
   @Bindable
   protected android.view.View.OnClickListener mTipClick;
 
-  protected EpoxyItemEquityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemEquityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvEquityCost,
+      android.widget.TextView tvEquityName,
+      android.widget.TextView tvEquityType,
+      android.widget.TextView tvEquityLimit,
+      android.widget.TextView tvEquityCount,
+      android.widget.ImageView ivEquityTip,
+      android.widget.TextView tvEquityDate,
+      android.widget.TextView tvEquityDescription,
+      com.airbnb.epoxy.EpoxyRecyclerView rvEquityLimit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEquityCost = tvEquityCost;
+    this.tvEquityName = tvEquityName;
+    this.tvEquityType = tvEquityType;
+    this.tvEquityLimit = tvEquityLimit;
+    this.tvEquityCount = tvEquityCount;
+    this.ivEquityTip = ivEquityTip;
+    this.tvEquityDate = tvEquityDate;
+    this.tvEquityDescription = tvEquityDescription;
+    this.rvEquityLimit = rvEquityLimit;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.garvovan.bussiness.data.equity.EquityData item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.garvovan.bussiness.data.equity.EquityData getItem() {
     return mItem;
   }
 

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_equity; keeps its variables (each setter raises its dirty bit); the
- * layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_equity: a coupon: name, kind, value, threshold, count, valid-until date, description and the matches it is limited to; the tip icon opens its help.
  */
 public class EpoxyItemEquityBindingImpl extends EpoxyItemEquityBinding {
 
@@ -28,14 +27,32 @@ public class EpoxyItemEquityBindingImpl extends EpoxyItemEquityBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemEquityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemEquityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[9]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvEquityCost.setTag(null);
+    this.tvEquityName.setTag(null);
+    this.tvEquityType.setTag(null);
+    this.tvEquityLimit.setTag(null);
+    this.tvEquityCount.setTag(null);
+    this.ivEquityTip.setTag(null);
+    this.tvEquityDate.setTag(null);
+    this.tvEquityDescription.setTag(null);
+    this.rvEquityLimit.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -62,7 +79,7 @@ public class EpoxyItemEquityBindingImpl extends EpoxyItemEquityBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.item == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.garvovan.bussiness.data.equity.EquityData) variable);
     }
     else if (BR.tipClick == variableId) {
       setTipClick((android.view.View.OnClickListener) variable);
@@ -73,7 +90,7 @@ public class EpoxyItemEquityBindingImpl extends EpoxyItemEquityBinding {
     return variableSet;
   }
 
-  public void setItem(@Nullable java.lang.Object Item) {
+  public void setItem(@Nullable com.garvovan.bussiness.data.equity.EquityData Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -102,6 +119,21 @@ public class EpoxyItemEquityBindingImpl extends EpoxyItemEquityBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.equity.EquityData item = mItem;
+    android.view.View.OnClickListener tipClick = mTipClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityCost(this.tvEquityCost, item);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquityName, item != null ? item.getBenefitName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquityType, item != null ? item.getBenefitTypeName() : null);
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityLimit(this.tvEquityLimit, item.getLimitType());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquityCount, item != null ? "x" + item.getSheetCount() : null);
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityTime(this.tvEquityDate, item.getExpiryType(), item.getExpiryDate());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquityDescription, item != null ? item.getDescription() : null);
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityLimitSelectRv(this.rvEquityLimit, item, false, false);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.ivEquityTip.setOnClickListener(tipClick);
     }
   }
   /* flag mapping

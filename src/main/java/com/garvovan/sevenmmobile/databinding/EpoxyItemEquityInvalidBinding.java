@@ -17,6 +17,33 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemEquityInvalidBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvEquityCost;
+
+  @NonNull
+  public final android.widget.TextView tvEquityName;
+
+  @NonNull
+  public final android.widget.TextView tvEquityType;
+
+  @NonNull
+  public final android.widget.TextView tvEquityLimit;
+
+  @NonNull
+  public final android.widget.ImageView ivLimit;
+
+  @NonNull
+  public final android.widget.ImageView ivEquityTip;
+
+  @NonNull
+  public final android.widget.TextView tvEquityDate;
+
+  @NonNull
+  public final android.widget.TextView tvEquityDescription;
+
+  @NonNull
+  public final com.airbnb.epoxy.EpoxyRecyclerView rvEquityLimit;
+
   @Bindable
   protected java.lang.Integer mLanguageSelector;
 
@@ -26,8 +53,26 @@ public abstract class EpoxyItemEquityInvalidBinding extends ViewDataBinding {
   @Bindable
   protected android.view.View.OnClickListener mTipClick;
 
-  protected EpoxyItemEquityInvalidBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemEquityInvalidBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvEquityCost,
+      android.widget.TextView tvEquityName,
+      android.widget.TextView tvEquityType,
+      android.widget.TextView tvEquityLimit,
+      android.widget.ImageView ivLimit,
+      android.widget.ImageView ivEquityTip,
+      android.widget.TextView tvEquityDate,
+      android.widget.TextView tvEquityDescription,
+      com.airbnb.epoxy.EpoxyRecyclerView rvEquityLimit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEquityCost = tvEquityCost;
+    this.tvEquityName = tvEquityName;
+    this.tvEquityType = tvEquityType;
+    this.tvEquityLimit = tvEquityLimit;
+    this.ivLimit = ivLimit;
+    this.ivEquityTip = ivEquityTip;
+    this.tvEquityDate = tvEquityDate;
+    this.tvEquityDescription = tvEquityDescription;
+    this.rvEquityLimit = rvEquityLimit;
   }
 
   public abstract void setLanguageSelector(@Nullable java.lang.Integer languageSelector);

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_equity_invalid; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_equity_invalid: an expired or used coupon: as the coupon row, with its used or expired stamp; the tip icon opens its help.
  */
 public class EpoxyItemEquityInvalidBindingImpl extends EpoxyItemEquityInvalidBinding {
 
@@ -28,14 +27,32 @@ public class EpoxyItemEquityInvalidBindingImpl extends EpoxyItemEquityInvalidBin
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemEquityInvalidBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemEquityInvalidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[9]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvEquityCost.setTag(null);
+    this.tvEquityName.setTag(null);
+    this.tvEquityType.setTag(null);
+    this.tvEquityLimit.setTag(null);
+    this.ivLimit.setTag(null);
+    this.ivEquityTip.setTag(null);
+    this.tvEquityDate.setTag(null);
+    this.tvEquityDescription.setTag(null);
+    this.rvEquityLimit.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -114,6 +131,24 @@ public class EpoxyItemEquityInvalidBindingImpl extends EpoxyItemEquityInvalidBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Integer languageSelector = mLanguageSelector;
+    com.garvovan.bussiness.data.equity.EquityData item = mItem;
+    android.view.View.OnClickListener tipClick = mTipClick;
+    if ((dirtyFlags & 0xaL) != 0) {
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityCost(this.tvEquityCost, item);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquityName, item != null ? item.getBenefitName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquityType, item != null ? item.getBenefitTypeName() : null);
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityLimit(this.tvEquityLimit, item.getLimitType());
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityTime(this.tvEquityDate, item.getExpiryType(), item.getExpiryDate());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquityDescription, item != null ? item.getDescription() : null);
+      if (item != null) com.garvovan.view.userinfo.MyCouponKt.setEquityLimitSelectRv(this.rvEquityLimit, item, true, false);
+    }
+    if ((dirtyFlags & 0xbL) != 0) {
+      com.garvovan.view.userinfo.MyInvalidEquityViewKt.setLimitIv(this.ivLimit, item != null && item.getRecycleStatus() != null ? item.getRecycleStatus() : 0, androidx.databinding.ViewDataBinding.safeUnbox(languageSelector));
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.ivEquityTip.setOnClickListener(tipClick);
     }
   }
   /* flag mapping

@@ -17,14 +17,19 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemEquityNullBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvInvalidList;
+
   @Bindable
   protected java.lang.Boolean mIsInvalidListNull;
 
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemEquityNullBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemEquityNullBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvInvalidList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvInvalidList = tvInvalidList;
   }
 
   public abstract void setIsInvalidListNull(@Nullable java.lang.Boolean isInvalidListNull);

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_equity_null; keeps its variables (each setter raises its dirty bit);
- * the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_equity_null: no coupon: the empty text, and the link to the expired ones unless that list is empty too.
  */
 public class EpoxyItemEquityNullBindingImpl extends EpoxyItemEquityNullBinding {
 
@@ -28,14 +27,16 @@ public class EpoxyItemEquityNullBindingImpl extends EpoxyItemEquityNullBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemEquityNullBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemEquityNullBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvInvalidList.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,6 +103,14 @@ public class EpoxyItemEquityNullBindingImpl extends EpoxyItemEquityNullBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Boolean isInvalidListNull = mIsInvalidListNull;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.tvInvalidList.setVisibility(!androidx.databinding.ViewDataBinding.safeUnbox(isInvalidListNull) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.tvInvalidList.setOnClickListener(click);
     }
   }
   /* flag mapping

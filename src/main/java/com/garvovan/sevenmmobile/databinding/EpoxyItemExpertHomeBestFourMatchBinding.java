@@ -19,6 +19,24 @@ import com.garvovan.sevenmmobile.R;
  */
 public abstract class EpoxyItemExpertHomeBestFourMatchBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView tvLeagueCondition;
+
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
+  @NonNull
+  public final android.widget.TextView tvGuessResult;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTeamName;
+
+  @NonNull
+  public final android.widget.TextView tvScore;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTeamName;
+
+  @NonNull
   public final FlexLinearLayout expertRecommendationMatch;
 
   @Bindable
@@ -46,8 +64,21 @@ public abstract class EpoxyItemExpertHomeBestFourMatchBinding extends ViewDataBi
   protected View.OnClickListener mOnClick;
 
   protected EpoxyItemExpertHomeBestFourMatchBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FlexLinearLayout expertRecommendationMatch) {
+      int _localFieldCount,
+      com.garvovan.common.widget.FlexLinearLayout expertRecommendationMatch,
+      android.widget.TextView tvLeagueCondition,
+      android.widget.TextView tvStartTime,
+      android.widget.TextView tvGuessResult,
+      android.widget.TextView tvHomeTeamName,
+      android.widget.TextView tvScore,
+      android.widget.TextView tvAwayTeamName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLeagueCondition = tvLeagueCondition;
+    this.tvStartTime = tvStartTime;
+    this.tvGuessResult = tvGuessResult;
+    this.tvHomeTeamName = tvHomeTeamName;
+    this.tvScore = tvScore;
+    this.tvAwayTeamName = tvAwayTeamName;
     // Fixed at construction, so it always refers to the view from the inflated layout.
     this.expertRecommendationMatch = expertRecommendationMatch;
   }

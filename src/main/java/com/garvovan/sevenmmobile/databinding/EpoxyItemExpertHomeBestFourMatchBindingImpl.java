@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_expert_home_best_four_match and 1 view by id; keeps its variables
- * (each setter raises its dirty bit); the layout's other expressions are not known, so nothing
- * else is written to the views.
+ * Binds epoxy_item_expert_home_best_four_match: a match of an expert's best-four pick: league, time and result, the teams and score; a tap opens the pick.
  */
 public class EpoxyItemExpertHomeBestFourMatchBindingImpl extends EpoxyItemExpertHomeBestFourMatchBinding {
 
@@ -20,25 +18,33 @@ public class EpoxyItemExpertHomeBestFourMatchBindingImpl extends EpoxyItemExpert
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.expert_recommendation_match, 1);
+    sViewsWithIds = null;
   }
   // views
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemExpertHomeBestFourMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemExpertHomeBestFourMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.garvovan.common.widget.FlexLinearLayout) bindings[1]
+        , (com.garvovan.common.widget.FlexLinearLayout) bindings[0]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.expertRecommendationMatch.setTag(null);
+    this.tvLeagueCondition.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvGuessResult.setTag(null);
+    this.tvHomeTeamName.setTag(null);
+    this.tvScore.setTag(null);
+    this.tvAwayTeamName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -165,6 +171,34 @@ public class EpoxyItemExpertHomeBestFourMatchBindingImpl extends EpoxyItemExpert
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String leagueCondition = mLeagueCondition;
+    java.lang.String startTime = mStartTime;
+    java.lang.String homeTeamName = mHomeTeamName;
+    java.lang.String awayTeamName = mAwayTeamName;
+    java.lang.String score = mScore;
+    java.lang.Integer guessResult = mGuessResult;
+    android.view.View.OnClickListener onClick = mOnClick;
+    if ((dirtyFlags & 0x81L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeagueCondition, leagueCondition);
+    }
+    if ((dirtyFlags & 0x82L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, startTime);
+    }
+    if ((dirtyFlags & 0x84L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeamName, homeTeamName);
+    }
+    if ((dirtyFlags & 0x88L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeamName, awayTeamName);
+    }
+    if ((dirtyFlags & 0x90L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, score);
+    }
+    if ((dirtyFlags & 0xa0L) != 0) {
+      com.garvovan.view.guess.bestFour.ItemExpertHomeBestFourItemKt.bindBestFourMatchResult(this.tvGuessResult, androidx.databinding.ViewDataBinding.safeUnbox(guessResult));
+    }
+    if ((dirtyFlags & 0xc0L) != 0) {
+      this.expertRecommendationMatch.setOnClickListener(onClick);
     }
   }
   /* flag mapping

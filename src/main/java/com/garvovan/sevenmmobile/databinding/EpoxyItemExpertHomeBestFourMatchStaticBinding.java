@@ -17,6 +17,24 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemExpertHomeBestFourMatchStaticBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvLeagueCondition;
+
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
+  @NonNull
+  public final android.widget.TextView tvGuessResult;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTeamName;
+
+  @NonNull
+  public final android.widget.TextView tvScore;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTeamName;
+
   @Bindable
   protected java.lang.String mLeagueCondition;
 
@@ -35,8 +53,20 @@ public abstract class EpoxyItemExpertHomeBestFourMatchStaticBinding extends View
   @Bindable
   protected java.lang.Integer mGuessResult;
 
-  protected EpoxyItemExpertHomeBestFourMatchStaticBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemExpertHomeBestFourMatchStaticBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLeagueCondition,
+      android.widget.TextView tvStartTime,
+      android.widget.TextView tvGuessResult,
+      android.widget.TextView tvHomeTeamName,
+      android.widget.TextView tvScore,
+      android.widget.TextView tvAwayTeamName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLeagueCondition = tvLeagueCondition;
+    this.tvStartTime = tvStartTime;
+    this.tvGuessResult = tvGuessResult;
+    this.tvHomeTeamName = tvHomeTeamName;
+    this.tvScore = tvScore;
+    this.tvAwayTeamName = tvAwayTeamName;
   }
 
   public abstract void setLeagueCondition(@Nullable java.lang.String leagueCondition);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_expert_home_best_four_match_static; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_expert_home_best_four_match_static: a match of an expert's best-four pick, not tappable.
  */
 public class EpoxyItemExpertHomeBestFourMatchStaticBindingImpl extends EpoxyItemExpertHomeBestFourMatchStaticBinding {
 
@@ -29,14 +27,26 @@ public class EpoxyItemExpertHomeBestFourMatchStaticBindingImpl extends EpoxyItem
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemExpertHomeBestFourMatchStaticBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemExpertHomeBestFourMatchStaticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvLeagueCondition.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvGuessResult.setTag(null);
+    this.tvHomeTeamName.setTag(null);
+    this.tvScore.setTag(null);
+    this.tvAwayTeamName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -151,6 +161,30 @@ public class EpoxyItemExpertHomeBestFourMatchStaticBindingImpl extends EpoxyItem
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String leagueCondition = mLeagueCondition;
+    java.lang.String startTime = mStartTime;
+    java.lang.String homeTeamName = mHomeTeamName;
+    java.lang.String awayTeamName = mAwayTeamName;
+    java.lang.String score = mScore;
+    java.lang.Integer guessResult = mGuessResult;
+    if ((dirtyFlags & 0x41L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeagueCondition, leagueCondition);
+    }
+    if ((dirtyFlags & 0x42L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, startTime);
+    }
+    if ((dirtyFlags & 0x44L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeamName, homeTeamName);
+    }
+    if ((dirtyFlags & 0x48L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeamName, awayTeamName);
+    }
+    if ((dirtyFlags & 0x50L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, score);
+    }
+    if ((dirtyFlags & 0x60L) != 0) {
+      com.garvovan.view.guess.bestFour.ItemExpertHomeBestFourItemKt.bindBestFourMatchResult(this.tvGuessResult, androidx.databinding.ViewDataBinding.safeUnbox(guessResult));
     }
   }
   /* flag mapping

@@ -17,6 +17,12 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemExpertHomeBestFourNullBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvNoDataContent;
+
+  @NonNull
+  public final android.widget.TextView tvNoDataButton;
+
   @Bindable
   protected android.view.View.OnClickListener mOnClick;
 
@@ -26,8 +32,12 @@ public abstract class EpoxyItemExpertHomeBestFourNullBinding extends ViewDataBin
   @Bindable
   protected java.lang.String mNoDataButton;
 
-  protected EpoxyItemExpertHomeBestFourNullBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemExpertHomeBestFourNullBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvNoDataContent,
+      android.widget.TextView tvNoDataButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNoDataContent = tvNoDataContent;
+    this.tvNoDataButton = tvNoDataButton;
   }
 
   public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);

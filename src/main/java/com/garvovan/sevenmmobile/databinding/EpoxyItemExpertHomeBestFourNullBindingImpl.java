@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_expert_home_best_four_null; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_expert_home_best_four_null: no best-four pick: the text and the button that goes on.
  */
 public class EpoxyItemExpertHomeBestFourNullBindingImpl extends EpoxyItemExpertHomeBestFourNullBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyItemExpertHomeBestFourNullBindingImpl extends EpoxyItemExpertH
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemExpertHomeBestFourNullBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemExpertHomeBestFourNullBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvNoDataContent.setTag(null);
+    this.tvNoDataButton.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,6 +117,18 @@ public class EpoxyItemExpertHomeBestFourNullBindingImpl extends EpoxyItemExpertH
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onClick = mOnClick;
+    java.lang.String noDataContent = mNoDataContent;
+    java.lang.String noDataButton = mNoDataButton;
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.tvNoDataButton.setOnClickListener(onClick);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoDataContent, noDataContent);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoDataButton, noDataButton);
     }
   }
   /* flag mapping

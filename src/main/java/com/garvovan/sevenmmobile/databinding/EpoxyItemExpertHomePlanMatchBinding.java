@@ -17,6 +17,18 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemExpertHomePlanMatchBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvLeagueCondition;
+
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTeamName;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTeamName;
+
   @Bindable
   protected java.lang.String mLeagueCondition;
 
@@ -32,8 +44,16 @@ public abstract class EpoxyItemExpertHomePlanMatchBinding extends ViewDataBindin
   @Bindable
   protected android.view.View.OnClickListener mOnClick;
 
-  protected EpoxyItemExpertHomePlanMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemExpertHomePlanMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLeagueCondition,
+      android.widget.TextView tvStartTime,
+      android.widget.TextView tvHomeTeamName,
+      android.widget.TextView tvAwayTeamName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLeagueCondition = tvLeagueCondition;
+    this.tvStartTime = tvStartTime;
+    this.tvHomeTeamName = tvHomeTeamName;
+    this.tvAwayTeamName = tvAwayTeamName;
   }
 
   public abstract void setLeagueCondition(@Nullable java.lang.String leagueCondition);

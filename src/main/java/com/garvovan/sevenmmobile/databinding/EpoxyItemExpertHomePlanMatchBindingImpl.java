@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_expert_home_plan_match; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_expert_home_plan_match: a match of a plan: league and time, the teams; a tap opens the plan.
  */
 public class EpoxyItemExpertHomePlanMatchBindingImpl extends EpoxyItemExpertHomePlanMatchBinding {
 
@@ -29,14 +27,22 @@ public class EpoxyItemExpertHomePlanMatchBindingImpl extends EpoxyItemExpertHome
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemExpertHomePlanMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemExpertHomePlanMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvLeagueCondition.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvHomeTeamName.setTag(null);
+    this.tvAwayTeamName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -139,6 +145,26 @@ public class EpoxyItemExpertHomePlanMatchBindingImpl extends EpoxyItemExpertHome
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String leagueCondition = mLeagueCondition;
+    java.lang.String startTime = mStartTime;
+    java.lang.String homeTeamName = mHomeTeamName;
+    java.lang.String awayTeamName = mAwayTeamName;
+    android.view.View.OnClickListener onClick = mOnClick;
+    if ((dirtyFlags & 0x21L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeagueCondition, leagueCondition);
+    }
+    if ((dirtyFlags & 0x22L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, startTime);
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeamName, homeTeamName);
+    }
+    if ((dirtyFlags & 0x28L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeamName, awayTeamName);
+    }
+    if ((dirtyFlags & 0x30L) != 0) {
+      this.mboundView0.setOnClickListener(onClick);
     }
   }
   /* flag mapping

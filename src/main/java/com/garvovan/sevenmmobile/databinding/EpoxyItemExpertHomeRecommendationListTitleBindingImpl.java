@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_expert_home_recommendation_list_title; keeps its variables (each
- * setter raises its dirty bit); the layout's other expressions are not known, so nothing else is
- * written to the views.
+ * Binds epoxy_item_expert_home_recommendation_list_title: the heading of an expert's latest tips (type 0) or past ones (type 1).
  */
 public class EpoxyItemExpertHomeRecommendationListTitleBindingImpl extends EpoxyItemExpertHomeRecommendationListTitleBinding {
 
@@ -24,7 +22,7 @@ public class EpoxyItemExpertHomeRecommendationListTitleBindingImpl extends Epoxy
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,7 +33,7 @@ public class EpoxyItemExpertHomeRecommendationListTitleBindingImpl extends Epoxy
   private EpoxyItemExpertHomeRecommendationListTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -91,6 +89,10 @@ public class EpoxyItemExpertHomeRecommendationListTitleBindingImpl extends Epoxy
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Integer type = mType;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, this.mboundView0.getResources().getString(androidx.databinding.ViewDataBinding.safeUnbox(type) == 0 ? com.garvovan.sevenmmobile.R.string.self_ai_model_new_recommend : com.garvovan.sevenmmobile.R.string.expert_history_term_text));
     }
   }
   /* flag mapping

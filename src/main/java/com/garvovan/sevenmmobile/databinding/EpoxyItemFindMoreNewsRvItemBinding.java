@@ -21,6 +21,9 @@ import com.garvovan.sevenmmobile.R;
  * name.
  */
 public abstract class EpoxyItemFindMoreNewsRvItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
     @Bindable
     protected View.OnClickListener mItemClick;
 
@@ -39,12 +42,16 @@ public abstract class EpoxyItemFindMoreNewsRvItemBinding extends ViewDataBinding
     @NonNull
     public final TextView tvTime;
 
-    protected EpoxyItemFindMoreNewsRvItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivIcon, TextView tvPraise, TextView tvTime) {
+    protected EpoxyItemFindMoreNewsRvItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivIcon,
+      android.widget.TextView tvPraise,
+      android.widget.TextView tvTime,
+      android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
         this.tvPraise = tvPraise;
         this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
     }
     /**
      * The setters are abstract so the subclass can mark the changed variable dirty and queue a

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_find_more_news_rv_item and 3 views by id; keeps its variables (each
- * setter raises its dirty bit); the layout's other expressions are not known, so nothing else is
- * written to the views.
+ * Binds epoxy_item_find_more_news_rv_item: a news row of the more-news list: picture, title, date and praise count; a tap opens the news.
  */
 public class EpoxyItemFindMoreNewsRvItemBindingImpl extends EpoxyItemFindMoreNewsRvItemBinding {
 
@@ -20,10 +18,7 @@ public class EpoxyItemFindMoreNewsRvItemBindingImpl extends EpoxyItemFindMoreNew
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.ivIcon, 1);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tvPraise, 2);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tvTime, 3);
+    sViewsWithIds = null;
   }
   // views
   @NonNull
@@ -32,17 +27,22 @@ public class EpoxyItemFindMoreNewsRvItemBindingImpl extends EpoxyItemFindMoreNew
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemFindMoreNewsRvItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemFindMoreNewsRvItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivIcon.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvTime.setTag(null);
+    this.tvPraise.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -121,6 +121,20 @@ public class EpoxyItemFindMoreNewsRvItemBindingImpl extends EpoxyItemFindMoreNew
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener itemClick = mItemClick;
+    com.garvovan.model.datamodel.news.NewsBean info = mInfo;
+    java.lang.String date = mDate;
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.mboundView0.setOnClickListener(itemClick);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      com.garvovan.view.find.news.NewsBindingAdapterKt.setNewsPicUrl(this.ivIcon, info != null && info.getPic() != null ? info.getPic() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, info != null ? info.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPraise, info != null ? info.getPraiseCount() : null);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, date);
     }
   }
   /* flag mapping

@@ -17,14 +17,34 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemFindNewsRvItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivIcon;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvPraise;
+
   @Bindable
   protected android.view.View.OnClickListener mItemClick;
 
   @Bindable
   protected com.garvovan.bussiness.data.find.NewsItem mInfo;
 
-  protected EpoxyItemFindNewsRvItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemFindNewsRvItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivIcon,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvTime,
+      android.widget.TextView tvPraise) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvTitle = tvTitle;
+    this.tvTime = tvTime;
+    this.tvPraise = tvPraise;
   }
 
   public abstract void setItemClick(@Nullable android.view.View.OnClickListener itemClick);

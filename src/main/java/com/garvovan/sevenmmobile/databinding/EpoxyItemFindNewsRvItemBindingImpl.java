@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_find_news_rv_item; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_find_news_rv_item: a news row: picture, title, time and praise count; a tap opens the news.
  */
 public class EpoxyItemFindNewsRvItemBindingImpl extends EpoxyItemFindNewsRvItemBinding {
 
@@ -28,14 +27,22 @@ public class EpoxyItemFindNewsRvItemBindingImpl extends EpoxyItemFindNewsRvItemB
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemFindNewsRvItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemFindNewsRvItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivIcon.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvTime.setTag(null);
+    this.tvPraise.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,6 +109,17 @@ public class EpoxyItemFindNewsRvItemBindingImpl extends EpoxyItemFindNewsRvItemB
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener itemClick = mItemClick;
+    com.garvovan.bussiness.data.find.NewsItem info = mInfo;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.mboundView0.setOnClickListener(itemClick);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      com.garvovan.view.find.news.NewsBindingAdapterKt.setNewsPicUrl(this.ivIcon, info != null ? info.getAvatar() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, info != null ? info.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, info != null ? info.getNewsTime() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPraise, info != null ? info.getPraiseCount() : null);
     }
   }
   /* flag mapping

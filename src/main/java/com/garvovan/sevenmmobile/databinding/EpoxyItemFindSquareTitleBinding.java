@@ -17,6 +17,12 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemFindSquareTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvMore;
+
   @Bindable
   protected java.lang.String mName;
 
@@ -26,8 +32,12 @@ public abstract class EpoxyItemFindSquareTitleBinding extends ViewDataBinding {
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemFindSquareTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemFindSquareTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName,
+      android.widget.TextView tvMore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvMore = tvMore;
   }
 
   public abstract void setName(@Nullable java.lang.String name);

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_find_square_title; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_find_square_title: a section title of the square, with its "more" link when it has one.
  */
 public class EpoxyItemFindSquareTitleBindingImpl extends EpoxyItemFindSquareTitleBinding {
 
@@ -28,14 +27,18 @@ public class EpoxyItemFindSquareTitleBindingImpl extends EpoxyItemFindSquareTitl
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemFindSquareTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemFindSquareTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvName.setTag(null);
+    this.tvMore.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -114,6 +117,18 @@ public class EpoxyItemFindSquareTitleBindingImpl extends EpoxyItemFindSquareTitl
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String name = mName;
+    java.lang.Boolean showMore = mShowMore;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.tvMore.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(showMore) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.tvMore.setOnClickListener(click);
     }
   }
   /* flag mapping

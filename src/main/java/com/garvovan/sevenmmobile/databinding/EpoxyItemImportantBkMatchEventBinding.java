@@ -18,6 +18,15 @@ import com.garvovan.sevenmmobile.R;
  * the setters and the view updates.
  */
 public abstract class EpoxyItemImportantBkMatchEventBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivTeam;
+
+  @NonNull
+  public final android.widget.TextView tvProcessTime;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
 
     // variables
     @Bindable
@@ -38,9 +47,15 @@ public abstract class EpoxyItemImportantBkMatchEventBinding extends ViewDataBind
     protected View.OnClickListener mOnMatchClick;
 
     // 1. 基础绑定方法（构造函数）
-    protected EpoxyItemImportantBkMatchEventBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected EpoxyItemImportantBkMatchEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivTeam,
+      android.widget.TextView tvProcessTime,
+      android.widget.TextView tvContent) {
         // The local field count is passed through unchanged to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
+    this.ivTeam = ivTeam;
+    this.tvProcessTime = tvProcessTime;
+    this.tvContent = tvContent;
     }
 
     // 2. 获取布局变量的 Getter 方法

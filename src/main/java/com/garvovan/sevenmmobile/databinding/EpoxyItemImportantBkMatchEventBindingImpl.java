@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_important_bk_match_event; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_important_bk_match_event: an event of an important basketball match: its side's marker, the minute and the text; a tap opens the match.
  */
 public class EpoxyItemImportantBkMatchEventBindingImpl extends EpoxyItemImportantBkMatchEventBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyItemImportantBkMatchEventBindingImpl extends EpoxyItemImportan
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemImportantBkMatchEventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemImportantBkMatchEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivTeam.setTag(null);
+    this.tvProcessTime.setTag(null);
+    this.tvContent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -151,6 +155,23 @@ public class EpoxyItemImportantBkMatchEventBindingImpl extends EpoxyItemImportan
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Integer tId = mTId;
+    java.lang.Boolean isNoTeamEventBK = mIsNoTeamEventBK;
+    com.garvovan.livematch.MatchEventItem info = mInfo;
+    java.lang.Boolean isBottom = mIsBottom;
+    java.lang.Boolean isTop = mIsTop;
+    android.view.View.OnClickListener onMatchClick = mOnMatchClick;
+    if ((dirtyFlags & 0x42L) != 0) {
+      this.ivTeam.setVisibility(!androidx.databinding.ViewDataBinding.safeUnbox(isNoTeamEventBK) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0x44L) != 0) {
+      if (info != null) com.garvovan.view.livematchs.MatchBindingAdapterKt.bingImportantMatchTeamCircle(this.ivTeam, info.isHome());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProcessTime, info != null ? info.getProcessTime() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, info != null ? info.getContent() : null);
+    }
+    if ((dirtyFlags & 0x60L) != 0) {
+      this.mboundView0.setOnClickListener(onMatchClick);
     }
   }
   /* flag mapping

@@ -17,6 +17,15 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemImportantBkMatchStatBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvStat;
+
+  @NonNull
+  public final android.widget.TextView tvPlayerName;
+
+  @NonNull
+  public final android.widget.TextView tvValue;
+
   @Bindable
   protected java.lang.Object mInfo;
 
@@ -26,8 +35,14 @@ public abstract class EpoxyItemImportantBkMatchStatBinding extends ViewDataBindi
   @Bindable
   protected java.lang.Boolean mIsTop;
 
-  protected EpoxyItemImportantBkMatchStatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemImportantBkMatchStatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvStat,
+      android.widget.TextView tvPlayerName,
+      android.widget.TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvStat = tvStat;
+    this.tvPlayerName = tvPlayerName;
+    this.tvValue = tvValue;
   }
 
   public abstract void setInfo(@Nullable java.lang.Object info);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_important_bk_match_stat; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_important_bk_match_stat: a leader of an ended important basketball match: the statistic, the player and the value; a tap opens the match.
  */
 public class EpoxyItemImportantBkMatchStatBindingImpl extends EpoxyItemImportantBkMatchStatBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyItemImportantBkMatchStatBindingImpl extends EpoxyItemImportant
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemImportantBkMatchStatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemImportantBkMatchStatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvStat.setTag(null);
+    this.tvPlayerName.setTag(null);
+    this.tvValue.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -112,9 +116,24 @@ public class EpoxyItemImportantBkMatchStatBindingImpl extends EpoxyItemImportant
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
+    com.garvovan.livematch.MatchStatPlayerItem item = null;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object info = mInfo;
+    android.view.View.OnClickListener onMatchClick = mOnMatchClick;
+    java.lang.Boolean isTop = mIsTop;
+    if ((dirtyFlags & 0x9L) != 0) {
+      item = info instanceof com.garvovan.livematch.MatchStatPlayerItem ? (com.garvovan.livematch.MatchStatPlayerItem) info : null;
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      com.garvovan.view.livematchs.MatchBindingAdapterKt.setStatText(this.tvStat, item);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlayerName, item != null ? item.getPlayerName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, item != null ? item.getValue() : null);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.mboundView0.setOnClickListener(onMatchClick);
     }
   }
   /* flag mapping

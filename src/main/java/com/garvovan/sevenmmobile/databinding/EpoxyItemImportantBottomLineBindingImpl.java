@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_important_bottom_line; keeps no variables; the layout's other
- * expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_important_bottom_line: the closing line of a list.
  */
 public class EpoxyItemImportantBottomLineBindingImpl extends EpoxyItemImportantBottomLineBinding {
 

@@ -20,6 +20,24 @@ import com.garvovan.view.main.MediumBoldTextView;
  */
 public abstract class EpoxyItemImpulsePaidBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvNickName;
+
+  @NonNull
+  public final android.widget.ImageView ivSelect;
+
+  @NonNull
+  public final android.widget.TextView tvMatch;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvType;
+
+  @NonNull
   public final MediumBoldTextView tvCount;
 
   @NonNull
@@ -47,10 +65,23 @@ public abstract class EpoxyItemImpulsePaidBinding extends ViewDataBinding {
    * The two text views are taken here once and stay final for the binding's lifetime.
    */
   protected EpoxyItemImpulsePaidBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MediumBoldTextView tvCount, MediumBoldTextView tvImpulsePaidOriginPrice) {
+      com.garvovan.view.main.MediumBoldTextView tvCount,
+      com.garvovan.view.main.MediumBoldTextView tvImpulsePaidOriginPrice,
+      android.widget.ImageView ivAvatar,
+      android.widget.TextView tvNickName,
+      android.widget.ImageView ivSelect,
+      android.widget.TextView tvMatch,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCount = tvCount;
     this.tvImpulsePaidOriginPrice = tvImpulsePaidOriginPrice;
+    this.ivAvatar = ivAvatar;
+    this.tvNickName = tvNickName;
+    this.ivSelect = ivSelect;
+    this.tvMatch = tvMatch;
+    this.tvTitle = tvTitle;
+    this.tvType = tvType;
   }
 
   @Nullable

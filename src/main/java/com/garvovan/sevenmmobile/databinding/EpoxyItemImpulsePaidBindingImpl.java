@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_impulse_paid and 2 view by id; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_impulse_paid: a tip offered at the impulse-pay sheet: the expert (a tap opens them), the match and title, the kind, the price and the price before; selected when chosen, a tap picks it.
  */
 public class EpoxyItemImpulsePaidBindingImpl extends EpoxyItemImpulsePaidBinding {
 
@@ -20,9 +18,7 @@ public class EpoxyItemImpulsePaidBindingImpl extends EpoxyItemImpulsePaidBinding
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tvCount, 1);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tvImpulsePaidOriginPrice, 2);
+    sViewsWithIds = null;
   }
   // views
   @NonNull
@@ -31,16 +27,30 @@ public class EpoxyItemImpulsePaidBindingImpl extends EpoxyItemImpulsePaidBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemImpulsePaidBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemImpulsePaidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.garvovan.view.main.MediumBoldTextView) bindings[1]
-        , (com.garvovan.view.main.MediumBoldTextView) bindings[2]
+        , (com.garvovan.view.main.MediumBoldTextView) bindings[7]
+        , (com.garvovan.view.main.MediumBoldTextView) bindings[8]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivAvatar.setTag(null);
+    this.tvNickName.setTag(null);
+    this.ivSelect.setTag(null);
+    this.tvMatch.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvType.setTag(null);
+    this.tvCount.setTag(null);
+    this.tvImpulsePaidOriginPrice.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -143,6 +153,34 @@ public class EpoxyItemImpulsePaidBindingImpl extends EpoxyItemImpulsePaidBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.recommend.ImpulsePayRecommendItemBean info = mInfo;
+    java.lang.Boolean isSelect = mIsSelect;
+    java.lang.String recommendationTypeName = mRecommendationTypeName;
+    android.view.View.OnClickListener onClick = mOnClick;
+    android.view.View.OnClickListener onExpertClick = mOnExpertClick;
+    if ((dirtyFlags & 0x21L) != 0) {
+      com.garvovan.view.guess.ExpertHomePageKt.displayAvatar(this.ivAvatar, info != null ? info.getAvatar() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, info != null ? info.getNickName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMatch, info != null ? info.getLeagueName() + " " + info.getStartTime() + " " + info.getHomeTeamName() + " VS " + info.getGuestTeamName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, info != null ? info.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, info != null ? String.valueOf(info.getCost()) : null);
+      com.garvovan.view.aidatamodel.PayDataModelDetailFragmentKtKt.setDeleteText(this.tvImpulsePaidOriginPrice, info != null ? String.valueOf(info.getOriginalCost()) : "");
+      this.tvImpulsePaidOriginPrice.setVisibility(info != null && info.getOriginalCost() != info.getCost() ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0x22L) != 0) {
+      this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(isSelect));
+      com.garvovan.view.recommendDetail.DetailViewBindingAdapterKt.setSelected(this.ivSelect, androidx.databinding.ViewDataBinding.safeUnbox(isSelect));
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, recommendationTypeName);
+    }
+    if ((dirtyFlags & 0x28L) != 0) {
+      this.mboundView0.setOnClickListener(onClick);
+    }
+    if ((dirtyFlags & 0x30L) != 0) {
+      this.ivAvatar.setOnClickListener(onExpertClick);
+      this.tvNickName.setOnClickListener(onExpertClick);
     }
   }
   /* flag mapping

@@ -17,20 +17,40 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemImpulsePayUnlockedBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvNickName;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvHandicap;
+
   @Bindable
-  protected java.lang.Object mInfo;
+  protected com.garvovan.bussiness.data.recommend.ImpulsePaidRecommend mInfo;
 
   @Bindable
   protected android.view.View.OnClickListener mOnClick;
 
-  protected EpoxyItemImpulsePayUnlockedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemImpulsePayUnlockedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAvatar,
+      android.widget.TextView tvNickName,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvHandicap) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvNickName = tvNickName;
+    this.tvTitle = tvTitle;
+    this.tvHandicap = tvHandicap;
   }
 
-  public abstract void setInfo(@Nullable java.lang.Object info);
+  public abstract void setInfo(@Nullable com.garvovan.bussiness.data.recommend.ImpulsePaidRecommend info);
 
   @Nullable
-  public java.lang.Object getInfo() {
+  public com.garvovan.bussiness.data.recommend.ImpulsePaidRecommend getInfo() {
     return mInfo;
   }
 

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_impulse_pay_unlocked; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_impulse_pay_unlocked: an unlocked tip of the same match: the expert's avatar and name, the title and pick; a tap opens it.
  */
 public class EpoxyItemImpulsePayUnlockedBindingImpl extends EpoxyItemImpulsePayUnlockedBinding {
 
@@ -29,14 +27,22 @@ public class EpoxyItemImpulsePayUnlockedBindingImpl extends EpoxyItemImpulsePayU
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemImpulsePayUnlockedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemImpulsePayUnlockedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivAvatar.setTag(null);
+    this.tvNickName.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvHandicap.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -63,7 +69,7 @@ public class EpoxyItemImpulsePayUnlockedBindingImpl extends EpoxyItemImpulsePayU
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.info == variableId) {
-      setInfo((java.lang.Object) variable);
+      setInfo((com.garvovan.bussiness.data.recommend.ImpulsePaidRecommend) variable);
     }
     else if (BR.onClick == variableId) {
       setOnClick((android.view.View.OnClickListener) variable);
@@ -74,7 +80,7 @@ public class EpoxyItemImpulsePayUnlockedBindingImpl extends EpoxyItemImpulsePayU
     return variableSet;
   }
 
-  public void setInfo(@Nullable java.lang.Object Info) {
+  public void setInfo(@Nullable com.garvovan.bussiness.data.recommend.ImpulsePaidRecommend Info) {
     this.mInfo = Info;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -103,6 +109,17 @@ public class EpoxyItemImpulsePayUnlockedBindingImpl extends EpoxyItemImpulsePayU
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.recommend.ImpulsePaidRecommend info = mInfo;
+    android.view.View.OnClickListener onClick = mOnClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.garvovan.view.guess.ExpertHomePageKt.displayAvatar(this.ivAvatar, info != null ? info.getAvatar() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, info != null ? info.getNickName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, info != null ? info.getRecommendTitle() : null);
+      if (info != null) com.garvovan.view.recommendDetail.DetailViewBindingAdapterKt.setRecommendImpulseHandicap(this.tvHandicap, info, true);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(onClick);
     }
   }
   /* flag mapping

@@ -17,6 +17,18 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemInjuryBbPlayerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvJersey;
+
+  @NonNull
+  public final android.widget.TextView tvPlayerName;
+
+  @NonNull
+  public final android.widget.TextView tvPosition;
+
+  @NonNull
+  public final android.widget.TextView tvInjuryReason;
+
   @Bindable
   protected com.garvovan.bussiness.data.matchdetail.basketball.InjuryTeam mInjuryInfo;
 
@@ -29,8 +41,16 @@ public abstract class EpoxyItemInjuryBbPlayerBinding extends ViewDataBinding {
   @Bindable
   protected android.view.View.OnClickListener mClickToPlayerDetail;
 
-  protected EpoxyItemInjuryBbPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemInjuryBbPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvJersey,
+      android.widget.TextView tvPlayerName,
+      android.widget.TextView tvPosition,
+      android.widget.TextView tvInjuryReason) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvJersey = tvJersey;
+    this.tvPlayerName = tvPlayerName;
+    this.tvPosition = tvPosition;
+    this.tvInjuryReason = tvInjuryReason;
   }
 
   public abstract void setInjuryInfo(@Nullable com.garvovan.bussiness.data.matchdetail.basketball.InjuryTeam injuryInfo);

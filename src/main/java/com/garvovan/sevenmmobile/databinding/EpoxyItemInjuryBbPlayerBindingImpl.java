@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_injury_bb_player; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_injury_bb_player: an injured basketball player: number, name, position, reason, every other row shaded; a tap opens the player.
  */
 public class EpoxyItemInjuryBbPlayerBindingImpl extends EpoxyItemInjuryBbPlayerBinding {
 
@@ -28,14 +27,22 @@ public class EpoxyItemInjuryBbPlayerBindingImpl extends EpoxyItemInjuryBbPlayerB
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemInjuryBbPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemInjuryBbPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvJersey.setTag(null);
+    this.tvPlayerName.setTag(null);
+    this.tvPosition.setTag(null);
+    this.tvInjuryReason.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -126,6 +133,22 @@ public class EpoxyItemInjuryBbPlayerBindingImpl extends EpoxyItemInjuryBbPlayerB
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.basketball.InjuryTeam injuryInfo = mInjuryInfo;
+    java.lang.Boolean isSingle = mIsSingle;
+    java.lang.Boolean isHome = mIsHome;
+    android.view.View.OnClickListener clickToPlayerDetail = mClickToPlayerDetail;
+    if ((dirtyFlags & 0x11L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJersey, injuryInfo != null ? injuryInfo.getJerseyStringDeal() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlayerName, injuryInfo != null ? injuryInfo.getPlayerName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPosition, injuryInfo != null ? injuryInfo.getPosition() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInjuryReason, injuryInfo != null ? injuryInfo.getInjuryReason() : null);
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      this.mboundView0.setBackgroundColor(androidx.databinding.ViewDataBinding.safeUnbox(isSingle) ? 0 : 0x0D000000);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.mboundView0.setOnClickListener(clickToPlayerDetail);
     }
   }
   /* flag mapping

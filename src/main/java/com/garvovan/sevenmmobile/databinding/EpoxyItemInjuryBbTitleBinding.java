@@ -17,6 +17,9 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemInjuryBbTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivTeamLogo;
+
   @Bindable
   protected java.lang.String mTeamLogo;
 
@@ -26,8 +29,10 @@ public abstract class EpoxyItemInjuryBbTitleBinding extends ViewDataBinding {
   @Bindable
   protected com.garvovan.utils.selector.Kind mKind;
 
-  protected EpoxyItemInjuryBbTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemInjuryBbTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivTeamLogo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivTeamLogo = ivTeamLogo;
   }
 
   public abstract void setTeamLogo(@Nullable java.lang.String teamLogo);

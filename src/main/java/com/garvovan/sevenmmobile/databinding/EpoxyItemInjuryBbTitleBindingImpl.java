@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_injury_bb_title; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_injury_bb_title: a team's heading of the basketball injury list: its logo.
  */
 public class EpoxyItemInjuryBbTitleBindingImpl extends EpoxyItemInjuryBbTitleBinding {
 
@@ -28,14 +27,16 @@ public class EpoxyItemInjuryBbTitleBindingImpl extends EpoxyItemInjuryBbTitleBin
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemInjuryBbTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemInjuryBbTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivTeamLogo.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -114,6 +115,12 @@ public class EpoxyItemInjuryBbTitleBindingImpl extends EpoxyItemInjuryBbTitleBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String teamLogo = mTeamLogo;
+    java.lang.Boolean isCenter = mIsCenter;
+    com.garvovan.utils.selector.Kind kind = mKind;
+    if ((dirtyFlags & 0x9L) != 0) {
+      com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindReportTeamIconUri(this.ivTeamLogo, teamLogo != null ? teamLogo : "");
     }
   }
   /* flag mapping

@@ -17,11 +17,16 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemInternalReferTopNBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvOpen;
+
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemInternalReferTopNBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemInternalReferTopNBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvOpen) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvOpen = tvOpen;
   }
 
   public abstract void setClick(@Nullable android.view.View.OnClickListener click);

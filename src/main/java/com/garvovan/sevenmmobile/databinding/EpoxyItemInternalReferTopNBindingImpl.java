@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_internal_refer_top_n; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_internal_refer_top_n: the internal-reference head for a user without the service, with its open button.
  */
 public class EpoxyItemInternalReferTopNBindingImpl extends EpoxyItemInternalReferTopNBinding {
 
@@ -29,14 +27,16 @@ public class EpoxyItemInternalReferTopNBindingImpl extends EpoxyItemInternalRefe
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemInternalReferTopNBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemInternalReferTopNBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvOpen.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,6 +91,10 @@ public class EpoxyItemInternalReferTopNBindingImpl extends EpoxyItemInternalRefe
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.tvOpen.setOnClickListener(click);
     }
   }
   /* flag mapping

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_internal_refer_top_y; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_internal_refer_top_y: the internal-reference head for a user with the service; a tap opens the model.
  */
 public class EpoxyItemInternalReferTopYBindingImpl extends EpoxyItemInternalReferTopYBinding {
 
@@ -91,6 +89,10 @@ public class EpoxyItemInternalReferTopYBindingImpl extends EpoxyItemInternalRefe
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

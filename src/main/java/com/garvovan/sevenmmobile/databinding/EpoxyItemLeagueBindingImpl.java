@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_league; keeps its variables (each setter raises its dirty bit); the
- * layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_league: a league chip, selected when chosen; a tap picks it.
  */
 public class EpoxyItemLeagueBindingImpl extends EpoxyItemLeagueBinding {
 
@@ -23,7 +22,7 @@ public class EpoxyItemLeagueBindingImpl extends EpoxyItemLeagueBinding {
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -34,7 +33,7 @@ public class EpoxyItemLeagueBindingImpl extends EpoxyItemLeagueBinding {
   private EpoxyItemLeagueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -114,6 +113,18 @@ public class EpoxyItemLeagueBindingImpl extends EpoxyItemLeagueBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Boolean isSelected = mIsSelected;
+    java.lang.String value = mValue;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(isSelected));
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, value);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

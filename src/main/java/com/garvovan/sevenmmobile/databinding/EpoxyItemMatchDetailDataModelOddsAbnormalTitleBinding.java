@@ -19,6 +19,15 @@ import com.garvovan.sevenmmobile.R;
  * reach the layout only through the setters.
  */
 public abstract class EpoxyItemMatchDetailDataModelOddsAbnormalTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAiType;
+
+  @NonNull
+  public final android.widget.TextView tvAiType;
+
+  @NonNull
+  public final android.widget.TextView tvRecord;
+
 
   @NonNull
   public final LinearLayout llMoreMatch;
@@ -30,8 +39,15 @@ public abstract class EpoxyItemMatchDetailDataModelOddsAbnormalTitleBinding exte
   protected View.OnClickListener mMoreClick;
 
   protected EpoxyItemMatchDetailDataModelOddsAbnormalTitleBinding(@NonNull Object _bindingComponent,
-      @NonNull View _root, int _localFieldCount, @NonNull LinearLayout llMoreMatch) {
+      @NonNull View _root, int _localFieldCount,
+      android.widget.LinearLayout llMoreMatch,
+      android.widget.ImageView ivAiType,
+      android.widget.TextView tvAiType,
+      android.widget.TextView tvRecord) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAiType = ivAiType;
+    this.tvAiType = tvAiType;
+    this.tvRecord = tvRecord;
     // Final and assigned before any binding runs, so callers can use it straight after inflate.
     this.llMoreMatch = llMoreMatch;
   }

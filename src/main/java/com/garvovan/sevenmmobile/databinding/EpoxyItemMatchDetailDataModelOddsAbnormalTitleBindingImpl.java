@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_match_detail_data_model_odds_abnormal_title and 1 view by id; keeps
- * its variables (each setter raises its dirty bit); the layout's other expressions are not known,
- * so nothing else is written to the views.
+ * Binds epoxy_item_match_detail_data_model_odds_abnormal_title: the abnormal-odds model's heading in the match's AI tab: icon, name, record, and the link to more matches.
  */
 public class EpoxyItemMatchDetailDataModelOddsAbnormalTitleBindingImpl extends EpoxyItemMatchDetailDataModelOddsAbnormalTitleBinding {
 
@@ -20,8 +18,7 @@ public class EpoxyItemMatchDetailDataModelOddsAbnormalTitleBindingImpl extends E
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.llMoreMatch, 1);
+    sViewsWithIds = null;
   }
   // views
   @NonNull
@@ -30,15 +27,22 @@ public class EpoxyItemMatchDetailDataModelOddsAbnormalTitleBindingImpl extends E
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMatchDetailDataModelOddsAbnormalTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMatchDetailDataModelOddsAbnormalTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivAiType.setTag(null);
+    this.tvAiType.setTag(null);
+    this.tvRecord.setTag(null);
+    this.llMoreMatch.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -105,6 +109,17 @@ public class EpoxyItemMatchDetailDataModelOddsAbnormalTitleBindingImpl extends E
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo item = mItem;
+    android.view.View.OnClickListener moreClick = mMoreClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.IvAiType(this.ivAiType, item != null ? item.getModelType() : "");
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.TvAiType(this.tvAiType, item != null ? item.getModelType() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecord, item != null ? item.getRecord() : null);
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.isShowRecord(this.tvRecord, item != null ? item.getRecord() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.llMoreMatch.setOnClickListener(moreClick);
     }
   }
   /* flag mapping

@@ -18,6 +18,18 @@ import com.garvovan.utils.selector.Kind;
  * nullable variables. Each is applied by the subclass's setter on the next binding pass.
  */
 public abstract class EpoxyItemMatchDetailOddsTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCompany;
+
+  @NonNull
+  public final android.widget.TextView tvHome;
+
+  @NonNull
+  public final android.widget.TextView tvLine;
+
+  @NonNull
+  public final android.widget.TextView tvAway;
+
   @Bindable
   protected Boolean mIsKelly;
 
@@ -34,8 +46,16 @@ public abstract class EpoxyItemMatchDetailOddsTitleBinding extends ViewDataBindi
    * The subclass decides _localFieldCount; this class holds no views of its own.
    */
   protected EpoxyItemMatchDetailOddsTitleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      android.widget.TextView tvCompany,
+      android.widget.TextView tvHome,
+      android.widget.TextView tvLine,
+      android.widget.TextView tvAway) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCompany = tvCompany;
+    this.tvHome = tvHome;
+    this.tvLine = tvLine;
+    this.tvAway = tvAway;
   }
 
   /**

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_match_detail_odds_title; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_match_detail_odds_title: the column heads of the odds list: company, home, line, away.
  */
 public class EpoxyItemMatchDetailOddsTitleBindingImpl extends EpoxyItemMatchDetailOddsTitleBinding {
 
@@ -20,7 +18,11 @@ public class EpoxyItemMatchDetailOddsTitleBindingImpl extends EpoxyItemMatchDeta
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tvCompany, 1);
+    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tvHome, 2);
+    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tvLine, 3);
+    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tvAway, 4);
   }
   // views
   @NonNull
@@ -29,11 +31,15 @@ public class EpoxyItemMatchDetailOddsTitleBindingImpl extends EpoxyItemMatchDeta
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMatchDetailOddsTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMatchDetailOddsTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -128,6 +134,10 @@ public class EpoxyItemMatchDetailOddsTitleBindingImpl extends EpoxyItemMatchDeta
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.Boolean isKelly = mIsKelly;
+    java.lang.Boolean isHorizontal = mIsHorizontal;
+    com.garvovan.utils.selector.Kind kind = mKind;
+    java.lang.Integer type = mType;
   }
   /* flag mapping
       flag 0 (0x1L): isKelly

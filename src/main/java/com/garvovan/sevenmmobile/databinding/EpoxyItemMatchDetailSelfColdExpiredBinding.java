@@ -17,6 +17,18 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemMatchDetailSelfColdExpiredBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAiType;
+
+  @NonNull
+  public final android.widget.TextView tvAiType;
+
+  @NonNull
+  public final android.widget.TextView tvAmount;
+
+  @NonNull
+  public final android.widget.TextView tvSummary;
+
   @Bindable
   protected com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo mItem;
 
@@ -29,8 +41,16 @@ public abstract class EpoxyItemMatchDetailSelfColdExpiredBinding extends ViewDat
   @Bindable
   protected android.view.View.OnClickListener mDetailClick;
 
-  protected EpoxyItemMatchDetailSelfColdExpiredBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemMatchDetailSelfColdExpiredBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAiType,
+      android.widget.TextView tvAiType,
+      android.widget.TextView tvAmount,
+      android.widget.TextView tvSummary) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAiType = ivAiType;
+    this.tvAiType = tvAiType;
+    this.tvAmount = tvAmount;
+    this.tvSummary = tvSummary;
   }
 
   public abstract void setItem(@Nullable com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo item);

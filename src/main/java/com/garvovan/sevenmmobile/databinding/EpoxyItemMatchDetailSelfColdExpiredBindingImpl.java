@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_match_detail_self_cold_expired; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_match_detail_self_cold_expired: an expired model of the match's AI tab: its icon and name, summary and price; a tap opens the model.
  */
 public class EpoxyItemMatchDetailSelfColdExpiredBindingImpl extends EpoxyItemMatchDetailSelfColdExpiredBinding {
 
@@ -29,14 +27,22 @@ public class EpoxyItemMatchDetailSelfColdExpiredBindingImpl extends EpoxyItemMat
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMatchDetailSelfColdExpiredBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMatchDetailSelfColdExpiredBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivAiType.setTag(null);
+    this.tvAiType.setTag(null);
+    this.tvAmount.setTag(null);
+    this.tvSummary.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +133,23 @@ public class EpoxyItemMatchDetailSelfColdExpiredBindingImpl extends EpoxyItemMat
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.MatchDetailDataModelItemVo item = mItem;
+    java.lang.String amount = mAmount;
+    java.lang.String summary = mSummary;
+    android.view.View.OnClickListener detailClick = mDetailClick;
+    if ((dirtyFlags & 0x11L) != 0) {
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.IvAiType(this.ivAiType, item != null ? item.getModelType() : "");
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.TvAiType(this.tvAiType, item != null ? item.getModelType() : "");
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, amount);
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummary, summary);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.mboundView0.setOnClickListener(detailClick);
     }
   }
   /* flag mapping

@@ -18,12 +18,22 @@ import com.garvovan.sevenmmobile.R;
  * fields.
  */
 public abstract class EpoxyItemMatchDetailSelfMarginInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvResult;
+
+  @NonNull
+  public final android.widget.TextView tvOdds;
+
   @Bindable
   protected SelfMarginModelDataPlayInfo mInfo;
 
   protected EpoxyItemMatchDetailSelfMarginInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      android.widget.TextView tvResult,
+      android.widget.TextView tvOdds) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvResult = tvResult;
+    this.tvOdds = tvOdds;
   }
 
   /**

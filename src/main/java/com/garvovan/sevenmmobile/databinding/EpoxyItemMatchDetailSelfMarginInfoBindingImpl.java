@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_match_detail_self_margin_info; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_match_detail_self_margin_info: a pick of the margin model: result and odds.
  */
 public class EpoxyItemMatchDetailSelfMarginInfoBindingImpl extends EpoxyItemMatchDetailSelfMarginInfoBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyItemMatchDetailSelfMarginInfoBindingImpl extends EpoxyItemMatc
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMatchDetailSelfMarginInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMatchDetailSelfMarginInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvResult.setTag(null);
+    this.tvOdds.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,6 +93,11 @@ public class EpoxyItemMatchDetailSelfMarginInfoBindingImpl extends EpoxyItemMatc
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.datamodel.SelfMarginModelDataPlayInfo info = mInfo;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (info != null) com.garvovan.view.matchdetail.aimodel.MatchDetailSelfMarginKtKt.setSelfMarginResult(this.tvResult, info);
+      if (info != null) com.garvovan.view.matchdetail.aimodel.MatchDetailSelfMarginKtKt.setSelfMarginOdds(this.tvOdds, info);
     }
   }
   /* flag mapping

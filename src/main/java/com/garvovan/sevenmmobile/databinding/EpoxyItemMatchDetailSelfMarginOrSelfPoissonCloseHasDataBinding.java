@@ -17,6 +17,18 @@ import com.garvovan.sevenmmobile.R;
  * generated form; see GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemMatchDetailSelfMarginOrSelfPoissonCloseHasDataBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAiType;
+
+  @NonNull
+  public final android.widget.TextView tvAiType;
+
+  @NonNull
+  public final android.widget.TextView tvRecord;
+
+  @NonNull
+  public final android.widget.TextView tvSummary;
+
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
@@ -29,8 +41,16 @@ public abstract class EpoxyItemMatchDetailSelfMarginOrSelfPoissonCloseHasDataBin
   @Bindable
   protected java.lang.String mRecord;
 
-  protected EpoxyItemMatchDetailSelfMarginOrSelfPoissonCloseHasDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemMatchDetailSelfMarginOrSelfPoissonCloseHasDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAiType,
+      android.widget.TextView tvAiType,
+      android.widget.TextView tvRecord,
+      android.widget.TextView tvSummary) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAiType = ivAiType;
+    this.tvAiType = tvAiType;
+    this.tvRecord = tvRecord;
+    this.tvSummary = tvSummary;
   }
 
   public abstract void setClick(@Nullable android.view.View.OnClickListener click);

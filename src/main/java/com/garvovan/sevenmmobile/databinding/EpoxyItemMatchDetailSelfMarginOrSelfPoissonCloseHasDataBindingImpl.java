@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_match_detail_self_margin_or_self_poisson_close_has_data; keeps its
- * variables (each setter raises its dirty bit); the layout's other expressions are not known, so
- * nothing else is written to the views.
+ * Binds epoxy_item_match_detail_self_margin_or_self_poisson_close_has_data: a model of the match's AI tab not open though it has picks: icon and name, record, summary; a tap opens it.
  */
 public class EpoxyItemMatchDetailSelfMarginOrSelfPoissonCloseHasDataBindingImpl extends EpoxyItemMatchDetailSelfMarginOrSelfPoissonCloseHasDataBinding {
 
@@ -29,14 +27,22 @@ public class EpoxyItemMatchDetailSelfMarginOrSelfPoissonCloseHasDataBindingImpl 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMatchDetailSelfMarginOrSelfPoissonCloseHasDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMatchDetailSelfMarginOrSelfPoissonCloseHasDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivAiType.setTag(null);
+    this.tvAiType.setTag(null);
+    this.tvRecord.setTag(null);
+    this.tvSummary.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +133,24 @@ public class EpoxyItemMatchDetailSelfMarginOrSelfPoissonCloseHasDataBindingImpl 
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener click = mClick;
+    java.lang.String summary = mSummary;
+    java.lang.String type = mType;
+    java.lang.String record = mRecord;
+    if ((dirtyFlags & 0x11L) != 0) {
+      this.mboundView0.setOnClickListener(click);
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummary, summary);
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.IvAiType(this.ivAiType, type != null ? type : "");
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.TvAiType(this.tvAiType, type != null ? type : "");
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecord, record);
+      com.garvovan.view.aidatamodel.AIDataModelBindingAdapterKt.isShowRecord(this.tvRecord, record);
     }
   }
   /* flag mapping

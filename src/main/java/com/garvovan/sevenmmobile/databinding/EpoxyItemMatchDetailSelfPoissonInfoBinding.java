@@ -17,14 +17,29 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemMatchDetailSelfPoissonInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvResult;
+
+  @NonNull
+  public final android.widget.TextView tvProbability;
+
+  @NonNull
+  public final android.widget.TextView tvOdds;
+
   @Bindable
   protected java.lang.Object mIsMatchEnd;
 
   @Bindable
-  protected java.lang.Object mInfo;
+  protected com.garvovan.bussiness.data.datamodel.SelfPoissonModelDataPlayInfo mInfo;
 
-  protected EpoxyItemMatchDetailSelfPoissonInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemMatchDetailSelfPoissonInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvResult,
+      android.widget.TextView tvProbability,
+      android.widget.TextView tvOdds) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvResult = tvResult;
+    this.tvProbability = tvProbability;
+    this.tvOdds = tvOdds;
   }
 
   public abstract void setIsMatchEnd(@Nullable java.lang.Object isMatchEnd);
@@ -34,10 +49,10 @@ public abstract class EpoxyItemMatchDetailSelfPoissonInfoBinding extends ViewDat
     return mIsMatchEnd;
   }
 
-  public abstract void setInfo(@Nullable java.lang.Object info);
+  public abstract void setInfo(@Nullable com.garvovan.bussiness.data.datamodel.SelfPoissonModelDataPlayInfo info);
 
   @Nullable
-  public java.lang.Object getInfo() {
+  public com.garvovan.bussiness.data.datamodel.SelfPoissonModelDataPlayInfo getInfo() {
     return mInfo;
   }
 

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_match_detail_self_poisson_info; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_match_detail_self_poisson_info: a pick of the Poisson model: result, probability and odds, marked by its hit once the match ends.
  */
 public class EpoxyItemMatchDetailSelfPoissonInfoBindingImpl extends EpoxyItemMatchDetailSelfPoissonInfoBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyItemMatchDetailSelfPoissonInfoBindingImpl extends EpoxyItemMat
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMatchDetailSelfPoissonInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMatchDetailSelfPoissonInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvResult.setTag(null);
+    this.tvProbability.setTag(null);
+    this.tvOdds.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -66,7 +70,7 @@ public class EpoxyItemMatchDetailSelfPoissonInfoBindingImpl extends EpoxyItemMat
       setIsMatchEnd((java.lang.Object) variable);
     }
     else if (BR.info == variableId) {
-      setInfo((java.lang.Object) variable);
+      setInfo((com.garvovan.bussiness.data.datamodel.SelfPoissonModelDataPlayInfo) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +87,7 @@ public class EpoxyItemMatchDetailSelfPoissonInfoBindingImpl extends EpoxyItemMat
     super.requestRebind();
   }
 
-  public void setInfo(@Nullable java.lang.Object Info) {
+  public void setInfo(@Nullable com.garvovan.bussiness.data.datamodel.SelfPoissonModelDataPlayInfo Info) {
     this.mInfo = Info;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -103,6 +107,16 @@ public class EpoxyItemMatchDetailSelfPoissonInfoBindingImpl extends EpoxyItemMat
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object isMatchEnd = mIsMatchEnd;
+    com.garvovan.bussiness.data.datamodel.SelfPoissonModelDataPlayInfo info = mInfo;
+    if ((dirtyFlags & 0x6L) != 0) {
+      if (info != null) com.garvovan.view.matchdetail.aimodel.MatchDetailSelfPoissonListKtKt.setSelfPoissonResult(this.tvResult, info);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProbability, info != null ? info.getProbability() : null);
+      if (info != null) com.garvovan.view.matchdetail.aimodel.MatchDetailSelfPoissonListKtKt.setSelfPoissonOdds(this.tvOdds, info.getOdds());
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      if (info != null && Boolean.TRUE.equals(isMatchEnd)) com.garvovan.view.matchdetail.aimodel.MatchDetailSelfPoissonListKtKt.setSelfPoissonLlBg(this.mboundView0, info.getHit());
     }
   }
   /* flag mapping

@@ -17,14 +17,19 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemMdAnalysisCorePlayerTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivLogoTeam;
+
   @Bindable
   protected com.garvovan.utils.selector.Kind mKind;
 
   @Bindable
   protected java.lang.String mLogoTeam;
 
-  protected EpoxyItemMdAnalysisCorePlayerTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemMdAnalysisCorePlayerTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivLogoTeam) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivLogoTeam = ivLogoTeam;
   }
 
   public abstract void setKind(@Nullable com.garvovan.utils.selector.Kind kind);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_md_analysis_core_player_title; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_md_analysis_core_player_title: a team's heading of the core player list: its logo.
  */
 public class EpoxyItemMdAnalysisCorePlayerTitleBindingImpl extends EpoxyItemMdAnalysisCorePlayerTitleBinding {
 
@@ -29,14 +27,16 @@ public class EpoxyItemMdAnalysisCorePlayerTitleBindingImpl extends EpoxyItemMdAn
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMdAnalysisCorePlayerTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMdAnalysisCorePlayerTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivLogoTeam.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +103,11 @@ public class EpoxyItemMdAnalysisCorePlayerTitleBindingImpl extends EpoxyItemMdAn
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.utils.selector.Kind kind = mKind;
+    java.lang.String logoTeam = mLogoTeam;
+    if ((dirtyFlags & 0x6L) != 0) {
+      com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindReportTeamIconUri(this.ivLogoTeam, logoTeam != null ? logoTeam : "");
     }
   }
   /* flag mapping

@@ -17,6 +17,24 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemMdAnalysisCorePlayerValueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvJerseyString;
+
+  @NonNull
+  public final android.widget.TextView tvPlayerName;
+
+  @NonNull
+  public final android.widget.TextView tvGoalNum;
+
+  @NonNull
+  public final android.widget.TextView tvAssistNum;
+
+  @NonNull
+  public final android.widget.TextView tvPlayNum;
+
+  @NonNull
+  public final android.widget.TextView tvStartingNum;
+
   @Bindable
   protected android.view.View.OnClickListener mClickToPlayerDetail;
 
@@ -29,8 +47,20 @@ public abstract class EpoxyItemMdAnalysisCorePlayerValueBinding extends ViewData
   @Bindable
   protected com.garvovan.bussiness.data.matchdetail.football.CorePlayersTeam mItem;
 
-  protected EpoxyItemMdAnalysisCorePlayerValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemMdAnalysisCorePlayerValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvJerseyString,
+      android.widget.TextView tvPlayerName,
+      android.widget.TextView tvGoalNum,
+      android.widget.TextView tvAssistNum,
+      android.widget.TextView tvPlayNum,
+      android.widget.TextView tvStartingNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvJerseyString = tvJerseyString;
+    this.tvPlayerName = tvPlayerName;
+    this.tvGoalNum = tvGoalNum;
+    this.tvAssistNum = tvAssistNum;
+    this.tvPlayNum = tvPlayNum;
+    this.tvStartingNum = tvStartingNum;
   }
 
   public abstract void setClickToPlayerDetail(@Nullable android.view.View.OnClickListener clickToPlayerDetail);

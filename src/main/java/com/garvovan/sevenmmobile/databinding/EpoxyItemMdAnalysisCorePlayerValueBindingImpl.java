@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_md_analysis_core_player_value; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_md_analysis_core_player_value: a key player: number, name, goals, assists, appearances and starts; a tap opens the player.
  */
 public class EpoxyItemMdAnalysisCorePlayerValueBindingImpl extends EpoxyItemMdAnalysisCorePlayerValueBinding {
 
@@ -29,14 +27,26 @@ public class EpoxyItemMdAnalysisCorePlayerValueBindingImpl extends EpoxyItemMdAn
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMdAnalysisCorePlayerValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMdAnalysisCorePlayerValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvJerseyString.setTag(null);
+    this.tvPlayerName.setTag(null);
+    this.tvGoalNum.setTag(null);
+    this.tvAssistNum.setTag(null);
+    this.tvPlayNum.setTag(null);
+    this.tvStartingNum.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +137,21 @@ public class EpoxyItemMdAnalysisCorePlayerValueBindingImpl extends EpoxyItemMdAn
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener clickToPlayerDetail = mClickToPlayerDetail;
+    com.garvovan.utils.selector.Kind kind = mKind;
+    java.lang.Boolean isHome = mIsHome;
+    com.garvovan.bussiness.data.matchdetail.football.CorePlayersTeam item = mItem;
+    if ((dirtyFlags & 0x11L) != 0) {
+      this.mboundView0.setOnClickListener(clickToPlayerDetail);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJerseyString, item != null ? item.getJerseyString() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlayerName, item != null ? item.getPlayerName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoalNum, item != null ? item.getGoalNum() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAssistNum, item != null ? item.getAssistNum() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlayNum, item != null ? item.getPlayNum() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartingNum, item != null ? item.getStartingNum() : null);
     }
   }
   /* flag mapping

@@ -18,6 +18,9 @@ import com.garvovan.utils.selector.Kind;
  * implements the setters and the view updates.
  */
 public abstract class EpoxyItemMdAnalysisInjuryTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivLogoTeam;
+
 
     @Bindable
     protected Kind mKind;
@@ -25,8 +28,10 @@ public abstract class EpoxyItemMdAnalysisInjuryTitleBinding extends ViewDataBind
     protected String mLogoTeam;
 
     protected EpoxyItemMdAnalysisInjuryTitleBinding(Object _bindingComponent, View _root,
-        int _localFieldCount) {
+        int _localFieldCount,
+      android.widget.ImageView ivLogoTeam) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.ivLogoTeam = ivLogoTeam;
     }
 
     /**

@@ -17,6 +17,21 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemMdAnalysisInjuryValueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvJerseyString;
+
+  @NonNull
+  public final android.widget.TextView tvPlayerName;
+
+  @NonNull
+  public final android.widget.TextView tvPosition;
+
+  @NonNull
+  public final android.widget.TextView tvInjuryReason;
+
+  @NonNull
+  public final android.widget.TextView tvAppear;
+
   @Bindable
   protected com.garvovan.utils.selector.Kind mKind;
 
@@ -29,8 +44,18 @@ public abstract class EpoxyItemMdAnalysisInjuryValueBinding extends ViewDataBind
   @Bindable
   protected android.view.View.OnClickListener mClickToPlayerDetail;
 
-  protected EpoxyItemMdAnalysisInjuryValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemMdAnalysisInjuryValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvJerseyString,
+      android.widget.TextView tvPlayerName,
+      android.widget.TextView tvPosition,
+      android.widget.TextView tvInjuryReason,
+      android.widget.TextView tvAppear) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvJerseyString = tvJerseyString;
+    this.tvPlayerName = tvPlayerName;
+    this.tvPosition = tvPosition;
+    this.tvInjuryReason = tvInjuryReason;
+    this.tvAppear = tvAppear;
   }
 
   public abstract void setKind(@Nullable com.garvovan.utils.selector.Kind kind);

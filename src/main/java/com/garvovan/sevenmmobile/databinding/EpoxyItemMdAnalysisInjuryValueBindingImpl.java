@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_md_analysis_injury_value; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_md_analysis_injury_value: an injured or suspended player: number, name, position, reason, appearances; a tap opens the player.
  */
 public class EpoxyItemMdAnalysisInjuryValueBindingImpl extends EpoxyItemMdAnalysisInjuryValueBinding {
 
@@ -29,14 +27,24 @@ public class EpoxyItemMdAnalysisInjuryValueBindingImpl extends EpoxyItemMdAnalys
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMdAnalysisInjuryValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMdAnalysisInjuryValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvJerseyString.setTag(null);
+    this.tvPlayerName.setTag(null);
+    this.tvPosition.setTag(null);
+    this.tvInjuryReason.setTag(null);
+    this.tvAppear.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +135,20 @@ public class EpoxyItemMdAnalysisInjuryValueBindingImpl extends EpoxyItemMdAnalys
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.utils.selector.Kind kind = mKind;
+    com.garvovan.bussiness.data.matchdetail.football.InjuryTeam item = mItem;
+    java.lang.Boolean isHome = mIsHome;
+    android.view.View.OnClickListener clickToPlayerDetail = mClickToPlayerDetail;
+    if ((dirtyFlags & 0x12L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJerseyString, item != null ? item.getJerseyString() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlayerName, item != null ? item.getPlayerName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPosition, item != null ? item.getPosition() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInjuryReason, item != null ? item.getInjuryReason() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppear, item != null ? item.getAppear() : null);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.mboundView0.setOnClickListener(clickToPlayerDetail);
     }
   }
   /* flag mapping

@@ -17,6 +17,12 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemMdAnalysisMatchTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvLetStr;
+
+  @NonNull
+  public final android.widget.TextView tvSizeStr;
+
   @Bindable
   protected java.lang.Boolean mIsOddsShow;
 
@@ -26,8 +32,12 @@ public abstract class EpoxyItemMdAnalysisMatchTitleBinding extends ViewDataBindi
   @Bindable
   protected java.lang.String mSizeStr;
 
-  protected EpoxyItemMdAnalysisMatchTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemMdAnalysisMatchTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLetStr,
+      android.widget.TextView tvSizeStr) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLetStr = tvLetStr;
+    this.tvSizeStr = tvSizeStr;
   }
 
   public abstract void setIsOddsShow(@Nullable java.lang.Boolean isOddsShow);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_md_analysis_match_title; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_md_analysis_match_title: the column heads of the head-to-head list, the odds heads when odds show.
  */
 public class EpoxyItemMdAnalysisMatchTitleBindingImpl extends EpoxyItemMdAnalysisMatchTitleBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyItemMdAnalysisMatchTitleBindingImpl extends EpoxyItemMdAnalysi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMdAnalysisMatchTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMdAnalysisMatchTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvLetStr.setTag(null);
+    this.tvSizeStr.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,6 +117,19 @@ public class EpoxyItemMdAnalysisMatchTitleBindingImpl extends EpoxyItemMdAnalysi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Boolean isOddsShow = mIsOddsShow;
+    java.lang.String letStr = mLetStr;
+    java.lang.String sizeStr = mSizeStr;
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.tvLetStr.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isOddsShow) ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.tvSizeStr.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isOddsShow) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLetStr, letStr);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSizeStr, sizeStr);
     }
   }
   /* flag mapping

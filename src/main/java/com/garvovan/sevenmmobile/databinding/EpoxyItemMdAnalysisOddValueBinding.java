@@ -17,6 +17,9 @@ import com.garvovan.sevenmmobile.R;
  * item and click. The subclass decides how each one reaches the views.
  */
 public abstract class EpoxyItemMdAnalysisOddValueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvType;
+
 
     @NonNull
     public static EpoxyItemMdAnalysisOddValueBinding inflate(@NonNull LayoutInflater inflater,
@@ -62,8 +65,10 @@ public abstract class EpoxyItemMdAnalysisOddValueBinding extends ViewDataBinding
     }
 
     protected EpoxyItemMdAnalysisOddValueBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount,
+      android.widget.TextView tvType) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.tvType = tvType;
     }
 
     /**

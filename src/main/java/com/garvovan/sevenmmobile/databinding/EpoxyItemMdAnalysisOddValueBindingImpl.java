@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_md_analysis_odd_value; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_md_analysis_odd_value: a company's odds of the analysis: the kind, then the opening and the current values; a tap opens the odds history.
  */
 public class EpoxyItemMdAnalysisOddValueBindingImpl extends EpoxyItemMdAnalysisOddValueBinding {
 
@@ -25,18 +23,44 @@ public class EpoxyItemMdAnalysisOddValueBindingImpl extends EpoxyItemMdAnalysisO
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  @NonNull
+  private final android.widget.TextView mboundView7;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMdAnalysisOddValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMdAnalysisOddValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvType.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +151,28 @@ public class EpoxyItemMdAnalysisOddValueBindingImpl extends EpoxyItemMdAnalysisO
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Boolean isLott = mIsLott;
+    com.garvovan.utils.selector.Kind kind = mKind;
+    com.garvovan.bussiness.data.matchdetail.basketball.BasketballMatchData item = mItem;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x14L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getInitial().getP1() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getInitial().getP2() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getInitial().getP3() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.getRealtime().getP1() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item != null ? item.getRealtime().getP2() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getRealtime().getP3() : null);
+    }
+    if ((dirtyFlags & 0x17L) != 0) {
+      if (item != null && kind != null) com.garvovan.view.singlegame.AnalysisDataCommonKt.bindMdAnalysisHandOrType(this.tvType, androidx.databinding.ViewDataBinding.safeUnbox(isLott), kind, item.getType(), item.getInitial().getP2());
+      if (item != null && kind != null) com.garvovan.view.singlegame.AnalysisDataCommonKt.bindMdAnalysisIsShowHandicapKind(this.mboundView3, kind, item.getType(), androidx.databinding.ViewDataBinding.safeUnbox(isLott));
+      if (item != null && kind != null) com.garvovan.view.singlegame.AnalysisDataCommonKt.bindMdAnalysisHandicapWeightKind(this.mboundView3, kind, androidx.databinding.ViewDataBinding.safeUnbox(isLott), item.getType());
+      if (item != null && kind != null) com.garvovan.view.singlegame.AnalysisDataCommonKt.bindMdAnalysisIsShowHandicapKind(this.mboundView6, kind, item.getType(), androidx.databinding.ViewDataBinding.safeUnbox(isLott));
+      if (item != null && kind != null) com.garvovan.view.singlegame.AnalysisDataCommonKt.bindMdAnalysisHandicapWeightKind(this.mboundView6, kind, androidx.databinding.ViewDataBinding.safeUnbox(isLott), item.getType());
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

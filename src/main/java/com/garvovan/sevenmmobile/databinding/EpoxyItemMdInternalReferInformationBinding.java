@@ -21,6 +21,15 @@ import kotlin.jvm.functions.Function1;
  * string and a click callback.
  */
 public abstract class EpoxyItemMdInternalReferInformationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivImage;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvDate;
+
   @Bindable
   protected Information mItem;
 
@@ -34,8 +43,14 @@ public abstract class EpoxyItemMdInternalReferInformationBinding extends ViewDat
   protected Function1<Information, Unit> mOnClick;
 
   protected EpoxyItemMdInternalReferInformationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      android.widget.ImageView ivImage,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvTitle = tvTitle;
+    this.tvDate = tvDate;
   }
 
   /**

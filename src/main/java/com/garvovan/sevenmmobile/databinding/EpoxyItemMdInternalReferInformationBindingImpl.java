@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_md_internal_refer_information; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_md_internal_refer_information: an internal-reference news item: picture, title and date; a tap opens it.
  */
 public class EpoxyItemMdInternalReferInformationBindingImpl extends EpoxyItemMdInternalReferInformationBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyItemMdInternalReferInformationBindingImpl extends EpoxyItemMdI
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMdInternalReferInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMdInternalReferInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivImage.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvDate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,6 +119,21 @@ public class EpoxyItemMdInternalReferInformationBindingImpl extends EpoxyItemMdI
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.Information item = mItem;
+    java.lang.String date = mDate;
+    kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.matchdetail.Information, kotlin.Unit> onClick = mOnClick;
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.mboundView0.setOnClickListener(v -> {
+        if (mOnClick != null && mItem != null) mOnClick.invoke(mItem);
+      });
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      com.garvovan.view.find.news.NewsBindingAdapterKt.setNewsPicUrl(this.ivImage, item != null ? item.getImage() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, date);
     }
   }
   /* flag mapping

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_md_internal_refer_information_more; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_md_internal_refer_information_more: the "more" row under the internal-reference news; a tap opens them all.
  */
 public class EpoxyItemMdInternalReferInformationMoreBindingImpl extends EpoxyItemMdInternalReferInformationMoreBinding {
 
@@ -24,7 +22,7 @@ public class EpoxyItemMdInternalReferInformationMoreBindingImpl extends EpoxyIte
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,7 +33,7 @@ public class EpoxyItemMdInternalReferInformationMoreBindingImpl extends EpoxyIte
   private EpoxyItemMdInternalReferInformationMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -91,6 +89,10 @@ public class EpoxyItemMdInternalReferInformationMoreBindingImpl extends EpoxyIte
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onClick = mOnClick;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView0.setOnClickListener(onClick);
     }
   }
   /* flag mapping

@@ -17,14 +17,24 @@ import com.garvovan.sevenmmobile.R;
  * order index and name, which MDTabOrderBottomSheetDialog hands its model.
  */
 public abstract class EpoxyItemMdTabOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvOrderIndex;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
   @Bindable
   protected java.lang.Integer mOrderIndex;
 
   @Bindable
   protected java.lang.String mName;
 
-  protected EpoxyItemMdTabOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemMdTabOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvOrderIndex,
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvOrderIndex = tvOrderIndex;
+    this.tvName = tvName;
   }
 
   public abstract void setOrderIndex(@Nullable java.lang.Integer orderIndex);

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_md_tab_order; keeps no variables; the layout's other expressions are
- * not known, so nothing else is written to the views.
+ * Binds epoxy_item_md_tab_order: a tab of the match detail tab-order sheet: its place and name.
  */
 public class EpoxyItemMdTabOrderBindingImpl extends EpoxyItemMdTabOrderBinding {
 
@@ -28,14 +27,18 @@ public class EpoxyItemMdTabOrderBindingImpl extends EpoxyItemMdTabOrderBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMdTabOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMdTabOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvOrderIndex.setTag(null);
+    this.tvName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -101,6 +104,14 @@ public class EpoxyItemMdTabOrderBindingImpl extends EpoxyItemMdTabOrderBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Integer orderIndex = mOrderIndex;
+    java.lang.String name = mName;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderIndex, orderIndex == null ? null : String.valueOf(orderIndex));
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
     }
   }
   /* flag mapping

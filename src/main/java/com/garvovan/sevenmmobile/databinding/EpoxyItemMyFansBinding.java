@@ -17,14 +17,24 @@ import com.garvovan.sevenmmobile.R;
  * its Epoxy model hands it.
  */
 public abstract class EpoxyItemMyFansBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvNickName;
+
   @Bindable
   protected java.lang.String mAvatorUrl;
 
   @Bindable
   protected java.lang.String mNickName;
 
-  protected EpoxyItemMyFansBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemMyFansBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAvatar,
+      android.widget.TextView tvNickName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvNickName = tvNickName;
   }
 
   public abstract void setAvatorUrl(@Nullable java.lang.String avatorUrl);

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_my_fans; keeps its variables (each setter raises its dirty bit); the
- * layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_my_fans: a fan: avatar and nickname.
  */
 public class EpoxyItemMyFansBindingImpl extends EpoxyItemMyFansBinding {
 
@@ -28,14 +27,18 @@ public class EpoxyItemMyFansBindingImpl extends EpoxyItemMyFansBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMyFansBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMyFansBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivAvatar.setTag(null);
+    this.tvNickName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,6 +105,14 @@ public class EpoxyItemMyFansBindingImpl extends EpoxyItemMyFansBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String avatorUrl = mAvatorUrl;
+    java.lang.String nickName = mNickName;
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.garvovan.view.userinfo.MyFansViewKt.showFansAvatarUrl(this.ivAvatar, avatorUrl != null ? avatorUrl : "");
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, nickName);
     }
   }
   /* flag mapping

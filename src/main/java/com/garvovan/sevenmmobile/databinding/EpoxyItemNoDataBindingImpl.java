@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_no_data; keeps no variables; the layout's other expressions are not
- * known, so nothing else is written to the views.
+ * Binds epoxy_item_no_data: the no-data state: its picture and text.
  */
 public class EpoxyItemNoDataBindingImpl extends EpoxyItemNoDataBinding {
 

@@ -17,14 +17,29 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemOtherChatRoomBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvLeagueName;
+
+  @NonNull
+  public final android.widget.TextView tvStartTime;
+
+  @NonNull
+  public final android.widget.TextView tvTeams;
+
   @Bindable
   protected com.garvovan.bussiness.data.matchdetail.MatchInfoItem mData;
 
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyItemOtherChatRoomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemOtherChatRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLeagueName,
+      android.widget.TextView tvStartTime,
+      android.widget.TextView tvTeams) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLeagueName = tvLeagueName;
+    this.tvStartTime = tvStartTime;
+    this.tvTeams = tvTeams;
   }
 
   public abstract void setData(@Nullable com.garvovan.bussiness.data.matchdetail.MatchInfoItem data);

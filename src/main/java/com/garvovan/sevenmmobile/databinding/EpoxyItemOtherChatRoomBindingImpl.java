@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_other_chat_room; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_other_chat_room: another match's chat room: league and time, the teams; a tap opens that match.
  */
 public class EpoxyItemOtherChatRoomBindingImpl extends EpoxyItemOtherChatRoomBinding {
 
@@ -28,14 +27,20 @@ public class EpoxyItemOtherChatRoomBindingImpl extends EpoxyItemOtherChatRoomBin
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemOtherChatRoomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemOtherChatRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvLeagueName.setTag(null);
+    this.tvStartTime.setTag(null);
+    this.tvTeams.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,6 +107,16 @@ public class EpoxyItemOtherChatRoomBindingImpl extends EpoxyItemOtherChatRoomBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.MatchInfoItem data = mData;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeagueName, data != null ? data.getLeagueName() : null);
+      com.garvovan.view.matchdetail.chatroom.ChatRoomFragmentKt.setOtherMatchTime(this.tvStartTime, data != null ? data.getStartTime() : 0L);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeams, data != null ? data.getHomeTeam() + " VS " + data.getAwayTeam() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

@@ -17,11 +17,31 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemPackageCouponBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvEquityCost;
+
+  @NonNull
+  public final android.widget.TextView tvEquityName;
+
+  @NonNull
+  public final android.widget.TextView tvEquityDate;
+
+  @NonNull
+  public final android.widget.TextView tvSheetCount;
+
   @Bindable
   protected com.garvovan.bussiness.data.equity.EquityData mValid;
 
-  protected EpoxyItemPackageCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemPackageCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvEquityCost,
+      android.widget.TextView tvEquityName,
+      android.widget.TextView tvEquityDate,
+      android.widget.TextView tvSheetCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEquityCost = tvEquityCost;
+    this.tvEquityName = tvEquityName;
+    this.tvEquityDate = tvEquityDate;
+    this.tvSheetCount = tvSheetCount;
   }
 
   public abstract void setValid(@Nullable com.garvovan.bussiness.data.equity.EquityData valid);

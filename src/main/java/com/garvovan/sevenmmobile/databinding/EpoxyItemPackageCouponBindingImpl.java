@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_package_coupon; keeps its variables (each setter raises its dirty
- * bit); the layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_package_coupon: a coupon of a coupon package: name, value and valid days.
  */
 public class EpoxyItemPackageCouponBindingImpl extends EpoxyItemPackageCouponBinding {
 
@@ -28,14 +27,22 @@ public class EpoxyItemPackageCouponBindingImpl extends EpoxyItemPackageCouponBin
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemPackageCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemPackageCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvEquityCost.setTag(null);
+    this.tvEquityName.setTag(null);
+    this.tvEquityDate.setTag(null);
+    this.tvSheetCount.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -90,6 +97,13 @@ public class EpoxyItemPackageCouponBindingImpl extends EpoxyItemPackageCouponBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.equity.EquityData valid = mValid;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (valid != null) com.garvovan.view.userinfo.MyCouponKt.setEquityCost(this.tvEquityCost, valid);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEquityName, valid != null ? valid.getBenefitName() : null);
+      if (valid != null) com.garvovan.view.userinfo.MyCouponKt.setEquityTime(this.tvEquityDate, valid.getExpiryType(), valid.getExpiryDate());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSheetCount, valid != null ? "x" + valid.getSheetCount() : null);
     }
   }
   /* flag mapping

@@ -18,6 +18,27 @@ import com.garvovan.view.singlegame.TotalScoreDiffValueData;
  * value and an isSingle flag.
  */
 public abstract class EpoxyItemPointSpreadStatInfoValueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTotalValue;
+
+  @NonNull
+  public final android.widget.TextView tvHomeHome;
+
+  @NonNull
+  public final android.widget.TextView tvHomeAway;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTotal;
+
+  @NonNull
+  public final android.widget.TextView tvAwayHome;
+
+  @NonNull
+  public final android.widget.TextView tvAwayAway;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTotal;
+
   @Bindable
   protected TotalScoreDiffValueData mValue;
 
@@ -29,8 +50,22 @@ public abstract class EpoxyItemPointSpreadStatInfoValueBinding extends ViewDataB
   protected Boolean mIsSingle;
 
   protected EpoxyItemPointSpreadStatInfoValueBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      android.widget.TextView tvTotalValue,
+      android.widget.TextView tvHomeHome,
+      android.widget.TextView tvHomeAway,
+      android.widget.TextView tvHomeTotal,
+      android.widget.TextView tvAwayHome,
+      android.widget.TextView tvAwayAway,
+      android.widget.TextView tvAwayTotal) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTotalValue = tvTotalValue;
+    this.tvHomeHome = tvHomeHome;
+    this.tvHomeAway = tvHomeAway;
+    this.tvHomeTotal = tvHomeTotal;
+    this.tvAwayHome = tvAwayHome;
+    this.tvAwayAway = tvAwayAway;
+    this.tvAwayTotal = tvAwayTotal;
   }
 
   /**

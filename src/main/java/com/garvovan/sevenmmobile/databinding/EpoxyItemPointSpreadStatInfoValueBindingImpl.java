@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_point_spread_stat_info_value; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_item_point_spread_stat_info_value: a line of the point-spread table: the spread, then the home and away counts (home, away, total) of each team, every other line shaded.
  */
 public class EpoxyItemPointSpreadStatInfoValueBindingImpl extends EpoxyItemPointSpreadStatInfoValueBinding {
 
@@ -29,14 +27,28 @@ public class EpoxyItemPointSpreadStatInfoValueBindingImpl extends EpoxyItemPoint
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemPointSpreadStatInfoValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemPointSpreadStatInfoValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvTotalValue.setTag(null);
+    this.tvHomeHome.setTag(null);
+    this.tvHomeAway.setTag(null);
+    this.tvHomeTotal.setTag(null);
+    this.tvAwayHome.setTag(null);
+    this.tvAwayAway.setTag(null);
+    this.tvAwayTotal.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +115,20 @@ public class EpoxyItemPointSpreadStatInfoValueBindingImpl extends EpoxyItemPoint
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.view.singlegame.TotalScoreDiffValueData value = mValue;
+    java.lang.Boolean isSingle = mIsSingle;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalValue, value != null ? value.getTotalValue() : null);
+      if (value != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvTotalScoreDiffValue(this.tvHomeHome, value.getHomeHomeValue(), value.getHomeHomeMax());
+      if (value != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvTotalScoreDiffValue(this.tvHomeAway, value.getHomeAwayValue(), value.getHomeAwayMax());
+      if (value != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvTotalScoreDiffValue(this.tvHomeTotal, value.getHomeTotal(), value.getHomeTotalMax());
+      if (value != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvTotalScoreDiffValue(this.tvAwayHome, value.getAwayHomeValue(), value.getAwayHomeMax());
+      if (value != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvTotalScoreDiffValue(this.tvAwayAway, value.getAwayAwayValue(), value.getAwayAwayMax());
+      if (value != null) com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvTotalScoreDiffValue(this.tvAwayTotal, value.getAwayTotal(), value.getAwayTotalMax());
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setBackgroundColor(androidx.databinding.ViewDataBinding.safeUnbox(isSingle) ? 0 : 0x0D000000);
     }
   }
   /* flag mapping

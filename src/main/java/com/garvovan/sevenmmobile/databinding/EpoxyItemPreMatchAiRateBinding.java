@@ -17,11 +17,26 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemPreMatchAiRateBinding extends ViewDataBinding {
+  @NonNull
+  public final com.garvovan.view.matchdetail.aiAssistant.SemiCircleProgressBar pbRate;
+
+  @NonNull
+  public final android.widget.TextView tvRate;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
   @Bindable
   protected java.lang.Object mData;
 
-  protected EpoxyItemPreMatchAiRateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemPreMatchAiRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.garvovan.view.matchdetail.aiAssistant.SemiCircleProgressBar pbRate,
+      android.widget.TextView tvRate,
+      android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pbRate = pbRate;
+    this.tvRate = tvRate;
+    this.tvContent = tvContent;
   }
 
   public abstract void setData(@Nullable java.lang.Object data);

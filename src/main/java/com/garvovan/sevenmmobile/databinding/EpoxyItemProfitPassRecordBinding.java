@@ -17,14 +17,19 @@ import com.garvovan.sevenmmobile.R;
  * variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemProfitPassRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvDate;
+
   @Bindable
   protected java.lang.Integer mIsProfitUp;
 
   @Bindable
   protected java.lang.String mDate;
 
-  protected EpoxyItemProfitPassRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemProfitPassRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
   }
 
   public abstract void setIsProfitUp(@Nullable java.lang.Integer isProfitUp);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_profit_pass_record; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_profit_pass_record: a day of the goal model record, coloured by its profit.
  */
 public class EpoxyItemProfitPassRecordBindingImpl extends EpoxyItemProfitPassRecordBinding {
 
@@ -24,19 +22,21 @@ public class EpoxyItemProfitPassRecordBindingImpl extends EpoxyItemProfitPassRec
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.cardview.widget.CardView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemProfitPassRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemProfitPassRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvDate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +103,14 @@ public class EpoxyItemProfitPassRecordBindingImpl extends EpoxyItemProfitPassRec
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Integer isProfitUp = mIsProfitUp;
+    java.lang.String date = mDate;
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.garvovan.view.aidatamodel.GoalClairvoyanceKt.isProfitUp(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(isProfitUp));
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, date);
     }
   }
   /* flag mapping

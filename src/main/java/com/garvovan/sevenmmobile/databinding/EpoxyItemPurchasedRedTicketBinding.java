@@ -17,14 +17,49 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemPurchasedRedTicketBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvExpertNick;
+
+  @NonNull
+  public final android.widget.LinearLayout llState;
+
+  @NonNull
+  public final android.widget.TextView tvPlanBalanced;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvStageName;
+
+  @NonNull
+  public final android.widget.TextView tvCreatedTime;
+
   @Bindable
   protected com.garvovan.bussiness.data.redTicket.RedTicket.RedTicketListItem mData;
 
   @Bindable
   protected android.view.View.OnClickListener mOnClick;
 
-  protected EpoxyItemPurchasedRedTicketBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemPurchasedRedTicketBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAvatar,
+      android.widget.TextView tvExpertNick,
+      android.widget.LinearLayout llState,
+      android.widget.TextView tvPlanBalanced,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvStageName,
+      android.widget.TextView tvCreatedTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvExpertNick = tvExpertNick;
+    this.llState = llState;
+    this.tvPlanBalanced = tvPlanBalanced;
+    this.tvTitle = tvTitle;
+    this.tvStageName = tvStageName;
+    this.tvCreatedTime = tvCreatedTime;
   }
 
   public abstract void setData(@Nullable com.garvovan.bussiness.data.redTicket.RedTicket.RedTicketListItem data);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_purchased_red_ticket; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_purchased_red_ticket: a bought red-ticket plan: the expert's avatar and name, the title, stage and issue, the state and time; a tap opens it.
  */
 public class EpoxyItemPurchasedRedTicketBindingImpl extends EpoxyItemPurchasedRedTicketBinding {
 
@@ -29,14 +27,28 @@ public class EpoxyItemPurchasedRedTicketBindingImpl extends EpoxyItemPurchasedRe
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemPurchasedRedTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemPurchasedRedTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivAvatar.setTag(null);
+    this.tvExpertNick.setTag(null);
+    this.llState.setTag(null);
+    this.tvPlanBalanced.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvStageName.setTag(null);
+    this.tvCreatedTime.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +115,21 @@ public class EpoxyItemPurchasedRedTicketBindingImpl extends EpoxyItemPurchasedRe
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.redTicket.RedTicket.RedTicketListItem data = mData;
+    android.view.View.OnClickListener onClick = mOnClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.garvovan.view.userinfo.purchased.redTicket.PurchasedRedTicketListViewKt.displayAvatarPurchased(this.ivAvatar, data != null ? data.getAvatar() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpertNick, data != null ? data.getExpertNick() : null);
+      com.garvovan.view.userinfo.purchased.redTicket.PurchasedRedTicketListViewKt.bindProjectStateBg(this.llState, data != null ? data.getProjectState() : 0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanBalanced, data != null ? data.getPlanBalanced() : null);
+      com.garvovan.view.userinfo.purchased.redTicket.PurchasedRedTicketListViewKt.bindProjectStateText(this.tvPlanBalanced, data != null ? data.getProjectState() : 0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, data != null ? data.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStageName, data != null ? data.getStageName() + " " + data.getIssue() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreatedTime, data != null ? data.getCreatedTime() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(onClick);
     }
   }
   /* flag mapping

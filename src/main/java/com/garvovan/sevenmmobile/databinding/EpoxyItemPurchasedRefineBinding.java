@@ -17,14 +17,34 @@ import com.garvovan.sevenmmobile.R;
  * PurchasedRefineListView hands its model.
  */
 public abstract class EpoxyItemPurchasedRefineBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvIssue;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
   @Bindable
   protected com.garvovan.bussiness.data.refine.Refine.RefineListItem mData;
 
   @Bindable
   protected android.view.View.OnClickListener mOnClick;
 
-  protected EpoxyItemPurchasedRefineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemPurchasedRefineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAvatar,
+      android.widget.TextView tvName,
+      android.widget.TextView tvIssue,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
+    this.tvIssue = tvIssue;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setData(@Nullable com.garvovan.bussiness.data.refine.Refine.RefineListItem data);

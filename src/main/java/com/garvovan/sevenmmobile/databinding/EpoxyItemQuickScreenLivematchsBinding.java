@@ -17,6 +17,12 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemQuickScreenLivematchsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivIcon;
+
+  @NonNull
+  public final android.widget.TextView tvValue;
+
   @Bindable
   protected java.lang.String mValue;
 
@@ -29,8 +35,12 @@ public abstract class EpoxyItemQuickScreenLivematchsBinding extends ViewDataBind
   @Bindable
   protected android.view.View.OnClickListener mOnClick;
 
-  protected EpoxyItemQuickScreenLivematchsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemQuickScreenLivematchsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivIcon,
+      android.widget.TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvValue = tvValue;
   }
 
   public abstract void setValue(@Nullable java.lang.String value);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_quick_screen_livematchs; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_item_quick_screen_livematchs: a quick filter of the live list: icon and name, selected when on; a tap switches it.
  */
 public class EpoxyItemQuickScreenLivematchsBindingImpl extends EpoxyItemQuickScreenLivematchsBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyItemQuickScreenLivematchsBindingImpl extends EpoxyItemQuickScr
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemQuickScreenLivematchsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemQuickScreenLivematchsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivIcon.setTag(null);
+    this.tvValue.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +129,23 @@ public class EpoxyItemQuickScreenLivematchsBindingImpl extends EpoxyItemQuickScr
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String value = mValue;
+    java.lang.Integer resId = mResId;
+    java.lang.Boolean isSelect = mIsSelect;
+    android.view.View.OnClickListener onClick = mOnClick;
+    if ((dirtyFlags & 0x11L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, value);
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      com.garvovan.view.livematchs.QuickScreenLiveMatchsButtonKt.setQuickScreenIv(this.ivIcon, androidx.databinding.ViewDataBinding.safeUnbox(resId));
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(isSelect));
+      this.tvValue.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(isSelect));
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.mboundView0.setOnClickListener(onClick);
     }
   }
   /* flag mapping

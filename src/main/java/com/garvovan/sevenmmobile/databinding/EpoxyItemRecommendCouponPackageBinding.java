@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
  * applies them through the abstract setters.
  */
 public abstract class EpoxyItemRecommendCouponPackageBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
+
 
     @NonNull
     public final com.garvovan.view.recommendDetail.NoTouchEpoxyRecyclerView itemRecyclerView;
@@ -46,15 +49,19 @@ public abstract class EpoxyItemRecommendCouponPackageBinding extends ViewDataBin
     protected Function1<String, Unit> mOnHelpClick;
 
     protected EpoxyItemRecommendCouponPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        com.garvovan.view.recommendDetail.NoTouchEpoxyRecyclerView itemRecyclerView,
-        android.widget.ImageView ivHelp, android.widget.LinearLayout llInfo, android.widget.TextView tvDiscountCount,
-        android.widget.TextView tvDiscountNumbers) {
+      com.garvovan.view.recommendDetail.NoTouchEpoxyRecyclerView itemRecyclerView,
+      android.widget.ImageView ivHelp,
+      android.widget.LinearLayout llInfo,
+      android.widget.TextView tvDiscountCount,
+      android.widget.TextView tvDiscountNumbers,
+      android.widget.TextView tvName) {
             super(_bindingComponent, _root, _localFieldCount);
             this.itemRecyclerView = itemRecyclerView;
             this.ivHelp = ivHelp;
             this.llInfo = llInfo;
             this.tvDiscountCount = tvDiscountCount;
             this.tvDiscountNumbers = tvDiscountNumbers;
+    this.tvName = tvName;
     }
 
     public abstract void setPackageBean(@Nullable PackageBean packageBean);

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_recommend_coupon_package and 5 views by id; keeps its variables
- * (each setter raises its dirty bit); the layout's other expressions are not known, so nothing
- * else is written to the views.
+ * Binds epoxy_item_recommend_coupon_package: a coupon package on sale with a tip: name and price, its coupons, the count; selected when chosen, a tap picks it, the help icon explains it.
  */
 public class EpoxyItemRecommendCouponPackageBindingImpl extends EpoxyItemRecommendCouponPackageBinding {
 
@@ -20,16 +18,9 @@ public class EpoxyItemRecommendCouponPackageBindingImpl extends EpoxyItemRecomme
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.itemRecyclerView, 1);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.ivHelp, 2);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.llInfo, 3);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tvDiscountCount, 4);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tvDiscountNumbers, 5);
+    sViewsWithIds = null;
   }
   // views
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -39,14 +30,19 @@ public class EpoxyItemRecommendCouponPackageBindingImpl extends EpoxyItemRecomme
 
   private EpoxyItemRecommendCouponPackageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.garvovan.view.recommendDetail.NoTouchEpoxyRecyclerView) bindings[1]
-        , (android.widget.ImageView) bindings[2]
-        , (android.widget.LinearLayout) bindings[3]
-        , (android.widget.TextView) bindings[4]
+        , (com.garvovan.view.recommendDetail.NoTouchEpoxyRecyclerView) bindings[4]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.LinearLayout) bindings[0]
         , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.llInfo.setTag(null);
+    this.tvName.setTag(null);
+    this.tvDiscountNumbers.setTag(null);
+    this.ivHelp.setTag(null);
+    this.itemRecyclerView.setTag(null);
+    this.tvDiscountCount.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -149,6 +145,31 @@ public class EpoxyItemRecommendCouponPackageBindingImpl extends EpoxyItemRecomme
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.recommend.PackageBean packageBean = mPackageBean;
+    java.lang.Integer size = mSize;
+    java.lang.Boolean selected = mSelected;
+    kotlin.jvm.functions.Function1<com.garvovan.bussiness.data.recommend.PackageBean, kotlin.Unit> onClick = mOnClick;
+    kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> onHelpClick = mOnHelpClick;
+    if ((dirtyFlags & 0x20L) != 0) {
+      this.llInfo.setOnClickListener(v -> {
+        if (mOnClick != null && mPackageBean != null) mOnClick.invoke(mPackageBean);
+      });
+      this.ivHelp.setOnClickListener(v -> {
+        if (mOnHelpClick != null && mPackageBean != null) mOnHelpClick.invoke(mPackageBean.getRule());
+      });
+    }
+    if ((dirtyFlags & 0x21L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, packageBean != null ? packageBean.getName() : null);
+      com.garvovan.view.recommendDetail.DetailViewBindingAdapterKt.setCouponPackageTotalPrice(this.tvDiscountNumbers, packageBean != null ? packageBean.getPrice() : 0);
+      if (packageBean != null) com.garvovan.view.recommendDetail.DetailViewBindingAdapterKt.setEpoxyRecyclerViewDate(this.itemRecyclerView, packageBean.getList());
+    }
+    if ((dirtyFlags & 0x23L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountCount, packageBean != null && packageBean.getList().size() == 1 ? packageBean.getList().get(0).getBenefitName() : null);
+      com.garvovan.view.recommendDetail.DetailViewBindingAdapterKt.setTextViewVisibility(this.tvDiscountCount, packageBean != null ? packageBean.getList().size() : 0);
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+      this.llInfo.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(selected));
     }
   }
   /* flag mapping

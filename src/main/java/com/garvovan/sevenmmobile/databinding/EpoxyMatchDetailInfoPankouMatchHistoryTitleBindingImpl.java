@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_match_detail_info_pankou_match_history_title; keeps its variables (each
- * setter raises its dirty bit); the layout's other expressions are not known, so nothing else is
- * written to the views.
+ * Binds epoxy_match_detail_info_pankou_match_history_title: a team's heading of the handicap history; a tap opens the team.
  */
 public class EpoxyMatchDetailInfoPankouMatchHistoryTitleBindingImpl extends EpoxyMatchDetailInfoPankouMatchHistoryTitleBinding {
 
@@ -24,7 +22,7 @@ public class EpoxyMatchDetailInfoPankouMatchHistoryTitleBindingImpl extends Epox
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,7 +33,7 @@ public class EpoxyMatchDetailInfoPankouMatchHistoryTitleBindingImpl extends Epox
   private EpoxyMatchDetailInfoPankouMatchHistoryTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -103,6 +101,14 @@ public class EpoxyMatchDetailInfoPankouMatchHistoryTitleBindingImpl extends Epox
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String tName = mTName;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, tName);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

@@ -17,17 +17,32 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyMatchDetailInfoRecommendationBinding extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mItem;
+  @NonNull
+  public final android.widget.TextView tvTeam;
 
-  protected EpoxyMatchDetailInfoRecommendationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvScore;
+
+  @NonNull
+  public final android.widget.TextView tvReason;
+
+  @Bindable
+  protected com.garvovan.bussiness.data.matchdetail.Prediction mItem;
+
+  protected EpoxyMatchDetailInfoRecommendationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTeam,
+      android.widget.TextView tvScore,
+      android.widget.TextView tvReason) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTeam = tvTeam;
+    this.tvScore = tvScore;
+    this.tvReason = tvReason;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.garvovan.bussiness.data.matchdetail.Prediction item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.garvovan.bussiness.data.matchdetail.Prediction getItem() {
     return mItem;
   }
 

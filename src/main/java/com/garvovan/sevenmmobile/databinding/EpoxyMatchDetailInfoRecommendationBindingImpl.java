@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_match_detail_info_recommendation; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_match_detail_info_recommendation: the report's prediction: the team, the score and the reason.
  */
 public class EpoxyMatchDetailInfoRecommendationBindingImpl extends EpoxyMatchDetailInfoRecommendationBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyMatchDetailInfoRecommendationBindingImpl extends EpoxyMatchDet
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyMatchDetailInfoRecommendationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyMatchDetailInfoRecommendationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvTeam.setTag(null);
+    this.tvScore.setTag(null);
+    this.tvReason.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -63,7 +67,7 @@ public class EpoxyMatchDetailInfoRecommendationBindingImpl extends EpoxyMatchDet
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.item == variableId) {
-      setItem((java.lang.Object) variable);
+      setItem((com.garvovan.bussiness.data.matchdetail.Prediction) variable);
     }
     else {
       variableSet = false;
@@ -71,7 +75,7 @@ public class EpoxyMatchDetailInfoRecommendationBindingImpl extends EpoxyMatchDet
     return variableSet;
   }
 
-  public void setItem(@Nullable java.lang.Object Item) {
+  public void setItem(@Nullable com.garvovan.bussiness.data.matchdetail.Prediction Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -91,6 +95,12 @@ public class EpoxyMatchDetailInfoRecommendationBindingImpl extends EpoxyMatchDet
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.matchdetail.Prediction item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeam, item != null ? item.getTeam() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, item != null ? item.getScore() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReason, item != null ? item.getReason() : null);
     }
   }
   /* flag mapping

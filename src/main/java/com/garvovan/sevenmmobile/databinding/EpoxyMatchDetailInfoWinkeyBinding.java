@@ -17,6 +17,15 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyMatchDetailInfoWinkeyBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivTeamLogo;
+
+  @NonNull
+  public final android.widget.TextView tvTeamName;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
   @Bindable
   protected java.lang.Object mKind;
 
@@ -29,8 +38,14 @@ public abstract class EpoxyMatchDetailInfoWinkeyBinding extends ViewDataBinding 
   @Bindable
   protected java.lang.Object mContent;
 
-  protected EpoxyMatchDetailInfoWinkeyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyMatchDetailInfoWinkeyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivTeamLogo,
+      android.widget.TextView tvTeamName,
+      android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivTeamLogo = ivTeamLogo;
+    this.tvTeamName = tvTeamName;
+    this.tvContent = tvContent;
   }
 
   public abstract void setKind(@Nullable java.lang.Object kind);

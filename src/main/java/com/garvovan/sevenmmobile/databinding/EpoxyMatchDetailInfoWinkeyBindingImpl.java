@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_match_detail_info_winkey; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_match_detail_info_winkey: the report's key to winning: the team's logo and name, and the text.
  */
 public class EpoxyMatchDetailInfoWinkeyBindingImpl extends EpoxyMatchDetailInfoWinkeyBinding {
 
@@ -29,14 +27,20 @@ public class EpoxyMatchDetailInfoWinkeyBindingImpl extends EpoxyMatchDetailInfoW
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyMatchDetailInfoWinkeyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EpoxyMatchDetailInfoWinkeyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivTeamLogo.setTag(null);
+    this.tvTeamName.setTag(null);
+    this.tvContent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +131,19 @@ public class EpoxyMatchDetailInfoWinkeyBindingImpl extends EpoxyMatchDetailInfoW
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object kind = mKind;
+    java.lang.Object tId = mTId;
+    java.lang.Object tName = mTName;
+    java.lang.Object content = mContent;
+    if ((dirtyFlags & 0x13L) != 0) {
+      if (kind instanceof com.garvovan.utils.selector.Kind && tId instanceof Integer) com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindTeamCircleLogo(this.ivTeamLogo, (com.garvovan.utils.selector.Kind) kind, (Integer) tId);
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamName, tName instanceof CharSequence ? (CharSequence) tName : tName == null ? null : String.valueOf(tName));
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, content instanceof CharSequence ? (CharSequence) content : content == null ? null : String.valueOf(content));
     }
   }
   /* flag mapping

@@ -20,6 +20,27 @@ import proto.v1.FootballLineUpOuterClass;
  * the last values given to the setters.
  */
 public abstract class EpoxyMatchDetailLineupChangeItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.LinearLayout llPlayerUp;
+
+  @NonNull
+  public final android.widget.ImageView ivPlayerUp;
+
+  @NonNull
+  public final android.widget.TextView tvPlayerUp;
+
+  @NonNull
+  public final android.widget.LinearLayout llPlayerDown;
+
+  @NonNull
+  public final android.widget.ImageView ivPlayerDown;
+
+  @NonNull
+  public final android.widget.TextView tvPlayerDown;
+
   @Bindable
   protected FootballLineUpOuterClass.FootballLineUp.ThisSubstitution.PlayerItem mChange;
 
@@ -33,8 +54,22 @@ public abstract class EpoxyMatchDetailLineupChangeItemBinding extends ViewDataBi
   protected View.OnClickListener mOnPlayerUp;
 
   protected EpoxyMatchDetailLineupChangeItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      android.widget.TextView tvTime,
+      android.widget.LinearLayout llPlayerUp,
+      android.widget.ImageView ivPlayerUp,
+      android.widget.TextView tvPlayerUp,
+      android.widget.LinearLayout llPlayerDown,
+      android.widget.ImageView ivPlayerDown,
+      android.widget.TextView tvPlayerDown) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTime = tvTime;
+    this.llPlayerUp = llPlayerUp;
+    this.ivPlayerUp = ivPlayerUp;
+    this.tvPlayerUp = tvPlayerUp;
+    this.llPlayerDown = llPlayerDown;
+    this.ivPlayerDown = ivPlayerDown;
+    this.tvPlayerDown = tvPlayerDown;
   }
 
   /**

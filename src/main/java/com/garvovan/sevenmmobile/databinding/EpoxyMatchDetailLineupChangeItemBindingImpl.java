@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_match_detail_lineup_change_item; keeps its variables (each setter raises
- * its dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_match_detail_lineup_change_item: a substitution: the minute, the player coming on and the one going off (a tap on each opens them).
  */
 public class EpoxyMatchDetailLineupChangeItemBindingImpl extends EpoxyMatchDetailLineupChangeItemBinding {
 
@@ -29,14 +27,28 @@ public class EpoxyMatchDetailLineupChangeItemBindingImpl extends EpoxyMatchDetai
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyMatchDetailLineupChangeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private EpoxyMatchDetailLineupChangeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.LinearLayout) bindings[5]
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.TextView) bindings[7]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvTime.setTag(null);
+    this.llPlayerUp.setTag(null);
+    this.ivPlayerUp.setTag(null);
+    this.tvPlayerUp.setTag(null);
+    this.llPlayerDown.setTag(null);
+    this.ivPlayerDown.setTag(null);
+    this.tvPlayerDown.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +139,23 @@ public class EpoxyMatchDetailLineupChangeItemBindingImpl extends EpoxyMatchDetai
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    proto.v1.FootballLineUpOuterClass.FootballLineUp.ThisSubstitution.PlayerItem change = mChange;
+    java.lang.Boolean isHome = mIsHome;
+    android.view.View.OnClickListener onPlayerDown = mOnPlayerDown;
+    android.view.View.OnClickListener onPlayerUp = mOnPlayerUp;
+    if ((dirtyFlags & 0x11L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, change != null ? change.getPlayerChangeTime() : null);
+      com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindPlayerCircleLogo(this.ivPlayerUp, change != null ? change.getPlayerUpLogo() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlayerUp, change != null ? change.getPlayerUpName() : null);
+      com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindPlayerCircleLogo(this.ivPlayerDown, change != null ? change.getPlayerDownLogo() : "");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlayerDown, change != null ? change.getPlayerDownName() : null);
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      this.llPlayerDown.setOnClickListener(onPlayerDown);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.llPlayerUp.setOnClickListener(onPlayerUp);
     }
   }
   /* flag mapping

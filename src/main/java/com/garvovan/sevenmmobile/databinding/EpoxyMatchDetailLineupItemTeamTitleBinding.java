@@ -17,14 +17,24 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyMatchDetailLineupItemTeamTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivLogo;
+
+  @NonNull
+  public final android.widget.TextView tvTeam;
+
   @Bindable
   protected java.lang.String mLogo;
 
   @Bindable
   protected java.lang.String mTeam;
 
-  protected EpoxyMatchDetailLineupItemTeamTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyMatchDetailLineupItemTeamTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivLogo,
+      android.widget.TextView tvTeam) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivLogo = ivLogo;
+    this.tvTeam = tvTeam;
   }
 
   public abstract void setLogo(@Nullable java.lang.String logo);

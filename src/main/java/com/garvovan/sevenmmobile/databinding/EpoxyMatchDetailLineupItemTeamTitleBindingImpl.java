@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_match_detail_lineup_item_team_title; keeps its variables (each setter
- * raises its dirty bit); the layout's other expressions are not known, so nothing else is written
- * to the views.
+ * Binds epoxy_match_detail_lineup_item_team_title: a team's heading of the lineup: logo and name.
  */
 public class EpoxyMatchDetailLineupItemTeamTitleBindingImpl extends EpoxyMatchDetailLineupItemTeamTitleBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyMatchDetailLineupItemTeamTitleBindingImpl extends EpoxyMatchDe
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyMatchDetailLineupItemTeamTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyMatchDetailLineupItemTeamTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivLogo.setTag(null);
+    this.tvTeam.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +105,14 @@ public class EpoxyMatchDetailLineupItemTeamTitleBindingImpl extends EpoxyMatchDe
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String logo = mLogo;
+    java.lang.String team = mTeam;
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.garvovan.view.matchdetail.internalrefer.report.MatchDetailReportBindingAdapterKt.bindReportTeamIconUri(this.ivLogo, logo != null ? logo : "");
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeam, team);
     }
   }
   /* flag mapping

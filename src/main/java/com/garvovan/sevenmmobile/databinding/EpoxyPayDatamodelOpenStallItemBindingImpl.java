@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_pay_datamodel_open_stall_item and 5 views by id; keeps its variables
- * (each setter raises its dirty bit); the layout's other expressions are not known, so nothing
- * else is written to the views.
+ * Binds epoxy_pay_datamodel_open_stall_item: a price option of a model: tag, content, price a day, price and the price before; selected when chosen, a tap chooses it.
  */
 public class EpoxyPayDatamodelOpenStallItemBindingImpl extends EpoxyPayDatamodelOpenStallItemBinding {
 
@@ -20,12 +18,7 @@ public class EpoxyPayDatamodelOpenStallItemBindingImpl extends EpoxyPayDatamodel
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.content, 1);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.originPrice, 2);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.payContentEveryDay, 3);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.price, 4);
-    sViewsWithIds.put(com.garvovan.sevenmmobile.R.id.tagName, 5);
+    sViewsWithIds = null;
   }
   // views
   @NonNull
@@ -39,14 +32,19 @@ public class EpoxyPayDatamodelOpenStallItemBindingImpl extends EpoxyPayDatamodel
 
   private EpoxyPayDatamodelOpenStallItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
-        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tagName.setTag(null);
+    this.content.setTag(null);
+    this.payContentEveryDay.setTag(null);
+    this.price.setTag(null);
+    this.originPrice.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -125,6 +123,24 @@ public class EpoxyPayDatamodelOpenStallItemBindingImpl extends EpoxyPayDatamodel
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.bussiness.data.datamodel.OpenDataModelPayForMDiamond bean = mBean;
+    java.lang.Boolean selected = mSelected;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagName, bean != null ? bean.getTagName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, bean != null ? bean.getContent() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payContentEveryDay, bean != null ? bean.getPayContentEveryDay() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, bean != null ? bean.getPrice() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originPrice, bean != null ? bean.getOriginPrice() : null);
+      com.garvovan.view.aidatamodel.PayDataModelDetailFragmentKtKt.setDeleteText(this.originPrice, bean != null ? bean.getOriginPrice() : "");
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(selected));
+      com.garvovan.view.userinfo.coin.AIModelServiceOpenKt.bindTvSelected(this.content, androidx.databinding.ViewDataBinding.safeUnbox(selected));
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

@@ -18,6 +18,24 @@ import com.garvovan.sevenmmobile.R;
  * strings, so this layer does no formatting.
  */
 public abstract class EpoxyPredictiveDistributionServiceOpenStallItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvProductName;
+
+  @NonNull
+  public final android.widget.TextView tvProductTag;
+
+  @NonNull
+  public final android.widget.TextView tvUnit;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvPriceEveryMatch;
+
+  @NonNull
+  public final android.widget.TextView tvDiscountTag;
+
   @Bindable
   protected PdServiceStallBean mBean;
 
@@ -34,8 +52,20 @@ public abstract class EpoxyPredictiveDistributionServiceOpenStallItemBinding ext
   protected String mPriceEveryMatch;
 
   protected EpoxyPredictiveDistributionServiceOpenStallItemBinding(Object _bindingComponent,
-      View _root, int _localFieldCount) {
+      View _root, int _localFieldCount,
+      android.widget.TextView tvProductName,
+      android.widget.TextView tvProductTag,
+      android.widget.TextView tvUnit,
+      android.widget.TextView tvPrice,
+      android.widget.TextView tvPriceEveryMatch,
+      android.widget.TextView tvDiscountTag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvProductName = tvProductName;
+    this.tvProductTag = tvProductTag;
+    this.tvUnit = tvUnit;
+    this.tvPrice = tvPrice;
+    this.tvPriceEveryMatch = tvPriceEveryMatch;
+    this.tvDiscountTag = tvDiscountTag;
   }
 
   /**

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_predictive_distribution_service_open_stall_item; keeps its variables
- * (each setter raises its dirty bit); the layout's other expressions are not known, so nothing
- * else is written to the views.
+ * Binds epoxy_predictive_distribution_service_open_stall_item: a price option of the predictive distribution service: name and tags, price and price a match; selected when chosen, a tap chooses it.
  */
 public class EpoxyPredictiveDistributionServiceOpenStallItemBindingImpl extends EpoxyPredictiveDistributionServiceOpenStallItemBinding {
 
@@ -29,14 +27,26 @@ public class EpoxyPredictiveDistributionServiceOpenStallItemBindingImpl extends 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyPredictiveDistributionServiceOpenStallItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private EpoxyPredictiveDistributionServiceOpenStallItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvProductName.setTag(null);
+    this.tvProductTag.setTag(null);
+    this.tvUnit.setTag(null);
+    this.tvPrice.setTag(null);
+    this.tvPriceEveryMatch.setTag(null);
+    this.tvDiscountTag.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -139,6 +149,31 @@ public class EpoxyPredictiveDistributionServiceOpenStallItemBindingImpl extends 
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.model.datamodel.user.coin.PdServiceStallBean bean = mBean;
+    android.view.View.OnClickListener click = mClick;
+    java.lang.String unit = mUnit;
+    java.lang.String price = mPrice;
+    java.lang.String priceEveryMatch = mPriceEveryMatch;
+    if ((dirtyFlags & 0x21L) != 0) {
+      this.mboundView0.setSelected(bean != null && bean.isSelected());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, bean != null ? bean.getProductName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductTag, bean != null ? bean.getProductTag() : null);
+      this.tvProductTag.setVisibility(bean != null && !bean.getProductTag().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountTag, bean != null ? bean.getDiscountTag() : null);
+      this.tvDiscountTag.setVisibility(bean != null && !bean.getDiscountTag().isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0x22L) != 0) {
+      this.mboundView0.setOnClickListener(click);
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnit, unit);
+    }
+    if ((dirtyFlags & 0x28L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, price);
+    }
+    if ((dirtyFlags & 0x30L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceEveryMatch, priceEveryMatch);
     }
   }
   /* flag mapping

@@ -17,6 +17,12 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyRecommendationOptionItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvOptionName;
+
+  @NonNull
+  public final android.view.View vLine;
+
   @Bindable
   protected com.garvovan.model.datamodel.recommendation.RecommendationOptionBean mData;
 
@@ -26,8 +32,12 @@ public abstract class EpoxyRecommendationOptionItemBinding extends ViewDataBindi
   @Bindable
   protected android.view.View.OnClickListener mClick;
 
-  protected EpoxyRecommendationOptionItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyRecommendationOptionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvOptionName,
+      android.view.View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvOptionName = tvOptionName;
+    this.vLine = vLine;
   }
 
   public abstract void setData(@Nullable com.garvovan.model.datamodel.recommendation.RecommendationOptionBean data);

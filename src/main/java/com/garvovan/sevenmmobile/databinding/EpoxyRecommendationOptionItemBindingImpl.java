@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_recommendation_option_item; keeps its variables (each setter raises its
- * dirty bit); the layout's other expressions are not known, so nothing else is written to the
- * views.
+ * Binds epoxy_recommendation_option_item: an option of the tip filter, selected when on, its divider hidden under the last; a tap switches it.
  */
 public class EpoxyRecommendationOptionItemBindingImpl extends EpoxyRecommendationOptionItemBinding {
 
@@ -29,14 +27,18 @@ public class EpoxyRecommendationOptionItemBindingImpl extends EpoxyRecommendatio
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyRecommendationOptionItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private EpoxyRecommendationOptionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.view.View) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvOptionName.setTag(null);
+    this.vLine.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,6 +117,19 @@ public class EpoxyRecommendationOptionItemBindingImpl extends EpoxyRecommendatio
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.garvovan.model.datamodel.recommendation.RecommendationOptionBean data = mData;
+    java.lang.Boolean isFooter = mIsFooter;
+    android.view.View.OnClickListener click = mClick;
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOptionName, data != null ? data.getOptionName() : null);
+      this.tvOptionName.setSelected(data != null && data.isSelect());
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.vLine.setVisibility(!androidx.databinding.ViewDataBinding.safeUnbox(isFooter) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView0.setOnClickListener(click);
     }
   }
   /* flag mapping

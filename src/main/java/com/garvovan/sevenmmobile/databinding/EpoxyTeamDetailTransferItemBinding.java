@@ -17,6 +17,45 @@ import com.garvovan.sevenmmobile.R;
  * the variables its Epoxy model hands it.
  */
 public abstract class EpoxyTeamDetailTransferItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvFlag;
+
+  @NonNull
+  public final android.widget.LinearLayout llMember;
+
+  @NonNull
+  public final android.widget.ImageView ivLogo;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvPosition;
+
+  @NonNull
+  public final android.widget.LinearLayout llTeamOut;
+
+  @NonNull
+  public final android.widget.ImageView ivTeamOutLogo;
+
+  @NonNull
+  public final android.widget.TextView tvTeamOutName;
+
+  @NonNull
+  public final android.widget.LinearLayout llTeamIn;
+
+  @NonNull
+  public final android.widget.ImageView ivTeamInLogo;
+
+  @NonNull
+  public final android.widget.TextView tvTeamInName;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvFee;
+
   @Bindable
   protected com.garvovan.bussiness.data.database.TeamTransfer mInfo;
 
@@ -29,8 +68,34 @@ public abstract class EpoxyTeamDetailTransferItemBinding extends ViewDataBinding
   @Bindable
   protected android.view.View.OnClickListener mOnTeamOutClick;
 
-  protected EpoxyTeamDetailTransferItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyTeamDetailTransferItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llMember,
+      android.widget.ImageView ivLogo,
+      android.widget.TextView tvName,
+      android.widget.TextView tvPosition,
+      android.widget.LinearLayout llTeamOut,
+      android.widget.ImageView ivTeamOutLogo,
+      android.widget.TextView tvTeamOutName,
+      android.widget.LinearLayout llTeamIn,
+      android.widget.ImageView ivTeamInLogo,
+      android.widget.TextView tvTeamInName,
+      android.widget.TextView tvTime,
+      android.widget.TextView tvFee,
+      android.widget.TextView tvFlag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llMember = llMember;
+    this.ivLogo = ivLogo;
+    this.tvName = tvName;
+    this.tvPosition = tvPosition;
+    this.llTeamOut = llTeamOut;
+    this.ivTeamOutLogo = ivTeamOutLogo;
+    this.tvTeamOutName = tvTeamOutName;
+    this.llTeamIn = llTeamIn;
+    this.ivTeamInLogo = ivTeamInLogo;
+    this.tvTeamInName = tvTeamInName;
+    this.tvTime = tvTime;
+    this.tvFee = tvFee;
+    this.tvFlag = tvFlag;
   }
 
   public abstract void setInfo(@Nullable com.garvovan.bussiness.data.database.TeamTransfer info);
