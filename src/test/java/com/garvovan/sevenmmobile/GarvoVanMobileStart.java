@@ -299,35 +299,6 @@ public class GarvoVanMobileStart {
         throw new AssertionError("no \"" + text + "\" with its view " + id + " in\n" + screen(activity));
     }
 
-    /** Taps the item that shows {@code text} in a list or grid (AdapterView) of a shown dialog or the page. */
-    static void tapItem(Activity activity, String text) {
-        List<View> roots = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getWindow() != null) {
-                roots.add(dialog.getWindow().getDecorView());
-            }
-        }
-        roots.add(activity.getWindow().getDecorView());
-        for (View root : roots) {
-            List<TextView> views = new ArrayList<>();
-            collect(root, views);
-            for (TextView view : views) {
-                View item = view;
-                while (item.getParent() instanceof View && !(item.getParent() instanceof android.widget.AdapterView)) {
-                    item = (View) item.getParent();
-                }
-                if (view.getText().toString().trim().equals(text) && item.getParent() instanceof android.widget.AdapterView) {
-                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) item.getParent();
-                    int position = list.getPositionForView(item);
-                    list.performItemClick(item, position, list.getItemIdAtPosition(position));
-                    settle(activity);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no list item \"" + text + "\" in\n" + screen(activity));
-    }
-
     /** Types {@code text} into the shown edit field {@code id}. */
     static void type(Activity activity, int id, String text) {
         ((TextView) find(activity, id)).setText(text);
