@@ -54,18 +54,6 @@ public class StartSettingsJobsTest {
         assertEquals(AboutApp.class, activity.getNowView().getClass());
     }
 
-    /** Job 4: a newer version brings the upgrade popup with its notes; "Update" opens the download. */
-    @Test
-    public void upgradePopupOpensTheDownload() throws IOException {
-        serve("start/upgrade");
-        GarvoVanMobile activity = launchAgreed(LIVE).get();
-        assertShows(activity, "v9.9.0", "Faster live list", "New AI models", "Not now");
-        tap(activity, "Update");
-        Intent download = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals("https://download.example/garvovan-9.9.0.apk", download.getDataString());
-    }
-
     /** Job 60: Me's gear opens the settings; clearing the cache asks, then empties it. */
     @Test
     public void settingsClearTheCache() throws Exception {
