@@ -460,11 +460,8 @@ ROWS['epoxy_item_quick_screen_livematchs'] = dict(
     ]))
 
 ROWS['epoxy_item_md_tab_order'] = dict(
-    doc='a tab of the match detail tab-order sheet: its place and name.',
-    root=V('LinearLayout', None, 'ori=h padh=12dp padv=10dp', (), [
-        T('tvOrderIndex', 'w=wrap size=14sp', 'text:orderIndex == null ? null : String.valueOf(orderIndex)'),
-        T('tvName', 'w=0dp weight=1 ms=10dp size=14sp', 'text:name'),
-    ]))
+    doc='a tile of the match detail tab-order grid: the tab name (orderIndex is the tab type the drag reads, not shown).',
+    root=T('tvName', 'padh=4dp padv=8dp gravity=center size=13sp lines=1 bg=@color/secondary_background_textBg', 'text:name'))
 
 ROWS['epoxy_item_chat_room_odds_company'] = dict(
     doc='an odds company of the chat room, selected when chosen; a tap picks it.',
@@ -1266,3 +1263,61 @@ ROWS['epoxy_item_analysis_standings_title_bb'] = dict(
         T(None, 'w=0dp weight=1 gravity=center size=12sp' + (' text=' + s if s else '')) for s in (
             '', '@string/match_analysis_standings_tip_12', '@string/match_analysis_historical_duel_tip_10', '@string/lose',
             '@string/database_bb_team_player_tip_1', '@string/all_shi', '', '@string/match_analysis_standings_tip_11', '@string/ai_victory_percent')]))
+
+# ---------------------------------------------------------------- fixed labels: headers and tips the rows' pages show
+def heads(*cols, pad='padh=12dp padv=6dp'):
+    """A header row of fixed column labels: (string, weight) each."""
+    return V('LinearLayout', None, 'ori=h ' + pad, (), [
+        T(None, 'w=0dp weight=%s gravity=center size=12sp text=@string/%s' % (w, s)) for s, w in cols])
+
+
+ROWS['epoxy_find_news_title'] = dict(
+    doc="the heading of Find's latest news list.",
+    root=T(None, 'padh=12dp padv=8dp size=15sp style=bold text=@string/square_child_title_latest_news'))
+
+for _name in ('epoxy_item_recommendation_record_left', 'epoxy_item_best_pick_recommendation_record_left',
+              'epoxy_item_recommendation_record_recently'):
+    ROWS[_name] = dict(
+        doc="the label in front of an expert's recent results.",
+        root=T(None, 'w=wrap padh=4dp size=12sp text=@string/recent_record'))
+
+ROWS['epoxy_bb_player_detail_season_last_five_title'] = dict(
+    doc="the column heads of the player's last five games: date, the teams and score, minutes, points, rebounds, assists.",
+    root=heads(('time', 1), ('common_home_2', 2), ('score', 2), ('common_guest_2', 2), ('player_statistics_minutes_played', 1),
+               ('database_bb_team_player_tip_1', 1), ('database_bb_team_player_tip_2', 1), ('database_bb_team_player_tip_3', 1)))
+
+ROWS['epoxy_item_database_player_match_data_sub_title'] = dict(
+    doc="the column heads of the player's matches: time, the teams and score, goals, penalties, assists, yellow and red cards.",
+    root=heads(('time', 1), ('common_home_2', 2), ('score', 1), ('common_guest_2', 2), ('player_match_data_goal', 1),
+               ('player_match_data_pointSphere', 1), ('player_match_data_assist', 1), ('player_match_data_yellowCard', 1),
+               ('player_match_data_redCard', 1)))
+
+ROWS['epoxy_item_prediction_during_match_top_tip'] = dict(
+    doc='the tip over the in-play predictions.',
+    root=T(None, 'padh=12dp padv=8dp size=12sp text=@string/ai_competition_tip_1'))
+
+ROWS['epoxy_item_predictive_distribution_title'] = dict(
+    doc="the heading of the match's predictive distribution list.",
+    root=T(None, 'padh=12dp padv=8dp size=15sp style=bold text=@string/predictive_distribution_title'))
+
+BIFA = 'com.garvovan.view.singlegame.AnalysisDataBindingAdapterKt.'
+
+
+def bifa_cell(side, label):
+    g = 'betfairData != null ? betfairData.get%s()' % side
+    return V('LinearLayout', None, 'w=0dp weight=1 ori=h gravity=center', (), [
+        T(None, 'w=wrap size=12sp text=@string/' + label),
+        T(None, 'w=wrap ms=4dp size=13sp', 'text:%s.getIndex() : null' % g,
+          'raw:' + BIFA + 'bindBifaChangeColor({v}, %s.getChange() : 0)' % g),
+        V('ImageView', None, 'w=8dp h=8dp ms=2dp', ['raw:' + BIFA + 'bindBifaChangeArrow({v}, %s.getChange() : 0)' % g]),
+        T(None, 'w=wrap ms=4dp size=12sp', 'raw:' + BIFA + 'bindBifaRatio({v}, %s.getRatio() : null)' % g),
+    ])
+
+
+ROWS['epoxy_item_md_analysis_odds_bifa_value'] = dict(
+    doc='the Betfair line of the analysis: home, draw and away with their price (coloured and arrowed by its change) and traded share, and the details or read button; a tap opens the Betfair data.',
+    root=V('LinearLayout', None, 'ori=h gravity=center_vertical padh=12dp padv=8dp', ['click:onItemClick'], [
+        bifa_cell('Left', 'ai_model_margin_home_win'), bifa_cell('Middle', 'draw'), bifa_cell('Right', 'ai_model_margin_guest_win'),
+        T('tvBifa', 'w=wrap ms=6dp padh=8dp padv=2dp size=12sp bg=#FFFFFFFF',
+          'raw:' + BIFA + 'bindBifaButton({v}, betfairData != null ? betfairData.getIsAnalyse() : 0)'),
+    ]))

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_bb_player_detail_season_last_five_title; keeps no variables; the layout's
- * other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_bb_player_detail_season_last_five_title: the column heads of the player's last five games: date, the teams and score, minutes, points, rebounds, assists.
  */
 public class EpoxyBbPlayerDetailSeasonLastFiveTitleBindingImpl extends EpoxyBbPlayerDetailSeasonLastFiveTitleBinding {
 

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_database_player_match_data_sub_title; keeps no variables; the
- * layout's other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_database_player_match_data_sub_title: the column heads of the player's matches: time, the teams and score, goals, penalties, assists, yellow and red cards.
  */
 public class EpoxyItemDatabasePlayerMatchDataSubTitleBindingImpl extends EpoxyItemDatabasePlayerMatchDataSubTitleBinding {
 

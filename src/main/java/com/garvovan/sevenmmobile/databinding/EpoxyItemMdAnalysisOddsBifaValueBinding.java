@@ -17,14 +17,19 @@ import com.garvovan.sevenmmobile.R;
  * GENERATED.md): the variables its Epoxy model hands it.
  */
 public abstract class EpoxyItemMdAnalysisOddsBifaValueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvBifa;
+
   @Bindable
   protected proto.v1.AnalysisIndexDataOuterClass.AnalysisIndexData.BetfairData mBetfairData;
 
   @Bindable
   protected android.view.View.OnClickListener mOnItemClick;
 
-  protected EpoxyItemMdAnalysisOddsBifaValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EpoxyItemMdAnalysisOddsBifaValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvBifa) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBifa = tvBifa;
   }
 
   public abstract void setBetfairData(@Nullable proto.v1.AnalysisIndexDataOuterClass.AnalysisIndexData.BetfairData betfairData);

@@ -18,9 +18,6 @@ import com.garvovan.sevenmmobile.R;
  */
 public abstract class EpoxyItemMdTabOrderBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvOrderIndex;
-
-  @NonNull
   public final android.widget.TextView tvName;
 
   @Bindable
@@ -30,10 +27,8 @@ public abstract class EpoxyItemMdTabOrderBinding extends ViewDataBinding {
   protected java.lang.String mName;
 
   protected EpoxyItemMdTabOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvOrderIndex,
       android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvOrderIndex = tvOrderIndex;
     this.tvName = tvName;
   }
 

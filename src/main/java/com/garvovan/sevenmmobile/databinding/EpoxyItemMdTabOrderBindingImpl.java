@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Binds epoxy_item_md_tab_order: a tab of the match detail tab-order sheet: its place and name.
+ * Binds epoxy_item_md_tab_order: a tile of the match detail tab-order grid: the tab name (orderIndex is the tab type the drag reads, not shown).
  */
 public class EpoxyItemMdTabOrderBindingImpl extends EpoxyItemMdTabOrderBinding {
 
@@ -21,23 +21,17 @@ public class EpoxyItemMdTabOrderBindingImpl extends EpoxyItemMdTabOrderBinding {
     sViewsWithIds = null;
   }
   // views
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemMdTabOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemMdTabOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[0]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    this.tvOrderIndex.setTag(null);
     this.tvName.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -107,9 +101,6 @@ public class EpoxyItemMdTabOrderBindingImpl extends EpoxyItemMdTabOrderBinding {
     }
     java.lang.Integer orderIndex = mOrderIndex;
     java.lang.String name = mName;
-    if ((dirtyFlags & 0x5L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderIndex, orderIndex == null ? null : String.valueOf(orderIndex));
-    }
     if ((dirtyFlags & 0x6L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
     }

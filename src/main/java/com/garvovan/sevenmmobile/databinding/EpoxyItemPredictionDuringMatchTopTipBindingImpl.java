@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_prediction_during_match_top_tip; keeps no variables; the layout's
- * other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_prediction_during_match_top_tip: the tip over the in-play predictions.
  */
 public class EpoxyItemPredictionDuringMatchTopTipBindingImpl extends EpoxyItemPredictionDuringMatchTopTipBinding {
 
@@ -23,7 +22,7 @@ public class EpoxyItemPredictionDuringMatchTopTipBindingImpl extends EpoxyItemPr
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -34,7 +33,7 @@ public class EpoxyItemPredictionDuringMatchTopTipBindingImpl extends EpoxyItemPr
   private EpoxyItemPredictionDuringMatchTopTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Maps the root of epoxy_item_predictive_distribution_title; keeps no variables; the layout's
- * other expressions are not known, so nothing else is written to the views.
+ * Binds epoxy_item_predictive_distribution_title: the heading of the match's predictive distribution list.
  */
 public class EpoxyItemPredictiveDistributionTitleBindingImpl extends EpoxyItemPredictiveDistributionTitleBinding {
 
@@ -23,7 +22,7 @@ public class EpoxyItemPredictiveDistributionTitleBindingImpl extends EpoxyItemPr
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.TextView mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -34,7 +33,7 @@ public class EpoxyItemPredictiveDistributionTitleBindingImpl extends EpoxyItemPr
   private EpoxyItemPredictiveDistributionTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
