@@ -237,8 +237,8 @@ final class DataDispatcher extends Dispatcher {
             return new MockResponse().setResponseCode(404);
         }
         if (last.endsWith(".json")) {
-            // a score or odds file with no matches in it
-            return new MockResponse().setHeader("Content-Type", JSON).setBody("{}");
+            // a score or odds file with no matches in it (the live lists' feed keeps its data object)
+            return new MockResponse().setHeader("Content-Type", JSON).setBody(last.endsWith("_obytime.json") ? "{\"data\":{}}" : "{}");
         }
         String kind = emptyKind(url);
         if ("pb".equals(kind)) {
