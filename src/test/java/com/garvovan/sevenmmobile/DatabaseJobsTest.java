@@ -40,4 +40,17 @@ public class DatabaseJobsTest {
         assertShows(activity, "推荐赛事", "Northland Premier League", "Southland Cup", "Europe", "Northland Cup");
     }
 
+    /** Job 29: the FIFA ranking and the transfer center open from the database home with their lists. */
+    @Test
+    public void fifaRankingAndTransferCenterOpenFromTheDatabase() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.database.DataBaseMain").get();
+        GarvoVanMobileStart.tap(activity, R.id.llCountryRank);
+        assertEquals(FifaRanking.class, activity.getNowView().getClass());
+        assertShows(activity, "Northland", "(+12)", "Southland", "(-5)");
+        activity.onBackPressed();
+        GarvoVanMobileStart.settle(activity);
+        GarvoVanMobileStart.tap(activity, R.id.llPlayerTransfer);
+        assertEquals(TransferCenter.class, activity.getNowView().getClass());
+        assertShows(activity, "Ada Striker", "Granite Town", "Harbour City FC", "Eli Keeper", "Pine FC");
+    }
 }

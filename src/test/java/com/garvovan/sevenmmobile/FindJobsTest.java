@@ -42,4 +42,21 @@ public class FindJobsTest {
         assertShows(activity, "推荐", "计划", "专家", "分布", "AI模型", "内参", "资讯", "比赛", "广场");
     }
 
+    /** Job 31: Find's tips tab, opened by its link on the running app, shows the experts with their hit rates and the tips' filters. */
+    @Test
+    public void tipsTabListsExpertsTips() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(LIVE);
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.find.Find?tabFir=0");
+        GarvoVanMobile activity = app.get();
+        assertShows(activity, "Coach Lin", "7 of last 10", "不中退款", "免费");
+    }
+
+    /** Job 36: the BestPick tab shows the premium experts' picks (protobuf premiumExperts). */
+    @Test
+    public void bestPickTabShowsPremiumPicks() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        tap(activity, "精选");
+        assertEquals(BestPick.class, activity.getNowView().getClass());
+        assertShows(activity, "North League handicaps", "Coach Lin", "Cup totals", "Ada Brook", "28钻");
+    }
 }

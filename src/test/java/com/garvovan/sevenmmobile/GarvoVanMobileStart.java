@@ -15,11 +15,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.garvovan.model.common.ScoreStatic;
+import com.garvovan.presenter.matchdetail.AiPreMatchRepository;
+import com.garvovan.presenter.matchdetail.MatchDetailRepository;
+import com.garvovan.presenter.matchdetail.PredictionDuringMatchRepository;
 import com.garvovan.presenter.launch.MultipleDialogNewPresenter;
 import com.garvovan.presenter.software.LoadingPresenter;
 import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
 import com.garvovan.utils.sharepreferences.SharedPreferencesUtil;
 import com.garvovan.utils.viewframe.BaseActivity;
+import com.garvovan.view.matchdetail.aiAssistant.PreMatchAnalysisDialog;
+import com.garvovan.view.matchdetail.aiAssistant.PredictionDuringMatchDialog;
+import com.garvovan.view.recommendDetail.DialogImpulsePayRecommend;
 import com.garvovan.view.welcome.Introduce;
 import com.garvovan.view.welcome.PrivacyPermission;
 import java.io.IOException;
@@ -92,7 +98,9 @@ public class GarvoVanMobileStart {
      * A start is a new process, while the tests share one JVM: the app's singletons that keep a
      * context or per-process state start anew: the preferences singleton (bound at the JVM's first
      * Application), the device handshake (it holds its context), the pages' back stack, the launch
-     * popups' presenter and the user (loaded again from this run's preferences by the activity).
+     * popups' presenter, the user (loaded again from this run's preferences by the activity) and the
+     * match detail's caches of repositories and AI dialogs by match (a dialog left there shows again
+     * on the next detail page of its match).
      */
     private static void newProcess() {
         try {
@@ -106,6 +114,13 @@ public class GarvoVanMobileStart {
             Field backStack = BaseActivity.class.getDeclaredField("viewInfos");
             backStack.setAccessible(true);
             ((java.util.List<?>) backStack.get(null)).clear();
+            for (Class<?> perMatch : new Class<?>[]{MatchDetailRepository.class, PredictionDuringMatchRepository.class,
+                    AiPreMatchRepository.class, PreMatchAnalysisDialog.class, PredictionDuringMatchDialog.class,
+                    DialogImpulsePayRecommend.class}) {
+                Field instances = perMatch.getDeclaredField("instanceMap");
+                instances.setAccessible(true);
+                ((java.util.Map<?, ?>) instances.get(null)).clear();
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -127,7 +142,12 @@ public class GarvoVanMobileStart {
         }
     }
 
-    /** The backend stand-in on the test data folder src/test/resources/{@code folder} (the one served before stops). */
+    /**
+     * The backend stand-in on the test data folder src/test/resources/{@code folder} (the one served before stops).
+     * A test class serves in its @BeforeClass, before its first test's Application: the app's shared OkHttp
+     * client (CommonServiceLocator, one for the JVM) is built then and trusts only the certificates there are
+     * at that time, and the stand-in makes its certificate at its first start.
+     */
     static void serve(String folder) throws IOException {
         stopServing();
         served = BackendServer.start(Paths.get("src/test/resources", folder));

@@ -31,6 +31,14 @@ public class LiveJobsTest {
         GarvoVanMobileStart.stopServing();
     }
 
+    /** Job 5: the Important sub-tab lists the backend's important matches. */
+    @Test
+    public void importantTabListsImportantMatches() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        tap(activity, "重要");
+        assertShows(activity, "Imp Premier", "Imp Alpha", "Imp Beta");
+    }
+
     /** Job 6: a match's star follows it, and the Attention sub-tab lists it. */
     @Test
     public void starFollowsTheMatch() {
@@ -52,4 +60,12 @@ public class LiveJobsTest {
         assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("最多选择两种盘口"));
     }
 
+    /** Job 10: the search finds the backend's leagues, teams and players for a word. */
+    @Test
+    public void searchFindsTeamsAndPlayers() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        GarvoVanMobileStart.tap(activity, R.id.search);
+        GarvoVanMobileStart.type(activity, R.id.searchEditText, "Tom");
+        assertShows(activity, "Tomland League", "Tomsk Rovers", "Tombay FC", "Tom Hill", "Tom Lake");
+    }
 }

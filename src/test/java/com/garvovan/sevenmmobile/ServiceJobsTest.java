@@ -38,6 +38,19 @@ public class ServiceJobsTest {
         GarvoVanMobileStart.stopServing();
     }
 
+    /** Job 58: Me's "help & feedback" lists the FAQ by group; a question opens its help page. */
+    @Test
+    public void helpListsQuestionsAndOpensTheirPages() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
+        tap(activity, "意见反馈");
+        assertEquals(FeedbackQuestion.class, activity.getNowView().getClass());
+        assertShows(activity, "Account", "How do I reset my password?");
+        tap(activity, "How do I reset my password?");
+        assertEquals(PublicWebview.class, activity.getNowView().getClass());
+        String url = shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://webview.scores.example/mobi/data/v6/help/reset.html?"));
+    }
+
     /** Job 59: a web link handed in as the intent's data opens the H5 page, whose JsPhone bridge opens app pages. */
     @Test
     public void webLinkOpensTheH5PageAndItsBridgeJumps() {

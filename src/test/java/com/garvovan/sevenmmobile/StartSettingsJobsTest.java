@@ -15,6 +15,7 @@ import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
 import com.garvovan.view.about.AboutApp;
 import java.io.IOException;
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ import org.robolectric.annotation.Config;
 public class StartSettingsJobsTest {
 
     private static final String LIVE = "sevenmmobile://com.garvovan.view.livematchs.LiveMatchs";
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        serve("start/settings");
+    }
 
     @AfterClass
     public static void stopBackend() throws IOException {
@@ -52,6 +58,18 @@ public class StartSettingsJobsTest {
         assertShows(dialog, "Weekend notice", "Servers rest on Sunday");
         tap(dialog, "Read more");
         assertEquals(AboutApp.class, activity.getNowView().getClass());
+    }
+
+    /** Job 4: a newer version brings the upgrade popup with its notes; "Update" opens the download. */
+    @Test
+    public void upgradePopupOpensTheDownload() throws IOException {
+        serve("start/upgrade");
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        assertShows(activity, "v9.9.0", "Faster live list", "New AI models", "Not now");
+        tap(activity, "Update");
+        Intent download = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("https://download.example/garvovan-9.9.0.apk", download.getDataString());
     }
 
     /** Job 60: Me's gear opens the settings; clearing the cache asks, then empties it. */

@@ -1,0 +1,76 @@
+package com.garvovan.sevenmmobile;
+
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static org.junit.Assert.assertEquals;
+
+import com.garvovan.view.singlegame.SingleGame;
+import com.google.android.material.appbar.AppBarLayout;
+import java.io.IOException;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 11, 12, 13 and 22 of shared/jobs.md: match detail, opened by the link a push of type 2 or 3 hands in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class MatchDetailJobsTest {
+
+    private static final String MATCH = "sevenmmobile://com.garvovan.view.singlegame.SingleGame?mId=5002&kindNeed=0";
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        GarvoVanMobileStart.serve("detail");
+    }
+
+    @AfterClass
+    public static void stopBackend() throws IOException {
+        GarvoVanMobileStart.stopServing();
+    }
+
+    /** Job 11: the match's header (teams, half-time score, league) and its tabs, from footballGameInfo. */
+    @Test
+    public void matchLinkShowsTheHeaderAndTabs() {
+        GarvoVanMobile activity = launchAgreed(MATCH).get();
+        assertEquals(SingleGame.class, activity.getNowView().getClass());
+        assertShows(activity, "Hill Rovers", "Lake United", "半 0:1", "赛况", "阵容", "分析", "推荐", "计划");
+    }
+
+    /** Job 12: a basketball match's first tab, with its events (eventLive) under its sub-tab. */
+    @Test
+    public void basketballMatchShowsItsEvents() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.singlegame.SingleGame?mId=7002&kindNeed=1").get();
+        assertShows(activity, "Mesa Comets", "Harbor Kings", "第二节 05:12");
+        // the sub-tabs stand under the tab's page: swiping up folds the header
+        ((AppBarLayout) activity.findViewById(R.id.appbar)).setExpanded(false, false);
+        GarvoVanMobileStart.settle(activity);
+        assertShows(activity, "实时数据", "事件直播");
+        GarvoVanMobileStart.tap(activity, "事件直播");
+        assertShows(activity, "第三节 05:40 Harbor Kings 3-pointer, 61-64", "第三节 05:12 Mesa Comets free throw, 61-65");
+    }
+
+    /** Job 13: the lineup tab lists both teams' players; a player's badge opens his match statistics. */
+    @Test
+    public void lineupTabOpensAPlayersStatistics() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=1").get();
+        // the pitch fills the screen; the two squads' lists stand below it
+        activity.findViewById(R.id.recycler_view).scrollBy(0, 800);
+        GarvoVanMobileStart.settle(activity);
+        assertShows(activity, "Leo Keeper", "Max Back", "Ned Back");
+        activity.findViewById(R.id.recycler_view).scrollBy(0, 1650);
+        GarvoVanMobileStart.settle(activity);
+        GarvoVanMobileStart.tapIn(activity, "Jon Striker", R.id.ivLogo);
+        assertShows(activity, "Northland", "27岁", "8.4");
+    }
+
+    /** Job 22: the detail's floating AI button shows the in-play prediction (protobuf predictionDuringMatch). */
+    @Test
+    public void aiButtonShowsTheInPlayPrediction() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=0").get();
+        GarvoVanMobileStart.tap(activity, R.id.draggableView);
+        assertShows(activity, "Hill Rovers 1-1 Lake United", "66%", "2球以上", "31%");
+    }
+}
