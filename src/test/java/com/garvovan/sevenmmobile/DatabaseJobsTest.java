@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.garvovan.view.database.DataBaseMain;
 import com.garvovan.view.database.fifa.FifaRanking;
+import com.garvovan.view.database.league.DataBaseLeague;
 import com.garvovan.view.database.transferCenter.TransferCenter;
 import java.io.IOException;
 import org.junit.AfterClass;
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 25 and 29 of shared/jobs.md: the database tab, on the data of src/test/resources/database. */
+/** Jobs 25, 26 and 29 of shared/jobs.md: the database tab, on the data of src/test/resources/database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class DatabaseJobsTest {
@@ -38,6 +39,16 @@ public class DatabaseJobsTest {
         tap(activity, "资料库");
         assertEquals(DataBaseMain.class, activity.getNowView().getClass());
         assertShows(activity, "推荐赛事", "Northland Premier League", "Southland Cup", "Europe", "Northland Cup");
+    }
+
+    /** Job 26: a league of the database home opens its page: its season and its fixtures with their scores. */
+    @Test
+    public void leagueOpensWithItsFixtures() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.livematchs.LiveMatchs").get();
+        tap(activity, "资料库");
+        tap(activity, "Northland Premier League");
+        assertEquals(DataBaseLeague.class, activity.getNowView().getClass());
+        assertShows(activity, "2025.07.31", "2026.05.28", "赛程", "积分", "半 1-0", "Harbour City", "Granite Town", "进行中");
     }
 
     /** Job 29: the FIFA ranking and the transfer center open from the database home with their lists. */

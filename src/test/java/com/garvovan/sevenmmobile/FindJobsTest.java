@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.garvovan.view.bestpick.BestPick;
 import com.garvovan.view.find.Find;
+import com.garvovan.view.guess.ExpertHomePage;
+import com.garvovan.view.singlegame.SingleGame;
 import java.io.IOException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 30, 31 and 36 of shared/jobs.md: Find and BestPick, on the data of src/test/resources/find. */
+/** Jobs 30, 31, 35, 36 and 40 of shared/jobs.md: Find and BestPick, on the data of src/test/resources/find. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class FindJobsTest {
@@ -58,5 +60,29 @@ public class FindJobsTest {
         tap(activity, "精选");
         assertEquals(BestPick.class, activity.getNowView().getClass());
         assertShows(activity, "North League handicaps", "Coach Lin", "Cup totals", "Ada Brook", "28钻");
+    }
+
+    /** Job 35: Find's expert tab lists the experts; one opens his home page with his tips. */
+    @Test
+    public void expertTabOpensAnExpertsHomePage() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(LIVE);
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.find.Find?tabFir=3");
+        GarvoVanMobile activity = app.get();
+        tap(activity, "全部专家");
+        assertShows(activity, "Coach Lin", "7 of last 10", "Doc Wang");
+        tap(activity, "Doc Wang");
+        assertEquals(ExpertHomePage.class, activity.getNowView().getClass());
+        assertShows(activity, "Doc Wang", "Goals reader since 2015", "Rovers hold at home");
+    }
+
+    /** Job 40: Find's internal references tab lists the references with their odds; one opens its match. */
+    @Test
+    public void internalReferencesOpenTheirMatch() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(LIVE);
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.find.Find?tabFir=8");
+        GarvoVanMobile activity = app.get();
+        assertShows(activity, "Injury", "Ref One: Rovers keeper out", "Home side rotates keeper", "1.85", "1.90");
+        tap(activity, "Ref One: Rovers keeper out");
+        assertEquals(SingleGame.class, activity.getNowView().getClass());
     }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 11, 12, 13 and 22 of shared/jobs.md: match detail, opened by the link a push of type 2 or 3 hands in. */
+/** Jobs 11-14, 18, 19 and 22 of shared/jobs.md: match detail, opened by the link a push of type 2 or 3 hands in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class MatchDetailJobsTest {
@@ -44,9 +44,7 @@ public class MatchDetailJobsTest {
     public void basketballMatchShowsItsEvents() {
         GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.singlegame.SingleGame?mId=7002&kindNeed=1").get();
         assertShows(activity, "Mesa Comets", "Harbor Kings", "第二节 05:12");
-        // the sub-tabs stand under the tab's page: swiping up folds the header
-        ((AppBarLayout) activity.findViewById(R.id.appbar)).setExpanded(false, false);
-        GarvoVanMobileStart.settle(activity);
+        foldHeader(activity);
         assertShows(activity, "实时数据", "事件直播");
         GarvoVanMobileStart.tap(activity, "事件直播");
         assertShows(activity, "第三节 05:40 Harbor Kings 3-pointer, 61-64", "第三节 05:12 Mesa Comets free throw, 61-65");
@@ -72,5 +70,34 @@ public class MatchDetailJobsTest {
         GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=0").get();
         GarvoVanMobileStart.tap(activity, R.id.draggableView);
         assertShows(activity, "Hill Rovers 1-1 Lake United", "66%", "2球以上", "31%");
+    }
+
+    /** Job 14: the promotion tab draws the league's knockout tree from leaguePromotion (the league of footballGameInfo). */
+    @Test
+    public void promotionTabDrawsTheKnockoutTree() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=2").get();
+        foldHeader(activity);
+        assertShows(activity, "晋级", "Moor Athletic", "Bay City", "主队晋级", "决赛");
+    }
+
+    /** Job 18: the odds tab lists each company's handicap odds (protobuf indexData/list). */
+    @Test
+    public void oddsTabListsTheCompaniesOdds() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=6").get();
+        assertShows(activity, "让球", "大小", "共2家公司", "Northbet", "0.92", "+0.5", "0.94");
+    }
+
+    /** Job 19: the AI models tab shows the match's models, the open one with its pick (gameDataModelInfoAll). */
+    @Test
+    public void aiModelsTabShowsTheMatchsModels() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=7").get();
+        foldHeader(activity);
+        assertShows(activity, "盈亏指数", "Home side edge 62%", "差异分析", "Last 10: 6 hits", "冷门指数");
+    }
+
+    /** Swipes the page up: the match header folds, and the tab's page takes the screen. */
+    private static void foldHeader(GarvoVanMobile activity) {
+        ((AppBarLayout) activity.findViewById(R.id.appbar)).setExpanded(false, false);
+        GarvoVanMobileStart.settle(activity);
     }
 }
