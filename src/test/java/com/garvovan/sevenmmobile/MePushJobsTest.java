@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import com.garvovan.UmengNotificationService;
 import com.garvovan.view.push.NotificationReceiver;
+import com.garvovan.view.userinfo.MyFollowed;
 import com.garvovan.view.userinfo.UserInfoNew;
 import java.io.IOException;
 import java.util.List;
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 47, 48, 63 and 65 of shared/jobs.md: the Me tab, login, push and the Me banner ad, on src/test/resources/me. */
+/** Jobs 47, 48, 52, 63 and 65 of shared/jobs.md: the Me tab, login, push and the Me banner ad, on src/test/resources/me. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class MePushJobsTest {
@@ -57,6 +58,24 @@ public class MePushJobsTest {
     /** Job 48: Me's login sheet logs in by password; Me then shows the user and his diamonds. */
     @Test
     public void passwordLoginShowsTheUserOnMe() {
+        GarvoVanMobile activity = loggedIn();
+        assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("登录成功"));
+        assertShows(activity, "Mia Payne", "1,234,567");
+    }
+
+    /** Job 52: Me's "my follows" lists the followed experts, and its teams tab the followed teams. */
+    @Test
+    public void myFollowsListExpertsAndTeams() {
+        GarvoVanMobile activity = loggedIn();
+        tap(activity, "我的关注");
+        assertEquals(MyFollowed.class, activity.getNowView().getClass());
+        assertShows(activity, "关注的专家", "Expert Alpha", "在售3", "Expert Beta");
+        tap(activity, "关注的球队");
+        assertShows(activity, "Harbour City", "River Town");
+    }
+
+    /** Me, logged in by password through its login sheet. */
+    private static GarvoVanMobile loggedIn() {
         GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
         tap(activity, "登录");
         GarvoVanMobileStart.tap(activity, R.id.cbPrivacy);
@@ -64,8 +83,7 @@ public class MePushJobsTest {
         GarvoVanMobileStart.type(activity, R.id.etUserName, "sample_user");
         GarvoVanMobileStart.type(activity, R.id.etPassword, "secret1");
         GarvoVanMobileStart.tap(activity, R.id.tvLogin);
-        assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("登录成功"));
-        assertShows(activity, "Mia Payne", "1,234,567");
+        return activity;
     }
 
     /** Job 63: a push (type 100) becomes a notification, and its click opens the page its link names. */
