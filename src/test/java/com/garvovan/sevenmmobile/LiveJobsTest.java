@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 5, 6, 8 and 10 of shared/jobs.md: the live score tab, on the data of src/test/resources/live; a list's failed and empty answers. */
+/** Jobs 5, 6, 8, 9 and 10 of shared/jobs.md: the live score tab, on the data of src/test/resources/live; a list's failed and empty answers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class LiveJobsTest {
@@ -82,6 +82,15 @@ public class LiveJobsTest {
         tap(activity, "显示设置");
         GarvoVanMobileStart.tap(activity, R.id.llWDL);
         assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("最多选择两种盘口"));
+    }
+
+    /** Job 9: the list's AI assistant, past its guide page, lists the matches with its predictions (protobuf aiAssistant). */
+    @Test
+    public void aiAssistantListsItsPredictions() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        GarvoVanMobileStart.tap(activity, R.id.ivAiAssistant);
+        tap(activity, "立即体验");
+        assertShows(activity, "比赛时间：North League", "9个角球以上", "比赛时间：South Cup", "AI模型预测", "Home win");
     }
 
     /** Job 10: the search finds the backend's leagues, teams and players for a word. */
