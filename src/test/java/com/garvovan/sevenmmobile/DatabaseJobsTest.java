@@ -51,6 +51,14 @@ public class DatabaseJobsTest {
         assertShows(activity, "2025.07.31", "2026.05.28", "赛程", "积分", "半 1-0", "Harbour City", "Granite Town", "进行中");
     }
 
+    /** A league's link (a push's or a banner's) opens that league: the number it carries is read as the page's long id. */
+    @Test
+    public void leagueLinkOpensItsLeague() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.database.league.DataBaseLeague?leagueId=36").get();
+        assertEquals(DataBaseLeague.class, activity.getNowView().getClass());
+        assertShows(activity, "Northland Premier League", "Harbour City", "Granite Town");
+    }
+
     /** Job 29: the FIFA ranking and the transfer center open from the database home with their lists. */
     @Test
     public void fifaRankingAndTransferCenterOpenFromTheDatabase() {

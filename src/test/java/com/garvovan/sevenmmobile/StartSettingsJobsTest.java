@@ -11,9 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
 import com.garvovan.view.about.AboutApp;
+import com.garvovan.view.welcome.BasicFunctionModels;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1, 3, 4 and 60 of shared/jobs.md: the start's handshake and popups, and the settings. */
+/** Jobs 1-4 and 60 of shared/jobs.md: the start's handshake, consent and popups, and the settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class StartSettingsJobsTest {
@@ -47,6 +54,29 @@ public class StartSettingsJobsTest {
         String id = RuntimeEnvironment.getApplication()
                 .getSharedPreferences(SharedPreferencesConfig.name, Context.MODE_PRIVATE).getString("key_mPhoneUserId", null);
         assertEquals("770042", id);
+    }
+
+    /**
+     * Job 2: declining consent asks again, each link on the words it names (the text against the
+     * spans' fixed ranges); "basic mode" then opens the basic mode page.
+     */
+    @Test
+    public void decliningConsentOpensBasicMode() throws Exception {
+        serve("start/settings");
+        GarvoVanMobile activity = GarvoVanMobileStart.launch().get();
+        GarvoVanMobileStart.settle(activity);
+        GarvoVanMobileStart.passIntroduce(activity);
+        GarvoVanMobileStart.tap(activity, R.id.tvDisagree);
+        Activity ask = startedActivity(activity);
+        Spanned rule = (Spanned) ((TextView) ask.findViewById(R.id.tvContent)).getText();
+        List<String> linked = new ArrayList<>();
+        for (ClickableSpan link : rule.getSpans(0, rule.length(), ClickableSpan.class)) {
+            linked.add(rule.subSequence(rule.getSpanStart(link), rule.getSpanEnd(link)).toString());
+        }
+        assertEquals(Arrays.asList("《软件许可及用户服务协议》", "《隐私政策》", "《第三方共享个人信息清单》"), linked);
+        ask.findViewById(R.id.tvButtonUseBasic).performClick();
+        GarvoVanMobileStart.settle(activity);
+        assertEquals(BasicFunctionModels.class, activity.getNowView().getClass());
     }
 
     /** Job 3: the start's notice popup shows the backend's notice, and its button opens the page it links. */
