@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 30, 31, 35, 36 and 40 of shared/jobs.md: Find and BestPick, on the data of src/test/resources/find. */
+/** Jobs 30, 31, 33, 35, 36 and 40 of shared/jobs.md: Find and BestPick, on the data of src/test/resources/find. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class FindJobsTest {
@@ -60,6 +60,14 @@ public class FindJobsTest {
         tap(activity, "精选");
         assertEquals(BestPick.class, activity.getNowView().getClass());
         assertShows(activity, "North League handicaps", "Coach Lin", "Cup totals", "Ada Brook", "28钻");
+    }
+
+    /** Job 33: Find's plan tab lists the plan experts with their records, and the plans. */
+    @Test
+    public void planTabListsExpertsAndPlans() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(LIVE);
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.find.Find?tabFir=1");
+        assertShows(app.get(), "计划专家", "计划列表", "Coach Lin", "70%", "Port Athletic", "Valley Star", "South Cup");
     }
 
     /** Job 35: Find's expert tab lists the experts; one opens his home page with his tips. */
