@@ -91,12 +91,11 @@ public class FindJobsTest {
         assertShows(activity, "Doc Wang", "Goals reader since 2015");
     }
 
-    /** Job 40: Find's internal references tab lists the references with their odds; one opens its match. */
+    /** Job 40: Find's internal references tab, opened by its link at the start, lists the references with their odds; one opens its match. */
     @Test
     public void internalReferencesOpenTheirMatch() {
-        ActivityController<GarvoVanMobile> app = launchAgreed(LIVE);
-        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.find.Find?tabFir=8");
-        GarvoVanMobile activity = app.get();
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.find.Find?tabFir=8").get();
+        assertEquals(Find.class, activity.getNowView().getClass());
         assertShows(activity, "Injury", "Ref One: Rovers keeper out", "Home side rotates keeper", "1.85", "1.90");
         tap(activity, "Ref One: Rovers keeper out");
         assertEquals(SingleGame.class, activity.getNowView().getClass());

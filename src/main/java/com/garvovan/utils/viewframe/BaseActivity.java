@@ -253,10 +253,10 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * nowView must be non-null here.
+     * False while no page is shown yet (a link handed in at the start).
      */
     public boolean isNowViewClass(Class<?> clazz){
-        return nowView.getClass().getName().equals(clazz.getName());
+        return nowView != null && nowView.getClass().getName().equals(clazz.getName());
     }
 
     /**
