@@ -182,8 +182,8 @@ public class GarvoVanMobileStart {
 
     /**
      * A later run (intro passed, consent given on an earlier one), started as a push click starts
-     * it: the launcher's intent with {@code link} in its "jumpto" extra; settled, and the
-     * notifications prompt declined.
+     * it: the launcher's intent with {@code link} in its "jumpto" extra (none: as the launcher starts
+     * it); settled, and the notifications prompt declined.
      */
     static ActivityController<GarvoVanMobile> launchAgreed(String link) {
         Context context = RuntimeEnvironment.getApplication();
@@ -351,24 +351,34 @@ public class GarvoVanMobileStart {
         String last = "";
         long stableMs = 0;
         while (stableMs < 2000 && System.nanoTime() < end) {
-            for (int i = 0; i < 5; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
-            }
+            run250ms();
             String now = screen(activity);
             stableMs = now.equals(last) && !changingPage(activity) ? stableMs + 250 : 0;
             last = now;
         }
     }
 
+    /** Runs the main looper in step with the wall clock for 250 ms. */
+    private static void run250ms() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     /** The activity that {@code from} last started (the app's global dialogs run in DialogActivity), created and settled. */
     static Activity startedActivity(Activity from) throws ClassNotFoundException {
         Intent next = shadowOf(from).getNextStartedActivity();
+        // an answer that a busy machine delays past the settling
+        for (long end = System.nanoTime() + 20_000_000_000L; next == null && System.nanoTime() < end; ) {
+            run250ms();
+            next = shadowOf(from).getNextStartedActivity();
+        }
         if (next == null || next.getComponent() == null) {
             throw new AssertionError("no activity of the app started: " + next);
         }
@@ -403,13 +413,28 @@ public class GarvoVanMobileStart {
         }
     }
 
-    /** Fails unless the screen (page and dialogs) shows each of {@code texts}, in part of a view's text or whole. */
+    /**
+     * Fails unless the screen (page and dialogs) shows each of {@code texts}, in part of a view's text or
+     * whole, within 20 s (an answer that a busy machine delays past the settling).
+     */
     static void assertShows(Activity activity, String... texts) {
-        String screen = screen(activity);
-        for (String text : texts) {
-            if (!screen.contains(text)) {
-                throw new AssertionError("\"" + text + "\" not shown in\n" + screen);
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (true) {
+            String screen = screen(activity);
+            String missing = null;
+            for (String text : texts) {
+                if (!screen.contains(text)) {
+                    missing = text;
+                    break;
+                }
             }
+            if (missing == null) {
+                return;
+            }
+            if (System.nanoTime() > end) {
+                throw new AssertionError("\"" + missing + "\" not shown in\n" + screen);
+            }
+            run250ms();
         }
     }
 

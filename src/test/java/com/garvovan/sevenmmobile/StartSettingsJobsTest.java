@@ -83,7 +83,7 @@ public class StartSettingsJobsTest {
     @Test
     public void noticePopupOpensItsLink() throws Exception {
         serve("start/notice");
-        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        GarvoVanMobile activity = launchAgreed(null).get();
         Activity dialog = startedActivity(activity);
         assertShows(dialog, "Weekend notice", "Servers rest on Sunday");
         tap(dialog, "Read more");
@@ -94,7 +94,7 @@ public class StartSettingsJobsTest {
     @Test
     public void upgradePopupOpensTheDownload() throws IOException {
         serve("start/upgrade");
-        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        GarvoVanMobile activity = launchAgreed(null).get();
         assertShows(activity, "v9.9.0", "Faster live list", "New AI models", "Not now");
         tap(activity, "Update");
         Intent download = shadowOf(activity).getNextStartedActivity();
