@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.garvovan.model.common.ScoreStatic;
+import com.garvovan.model.datamodel.config.EntranceControlBean;
 import com.garvovan.presenter.matchdetail.AiPreMatchRepository;
 import com.garvovan.presenter.matchdetail.MatchDetailRepository;
 import com.garvovan.presenter.matchdetail.PredictionDuringMatchRepository;
@@ -98,7 +99,8 @@ public class GarvoVanMobileStart {
      * A start is a new process, while the tests share one JVM: the app's singletons that keep a
      * context or per-process state start anew: the preferences singleton (bound at the JVM's first
      * Application), the device handshake (it holds its context), the pages' back stack, the launch
-     * popups' presenter, the user (loaded again from this run's preferences by the activity) and the
+     * popups' presenter, the user (loaded again from this run's preferences by the activity), the
+     * feature flags (config/initial answers them again) and the
      * match detail's caches of repositories and AI dialogs by match (a dialog left there shows again
      * on the next detail page of its match).
      */
@@ -126,6 +128,7 @@ public class GarvoVanMobileStart {
         }
         MultipleDialogNewPresenter.Companion.setInstance(new MultipleDialogNewPresenter());
         ScoreStatic.userBean = null;
+        ScoreStatic.mEntranceControlBean = new EntranceControlBean();
     }
 
     /** Whether a page change (BaseActivity's chain of steps on the main thread) is still running. */

@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Jobs 11-14, 18, 19 and 22 of shared/jobs.md: match detail, opened by the link a push of type 2 or 3 hands in. */
@@ -58,8 +59,10 @@ public class MatchDetailJobsTest {
         activity.findViewById(R.id.recycler_view).scrollBy(0, 800);
         GarvoVanMobileStart.settle(activity);
         assertShows(activity, "Leo Keeper", "Max Back", "Ned Back");
-        activity.findViewById(R.id.recycler_view).scrollBy(0, 1650);
-        GarvoVanMobileStart.settle(activity);
+        for (int i = 0; i < 8 && !GarvoVanMobileStart.screen(activity).contains("Jon Striker"); i++) {
+            activity.findViewById(R.id.recycler_view).scrollBy(0, 400);
+            GarvoVanMobileStart.settle(activity);
+        }
         GarvoVanMobileStart.tapIn(activity, "Jon Striker", R.id.ivLogo);
         assertShows(activity, "Northland", "27岁", "8.4");
     }
@@ -80,17 +83,21 @@ public class MatchDetailJobsTest {
         assertShows(activity, "晋级", "Moor Athletic", "Bay City", "主队晋级", "决赛");
     }
 
-    /** Job 18: the odds tab lists each company's handicap odds (protobuf indexData/list). */
+    /** Job 18: the odds tab (on by the start's feature flags) lists each company's handicap odds (protobuf indexData/list). */
     @Test
     public void oddsTabListsTheCompaniesOdds() {
-        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=6").get();
+        ActivityController<GarvoVanMobile> app = launchAgreed(null);
+        GarvoVanMobileStart.link(app, MATCH + "&indexFir=6");
+        GarvoVanMobile activity = app.get();
         assertShows(activity, "让球", "大小", "共2家公司", "Northbet", "0.92", "+0.5", "0.94");
     }
 
-    /** Job 19: the AI models tab shows the match's models, the open one with its pick (gameDataModelInfoAll). */
+    /** Job 19: the AI models tab (on by the start's feature flags) shows the match's models, the open one with its pick (gameDataModelInfoAll). */
     @Test
     public void aiModelsTabShowsTheMatchsModels() {
-        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=7").get();
+        ActivityController<GarvoVanMobile> app = launchAgreed(null);
+        GarvoVanMobileStart.link(app, MATCH + "&indexFir=7");
+        GarvoVanMobile activity = app.get();
         foldHeader(activity);
         assertShows(activity, "盈亏指数", "Home side edge 62%", "差异分析", "Last 10: 6 hits", "冷门指数");
     }
