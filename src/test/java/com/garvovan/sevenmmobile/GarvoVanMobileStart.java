@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.garvovan.bussiness.di.ServiceLocator;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.config.EntranceControlBean;
 import com.garvovan.presenter.matchdetail.AiPreMatchRepository;
@@ -100,7 +101,7 @@ public class GarvoVanMobileStart {
      * context or per-process state start anew: the preferences singleton (bound at the JVM's first
      * Application), the device handshake (it holds its context), the pages' back stack, the launch
      * popups' presenter, the user (loaded again from this run's preferences by the activity), the
-     * feature flags (config/initial answers them again) and the
+     * feature flags (config/initial answers them again), the important matches held and the
      * match detail's caches of repositories and AI dialogs by match (a dialog left there shows again
      * on the next detail page of its match).
      */
@@ -129,6 +130,7 @@ public class GarvoVanMobileStart {
         MultipleDialogNewPresenter.Companion.setInstance(new MultipleDialogNewPresenter());
         ScoreStatic.userBean = null;
         ScoreStatic.mEntranceControlBean = new EntranceControlBean();
+        ServiceLocator.INSTANCE.getImportantMatchRepository().dataClear();
     }
 
     /** Whether a page change (BaseActivity's chain of steps on the main thread) is still running. */
