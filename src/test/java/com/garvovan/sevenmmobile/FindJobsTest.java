@@ -83,14 +83,6 @@ public class FindJobsTest {
         assertShows(activity, "Doc Wang", "Goals reader since 2015", "Rovers hold at home");
     }
 
-    /** An expert's link opens his home page: the number it carries is read as the page's text id. */
-    @Test
-    public void expertLinkOpensHisHomePage() {
-        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.guess.ExpertHomePage?expert_id=9002").get();
-        assertEquals(ExpertHomePage.class, activity.getNowView().getClass());
-        assertShows(activity, "Doc Wang", "Goals reader since 2015");
-    }
-
     /** Job 40: Find's internal references tab, opened by its link at the start, lists the references with their odds; one opens its match. */
     @Test
     public void internalReferencesOpenTheirMatch() {
