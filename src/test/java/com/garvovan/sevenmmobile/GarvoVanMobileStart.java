@@ -14,12 +14,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.garvovan.bussiness.di.ServiceLocator;
 import com.garvovan.model.common.ScoreStatic;
+import com.garvovan.model.datamodel.config.EntranceControlBean;
+import com.garvovan.presenter.matchdetail.AiPreMatchRepository;
+import com.garvovan.presenter.matchdetail.MatchDetailRepository;
+import com.garvovan.presenter.matchdetail.PredictionDuringMatchRepository;
 import com.garvovan.presenter.launch.MultipleDialogNewPresenter;
 import com.garvovan.presenter.software.LoadingPresenter;
 import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
 import com.garvovan.utils.sharepreferences.SharedPreferencesUtil;
 import com.garvovan.utils.viewframe.BaseActivity;
+import com.garvovan.view.matchdetail.aiAssistant.PreMatchAnalysisDialog;
+import com.garvovan.view.matchdetail.aiAssistant.PredictionDuringMatchDialog;
+import com.garvovan.view.recommendDetail.DialogImpulsePayRecommend;
 import com.garvovan.view.welcome.Introduce;
 import com.garvovan.view.welcome.PrivacyPermission;
 import java.io.IOException;
@@ -92,7 +100,10 @@ public class GarvoVanMobileStart {
      * A start is a new process, while the tests share one JVM: the app's singletons that keep a
      * context or per-process state start anew: the preferences singleton (bound at the JVM's first
      * Application), the device handshake (it holds its context), the pages' back stack, the launch
-     * popups' presenter and the user (loaded again from this run's preferences by the activity).
+     * popups' presenter, the user (loaded again from this run's preferences by the activity), the
+     * feature flags (config/initial answers them again), the important matches held and the
+     * match detail's caches of repositories and AI dialogs by match (a dialog left there shows again
+     * on the next detail page of its match).
      */
     private static void newProcess() {
         try {
@@ -106,11 +117,20 @@ public class GarvoVanMobileStart {
             Field backStack = BaseActivity.class.getDeclaredField("viewInfos");
             backStack.setAccessible(true);
             ((java.util.List<?>) backStack.get(null)).clear();
+            for (Class<?> perMatch : new Class<?>[]{MatchDetailRepository.class, PredictionDuringMatchRepository.class,
+                    AiPreMatchRepository.class, PreMatchAnalysisDialog.class, PredictionDuringMatchDialog.class,
+                    DialogImpulsePayRecommend.class}) {
+                Field instances = perMatch.getDeclaredField("instanceMap");
+                instances.setAccessible(true);
+                ((java.util.Map<?, ?>) instances.get(null)).clear();
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
         MultipleDialogNewPresenter.Companion.setInstance(new MultipleDialogNewPresenter());
         ScoreStatic.userBean = null;
+        ScoreStatic.mEntranceControlBean = new EntranceControlBean();
+        ServiceLocator.INSTANCE.getImportantMatchRepository().dataClear();
     }
 
     /** Whether a page change (BaseActivity's chain of steps on the main thread) is still running. */
@@ -127,7 +147,12 @@ public class GarvoVanMobileStart {
         }
     }
 
-    /** The backend stand-in on the test data folder src/test/resources/{@code folder} (the one served before stops). */
+    /**
+     * The backend stand-in on the test data folder src/test/resources/{@code folder} (the one served before stops).
+     * A test class serves in its @BeforeClass, before its first test's Application: the app's shared OkHttp
+     * client (CommonServiceLocator, one for the JVM) is built then and trusts only the certificates there are
+     * at that time, and the stand-in makes its certificate at its first start.
+     */
     static void serve(String folder) throws IOException {
         stopServing();
         served = BackendServer.start(Paths.get("src/test/resources", folder));
@@ -162,8 +187,8 @@ public class GarvoVanMobileStart {
 
     /**
      * A later run (intro passed, consent given on an earlier one), started as a push click starts
-     * it: the launcher's intent with {@code link} in its "jumpto" extra; settled, and the
-     * notifications prompt declined.
+     * it: the launcher's intent with {@code link} in its "jumpto" extra (none: as the launcher starts
+     * it); settled, and the notifications prompt declined.
      */
     static ActivityController<GarvoVanMobile> launchAgreed(String link) {
         Context context = RuntimeEnvironment.getApplication();
@@ -331,24 +356,34 @@ public class GarvoVanMobileStart {
         String last = "";
         long stableMs = 0;
         while (stableMs < 2000 && System.nanoTime() < end) {
-            for (int i = 0; i < 5; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
-            }
+            run250ms();
             String now = screen(activity);
             stableMs = now.equals(last) && !changingPage(activity) ? stableMs + 250 : 0;
             last = now;
         }
     }
 
+    /** Runs the main looper in step with the wall clock for 250 ms. */
+    private static void run250ms() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     /** The activity that {@code from} last started (the app's global dialogs run in DialogActivity), created and settled. */
     static Activity startedActivity(Activity from) throws ClassNotFoundException {
         Intent next = shadowOf(from).getNextStartedActivity();
+        // an answer that a busy machine delays past the settling
+        for (long end = System.nanoTime() + 20_000_000_000L; next == null && System.nanoTime() < end; ) {
+            run250ms();
+            next = shadowOf(from).getNextStartedActivity();
+        }
         if (next == null || next.getComponent() == null) {
             throw new AssertionError("no activity of the app started: " + next);
         }
@@ -383,13 +418,28 @@ public class GarvoVanMobileStart {
         }
     }
 
-    /** Fails unless the screen (page and dialogs) shows each of {@code texts}, in part of a view's text or whole. */
+    /**
+     * Fails unless the screen (page and dialogs) shows each of {@code texts}, in part of a view's text or
+     * whole, within 20 s (an answer that a busy machine delays past the settling).
+     */
     static void assertShows(Activity activity, String... texts) {
-        String screen = screen(activity);
-        for (String text : texts) {
-            if (!screen.contains(text)) {
-                throw new AssertionError("\"" + text + "\" not shown in\n" + screen);
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (true) {
+            String screen = screen(activity);
+            String missing = null;
+            for (String text : texts) {
+                if (!screen.contains(text)) {
+                    missing = text;
+                    break;
+                }
             }
+            if (missing == null) {
+                return;
+            }
+            if (System.nanoTime() > end) {
+                throw new AssertionError("\"" + missing + "\" not shown in\n" + screen);
+            }
+            run250ms();
         }
     }
 

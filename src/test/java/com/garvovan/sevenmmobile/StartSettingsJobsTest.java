@@ -11,22 +11,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
 import com.garvovan.view.about.AboutApp;
+import com.garvovan.view.welcome.BasicFunctionModels;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1, 3, 4 and 60 of shared/jobs.md: the start's handshake and popups, and the settings. */
+/** Jobs 1-4 and 60 of shared/jobs.md: the start's handshake, consent and popups, and the settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class StartSettingsJobsTest {
 
     private static final String LIVE = "sevenmmobile://com.garvovan.view.livematchs.LiveMatchs";
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        serve("start/settings");
+    }
 
     @AfterClass
     public static void stopBackend() throws IOException {
@@ -43,15 +56,50 @@ public class StartSettingsJobsTest {
         assertEquals("770042", id);
     }
 
+    /**
+     * Job 2: declining consent asks again, each link on the words it names (the text against the
+     * spans' fixed ranges); "basic mode" then opens the basic mode page.
+     */
+    @Test
+    public void decliningConsentOpensBasicMode() throws Exception {
+        serve("start/settings");
+        GarvoVanMobile activity = GarvoVanMobileStart.launch().get();
+        GarvoVanMobileStart.settle(activity);
+        GarvoVanMobileStart.passIntroduce(activity);
+        GarvoVanMobileStart.tap(activity, R.id.tvDisagree);
+        Activity ask = startedActivity(activity);
+        Spanned rule = (Spanned) ((TextView) ask.findViewById(R.id.tvContent)).getText();
+        List<String> linked = new ArrayList<>();
+        for (ClickableSpan link : rule.getSpans(0, rule.length(), ClickableSpan.class)) {
+            linked.add(rule.subSequence(rule.getSpanStart(link), rule.getSpanEnd(link)).toString());
+        }
+        assertEquals(Arrays.asList("《软件许可及用户服务协议》", "《隐私政策》", "《第三方共享个人信息清单》"), linked);
+        ask.findViewById(R.id.tvButtonUseBasic).performClick();
+        GarvoVanMobileStart.settle(activity);
+        assertEquals(BasicFunctionModels.class, activity.getNowView().getClass());
+    }
+
     /** Job 3: the start's notice popup shows the backend's notice, and its button opens the page it links. */
     @Test
     public void noticePopupOpensItsLink() throws Exception {
         serve("start/notice");
-        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        GarvoVanMobile activity = launchAgreed(null).get();
         Activity dialog = startedActivity(activity);
         assertShows(dialog, "Weekend notice", "Servers rest on Sunday");
         tap(dialog, "Read more");
         assertEquals(AboutApp.class, activity.getNowView().getClass());
+    }
+
+    /** Job 4: a newer version brings the upgrade popup with its notes; "Update" opens the download. */
+    @Test
+    public void upgradePopupOpensTheDownload() throws IOException {
+        serve("start/upgrade");
+        GarvoVanMobile activity = launchAgreed(null).get();
+        assertShows(activity, "v9.9.0", "Faster live list", "New AI models", "Not now");
+        tap(activity, "Update");
+        Intent download = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("https://download.example/garvovan-9.9.0.apk", download.getDataString());
     }
 
     /** Job 60: Me's gear opens the settings; clearing the cache asks, then empties it. */
