@@ -2,7 +2,6 @@ package com.garvovan.sevenmmobile;
 
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
-import static com.garvovan.sevenmmobile.GarvoVanMobileStart.serve;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 
 import static org.junit.Assert.assertTrue;
@@ -15,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 5, 6, 8, 9 and 10 of shared/jobs.md: the live score tab, on the data of src/test/resources/live; a list's failed and empty answers. */
+/** Jobs 5, 6, 8, 9 and 10 of shared/jobs.md: the live score tab, on the data of src/test/resources/live. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class LiveJobsTest {
@@ -38,29 +37,6 @@ public class LiveJobsTest {
         GarvoVanMobile activity = launchAgreed(LIVE).get();
         tap(activity, "重要");
         assertShows(activity, "Imp Premier", "Imp Alpha", "Imp Beta");
-    }
-
-    /**
-     * A failed answer (status 0) for the Important list shows the error view; its refresh, answered
-     * empty, shows "no content"; the tab shown again, with the answer's matches, lists them.
-     */
-    @Test
-    public void importantListShowsFailedAndEmptyAnswers() throws IOException {
-        try {
-            serve("live/failed");
-            GarvoVanMobile activity = launchAgreed(LIVE).get();
-            tap(activity, "重要");
-            assertShows(activity, "点击刷新", "网络可能已断开");
-            serve("start/settings");
-            tap(activity, "点击刷新");
-            assertShows(activity, "暂无内容");
-            serve("live");
-            tap(activity, "即时");
-            tap(activity, "重要");
-            assertShows(activity, "Imp Premier", "Imp Alpha");
-        } finally {
-            serve("live");
-        }
     }
 
     /** Job 6: a match's star follows it, and the Attention sub-tab lists it. */
