@@ -1,0 +1,77 @@
+package com.garvovan.sevenmmobile;
+
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.startedActivity;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import com.garvovan.model.common.ScoreStatic;
+import com.garvovan.view.userinfo.MessageDetail;
+import com.garvovan.view.userinfo.MessageView;
+import java.io.IOException;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Jobs 50 and 51 of shared/jobs.md: logout and messages, on src/test/resources/account. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class AccountJobsTest {
+
+    private static final String ME = "sevenmmobile://com.garvovan.view.userinfo.UserInfoNew";
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        GarvoVanMobileStart.serve("account");
+    }
+
+    @AfterClass
+    public static void stopBackend() throws IOException {
+        GarvoVanMobileStart.stopServing();
+    }
+
+    /** Job 50: the settings' logout, confirmed, logs the user out: Me offers the login again. */
+    @Test
+    public void logoutFromSettings() throws Exception {
+        GarvoVanMobile activity = loggedIn().get();
+        tap(activity, R.id.iv_setting);
+        tap(activity, activity.getString(R.string.user_logout));
+        Activity ask = startedActivity(activity);
+        assertShows(ask, activity.getString(R.string.login_logout_tip));
+        tap(ask, activity.getString(R.string.all_yes_note));
+        GarvoVanMobileStart.settle(activity);
+        assertFalse(ScoreStatic.userBean.getIfLoginUnNet());
+    }
+
+    /** Job 51: Me's bell lists the messages; a row without a link opens its detail. */
+    @Test
+    public void messagesListedAndOpened() {
+        GarvoVanMobile activity = loggedIn().get();
+        tap(activity, R.id.rl_msg);
+        assertEquals(MessageView.class, activity.getNowView().getClass());
+        assertShows(activity, "Spring Promo", "Double diamonds this week", "Quiz Night");
+        tap(activity, "Quiz Night");
+        assertEquals(MessageDetail.class, activity.getNowView().getClass());
+    }
+
+    /** Me, logged in by password through its login sheet (as MePushJobsTest logs in). */
+    private static ActivityController<GarvoVanMobile> loggedIn() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(ME);
+        GarvoVanMobile activity = app.get();
+        tap(activity, "登录");
+        tap(activity, R.id.cbPrivacy);
+        tap(activity, R.id.tvOtherLogin);
+        type(activity, R.id.etUserName, "sample_user");
+        type(activity, R.id.etPassword, "secret1");
+        tap(activity, R.id.tvLogin);
+        return app;
+    }
+}
