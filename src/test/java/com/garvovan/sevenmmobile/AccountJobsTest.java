@@ -4,14 +4,20 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.startedActivity;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tapIn;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.garvovan.model.common.ScoreStatic;
+import com.garvovan.view.about.AboutApp;
+import com.garvovan.view.setting.SettingPush;
 import com.garvovan.view.userinfo.MessageDetail;
 import com.garvovan.view.userinfo.MessageView;
+import com.garvovan.view.userinfo.PhonePwdOperation;
 import java.io.IOException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 50 and 51 of shared/jobs.md: logout and messages, on src/test/resources/account. */
+/** Jobs 49-51, 61 and 62 of shared/jobs.md: reset password, logout, messages, push settings and About, on src/test/resources/account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AccountJobsTest {
@@ -36,6 +42,21 @@ public class AccountJobsTest {
     @AfterClass
     public static void stopBackend() throws IOException {
         GarvoVanMobileStart.stopServing();
+    }
+
+    /** Job 49: the reset-password page, with the phone, its code and a new password, submits and leaves the page. */
+    @Test
+    public void resetPasswordSubmits() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.PhonePwdOperation?view_type=2&where_from=1").get();
+        assertEquals(PhonePwdOperation.class, activity.getNowView().getClass());
+        assertShows(activity, "找回密码", "新密码");
+        type(activity, R.id.cetPhone, "13800000001");
+        type(activity, R.id.cetVCode, "123456");
+        type(activity, R.id.cetPwdResetOrOri, "newpass123");
+        tap(activity, R.id.cbPrivacy);
+        tap(activity, R.id.tvSubmit);
+        assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("提交成功"));
+        assertNotEquals(PhonePwdOperation.class, activity.getNowView().getClass());
     }
 
     /** Job 50: the settings' logout, confirmed, logs the user out: Me offers the login again. */
@@ -60,6 +81,29 @@ public class AccountJobsTest {
         assertShows(activity, "Spring Promo", "Double diamonds this week", "Quiz Night");
         tap(activity, "Quiz Night");
         assertEquals(MessageDetail.class, activity.getNowView().getClass());
+    }
+
+    /** Job 61: the push settings' news switch, left by back, is stored. */
+    @Test
+    public void pushSettingStored() {
+        GarvoVanMobile activity = launchAgreed(ME).get();
+        tap(activity, R.id.iv_setting);
+        tap(activity, "推送通知");
+        assertEquals(SettingPush.class, activity.getNowView().getClass());
+        boolean before = ScoreStatic.getSettingBean().isNoticeNews();
+        tapIn(activity, activity.getString(R.string.setting_news_selected), R.id.tgbtnSaveAlbums);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        GarvoVanMobileStart.settle(activity);
+        assertNotEquals(before, ScoreStatic.getSettingBean().isNoticeNews());
+    }
+
+    /** Job 62: Me's "About" shows the app's version and, the backend naming a newer one, offers the update. */
+    @Test
+    public void aboutShowsTheVersion() {
+        GarvoVanMobile activity = launchAgreed(ME).get();
+        tap(activity, R.id.ll_about);
+        assertEquals(AboutApp.class, activity.getNowView().getClass());
+        assertShows(activity, "版本号", "v1.0", "更新应用");
     }
 
     /** Me, logged in by password through its login sheet (as MePushJobsTest logs in). */
