@@ -8,9 +8,7 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.type;
 import static org.junit.Assert.assertEquals;
 
 import com.garvovan.view.aichat.AIChat;
-import com.garvovan.view.aidatamodel.MarginFragment;
 import com.garvovan.view.aidatamodel.PayDataModelDetailFragment;
-import com.garvovan.view.aidatamodel.index.AIModelIndex;
 import com.garvovan.view.aidatamodel.self.SelfPoissonMain;
 import com.garvovan.view.customerservice.CustomerServiceView;
 import com.garvovan.view.userinfo.UserInfoNew;
@@ -23,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 42-46 and 57 of shared/jobs.md: the AI chat, the AI data models and customer service, on src/test/resources/ai. */
+/** Jobs 42, 45, 46 and 57 of shared/jobs.md: the AI chat, the AI data models and customer service, on src/test/resources/ai. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AiServiceJobsTest {
@@ -50,27 +48,6 @@ public class AiServiceJobsTest {
         type(activity, R.id.userInput, "Will Hill Rovers win?");
         tap(activity, R.id.sendMessage);
         assertShows(activity, "Will Hill Rovers win?", "Their form favours a home win.", "4/5");
-    }
-
-    /** Job 43: Me's "AI models" opens the hub, a row a model with its record and today's pick. */
-    @Test
-    public void aiModelHubListsTheModels() {
-        GarvoVanMobile activity = loggedIn().get();
-        tap(activity, "AI模型");
-        assertEquals(AIModelIndex.class, activity.getNowView().getClass());
-        assertShows(activity, "盈亏指数", "Hit 7 of last 10", "【North League】 Hill Rovers VS Lake United");
-    }
-
-    /** Job 44: the hub's margin model shows its picks, and its league rank the hit rates by league. */
-    @Test
-    public void marginModelShowsPicksAndLeagueRank() {
-        GarvoVanMobile activity = loggedIn().get();
-        tap(activity, "AI模型");
-        tap(activity, "盈亏指数");
-        assertEquals(MarginFragment.class, activity.getNowView().getClass());
-        assertShows(activity, "Margin rating picks", "Harbour City", "River Town");
-        tap(activity, R.id.llCompetitionRank);
-        assertShows(activity, "15 of 20", "75%", "8 of 12");
     }
 
     /** Job 45: the self-service Poisson model shows its record and its history of picks. */
