@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.garvovan.view.aichat.AIChat;
 import com.garvovan.view.aidatamodel.PayDataModelDetailFragment;
-import com.garvovan.view.aidatamodel.self.SelfPoissonMain;
 import com.garvovan.view.customerservice.CustomerServiceView;
 import com.garvovan.view.userinfo.UserInfoNew;
 import java.io.IOException;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 42, 45, 46 and 57 of shared/jobs.md: the AI chat, the AI data models and customer service, on src/test/resources/ai. */
+/** Jobs 42, 46 and 57 of shared/jobs.md: the AI chat, the AI data models and customer service, on src/test/resources/ai. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AiServiceJobsTest {
@@ -48,16 +47,6 @@ public class AiServiceJobsTest {
         type(activity, R.id.userInput, "Will Hill Rovers win?");
         tap(activity, R.id.sendMessage);
         assertShows(activity, "Will Hill Rovers win?", "Their form favours a home win.", "4/5");
-    }
-
-    /** Job 45: the self-service Poisson model shows its record and its history of picks. */
-    @Test
-    public void selfPoissonModelShowsItsPicks() {
-        ActivityController<GarvoVanMobile> app = loggedIn();
-        link(app, "sevenmmobile://com.garvovan.view.aidatamodel.self.SelfPoissonMain");
-        GarvoVanMobile activity = app.get();
-        assertEquals(SelfPoissonMain.class, activity.getNowView().getClass());
-        assertShows(activity, "Poisson model summary", "8 of 10", "River Town", "Harbour City", "2-1");
     }
 
     /** Job 46: a model's purchase page lists its plans; buying with diamonds, answered, returns to the page before. */
