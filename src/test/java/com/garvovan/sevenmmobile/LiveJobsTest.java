@@ -7,6 +7,7 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.util.TimeZone;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,14 +22,27 @@ public class LiveJobsTest {
 
     private static final String LIVE = "sevenmmobile://com.garvovan.view.livematchs.LiveMatchs";
 
+    private static TimeZone phoneZone;
+
+    /** The phone stands in New York (GMT-5), outside the backend's GMT+8, from the app's start on. */
     @BeforeClass
     public static void startBackend() throws IOException {
+        phoneZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         GarvoVanMobileStart.serve("live");
     }
 
     @AfterClass
     public static void stopBackend() throws IOException {
         GarvoVanMobileStart.stopServing();
+        TimeZone.setDefault(phoneZone);
+    }
+
+    /** The server's times read in another zone: a match 5 minutes into its second half shows 50'. */
+    @Test
+    public void inPlayMinuteCountsFromTheSecondHalf() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        assertShows(activity, "Hill Rovers", "50'");
     }
 
     /** Job 5: the Important sub-tab lists the backend's important matches. */
