@@ -70,7 +70,7 @@ public class FindJobsTest {
         assertShows(app.get(), "计划专家", "计划列表", "Coach Lin", "70%", "Port Athletic", "Valley Star", "South Cup");
     }
 
-    /** Job 35: Find's expert tab lists the experts; one opens his home page with his tips. */
+    /** Job 35: Find's expert tab lists the experts; one opens his home page with his tips, and its play-type bar his plans. */
     @Test
     public void expertTabOpensAnExpertsHomePage() {
         ActivityController<GarvoVanMobile> app = launchAgreed(LIVE);
@@ -81,6 +81,10 @@ public class FindJobsTest {
         tap(activity, "Doc Wang");
         assertEquals(ExpertHomePage.class, activity.getNowView().getClass());
         assertShows(activity, "Doc Wang", "Goals reader since 2015", "Rovers hold at home");
+        // the play-type bar folds to the chosen type after a while: a tap on it unfolds it
+        tap(activity, "推荐");
+        tap(activity, "计划");
+        assertShows(activity, "Handicap-Single", "登录后免费查看");
     }
 
     /** Job 40: Find's internal references tab, opened by its link at the start, lists the references with their odds; one opens its match. */
