@@ -4,6 +4,10 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import com.garvovan.view.plan.PlanDetail;
 import com.garvovan.view.singlegame.SingleGame;
 import com.google.android.material.appbar.AppBarLayout;
 import java.io.IOException;
@@ -102,9 +106,72 @@ public class MatchDetailJobsTest {
         assertShows(activity, "盈亏指数", "Home side edge 62%", "差异分析", "Last 10: 6 hits", "冷门指数");
     }
 
+    /** Job 15: the analysis tab shows the pre-match odds (analysisIndexData) and both teams' league records (footballAnalysis), both protobuf. */
+    @Test
+    public void analysisTabShowsOddsAndStandings() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=3").get();
+        foldHeader(activity);
+        assertShows(activity, "赛前数据", "亚盘", "0.90", "3.30");
+        scrollTo(activity, R.id.recycler_view, "胜7 平2 负1");
+        assertShows(activity, "胜7 平2 负1", "进20 失8", "70%");
+    }
+
+    /** Job 16: the tips tab lists the match's tips; its sub-tabs show the four-match packs and the predictive distribution. */
+    @Test
+    public void tipsTabShowsTipsPacksAndDistribution() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=4").get();
+        foldHeader(activity);
+        assertShows(activity, "Expert Ann", "近期战绩");
+        GarvoVanMobileStart.tap(activity, "四场");
+        assertShows(activity, "四强推荐", "Moor Athletic", "Bay City");
+        GarvoVanMobileStart.tap(activity, "分布");
+        assertShows(activity, "预测分布", "Asian handicap", "-0.25", "40%");
+    }
+
+    /** Job 17: the plans tab lists the match's plans (projectOfMatch); a plan opens its detail (projectDetail). */
+    @Test
+    public void plansTabOpensAPlansDetail() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=5").get();
+        foldHeader(activity);
+        assertShows(activity, "Coach Lin", "Handicap-Single", "8 of last 10");
+        GarvoVanMobileStart.tap(activity, "Handicap-Single");
+        assertEquals(PlanDetail.class, activity.getNowView().getClass());
+        assertShows(activity, "计划详情", "Hill Rovers edge it late");
+    }
+
+    /** Job 20: the internal reference tab lists the match's notes with their odds and change (dataModeInternalRefer). */
+    @Test
+    public void internalReferenceTabListsTheNotes() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=8").get();
+        foldHeader(activity);
+        assertShows(activity, "内部参考", "Hill Rovers keeper back", "0.81", "25%", "Lake United travel late");
+    }
+
     /** Swipes the page up: the match header folds, and the tab's page takes the screen. */
     private static void foldHeader(GarvoVanMobile activity) {
         ((AppBarLayout) activity.findViewById(R.id.appbar)).setExpanded(false, false);
         GarvoVanMobileStart.settle(activity);
+    }
+
+    /** Scrolls the shown list {@code id} down a part at a time (at most 12) until the screen shows {@code text}. */
+    private static void scrollTo(GarvoVanMobile activity, int id, String text) {
+        for (int i = 0; i < 12 && !GarvoVanMobileStart.screen(activity).contains(text); i++) {
+            shown(activity.getWindow().getDecorView(), id).scrollBy(0, 400);
+            GarvoVanMobileStart.settle(activity);
+        }
+    }
+
+    /** The view {@code id} in {@code root} that is on the screen (the match detail's pages share their lists' ids). */
+    private static View shown(View root, int id) {
+        if (root.getId() == id && root.isShown() && root.getGlobalVisibleRect(new Rect())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
