@@ -103,7 +103,7 @@ public class GarvoVanMobileStart {
      * popups' presenter, the user (loaded again from this run's preferences by the activity), the
      * feature flags (config/initial answers them again), the important matches held and the
      * match detail's caches of repositories and AI dialogs by match (a dialog left there shows again
-     * on the next detail page of its match).
+     * on the next detail page of its match), the live list's filter.
      */
     private static void newProcess() {
         try {
@@ -131,6 +131,10 @@ public class GarvoVanMobileStart {
         ScoreStatic.userBean = null;
         ScoreStatic.mEntranceControlBean = new EntranceControlBean();
         ServiceLocator.INSTANCE.getImportantMatchRepository().dataClear();
+        // the live list's filter, which its presenter (one for the JVM) reads from the preferences at its start
+        com.garvovan.model.controller.AnalyticController.liveConditional = com.garvovan.utils.Config.getLiveConditional();
+        com.garvovan.model.controller.AnalyticController.liveSelectTag = com.garvovan.utils.Config.getLiveSelectTag();
+        com.garvovan.model.controller.AnalyticController.liveScoreSelectTag = com.garvovan.utils.Config.getLiveScoreSelectTag();
     }
 
     /** Whether a page change (BaseActivity's chain of steps on the main thread) is still running. */

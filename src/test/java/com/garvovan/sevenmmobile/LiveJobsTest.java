@@ -4,8 +4,12 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.io.IOException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 5, 6, 8, 9 and 10 of shared/jobs.md: the live score tab, on the data of src/test/resources/live. */
+/** Jobs 5-10 of shared/jobs.md: the live score tab, on the data of src/test/resources/live. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class LiveJobsTest {
@@ -76,5 +80,36 @@ public class LiveJobsTest {
         GarvoVanMobileStart.tap(activity, R.id.search);
         GarvoVanMobileStart.type(activity, R.id.searchEditText, "Tom");
         assertShows(activity, "Tomland League", "Tomsk Rovers", "Tombay FC", "Tom Hill", "Tom Lake");
+    }
+
+    /** Job 7: the filter's 北单 condition (the goals row's second stage) keeps the list to the match whose team's record qualifies (teamrecord). */
+    @Test
+    public void conditionFilterKeepsTheQualifyingMatch() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        assertShows(activity, "Bay Rangers", "Hill Rovers");
+        GarvoVanMobileStart.tap(activity, R.id.filter);
+        tap(activity, "北单");
+        // the row's stages carry no text: the label, then stages 1-3; Hill Rovers (HDAT 1, HDAR 5) stands in the second
+        ((ViewGroup) shown(activity.getWindow().getDecorView(), "进球", 0).getParent()).getChildAt(2).performClick();
+        GarvoVanMobileStart.settle(activity);
+        shown(activity.getWindow().getDecorView(), null, R.id.cv_sure).performClick();
+        GarvoVanMobileStart.settle(activity);
+        assertShows(activity, "Hill Rovers", "Lake United");
+        assertFalse(GarvoVanMobileStart.screen(activity), GarvoVanMobileStart.screen(activity).contains("Bay Rangers"));
+    }
+
+    /** The first shown view under {@code root} with the text {@code text}, or (text null) with the id {@code id}. */
+    private static View shown(View root, String text, int id) {
+        if (root.isShown() && (text == null ? root.getId() == id
+                : root instanceof TextView && ((TextView) root).getText().toString().equals(text))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -4,6 +4,7 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static org.junit.Assert.assertEquals;
 
+import com.garvovan.view.liveodds.LiveOdds;
 import com.garvovan.view.singlegame.SingleGame;
 import com.google.android.material.appbar.AppBarLayout;
 import java.io.IOException;
@@ -100,6 +101,16 @@ public class MatchDetailJobsTest {
         GarvoVanMobile activity = app.get();
         foldHeader(activity);
         assertShows(activity, "盈亏指数", "Home side edge 62%", "差异分析", "Last 10: 6 hits", "冷门指数");
+    }
+
+    /** Job 24: the legacy live odds page lists each match with its initial and live handicap odds (getlivefixodds.php). */
+    @Test
+    public void liveOddsListsTheMatchesHandicaps() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(null);
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.liveodds.LiveOdds");
+        GarvoVanMobile activity = app.get();
+        assertEquals(LiveOdds.class, activity.getNowView().getClass());
+        assertShows(activity, "Hill Rovers", "Lake United", "初盘", "0.90", "平手/半球", "0.98", "即时", "0.84", "1.04", "Port Athletic", "0.97");
     }
 
     /** Swipes the page up: the match header folds, and the tab's page takes the screen. */
