@@ -113,6 +113,14 @@ public class MatchDetailJobsTest {
         assertShows(activity, "Hill Rovers", "Lake United", "初盘", "0.90", "平手/半球", "0.98", "即时", "0.84", "1.04", "Port Athletic", "0.97");
     }
 
+    /** Job 21: the chat room tab lists the room's messages (chatRoom/log) and the one the chat socket sends on the join; a guest is asked to log in. */
+    @Test
+    public void chatRoomListsTheRoomsMessages() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=9").get();
+        assertShows(activity, "fan_one：Rovers look sharp today", "fan_two：United will equalise", "Go Rovers!", "登录后参与聊天");
+        assertShows(activity, "fan_three：Equaliser coming soon");
+    }
+
     /** Swipes the page up: the match header folds, and the tab's page takes the screen. */
     private static void foldHeader(GarvoVanMobile activity) {
         ((AppBarLayout) activity.findViewById(R.id.appbar)).setExpanded(false, false);
