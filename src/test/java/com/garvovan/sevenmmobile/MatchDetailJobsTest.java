@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import com.garvovan.view.plan.PlanDetail;
+import com.garvovan.view.liveodds.LiveOdds;
 import com.garvovan.view.singlegame.SingleGame;
 import com.google.android.material.appbar.AppBarLayout;
 import java.io.IOException;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 11-14, 18, 19 and 22 of shared/jobs.md: match detail, opened by the link a push of type 2 or 3 hands in. */
+/** Jobs 11-22 and 24 of shared/jobs.md: match detail, opened by the link a push of type 2 or 3 hands in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class MatchDetailJobsTest {
@@ -145,6 +146,24 @@ public class MatchDetailJobsTest {
         GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=8").get();
         foldHeader(activity);
         assertShows(activity, "内部参考", "Hill Rovers keeper back", "0.81", "25%", "Lake United travel late");
+    }
+
+    /** Job 24: the legacy live odds page lists each match with its initial and live handicap odds (getlivefixodds.php). */
+    @Test
+    public void liveOddsListsTheMatchesHandicaps() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(null);
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.liveodds.LiveOdds");
+        GarvoVanMobile activity = app.get();
+        assertEquals(LiveOdds.class, activity.getNowView().getClass());
+        assertShows(activity, "Hill Rovers", "Lake United", "初盘", "0.90", "平手/半球", "0.98", "即时", "0.84", "1.04", "Port Athletic", "0.97");
+    }
+
+    /** Job 21: the chat room tab lists the room's messages (chatRoom/log) and the one the chat socket sends on the join; a guest is asked to log in. */
+    @Test
+    public void chatRoomListsTheRoomsMessages() {
+        GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=9").get();
+        assertShows(activity, "fan_one：Rovers look sharp today", "fan_two：United will equalise", "Go Rovers!", "登录后参与聊天");
+        assertShows(activity, "fan_three：Equaliser coming soon");
     }
 
     /** Swipes the page up: the match header folds, and the tab's page takes the screen. */
