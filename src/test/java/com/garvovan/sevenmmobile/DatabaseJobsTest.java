@@ -3,11 +3,16 @@ package com.garvovan.sevenmmobile;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.garvovan.view.database.DataBaseMain;
 import com.garvovan.view.database.fifa.FifaRanking;
 import com.garvovan.view.database.league.DataBaseLeague;
+import com.garvovan.view.database.player.DataBaseCoach;
+import com.garvovan.view.database.player.DataBasePlayer;
+import com.garvovan.view.database.team.TeamDetail;
 import com.garvovan.view.database.transferCenter.TransferCenter;
 import java.io.IOException;
 import org.junit.AfterClass;
@@ -17,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 25, 26 and 29 of shared/jobs.md: the database tab, on the data of src/test/resources/database. */
+/** Jobs 25-29 of shared/jobs.md: the database tab, on the data of src/test/resources/database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class DatabaseJobsTest {
@@ -71,5 +76,51 @@ public class DatabaseJobsTest {
         GarvoVanMobileStart.tap(activity, R.id.llPlayerTransfer);
         assertEquals(TransferCenter.class, activity.getNowView().getClass());
         assertShows(activity, "Ada Striker", "Granite Town", "Harbour City FC", "Eli Keeper", "Pine FC");
+    }
+
+    private static final String TEAM = "sevenmmobile://com.garvovan.view.database.team.TeamDetail?teamId=11";
+
+    /** Job 27: a team of the league's standings opens its page: its info, then its squad and its transfers. */
+    @Test
+    public void teamOpensWithInfoSquadAndTransfers() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.database.league.DataBaseLeague?leagueId=36").get();
+        tap(activity, "积分");
+        tap(activity, "Harbour City");
+        assertEquals(TeamDetail.class, activity.getNowView().getClass());
+        assertShows(activity, "Harbour City FC", "成立于1921 | Northland·Port Harbour", "120M");
+        tap(activity, "阵容");
+        assertShows(activity, "Ada Striker", "Cal Playmaker", "Dan Manager");
+        tap(activity, "转会");
+        assertShows(activity, "Eli Keeper", "Pine FC", "5M");
+    }
+
+    /** Job 27: the team's follow asks for a login first; logged in, it follows the team. */
+    @Test
+    public void teamFollowedAfterLogin() {
+        GarvoVanMobile activity = launchAgreed(TEAM).get();
+        assertShows(activity, "Harbour City FC");
+        tap(activity, R.id.ivFollow);
+        tap(activity, R.id.cbPrivacy);
+        tap(activity, R.id.tvOtherLogin);
+        type(activity, R.id.etUserName, "sample_user");
+        type(activity, R.id.etPassword, "secret1");
+        tap(activity, R.id.tvLogin);
+        tap(activity, R.id.ivFollow);
+        assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("关注成功"));
+    }
+
+    /** Job 28: a player of the team's squad opens his page with his profile and transfers; its coach opens the coach's page. */
+    @Test
+    public void squadOpensPlayerAndCoachPages() {
+        GarvoVanMobile activity = launchAgreed(TEAM).get();
+        tap(activity, "阵容");
+        tap(activity, "Ada Striker");
+        assertEquals(DataBasePlayer.class, activity.getNowView().getClass());
+        assertShows(activity, "Forward/9号", "180cm/75kg", "Right", "Granite Town", "5M");
+        activity.onBackPressed();
+        GarvoVanMobileStart.settle(activity);
+        tap(activity, "Dan Manager");
+        assertEquals(DataBaseCoach.class, activity.getNowView().getClass());
+        assertShows(activity, "Dan Manager", "主教练", "Northland/Harbour City FC", "1974-01-01", "Tactician.");
     }
 }
