@@ -3,12 +3,22 @@ package com.garvovan.sevenmmobile;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tapIn;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import com.garvovan.view.bestpick.BestPick;
 import com.garvovan.view.find.Find;
 import com.garvovan.view.guess.ExpertHomePage;
+import com.garvovan.view.news.NewsDetail;
+import com.garvovan.view.news.ZoneNewsDetail;
 import com.garvovan.view.singlegame.SingleGame;
+import com.garvovan.view.userinfo.coin.PredictiveDistributionServiceOpen;
 import java.io.IOException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 30, 31, 33, 35, 36 and 40 of shared/jobs.md: Find and BestPick, on the data of src/test/resources/find. */
+/** Jobs 30, 31, 33, 35-40 of shared/jobs.md: Find and BestPick, on the data of src/test/resources/find. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class FindJobsTest {
@@ -91,5 +101,73 @@ public class FindJobsTest {
         assertShows(activity, "Injury", "Ref One: Rovers keeper out", "Home side rotates keeper", "1.85", "1.90");
         tap(activity, "Ref One: Rovers keeper out");
         assertEquals(SingleGame.class, activity.getNowView().getClass());
+    }
+
+    /** Job 37: Find's news tab lists the news, and one opens its page on the news host; so does the square's news. */
+    @Test
+    public void newsAndSquareNewsOpenTheirPages() {
+        ActivityController<GarvoVanMobile> app = launchAgreed("sevenmmobile://com.garvovan.view.find.Find?tabFir=9");
+        GarvoVanMobile activity = app.get();
+        assertShows(activity, "Hill Rovers win the derby", "Lake United sign a striker", "最新资讯");
+        tap(activity, "Hill Rovers win the derby");
+        assertEquals(NewsDetail.class, activity.getNowView().getClass());
+        assertTrue(loadedUrl(activity), loadedUrl(activity).startsWith("https://webview.scores.example/news/1001.html"));
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.find.Find?tabFir=5");
+        assertShows(activity, "Coach Lin Column", "Weekly handicap talk", "Square News One");
+        tap(activity, "Square News One");
+        assertEquals(ZoneNewsDetail.class, activity.getNowView().getClass());
+        assertTrue(loadedUrl(activity), loadedUrl(activity).startsWith("https://webview.scores.example/news/62001.html"));
+    }
+
+    /** Job 38: Find's match tab lists the matches with their tips and plans; a match opens its detail. */
+    @Test
+    public void matchTabOpensAMatchsTips() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.find.Find?tabFir=4").get();
+        assertShows(activity, "North League", "Hill Rovers", "Lake United", "6条推荐", "2个计划", "进行中");
+        tapIn(activity, "Hill Rovers", R.id.content);
+        assertEquals(SingleGame.class, activity.getNowView().getClass());
+    }
+
+    /**
+     * Job 39: Find's distribution tab lists its matches; logged in, its unlock prompt
+     * opens the paid service, which on the Google channel, with no store, answers that the pay service is cut off.
+     */
+    @Test
+    public void distributionTabOpensThePaidService() {
+        ActivityController<GarvoVanMobile> app = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew");
+        GarvoVanMobile activity = app.get();
+        tap(activity, "登录");
+        tap(activity, R.id.cbPrivacy);
+        tap(activity, R.id.tvOtherLogin);
+        type(activity, R.id.etUserName, "sample_user");
+        type(activity, R.id.etPassword, "secret1");
+        tap(activity, R.id.tvLogin);
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.find.Find?tabFir=6");
+        assertShows(activity, "South Cup", "Port Athletic", "Valley Star", "未开赛");
+        tapIn(activity, activity.getString(R.string.find_distribution_have_no_distribution_to_unlock), R.id.llToOpen);
+        assertEquals(PredictiveDistributionServiceOpen.class, activity.getNowView().getClass());
+        for (long end = System.nanoTime() + 20_000_000_000L; !GarvoVanMobileStart.toast().contains("支付服务已断开") && System.nanoTime() < end; ) {
+            GarvoVanMobileStart.settle(activity);
+        }
+        assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("支付服务已断开"));
+    }
+
+    /** The URL that the shown page's web view loaded last. */
+    private static String loadedUrl(GarvoVanMobile activity) {
+        WebView web = webView(activity.getWindow().getDecorView());
+        return web == null ? "no web view shown" : String.valueOf(shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView && view.isShown()) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView web = webView(((ViewGroup) view).getChildAt(i));
+            if (web != null) {
+                return web;
+            }
+        }
+        return null;
     }
 }
