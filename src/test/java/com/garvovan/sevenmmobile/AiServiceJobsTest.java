@@ -136,13 +136,13 @@ public class AiServiceJobsTest {
         assertShows(activity, "Lake United", "第一注", "186.8%", "1注 共20元");
     }
 
-    /** Job 64: a football match's share opens the share sheet with its platforms. */
+    /** Job 64: the calculator's share draws its result into a picture and opens the share sheet with the picture's platforms. */
     @Test
-    public void matchShareOpensTheShareSheet() {
-        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.singlegame.SingleGame?mId=5002&kindNeed=0").get();
-        assertShows(activity, "Hill Rovers", "Lake United");
-        tap(activity, R.id.vShare);
-        assertShows(activity, "微信", "朋友圈", "复制链接");
+    public void calculatorShareOpensTheShareSheet() {
+        GarvoVanMobile activity = launchAgreed(CALCULATOR_PAGE).get();
+        calculate(activity, CALCULATION);
+        tap(activity, R.id.share);
+        assertShows(activity, "微信", "朋友圈");
     }
 
     private static final String CALCULATOR_PAGE = "sevenmmobile://com.garvovan.view.main.PublicWebview?url="
