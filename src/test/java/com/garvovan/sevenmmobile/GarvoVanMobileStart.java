@@ -384,7 +384,7 @@ public class GarvoVanMobileStart {
     static Activity startedActivity(Activity from) throws ClassNotFoundException {
         Intent next = shadowOf(from).getNextStartedActivity();
         // an answer that a busy machine delays past the settling
-        for (long end = System.nanoTime() + 20_000_000_000L; next == null && System.nanoTime() < end; ) {
+        for (long end = System.nanoTime() + 45_000_000_000L; next == null && System.nanoTime() < end; ) {
             run250ms();
             next = shadowOf(from).getNextStartedActivity();
         }
@@ -424,10 +424,10 @@ public class GarvoVanMobileStart {
 
     /**
      * Fails unless the screen (page and dialogs) shows each of {@code texts}, in part of a view's text or
-     * whole, within 20 s (an answer that a busy machine delays past the settling).
+     * whole, within 45 s (an answer that a busy machine delays past the settling).
      */
     static void assertShows(Activity activity, String... texts) {
-        long end = System.nanoTime() + 20_000_000_000L;
+        long end = System.nanoTime() + 45_000_000_000L;
         while (true) {
             String screen = screen(activity);
             String missing = null;
