@@ -23,6 +23,7 @@ import com.garvovan.view.recommendDetail.ChooseDiscountView;
 import com.garvovan.view.recommendDetail.RecommendDetailView;
 import com.garvovan.view.recommendation.expert.ApplicationForExpert;
 import com.garvovan.view.recommendation.expert.FillInPersonalDataView;
+import com.garvovan.view.singlegame.RecommendationPublish;
 import com.garvovan.view.top4.Top4Detail;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 32, 34 and 41 of shared/jobs.md: tips, four-match packages and experts, on src/test/resources/tips. */
+/** Jobs 23, 32, 34 and 41 of shared/jobs.md: tips, four-match packages and experts, on src/test/resources/tips. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ExpertTipsJobsTest {
@@ -129,6 +130,23 @@ public class ExpertTipsJobsTest {
         tap(activity, "提交");
         assertEquals(PersonalDataCommitSucView.class, activity.getNowView().getClass());
         assertShows(activity, "提交成功");
+    }
+
+    /** Job 23: the expert's booked tip in the to-be-released list opens the publish page with its match, play and prices; a side and a reason given, it is published. */
+    @Test
+    public void bookedTipPublished() {
+        ActivityController<GarvoVanMobile> app = loggedIn();
+        link(app, "sevenmmobile://com.garvovan.view.recommendation.instantRecommendation.ToBeReleasedInstantRecommendation");
+        GarvoVanMobile activity = app.get();
+        assertShows(activity, "待发布推荐", "North League", "Hill Rovers", "Lake United");
+        tap(activity, "Hill Rovers");
+        assertEquals(RecommendationPublish.class, activity.getNowView().getClass());
+        assertShows(activity, "Instant tip", "(0.9)", "(0.95)", "28钻", "38钻");
+        tap(activity, R.id.tvOptionFirst);
+        type(activity, R.id.etRecommendationReason, "Rovers press high at home and the visitors tire late in their games.");
+        tap(activity, R.id.llRecommendationPublish);
+        GarvoVanMobileStart.settle(activity);
+        assertTrue(toast(), toast().contains("发布成功"));
     }
 
     /** Calls the page's JsPhone bridge as its H5 page does (Robolectric's WebView runs no script). */
