@@ -116,7 +116,12 @@ public class MePushJobsTest {
     public void meBannerAdOpensItsLink() {
         GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
         assertShows(activity, "Close");
-        ((ViewGroup) activity.findViewById(R.id.bannerContainer)).getChildAt(0).performClick();
+        ViewGroup banner = activity.findViewById(R.id.bannerContainer);
+        // the Close button shows before the ad's answer, which a busy machine delays
+        for (long end = System.nanoTime() + 45_000_000_000L; banner.getChildCount() == 0 && System.nanoTime() < end; ) {
+            GarvoVanMobileStart.settle(activity);
+        }
+        banner.getChildAt(0).performClick();
         GarvoVanMobileStart.settle(activity);
         assertEquals(com.garvovan.view.userinfo.MyCoupon.class, activity.getNowView().getClass());
     }
