@@ -208,6 +208,12 @@ public class GarvoVanMobileStart {
 
     private static ActivityController<GarvoVanMobile> launch(String link) {
         collectLeakedSockets();
+        // the page changes that the previous start left under way (a jump waits for the page before it)
+        // end on its singletons, not on this start's: else its page's hiding cancels this start's
+        // launch popups' request (MultipleDialogNewPresenter.setNowPageFlag)
+        for (int i = 0; i < 12; i++) {
+            run250ms();
+        }
         newProcess();
         Context context = RuntimeEnvironment.getApplication();
         // the phone's permission group that the consent's notification prompt names
