@@ -2,6 +2,7 @@ package com.garvovan.sevenmmobile;
 
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.loggedIn;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.startedActivity;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tapIn;
@@ -104,18 +105,5 @@ public class AccountJobsTest {
         tap(activity, R.id.ll_about);
         assertEquals(AboutApp.class, activity.getNowView().getClass());
         assertShows(activity, "版本号", "v1.0", "更新应用");
-    }
-
-    /** Me, logged in by password through its login sheet (as MePushJobsTest logs in). */
-    private static ActivityController<GarvoVanMobile> loggedIn() {
-        ActivityController<GarvoVanMobile> app = launchAgreed(ME);
-        GarvoVanMobile activity = app.get();
-        tap(activity, "登录");
-        tap(activity, R.id.cbPrivacy);
-        tap(activity, R.id.tvOtherLogin);
-        type(activity, R.id.etUserName, "sample_user");
-        type(activity, R.id.etPassword, "secret1");
-        tap(activity, R.id.tvLogin);
-        return app;
     }
 }

@@ -2,6 +2,7 @@ package com.garvovan.sevenmmobile;
 
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.loggedIn;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.link;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.settle;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
@@ -191,18 +192,5 @@ public class AiServiceJobsTest {
         tap(activity, "AI模型");
         assertEquals(AIModelIndex.class, activity.getNowView().getClass());
         return activity;
-    }
-
-    /** Me, logged in by password through its login sheet (as MePushJobsTest logs in). */
-    private static ActivityController<GarvoVanMobile> loggedIn() {
-        ActivityController<GarvoVanMobile> app = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew");
-        GarvoVanMobile activity = app.get();
-        tap(activity, "登录");
-        tap(activity, R.id.cbPrivacy);
-        tap(activity, R.id.tvOtherLogin);
-        type(activity, R.id.etUserName, "sample_user");
-        type(activity, R.id.etPassword, "secret1");
-        tap(activity, R.id.tvLogin);
-        return app;
     }
 }

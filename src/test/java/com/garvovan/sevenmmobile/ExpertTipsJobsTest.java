@@ -2,6 +2,7 @@ package com.garvovan.sevenmmobile;
 
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.loggedIn;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.link;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.screen;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.startedActivity;
@@ -172,18 +173,5 @@ public class ExpertTipsJobsTest {
                 webViews(((ViewGroup) view).getChildAt(i), into);
             }
         }
-    }
-
-    /** Me, logged in by password through its login sheet (as PayJobsTest logs in). */
-    private static ActivityController<GarvoVanMobile> loggedIn() {
-        ActivityController<GarvoVanMobile> app = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew");
-        GarvoVanMobile activity = app.get();
-        tap(activity, "登录");
-        tap(activity, R.id.cbPrivacy);
-        tap(activity, R.id.tvOtherLogin);
-        type(activity, R.id.etUserName, "sample_user");
-        type(activity, R.id.etPassword, "secret1");
-        tap(activity, R.id.tvLogin);
-        return app;
     }
 }

@@ -206,6 +206,19 @@ public class GarvoVanMobileStart {
         return app;
     }
 
+    /** Me, logged in by password through its login sheet (the data folders' sample_user). */
+    static ActivityController<GarvoVanMobile> loggedIn() {
+        ActivityController<GarvoVanMobile> app = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew");
+        GarvoVanMobile activity = app.get();
+        tap(activity, "登录");
+        tap(activity, R.id.cbPrivacy);
+        tap(activity, R.id.tvOtherLogin);
+        type(activity, R.id.etUserName, "sample_user");
+        type(activity, R.id.etPassword, "secret1");
+        tap(activity, R.id.tvLogin);
+        return app;
+    }
+
     private static ActivityController<GarvoVanMobile> launch(String link) {
         collectLeakedSockets();
         // the page changes that the previous start left under way (a jump waits for the page before it)

@@ -2,6 +2,7 @@ package com.garvovan.sevenmmobile;
 
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.loggedIn;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +59,7 @@ public class MePushJobsTest {
     /** Job 48: Me's login sheet logs in by password; Me then shows the user and his diamonds. */
     @Test
     public void passwordLoginShowsTheUserOnMe() {
-        GarvoVanMobile activity = loggedIn();
+        GarvoVanMobile activity = loggedIn().get();
         assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("登录成功"));
         assertShows(activity, "Mia Payne", "1,234,567");
     }
@@ -69,22 +70,10 @@ public class MePushJobsTest {
      */
     @Test
     public void myFollowsListTheExperts() {
-        GarvoVanMobile activity = loggedIn();
+        GarvoVanMobile activity = loggedIn().get();
         tap(activity, "我的关注");
         assertEquals(MyFollowed.class, activity.getNowView().getClass());
         assertShows(activity, "关注的专家", "Expert Alpha", "在售3", "Expert Beta");
-    }
-
-    /** Me, logged in by password through its login sheet. */
-    private static GarvoVanMobile loggedIn() {
-        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
-        tap(activity, "登录");
-        GarvoVanMobileStart.tap(activity, R.id.cbPrivacy);
-        GarvoVanMobileStart.tap(activity, R.id.tvOtherLogin);
-        GarvoVanMobileStart.type(activity, R.id.etUserName, "sample_user");
-        GarvoVanMobileStart.type(activity, R.id.etPassword, "secret1");
-        GarvoVanMobileStart.tap(activity, R.id.tvLogin);
-        return activity;
     }
 
     /** Job 63: a push (type 100) becomes a notification, and its click opens the page its link names. */
