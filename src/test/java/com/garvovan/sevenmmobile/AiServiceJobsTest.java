@@ -8,6 +8,7 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.settle;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -135,6 +136,12 @@ public class AiServiceJobsTest {
         calculate(activity, "{\"recordIDs\":\"r1,r2\"}");
         assertEquals(RankCalculatorDetail.class, activity.getNowView().getClass());
         assertShows(activity, "Lake United", "第一注", "186.8%", "1注 共20元");
+        activity.onBackPressed();
+        settle(activity);
+        // a failed answer (status 0) leaves the refresh view, not a blank page
+        calculate(activity, "{\"recordIDs\":\"bad\"}");
+        assertEquals(RankCalculatorDetail.class, activity.getNowView().getClass());
+        assertTrue(activity.findViewById(R.id.ivRefresh).isShown());
     }
 
     /** Job 64: the calculator's share draws its result into a picture and opens the share sheet with the picture's platforms. */
