@@ -1,0 +1,297 @@
+#!/usr/bin/env python3
+"""Checks src/main/res/layout for views that a user can't see or tap in tools/gen_layouts.py's flat
+layouts (issue 37), against the code that uses each layout (the files that name it by R.layout or
+its binding class, the data-binding *BindingImpl, an Epoxy holder; an included layout also by its
+includers' code). A view is named by its id (and camelCase), the variable a lookup assigns it to,
+or, tagged binding_<n>, the Impl's field for bindings[<n>].
+- empty: a container that the code taps, shows or hides, fades or selects holds nothing (and the
+  code adds nothing to it) and has no size in dp: its siblings that share its name are listed;
+  a plain View that the code taps is 1 dp or less.
+- words: a TextView, button, check box or radio button without text or hint that no code gives one
+  (any use but a click, visibility, alpha, selection, colour, size or layout use counts as one).
+- image: an ImageView that no code gives an image has no src or background, or no size (dp, or
+  a drawable with its own size).
+- apart: two or more children of a RelativeLayout with the same rules (or none) lie on one spot.
+- toggle: a ToggleButton that the code marks by selected (not checked) shows Android's on/off
+  texts (set textOn/textOff) or has no background selector with a selected state and no checked one.
+Run from the repository root: python3 tools/check_layout_use.py [layout names]; prints one line a
+fault, exits 1 when any.
+"""
+import os
+import re
+import sys
+import xml.etree.ElementTree as ET
+
+SRC, RES = 'src/main/java', 'src/main/res'
+DB = 'com/garvovan/sevenmmobile/databinding'
+A = '{http://schemas.android.com/apk/res/android}'
+GROUPS = ('LinearLayout', 'FrameLayout', 'RelativeLayout', 'ConstraintLayout', 'CardView', 'MaterialCardView')
+TEXTS = ('TextView', 'Button', 'CheckBox', 'RadioButton', 'CheckedTextView')
+IMAGES = ('ImageView', 'ImageButton')
+# a use of a view by one of these members (or as the argument of one) gives it no text or image
+KINDS = [('click', r'(?:setOn\w*(?:Click|Touch)\w*|\w*[cC]lick\w*)'),
+         ('vis', r'(?:visibility|setVisibility|getVisibility|is(?:Visible|Gone|Invisible)|visible\w*|gone|invisible|show|hide|setVisible\w*|setGone)'),
+         ('fade', r'(?:alpha|setAlpha|animate|startAnimation|clearAnimation)'),
+         ('sel', r'(?:isSelected|setSelected|selected)'),
+         ('checked', r'(?:isChecked|setChecked|setOnCheckedChangeListener|toggle)'),
+         ('look', r'(?:setTextColor|textColor|setTextSize|textSize|typeface|setTypeface|paint|gravity|setGravity|maxLines|'
+                  r'setMaxLines|setBackgroundColor|setColorFilter|colorFilter|imageTintList|setImageTintList|isEnabled|'
+                  r'setEnabled|enabled|isClickable|setClickable|layoutParams|setLayoutParams|getLayoutParams|'
+                  r'updateLayoutParams|setPadding|updatePadding|requestLayout|invalidate|post|postDelayed|tag|setTag|'
+                  r'getTag|context|getContext|width|height|getWidth|getHeight|measuredWidth|measuredHeight|parent|'
+                  r'getParent|id|getId|rotation|setRotation|translationX|translationY|scaleX|scaleY|elevation|'
+                  r'getLocationOnScreen|doOnLayout|getGlobalVisibleRect|isShown|x|y|left|top|right|bottom|'
+                  r'setMargins|marginStart|marginEnd|setOnLongClickListener|performClick|callOnClick|hasFocus|'
+                  r'requestFocus|clearFocus|setTextAppearance|textAlignment|isSingleLine|setSingleLine|ellipsize|'
+                  r'setEllipsize|compoundDrawablePadding|setCompoundDrawablePadding|getText|length|isEmpty|'
+                  r'isNotEmpty|getDrawable|drawable)')]
+RULES = ('layout_below', 'layout_above', 'layout_toRightOf', 'layout_toLeftOf', 'layout_toStartOf',
+         'layout_toEndOf', 'layout_alignParentTop', 'layout_alignParentBottom', 'layout_alignParentLeft',
+         'layout_alignParentRight', 'layout_alignParentStart', 'layout_alignParentEnd', 'layout_centerInParent',
+         'layout_centerVertical', 'layout_centerHorizontal', 'layout_alignTop', 'layout_alignBottom',
+         'layout_alignLeft', 'layout_alignRight', 'layout_alignStart', 'layout_alignEnd', 'layout_alignBaseline',
+         'layout_marginTop', 'layout_marginStart', 'layout_marginLeft', 'layout_gravity')
+
+
+def strip_comments(t):
+    return re.sub(r'/\*.*?\*/|(?<![:"\\])//[^\n]*', '', t, flags=re.S)
+
+
+def camel(s):
+    return re.sub(r'_(\w)', lambda m: m.group(1).upper(), s)
+
+
+sources, by_simple = {}, {}
+for root, _, files in os.walk(SRC):
+    for fn in files:
+        if fn.endswith(('.java', '.kt')):
+            p = os.path.join(root, fn)
+            with open(p, encoding='utf-8', errors='replace') as f:
+                sources[p] = strip_comments(f.read())
+            by_simple.setdefault(fn.split('.')[0], p)
+layouts = {}
+for fn in sorted(os.listdir(os.path.join(RES, 'layout'))):
+    if fn.endswith('.xml'):
+        layouts[fn[:-4]] = ET.parse(os.path.join(RES, 'layout', fn)).getroot()
+
+# ---------------------------------------------------------------- the code that uses each layout
+binding_of = {}   # binding class -> layout
+for fn in os.listdir(os.path.join(SRC, DB)):
+    m = fn.endswith('Binding.java') and re.search(r'R\.layout\.(\w+)', sources[os.path.join(SRC, DB, fn)])
+    if m:
+        binding_of[fn[:-5]] = m.group(1)
+scope, impl_names = {n: [] for n in layouts}, {}
+for p, t in sources.items():
+    lays = set(re.findall(r'(?<![\w.])R\.layout\.(\w+)', t)) | set(re.findall(r'sevenmmobile\.R\.layout\.(\w+)', t))
+    lays |= {binding_of[b] for b in re.findall(r'\b(\w+Binding)\b', t) if b in binding_of}
+    for h in re.findall(r'EpoxyModelWithHolder\s*<\s*(\w+)', t):
+        if h in by_simple and by_simple[h] != p:
+            for lay in lays & set(layouts):
+                scope[lay].append(sources[by_simple[h]])
+    for lay in lays & set(layouts):
+        if DB not in p or p.endswith('Impl.java'):
+            scope[lay].append(t)
+    m = re.search(r'class\s+(\w+)BindingImpl\s+extends\s+(\w+)', t)
+    if m and m.group(2) in binding_of:
+        # bindings[n] -> the Impl's own field (mboundView<n>) and the binding's field given bindings[n]
+        lay, names = binding_of[m.group(2)], {}
+        for f, n in re.findall(r'this\.(\w+)\s*=\s*\([\w.]+\)\s*bindings\[(\d+)\]', t):
+            names.setdefault(int(n), set()).add(f)
+        bt = sources.get(os.path.join(SRC, DB, m.group(2) + '.java'), '')
+        c = re.search(r'protected\s+%s\s*\(([^)]*)\)' % m.group(2), bt)
+        params = [a.split()[-1] for a in c.group(1).split(',')][3:] if c else []
+        sup = re.search(r'super\s*\(([^;]*)\);', t[t.find('Object[] bindings'):])
+        args = [a.strip() for a in sup.group(1).split(',')][3:] if sup else []
+        field = dict((q, f) for f, q in re.findall(r'this\.(\w+)\s*=\s*(\w+)\s*;', bt))
+        for q, a in zip(params, args):
+            n = re.search(r'bindings\[(\d+)\]', a)
+            if n:
+                names.setdefault(int(n.group(1)), set()).add(field.get(q, q))
+        impl_names[lay] = names
+ext = {}   # class -> the files that declare extension functions on it
+for p, t in sources.items():
+    for c in set(re.findall(r'\bfun\s+(?:<[^>]*>\s*)?([A-Z]\w*)\.\w+\s*\(', t)):
+        ext.setdefault(c, []).append(t)
+for name in scope:
+    for t in list(scope[name]):
+        for c in re.findall(r'\bclass\s+(\w+)', t):
+            scope[name] += [e for e in ext.get(c, []) if all(e is not x for x in scope[name])]
+for _ in range(3):   # an included layout is used by its includers' code too
+    for name, root in layouts.items():
+        for inc in root.iter('include'):
+            lay = (inc.get('layout') or '').split('/')[-1]
+            if lay in scope and lay != name:
+                scope[lay] = list({id(s): s for s in scope[lay] + scope[name]}.values())
+
+
+LOOKUPS = {}
+
+
+def lookups(t):
+    """(variable, id) for each lookup in t that assigns a variable."""
+    if id(t) not in LOOKUPS:
+        LOOKUPS[id(t)] = re.findall(r'(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*(?:\(\s*[\w.]+\s*\)\s*)?[\w.()?!]*?(?:'
+                                    r'findViewById|requireViewById|getView|bind)\s*(?:<[\w.?]+>)?\s*\(\s*R\.id\.(\w+)', t) \
+            if 'R.id.' in t else []
+    return LOOKUPS[id(t)]
+
+
+GIVES = [('text', r'\bsetText\s*\(|(?<![\w.])text\s*=(?!=)|\.text\s*=(?!=)|append\s*\(|[hH]tml|setHint\s*\('),
+         ('image', r'setImage\w*\s*\(|[iI]nto\s*\(|\bload\w*\s*\(|setBackground\w*\s*\(|(?<![\w.])background\s*=|'
+                   r'\.background\s*=|Glide|ImageViewUtil|[iI]mageUrl|setSrc|[iI]mageResource|setImageDrawable'),
+         ('fill', r'addView\s*\(|inflate\s*\(|removeAllViews\s*\(')]
+BODIES = {}   # the tree's function name -> the bodies of the functions so named, joined
+for t in sources.values():
+    for m in re.finditer(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)\s*\(|\b(?:void|[A-Z]\w*)\s+([a-z]\w*)\s*'
+                         r'\([^;{)]*\)\s*(?:throws[^{]*)?\{', t):
+        fn = m.group(1) or m.group(2)
+        BODIES[fn] = BODIES.get(fn, '') + t[m.end():m.end() + 1500] + '\n'
+
+
+def kinds_of_call(fn, snippet):
+    """What a call of fn (a member of the view, or a function it is handed to) does to the view."""
+    if fn in ('apply', 'run', 'also', 'let', 'takeIf', 'with', 'also', 'setOnClickListener'):
+        return {'other'} if fn != 'setOnClickListener' else {'click'}
+    k = next((k for k, rx in KINDS if re.fullmatch(rx, fn)), None)
+    if k:
+        return {k}
+    got = {k for k, rx in GIVES if re.search(rx, snippet)}
+    if got:
+        return got
+    b = BODIES.get(fn)
+    if not b:
+        return {'other'}   # a library's member or function: it may give anything
+    got = {k for k, rx in GIVES if re.search(rx, b)}
+    return got or {k for k, rx in KINDS[:4] if re.search(r'\b%s\b' % rx, b)} or {'look'}
+
+
+def uses(texts, names):
+    """The kinds of use that the code makes of a view named by any of names: click, vis, fade,
+    sel, checked, look (none of these), text, image, fill (adds views), other (may do any)."""
+    got = set()
+    pat = r'(?<![\w$])(?:%s)\b' % '|'.join(map(re.escape, sorted(names)))
+    for t in texts:
+        for m in re.finditer(pat, t):
+            before, after = t[max(0, m.start() - 80):m.start()], t[m.end():m.end() + 120]
+            r = re.match(r'\s*(?:\?|!!)?\.\s*(\w+)', after)
+            if re.search(r'R\.id\.$|(?:\b[A-Z][\w.]*(?:<[^<>]*>)?\??|\bva[lr])\s+$', before) or \
+                    not r and re.match(r'\s*(?:\w|\(|=(?!=)|;|:(?!:))', after):
+                continue   # an id, a declaration, the assignment of a lookup, a call of that name
+            if r:
+                got |= kinds_of_call(r.group(1), after.split('\n')[0].split(';')[0])
+                continue
+            fn = re.search(r'(\w+)\s*\((?:[^()]*,)?\s*(?:[\w.]*\.)?$', t[max(0, m.start() - 120):m.start()])
+            got |= kinds_of_call(fn.group(1), fn.group(1) + '(') if fn else {'other'}
+    return got
+
+
+def chain(tag):
+    """The simple class names from tag up through the tree's classes."""
+    out, name = [], tag.rsplit('.', 1)[-1]
+    while name and name not in out:
+        out.append(name)
+        t = sources.get(by_simple.get(name, ''), '')
+        m = re.search(r'\bclass\s+%s\b[^{]*?(?:\bextends\s+([\w.]+)|:\s*([\w.]+)\s*\()' % name, t)
+        name = m and (m.group(1) or m.group(2)).rsplit('.', 1)[-1]
+    return out
+
+
+def own_code(tag, rx):
+    """Whether one of the tree's classes along tag's supers sets its own text/image."""
+    return any(re.search(rx, sources.get(by_simple.get(c, ''), '')) for c in chain(tag)[:-1])
+
+
+def dp(v):
+    return bool(re.match(r'^[\d.]+(dp|dip|px|sp)$|^@dimen/', v or ''))
+
+
+def drawable_sized(ref):
+    f = os.path.join(RES, 'drawable', (ref or '').split('/')[-1] + '.xml')
+    return ref and ref.startswith('@drawable/') and os.path.exists(f) and '<size' in open(f).read()
+
+
+def name_of(el):
+    return (el.get(A + 'id') or '').split('/')[-1] or el.get(A + 'tag') or el.tag.rsplit('.', 1)[-1]
+
+
+def check(name, faults):
+    root = layouts[name]
+    texts, binds = scope[name], impl_names.get(name, {})
+    if not texts:
+        return
+    parents = {c: p for p in root.iter() for c in p}
+    var_id = {}
+    for t in texts:
+        for v, i in lookups(t):
+            var_id.setdefault(i, set()).add(v)
+
+    def names(el):
+        i, tag = (el.get(A + 'id') or '').split('/')[-1], el.get(A + 'tag') or ''
+        out = {i, camel(i)} | var_id.get(i, set()) if i else set()
+        m = re.match(r'binding_(\d+)$', tag) or el is root and re.match(r'layout/.*_(0)$', tag)
+        if m:
+            out |= binds.get(int(m.group(1)), set())
+        return out - {''}
+
+    def fault(el, rule, text):
+        faults.add('%s.xml: %s: %s %s' % (name, rule, name_of(el), text))
+
+    for el in root.iter():
+        if el.tag in ('include', 'merge', 'requestFocus', 'view'):
+            continue
+        kids, cls, p = list(el), chain(el.tag), parents.get(el)
+        base = next((b for b in ('ToggleButton', 'EditText') + GROUPS + TEXTS + IMAGES if cls[-1].endswith(b)), cls[-1])
+        n = names(el)
+        use = uses(texts, n) if n else set()
+        acted = use & {'click', 'vis', 'fade', 'sel'}
+        shown = (el.get(A + 'visibility') != 'gone' or 'vis' in use) and (n or p is not None)
+        if base in GROUPS and p is not None and not kids and acted and not use & {'other', 'fill'} \
+                and not (dp(el.get(A + 'layout_width')) and dp(el.get(A + 'layout_height'))):
+            stem = re.sub(r'^(?:ll|rl|fl|cl|cv|ctl|lin|rel|frame|layout|view|v)_?(?=[A-Z0-9_]|[a-z])', '', name_of(el)).lower()
+            mates = [name_of(s) for s in p if s is not el and len(stem) > 2 and stem in name_of(s).lower()]
+            fault(el, 'empty', 'is an empty %s that the code %s%s' % (base, '/'.join(sorted(acted)),
+                  '; beside it: ' + ', '.join(mates) if mates else ''))
+        if base == 'View' and 'click' in use and not re.match(r'^(?:[2-9]|\d\d)', el.get(A + 'layout_height', '')):
+            fault(el, 'empty', 'is a View of %s that the code taps' % el.get(A + 'layout_height'))
+        if base in TEXTS and shown and not el.get(A + 'text') and not el.get(A + 'hint') \
+                and not use & {'other', 'text'} and not own_code(el.tag, r'setText\s*\(|\btext\s*='):
+            fault(el, 'words', 'is a %s with no words, which no code gives it' % cls[0])
+        if base in IMAGES and shown and not use & {'other', 'image'} and not own_code(el.tag, r'setImage\w*\(|load\w*\('):
+            art = el.get(A + 'src') or el.get(A + 'background') or el.get('{http://schemas.android.com/apk/res-auto}srcCompat')
+            sized = drawable_sized(art) or dp(el.get(A + 'layout_height')) and el.get(A + 'layout_width') != 'wrap_content'
+            if not art or not sized:
+                fault(el, 'image', 'is an ImageView %s, which no code gives an image' % (
+                      'with no art' if not art else 'with no size'))
+        if base == 'ToggleButton' and 'sel' in use and 'checked' not in use:
+            bg = (el.get(A + 'background') or el.get(A + 'button') or '').split('/')[-1]
+            f = os.path.join(RES, 'drawable', bg + '.xml')
+            sel = bg and os.path.exists(f) and 'state_selected' in open(f).read() and 'state_checked' not in open(f).read()
+            if el.get(A + 'textOn') is None or el.get(A + 'textOff') is None or not sel:
+                fault(el, 'toggle', 'is marked by selected and shows %s' % (
+                      "Android's on/off texts" if el.get(A + 'textOn') is None else 'no selected state'))
+        if base == 'RelativeLayout' or el is root and el.tag == 'merge' and any(
+                re.search(r'(?:extends|:)\s*RelativeLayout\b', t) for t in texts):
+            spots = {}
+            for c in kids:
+                if c.tag not in ('requestFocus',):
+                    key = tuple(sorted((k.split('}')[-1], v) for k, v in c.attrib.items()
+                                       if k.split('}')[-1] in RULES))
+                    spots.setdefault(key, []).append(name_of(c))
+            for key, same in spots.items():
+                if len(same) > 1:
+                    fault(el, 'apart', 'holds %s on one spot (%s)' % (', '.join(same), ' '.join(
+                          '%s=%s' % kv for kv in key) or 'no rules'))
+
+
+def main():
+    names = sys.argv[1:] or sorted(layouts)
+    faults = set()
+    for n in names:
+        check(n, faults)
+    for f in sorted(faults):
+        print(f)
+    print('%d faults in %d layouts' % (len(faults), len(names)), file=sys.stderr)
+    return 1 if faults else 0
+
+
+sys.exit(main())
