@@ -88,6 +88,8 @@ for p, t in sources.items():
         if h in by_simple and by_simple[h] != p:
             for lay in lays & set(layouts):
                 scope[lay].append(sources[by_simple[h]])
+    if re.search(r'DataBinderMapperImpl|BindingModel_\.java$|EpoxyDataBindingProcessor', p):
+        continue   # generated: they name the layouts only
     for lay in lays & set(layouts):
         if DB not in p or p.endswith('Impl.java'):
             scope[lay].append(t)
@@ -144,8 +146,22 @@ BODIES = {}   # the tree's function name -> the bodies of the functions so named
 for t in sources.values():
     for m in re.finditer(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)\s*\(|\b(?:void|[A-Z]\w*)\s+([a-z]\w*)\s*'
                          r'\([^;{)]*\)\s*(?:throws[^{]*)?\{', t):
-        fn = m.group(1) or m.group(2)
-        BODIES[fn] = BODIES.get(fn, '') + t[m.end():m.end() + 1500] + '\n'
+        fn, i = m.group(1) or m.group(2), m.end()
+        if m.group(1):   # Kotlin: past its parameters, then a block or an expression body
+            depth = 1
+            while i < len(t) and depth:
+                depth += {'(': 1, ')': -1}.get(t[i], 0)
+                i += 1
+            b = re.match(r'[^{=]*', t[i:i + 300]).end() + i
+            if t[b:b + 1] != '{':
+                BODIES[fn] = BODIES.get(fn, '') + t[b:b + 300] + '\n'
+                continue
+            i = b + 1
+        depth, j = 1, i
+        while j < min(len(t), i + 6000) and depth:   # to the end of its block
+            depth += {'{': 1, '}': -1}.get(t[j], 0)
+            j += 1
+        BODIES[fn] = BODIES.get(fn, '') + t[m.end():j] + '\n'
 
 
 def kinds_of_call(fn, snippet):
@@ -174,9 +190,19 @@ def uses(texts, names):
         for m in re.finditer(pat, t):
             before, after = t[max(0, m.start() - 80):m.start()], t[m.end():m.end() + 120]
             r = re.match(r'\s*(?:\?|!!)?\.\s*(\w+)', after)
-            if re.search(r'R\.id\.$|(?:\b[A-Z][\w.]*(?:<[^<>]*>)?\??|\bva[lr])\s+$', before) or \
-                    not r and re.match(r'\s*(?:\w|\(|=(?!=)|;|:(?!:))', after):
-                continue   # an id, a declaration, the assignment of a lookup, a call of that name
+            if re.search(r'R\.id\.$', before):   # a member of a lookup: findViewById(R.id.x).member
+                r = re.search(r'(?:findViewById|requireViewById)\s*(?:<[^<>]*>)?\s*\(\s*R\.id\.$', before) and \
+                    re.match(r'\s*\)\s*(?:as\??\s+[\w.<>?]+)?\s*\)?\s*(?:\?|!!)?\.\s*(\w+)', after)
+                fn = re.search(r'(?<!findViewById)(?<!requireViewById)\(\s*R\.id\.$', before) and \
+                    re.search(r'(\w+)\s*(?:<[^<>]*>)?\s*\(\s*R\.id\.$', before)   # setTextViewText(R.id.x, ..)
+                if r:
+                    got |= kinds_of_call(r.group(1), after[r.start(1) - 1:].split('\n')[0].split(';')[0])
+                elif fn and fn.group(1) not in ('findViewById', 'requireViewById', 'getView', 'bind', 'findView'):
+                    got |= kinds_of_call(fn.group(1), fn.group(1) + '(')
+                continue
+            if re.search(r'(?:\b[A-Z][\w.]*(?:<[^<>]*>)?\??|\bva[lr])[ \t]+$', before) or \
+                    not r and re.match(r'[ \t]*(?:\w|\(|=(?!=)|;|:(?!:))', after):
+                continue   # a declaration, the assignment of a lookup, a call of that name
             if r:
                 got |= kinds_of_call(r.group(1), after.split('\n')[0].split(';')[0])
                 continue
@@ -214,11 +240,20 @@ def name_of(el):
     return (el.get(A + 'id') or '').split('/')[-1] or el.get(A + 'tag') or el.tag.rsplit('.', 1)[-1]
 
 
+FULL = {}   # id -> the layouts where a container of that id holds views
+for n, r in layouts.items():
+    for el in r.iter():
+        if len(el) and el.get(A + 'id'):
+            FULL.setdefault(el.get(A + 'id').split('/')[-1], set()).add(n)
+
+
 def check(name, faults):
     root = layouts[name]
     texts, binds = scope[name], impl_names.get(name, {})
     if not texts:
         return
+    adapted = any(re.search(r'(?:ArrayAdapter|SimpleAdapter|setDropDownViewResource)[^;]{0,200}R\.layout\.%s\b' % name, t)
+                  for t in texts)   # an adapter's row: the adapter gives it its text
     parents = {c: p for p in root.iter() for c in p}
     var_id = {}
     for t in texts:
@@ -240,20 +275,22 @@ def check(name, faults):
         if el.tag in ('include', 'merge', 'requestFocus', 'view'):
             continue
         kids, cls, p = list(el), chain(el.tag), parents.get(el)
-        base = next((b for b in ('ToggleButton', 'EditText') + GROUPS + TEXTS + IMAGES if cls[-1].endswith(b)), cls[-1])
+        base = next((b for b in ('ToggleButton', 'EditText') + GROUPS + IMAGES + TEXTS if cls[-1].endswith(b)), cls[-1])
         n = names(el)
         use = uses(texts, n) if n else set()
         acted = use & {'click', 'vis', 'fade', 'sel'}
         shown = (el.get(A + 'visibility') != 'gone' or 'vis' in use) and (n or p is not None)
-        if base in GROUPS and p is not None and not kids and acted and not use & {'other', 'fill'} \
+        # an id that the code's other layouts hold full is theirs (a file that inflates both)
+        theirs = any({id(t) for t in scope[o]} & {id(t) for t in texts} for o in FULL.get(name_of(el), ()))
+        if base in GROUPS and len(cls) == 1 and p is not None and not kids and acted and not use & {'other', 'fill'} and not theirs \
                 and not (dp(el.get(A + 'layout_width')) and dp(el.get(A + 'layout_height'))):
             stem = re.sub(r'^(?:ll|rl|fl|cl|cv|ctl|lin|rel|frame|layout|view|v)_?(?=[A-Z0-9_]|[a-z])', '', name_of(el)).lower()
             mates = [name_of(s) for s in p if s is not el and len(stem) > 2 and stem in name_of(s).lower()]
             fault(el, 'empty', 'is an empty %s that the code %s%s' % (base, '/'.join(sorted(acted)),
                   '; beside it: ' + ', '.join(mates) if mates else ''))
-        if base == 'View' and 'click' in use and not re.match(r'^(?:[2-9]|\d\d)', el.get(A + 'layout_height', '')):
+        if base == 'View' and 'click' in use and el.get(A + 'layout_height') in ('1dp', '1px', '0.5dp'):
             fault(el, 'empty', 'is a View of %s that the code taps' % el.get(A + 'layout_height'))
-        if base in TEXTS and shown and not el.get(A + 'text') and not el.get(A + 'hint') \
+        if base in TEXTS and shown and not adapted and not el.get(A + 'text') and not el.get(A + 'hint') \
                 and not use & {'other', 'text'} and not own_code(el.tag, r'setText\s*\(|\btext\s*='):
             fault(el, 'words', 'is a %s with no words, which no code gives it' % cls[0])
         if base in IMAGES and shown and not use & {'other', 'image'} and not own_code(el.tag, r'setImage\w*\(|load\w*\('):
@@ -272,8 +309,8 @@ def check(name, faults):
         if base == 'RelativeLayout' or el is root and el.tag == 'merge' and any(
                 re.search(r'(?:extends|:)\s*RelativeLayout\b', t) for t in texts):
             spots = {}
-            for c in kids:
-                if c.tag not in ('requestFocus',):
+            for c in kids:   # layers that fill the parent may lie on one spot
+                if c.tag != 'requestFocus' and (c.get(A + 'layout_width'), c.get(A + 'layout_height')) != ('match_parent',) * 2:
                     key = tuple(sorted((k.split('}')[-1], v) for k, v in c.attrib.items()
                                        if k.split('}')[-1] in RULES))
                     spots.setdefault(key, []).append(name_of(c))
