@@ -8,9 +8,13 @@ or, tagged binding_<n>, the Impl's field for bindings[<n>].
   code adds nothing to it) and has no size in dp: its siblings that share its name are listed;
   a plain View that the code taps is 1 dp or less.
 - words: a TextView, button, check box or radio button without text or hint that no code gives one
-  (any use but a click, visibility, alpha, selection, colour, size or layout use counts as one).
+  (an adapter's row gets its text from the adapter).
 - image: an ImageView that no code gives an image has no src or background, or no size (dp, or
   a drawable with its own size).
+What a use gives a view: a member or function named for a click, visibility, alpha, selection,
+colour, size or layout gives nothing else; one of the tree's functions (a binding adapter, an
+extension) gives what its body does (setText, an image, addView); a library's call or an alias
+may give anything (no fault then).
 - apart: two or more children of a RelativeLayout with the same rules (or none) lie on one spot.
 - toggle: a ToggleButton that the code marks by selected (not checked) shows Android's on/off
   texts (set textOn/textOff) or has no background selector with a selected state and no checked one.
