@@ -103,7 +103,7 @@ public class LiveJobsTest {
         assertShows(activity, "Bay Rangers", "Hill Rovers");
         GarvoVanMobileStart.tap(activity, R.id.filter);
         tap(activity, "北单");
-        // the row's stages carry no text: the label, then stages 1-3; Hill Rovers (HDAT 1, HDAR 5) stands in the second
+        // the row: its label, then its stages 3-4场, 5-6场, 7+场; Hill Rovers (HDAT 1, HDAR 5) stands in the second
         ((ViewGroup) shown(activity.getWindow().getDecorView(), "进球", 0).getParent()).getChildAt(2).performClick();
         GarvoVanMobileStart.settle(activity);
         shown(activity.getWindow().getDecorView(), null, R.id.cv_sure).performClick();
