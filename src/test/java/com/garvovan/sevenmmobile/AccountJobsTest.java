@@ -13,6 +13,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.view.about.AboutApp;
 import com.garvovan.view.setting.SettingPush;
@@ -65,6 +67,9 @@ public class AccountJobsTest {
     public void logoutFromSettings() throws Exception {
         GarvoVanMobile activity = loggedIn().get();
         tap(activity, R.id.iv_setting);
+        // the settings scroll: the logout button stands at their end
+        View logout = activity.findViewById(R.id.tvLogout);
+        logout.requestRectangleOnScreen(new Rect(0, 0, logout.getWidth(), logout.getHeight()), true);
         tap(activity, activity.getString(R.string.user_logout));
         Activity ask = startedActivity(activity);
         assertShows(ask, activity.getString(R.string.login_logout_tip));

@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
 import com.garvovan.view.about.AboutApp;
@@ -109,6 +111,9 @@ public class StartSettingsJobsTest {
         GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
         GarvoVanMobileStart.tap(activity, R.id.iv_setting);
         assertShows(activity, "语言", "主题", "推送通知", "足球比分设置");
+        // the settings scroll: the cache row stands below the first screen
+        View row = activity.findViewById(R.id.llSettingClearCache);
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
         tap(activity, activity.getString(R.string.setting_clear_cache));
         Activity ask = startedActivity(activity);
         assertShows(ask, activity.getString(R.string.setting_cacha_is_clear));
