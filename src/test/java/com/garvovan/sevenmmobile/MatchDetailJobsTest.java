@@ -60,14 +60,10 @@ public class MatchDetailJobsTest {
     @Test
     public void lineupTabOpensAPlayersStatistics() {
         GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=1").get();
-        // the pitch fills the screen; the two squads' lists stand below it
-        activity.findViewById(R.id.recycler_view).scrollBy(0, 800);
+        // the pitch: the home side on its upper half (its strikers last), the guests' on its lower half (their keeper first)
+        activity.findViewById(R.id.recycler_view).scrollBy(0, 400);
         GarvoVanMobileStart.settle(activity);
-        assertShows(activity, "Leo Keeper", "Max Back", "Ned Back");
-        for (int i = 0; i < 8 && !GarvoVanMobileStart.screen(activity).contains("Jon Striker"); i++) {
-            activity.findViewById(R.id.recycler_view).scrollBy(0, 400);
-            GarvoVanMobileStart.settle(activity);
-        }
+        assertShows(activity, "Jon Striker", "Leo Keeper", "Max Back", "Ned Back");
         GarvoVanMobileStart.tapIn(activity, "Jon Striker", R.id.ivLogo);
         assertShows(activity, "Northland", "27岁", "8.4");
     }
