@@ -85,7 +85,7 @@ public class MatchDetailJobsTest {
     public void promotionTabDrawsTheKnockoutTree() {
         GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=2").get();
         foldHeader(activity);
-        assertShows(activity, "晋级", "Moor Athletic", "Bay City", "主队晋级", "决赛");
+        assertShows(activity, "晋级", "Moor Athletic", "Bay City", "3-1", "决赛");
     }
 
     /** Job 18: the odds tab (on by the start's feature flags) lists each company's handicap odds (protobuf indexData/list). */
