@@ -6,6 +6,7 @@
   its placeholders: fewer arguments than the text asks for throw MissingFormatArgumentException, more are never shown;
   a '%' that is no specifier throws UnknownFormatConversionException; a %d or %f given a String throws
   IllegalFormatConversionException.
+- label: a string that ends with a colon where the code appends its own (getString(R.string.x) + ": ").
 - span: every string that the code spans at fixed ranges (X.setSpan(what, start, end, flags) with number literals, or
   locals set once to one, on a SpannableString made from getString(R.string.x)) against those ranges: an end past the
   text throws IndexOutOfBoundsException. The words inside each range are printed, so that links can be read.
@@ -248,6 +249,11 @@ def main():
                 args, end = split_args(code, paren)
                 if not args or not args[0].endswith('R.string.' + name):
                     continue
+                # getString(R.string.x) + ": " / .append(": "): the code adds the colon itself
+                if name in strings and strings[name][-1:] in ':：' and re.match(
+                        r'\s*\)?\s*(?:\+|\)?\s*\.append\()\s*"\s*[:：]', code[end:]):
+                    problems.append('%s:%d label %s: text %r ends with a colon and the code adds one'
+                                    % (rel, line_of(code, m.start()), name, strings[name]))
                 if len(args) > 1:
                     check_format(name, args[1:], m.start(), 'getString')
                     continue

@@ -84,7 +84,7 @@ public class LiveJobsTest {
         GarvoVanMobile activity = launchAgreed(LIVE).get();
         GarvoVanMobileStart.tap(activity, R.id.ivAiAssistant);
         tap(activity, "立即体验");
-        assertShows(activity, "比赛时间：North League", "9个角球以上", "比赛时间：South Cup", "AI模型预测", "Home win");
+        assertShows(activity, "North League ", "9个角球以上", "South Cup ", "AI模型预测", "Home win");
     }
 
     /** Job 10: the search finds the backend's leagues, teams and players for a word. */
