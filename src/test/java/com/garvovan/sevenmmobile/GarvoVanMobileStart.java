@@ -209,14 +209,18 @@ public class GarvoVanMobileStart {
     /** Me, logged in by password through its login sheet (the data folders' sample_user). */
     static ActivityController<GarvoVanMobile> loggedIn() {
         ActivityController<GarvoVanMobile> app = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew");
-        GarvoVanMobile activity = app.get();
-        tap(activity, "登录");
+        tap(app.get(), "登录");
+        logIn(app.get());
+        return app;
+    }
+
+    /** Logs in by password on the login sheet shown (the data folders' sample_user). */
+    static void logIn(GarvoVanMobile activity) {
         tap(activity, R.id.cbPrivacy);
         tap(activity, R.id.tvOtherLogin);
         type(activity, R.id.etUserName, "sample_user");
         type(activity, R.id.etPassword, "secret1");
         tap(activity, R.id.tvLogin);
-        return app;
     }
 
     private static ActivityController<GarvoVanMobile> launch(String link) {

@@ -3,6 +3,7 @@ package com.garvovan.sevenmmobile;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -158,12 +159,25 @@ public class MatchDetailJobsTest {
         assertShows(activity, "Hill Rovers", "Lake United", "初盘", "0.90", "平手/半球", "0.98", "即时", "0.84", "1.04", "Port Athletic", "0.97");
     }
 
-    /** Job 21: the chat room tab lists the room's messages (chatRoom/log) and the one the chat socket sends on the join; a guest is asked to log in. */
+    /**
+     * Job 21: the chat room tab lists the room's messages (chatRoom/log) and the one the chat socket sends on the join; a guest
+     * is asked to log in. Logged in, a message sent (checked, then on the socket) stays, without the failure that the room
+     * shows 10 s on unless the socket's result for it came.
+     */
     @Test
     public void chatRoomListsTheRoomsMessages() {
         GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=9").get();
         assertShows(activity, "fan_one：Rovers look sharp today", "fan_two：United will equalise", "Go Rovers!", "登录后参与聊天");
         assertShows(activity, "fan_three：Equaliser coming soon");
+        GarvoVanMobileStart.tap(activity, "登录后参与聊天");
+        GarvoVanMobileStart.logIn(activity);
+        GarvoVanMobileStart.type(activity, R.id.etContent, "Come on Rovers, press them");
+        GarvoVanMobileStart.tap(activity, R.id.tvSend);
+        assertShows(activity, "Sample User：Come on Rovers, press them");
+        for (int i = 0; i < 6; i++) {
+            GarvoVanMobileStart.settle(activity);
+        }
+        assertFalse(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("加载失败"));
     }
 
     /** Swipes the page up: the match header folds, and the tab's page takes the screen. */

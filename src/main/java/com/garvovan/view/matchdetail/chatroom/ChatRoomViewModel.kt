@@ -350,11 +350,8 @@ class ChatRoomViewModel @Inject constructor(
             }
         }
         launch {
-            webSocketRepository.receiverJoinResultFlow.collect { list ->
-                list.forEach {
-                    joinResultFlow.value = it
-                }
-            }
+            // The last result of a batch also clears its pending retry or failure (join, guess, message).
+            webSocketRepository.receiverJoinResultFlow.collect(JoinResultCollector(this@ChatRoomViewModel))
         }
     }
 
