@@ -709,12 +709,18 @@ ROWS['epoxy_item_ai_assistant_playing_ai_rate'] = dict(
     ]))
 
 ROWS['epoxy_item_ai_assistant_playing_match'] = dict(
-    doc="a match in play of the AI assistant: league and time, score and minute, the AI's predictions; a tap opens the match.",
+    doc="a match in play of the AI assistant: league and time, the teams with their logos, score and minute, the AI's predictions; a tap opens the match.",
+    locals=[('proto.Common.TeamItem', 'team', 'data != null ? data.getTeamInfo() : null')],
     root=V('LinearLayout', None, 'ori=v padh=12dp padv=8dp', ['click:click'], [
         T('tvCompetition', 'size=12sp', 'raw:if (data != null) ' + AIA + 'setPlayingCompetitionTv({v}, data.getCompetition(), data.getStartTime())'),
         V('LinearLayout', None, 'ori=h mt=4dp', (), [
-            T('tvScore', 'w=0dp weight=1 size=15sp', 'raw:if (data != null) ' + AIA + 'setAiAssistantRateTv({v}, data.getHomeTeamScore(), data.getAwayTeamScore())'),
-            T('tvProcessTime', 'w=wrap size=12sp', 'raw:if (data != null) ' + AIA + 'setAiAssistantProcessTimeTv({v}, data.getProcessTime())'),
+            V('ImageView', 'ivHomeLogo', 'w=20dp h=20dp', ['raw:if (team != null) ' + AIA + 'showAiAssistantTeamLogo({v}, team.getHomeTeamId())']),
+            T('tvHomeTeam', 'w=0dp weight=1 ms=4dp size=14sp', 'text:team != null ? team.getHomeTeamName() : null'),
+            T('tvScore', 'w=wrap padh=8dp size=15sp', 'text:data != null ? data.getHomeTeamScore() + "-" + data.getAwayTeamScore() : null',
+              'raw:if (data != null) ' + AIA + 'setAiAssistantRateTv({v}, data.getHomeTeamScore(), data.getAwayTeamScore())'),
+            T('tvAwayTeam', 'w=0dp weight=1 me=4dp size=14sp gravity=end', 'text:team != null ? team.getAwayTeamName() : null'),
+            V('ImageView', 'ivAwayLogo', 'w=20dp h=20dp', ['raw:if (team != null) ' + AIA + 'showAiAssistantTeamLogo({v}, team.getAwayTeamId())']),
+            T('tvProcessTime', 'w=wrap ms=6dp size=12sp', 'raw:if (data != null) ' + AIA + 'setAiAssistantProcessTimeTv({v}, data.getProcessTime())'),
         ]),
         V('com.airbnb.epoxy.EpoxyRecyclerView', 'rvAiRate', '', ['raw:if (data != null) ' + AIA + 'setAiRateList({v}, data.getAnalysisItem())']),
     ]))

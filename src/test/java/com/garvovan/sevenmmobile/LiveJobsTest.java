@@ -78,13 +78,13 @@ public class LiveJobsTest {
         assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("最多选择两种盘口"));
     }
 
-    /** Job 9: the list's AI assistant, past its guide page, lists the matches with its predictions (protobuf aiAssistant). */
+    /** Job 9: the list's AI assistant, past its guide page, lists the matches (in play: teams and score) with its predictions (protobuf aiAssistant). */
     @Test
     public void aiAssistantListsItsPredictions() {
         GarvoVanMobile activity = launchAgreed(LIVE).get();
         GarvoVanMobileStart.tap(activity, R.id.ivAiAssistant);
         tap(activity, "立即体验");
-        assertShows(activity, "比赛时间：North League", "9个角球以上", "比赛时间：South Cup", "AI模型预测", "Home win");
+        assertShows(activity, "比赛时间：North League", "9个角球以上", "比赛时间：South Cup", "Oak Town", "2-0", "Pine City", "AI模型预测", "Home win");
     }
 
     /** Job 10: the search finds the backend's leagues, teams and players for a word. */

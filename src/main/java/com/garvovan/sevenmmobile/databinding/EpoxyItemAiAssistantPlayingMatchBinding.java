@@ -18,6 +18,18 @@ import com.garvovan.sevenmmobile.R;
  */
 public abstract class EpoxyItemAiAssistantPlayingMatchBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView ivHomeLogo;
+
+  @NonNull
+  public final android.widget.TextView tvHomeTeam;
+
+  @NonNull
+  public final android.widget.TextView tvAwayTeam;
+
+  @NonNull
+  public final android.widget.ImageView ivAwayLogo;
+
+  @NonNull
   public final android.widget.TextView tvCompetition;
 
   @NonNull
@@ -39,12 +51,20 @@ public abstract class EpoxyItemAiAssistantPlayingMatchBinding extends ViewDataBi
       android.widget.TextView tvCompetition,
       android.widget.TextView tvScore,
       android.widget.TextView tvProcessTime,
-      com.airbnb.epoxy.EpoxyRecyclerView rvAiRate) {
+      com.airbnb.epoxy.EpoxyRecyclerView rvAiRate,
+      android.widget.ImageView ivHomeLogo,
+      android.widget.TextView tvHomeTeam,
+      android.widget.TextView tvAwayTeam,
+      android.widget.ImageView ivAwayLogo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCompetition = tvCompetition;
     this.tvScore = tvScore;
     this.tvProcessTime = tvProcessTime;
     this.rvAiRate = rvAiRate;
+    this.ivHomeLogo = ivHomeLogo;
+    this.tvHomeTeam = tvHomeTeam;
+    this.tvAwayTeam = tvAwayTeam;
+    this.ivAwayLogo = ivAwayLogo;
   }
 
   public abstract void setData(@Nullable proto.v1.AiAssistantOuterClass.AiAssistant.PlayingMatch data);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.garvovan.sevenmmobile.BR;
 
 /**
- * Binds epoxy_item_ai_assistant_playing_match: a match in play of the AI assistant: league and time, score and minute, the AI's predictions; a tap opens the match.
+ * Binds epoxy_item_ai_assistant_playing_match: a match in play of the AI assistant: league and time, the teams with their logos, score and minute, the AI's predictions; a tap opens the match.
  */
 public class EpoxyItemAiAssistantPlayingMatchBindingImpl extends EpoxyItemAiAssistantPlayingMatchBinding {
 
@@ -27,20 +27,28 @@ public class EpoxyItemAiAssistantPlayingMatchBindingImpl extends EpoxyItemAiAssi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EpoxyItemAiAssistantPlayingMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private EpoxyItemAiAssistantPlayingMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
-        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[7]
+        , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[8]
+        , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.ImageView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.tvCompetition.setTag(null);
+    this.ivHomeLogo.setTag(null);
+    this.tvHomeTeam.setTag(null);
     this.tvScore.setTag(null);
+    this.tvAwayTeam.setTag(null);
+    this.ivAwayLogo.setTag(null);
     this.tvProcessTime.setTag(null);
     this.rvAiRate.setTag(null);
     setRootTag(root);
@@ -106,6 +114,7 @@ public class EpoxyItemAiAssistantPlayingMatchBindingImpl extends EpoxyItemAiAssi
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
+    proto.Common.TeamItem team = null;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
@@ -113,8 +122,16 @@ public class EpoxyItemAiAssistantPlayingMatchBindingImpl extends EpoxyItemAiAssi
     proto.v1.AiAssistantOuterClass.AiAssistant.PlayingMatch data = mData;
     android.view.View.OnClickListener click = mClick;
     if ((dirtyFlags & 0x5L) != 0) {
+      team = data != null ? data.getTeamInfo() : null;
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
       if (data != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setPlayingCompetitionTv(this.tvCompetition, data.getCompetition(), data.getStartTime());
+      if (team != null) com.garvovan.view.livematchs.AiAssistantDialogKt.showAiAssistantTeamLogo(this.ivHomeLogo, team.getHomeTeamId());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeam, team != null ? team.getHomeTeamName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, data != null ? data.getHomeTeamScore() + "-" + data.getAwayTeamScore() : null);
       if (data != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setAiAssistantRateTv(this.tvScore, data.getHomeTeamScore(), data.getAwayTeamScore());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeam, team != null ? team.getAwayTeamName() : null);
+      if (team != null) com.garvovan.view.livematchs.AiAssistantDialogKt.showAiAssistantTeamLogo(this.ivAwayLogo, team.getAwayTeamId());
       if (data != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setAiAssistantProcessTimeTv(this.tvProcessTime, data.getProcessTime());
       if (data != null) com.garvovan.view.livematchs.AiAssistantDialogKt.setAiRateList(this.rvAiRate, data.getAnalysisItem());
     }
