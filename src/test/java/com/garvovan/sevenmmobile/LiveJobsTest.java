@@ -4,6 +4,7 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.TimeZone;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,12 +52,19 @@ public class LiveJobsTest {
         assertShows(activity, "Hill Rovers", "50'");
     }
 
-    /** Job 5: the Important sub-tab lists the backend's important matches. */
+    /**
+     * Job 5: the Important sub-tab lists the backend's important matches. The fixtures of 07:00 and 15:00 tomorrow in
+     * GMT+8 fall on two days of the phone, at any hour: only the phone's tomorrow is labelled (明天).
+     */
     @Test
     public void importantTabListsImportantMatches() {
         GarvoVanMobile activity = launchAgreed(LIVE).get();
         tap(activity, "重要");
         assertShows(activity, "Imp Premier", "Imp Alpha", "Imp Beta");
+        tap(activity, "赛程");
+        assertShows(activity, new SimpleDateFormat("yyyy年MM月dd日").format(new Date(System.currentTimeMillis() + 86_400_000L)) + "(明天)");
+        String screen = GarvoVanMobileStart.screen(activity);
+        assertEquals(screen, screen.indexOf("(明天)"), screen.lastIndexOf("(明天)"));
     }
 
     /** Job 6: a match's star follows it, and the Attention sub-tab lists it. */

@@ -522,11 +522,11 @@ public class ScoreCommon {
         return sb.toString();
     }
 
-    /** 两个时间戳相差的天数（按日历日，end 在后为正） */
+    /** 两个时间戳相差的天数（按 GMT+8 的日历日，DateTime.getTime() 所读的时区；end 在后为正） */
     public static int dayDifference(long start, long end) {
-        Calendar a = Calendar.getInstance();
+        Calendar a = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
         a.setTimeInMillis(start);
-        Calendar b = Calendar.getInstance();
+        Calendar b = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
         b.setTimeInMillis(end);
         clearTime(a);
         clearTime(b);
