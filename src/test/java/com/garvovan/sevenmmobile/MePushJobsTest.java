@@ -56,12 +56,12 @@ public class MePushJobsTest {
         assertShows(activity, "我的钻石", "我的权益", "我购买的推荐", "我的关注", "AI模型", "分布", "关于我们");
     }
 
-    /** Job 48: Me's login sheet logs in by password; Me then shows the user and his diamonds. */
+    /** Job 48: Me's login sheet logs in by password; Me then shows the user, his diamonds and his coupons (2 and a pack of 4). */
     @Test
     public void passwordLoginShowsTheUserOnMe() {
         GarvoVanMobile activity = loggedIn().get();
         assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("登录成功"));
-        assertShows(activity, "Mia Payne", "1,234,567");
+        assertShows(activity, "Mia Payne", "1,234,567", "\n6\n");
     }
 
     /**

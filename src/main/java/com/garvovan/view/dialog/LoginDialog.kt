@@ -179,6 +179,9 @@ class LoginDialog(context: Context, theme: Int) : BottomSheetDialog(context, the
             Todo.getInstance().`in`({
                 ScoreStatic.userBean.saveUserData()
                 BaseInfoPresenter.getInstance().iRefreshUserInfo?.refreshUserInfo()
+                // what Me refreshed on the login page's return: the coupons and the unread feedback
+                BaseInfoPresenter.getInstance().connectToRefreshCouponList()
+                BaseInfoPresenter.getInstance().connectToRefreshUnReadFeedback()
                 ToastController.showMessage(context, context.getString(R.string.userinfo_login_success), 2, 0)
                 dismiss()
             }, "main")
