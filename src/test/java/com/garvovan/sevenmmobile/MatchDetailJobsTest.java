@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.garvovan.view.plan.PlanDetail;
 import com.garvovan.view.liveodds.LiveOdds;
 import com.garvovan.view.singlegame.SingleGame;
+import com.garvovan.view.singlegame.SingleGameLegacy;
 import com.google.android.material.appbar.AppBarLayout;
 import java.io.IOException;
 import org.junit.AfterClass;
@@ -149,7 +150,10 @@ public class MatchDetailJobsTest {
         assertShows(activity, "内部参考", "Hill Rovers keeper back", "0.81", "25%", "Lake United travel late");
     }
 
-    /** Job 24: the legacy live odds page lists each match with its initial and live handicap odds (getlivefixodds.php). */
+    /**
+     * Job 24: the legacy live odds page lists each match with its initial and live handicap odds (getlivefixodds.php); the
+     * legacy match detail opens with its header and tabs.
+     */
     @Test
     public void liveOddsListsTheMatchesHandicaps() {
         ActivityController<GarvoVanMobile> app = launchAgreed(null);
@@ -157,6 +161,9 @@ public class MatchDetailJobsTest {
         GarvoVanMobile activity = app.get();
         assertEquals(LiveOdds.class, activity.getNowView().getClass());
         assertShows(activity, "Hill Rovers", "Lake United", "初盘", "0.90", "平手/半球", "0.98", "即时", "0.84", "1.04", "Port Athletic", "0.97");
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.singlegame.SingleGameLegacy?mId=5002&kindNeed=0&indexFir=0");
+        assertEquals(SingleGameLegacy.class, activity.getNowView().getClass());
+        assertShows(activity, "Hill Rovers", "(半场0-1)", "赛况", "阵容", "分析", "计划");
     }
 
     /**

@@ -33,14 +33,14 @@ class MatchDetailHeaderNoteContent : LinearLayoutB() {
         }
     }
 
-    fun main(): LinearLayout = main()
+    fun main(): LinearLayout = main
 
     private fun initView() {
         binding = MatchDetailHeaderNoteContentBinding.inflate(LayoutInflater.from(context))
         val layoutParams = LinearLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.root.layoutParams = layoutParams
-        main().addView(binding.root, RelativeLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT))
+        main.addView(binding.root, RelativeLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT))
         // The wrapper matches the parent width, the same as the inflated root.
         setWidthAndHeight(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 android.view.ViewGroup.LayoutParams.WRAP_CONTENT)

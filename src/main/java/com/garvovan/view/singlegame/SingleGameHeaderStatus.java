@@ -19,7 +19,7 @@ import com.garvovan.view.main.MediumBoldTextView;
  * 单关详情头部中间的比分、状态
  */
 public class SingleGameHeaderStatus extends RelativeLayoutB {
-    private RelativeLayout mainView;
+    private View mainView;
     private RelativeLayoutB statusLayout;
     private SinglegameTimerView mSinglegameTimerView = null;
     private MediumBoldTextView tvScoreA;
@@ -55,7 +55,7 @@ public class SingleGameHeaderStatus extends RelativeLayoutB {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflating with no parent means the root layout parameters from the XML are not applied.
         // Full width and wrap height are set when the view is added in initViewInUi.
-        mainView = (RelativeLayout) inflater.inflate(R.layout.match_detail_header_status, null);
+        mainView = inflater.inflate(R.layout.match_detail_header_status, null);
 
         tvScoreA = mainView.findViewById(R.id.tvScoreA);
         tvStatus = (TextView) mainView.findViewById(R.id.tvStatus);

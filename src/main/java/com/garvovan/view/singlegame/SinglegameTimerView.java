@@ -271,6 +271,7 @@ public class SinglegameTimerView extends LinearLayoutB {
         tvColonSecond = (TextView) viewMain.findViewById(R.id.tvColonSecond);
         llDayMain = (LinearLayout) viewMain.findViewById(R.id.llDayMain);
         tvDifferencetimeText = (TextView) viewMain.findViewById(R.id.tvDifferencetimeText);
+        tvDifferenceDayText = (TextView) viewMain.findViewById(R.id.tvDifferenceDayText);
         tvDay = (TextView) viewMain.findViewById(R.id.tvDay);
         tvAScore = (TextView) viewMain.findViewById(R.id.tvAScore);
         tvBScore = (TextView) viewMain.findViewById(R.id.tvBScore);
