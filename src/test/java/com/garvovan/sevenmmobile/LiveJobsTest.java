@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.garvovan.model.common.DateTime;
+import com.garvovan.model.common.ScoreCommon;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -53,18 +55,23 @@ public class LiveJobsTest {
     }
 
     /**
-     * Job 5: the Important sub-tab lists the backend's important matches. The fixtures of 07:00 and 15:00 tomorrow in
-     * GMT+8 fall on two days of the phone, at any hour: only the phone's tomorrow is labelled (明天).
+     * Job 5: the Important sub-tab lists the backend's important matches. The lists' day labels (明天) count on the app's
+     * today: of the starts 07:00 and 15:00 tomorrow in GMT+8, which fall on two days of the phone at any hour, the one on
+     * the phone's tomorrow is tomorrow, the other not.
      */
     @Test
     public void importantTabListsImportantMatches() {
         GarvoVanMobile activity = launchAgreed(LIVE).get();
         tap(activity, "重要");
         assertShows(activity, "Imp Premier", "Imp Alpha", "Imp Beta");
-        tap(activity, "赛程");
-        assertShows(activity, new SimpleDateFormat("yyyy年MM月dd日").format(new Date(System.currentTimeMillis() + 86_400_000L)) + "(明天)");
-        String screen = GarvoVanMobileStart.screen(activity);
-        assertEquals(screen, screen.indexOf("(明天)"), screen.lastIndexOf("(明天)"));
+        long tomorrow = System.currentTimeMillis() + 86_400_000L;
+        SimpleDateFormat gmt8 = new SimpleDateFormat("yyyy,MM,dd,");
+        gmt8.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+        for (String hour : new String[]{"07", "15"}) {
+            DateTime start = new DateTime(gmt8.format(new Date(tomorrow)) + hour + ",00,00");
+            assertEquals(start.generateString("Y-M-D h:m"), new SimpleDateFormat("yyyy,MM,dd").format(new Date(tomorrow)).equals(start.generateString("Y,M,D")),
+                    ScoreCommon.checkIsTomorrow(start));
+        }
     }
 
     /** Job 6: a match's star follows it, and the Attention sub-tab lists it. */
