@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,7 +25,13 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import javax.net.ssl.SNIMatcher;
+import javax.net.ssl.SNIServerName;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.StandardConstants;
 import javax.net.ssl.TrustManager;
 import okhttp3.Protocol;
 import okhttp3.mockwebserver.MockWebServer;
@@ -39,6 +46,12 @@ public final class BackendServer implements Closeable {
 
     /** One certificate per JVM, so clients built before a restart keep trusting the server. */
     private static HeldCertificate certificate;
+
+    /**
+     * The host name that the client of this thread's TLS connection named in its handshake (SNI), or
+     * null: MockWebServer serves each connection on one thread, from its handshake to its last request.
+     */
+    private static final ThreadLocal<String> SERVER_NAME = new ThreadLocal<>();
 
     private final List<MockWebServer> servers = new ArrayList<>();
     private final DataDispatcher dispatcher;
@@ -72,7 +85,7 @@ public final class BackendServer implements Closeable {
         // HTTP/1.1 only: websocket upgrades and socket.io long polls each need a connection.
         server.setProtocols(Collections.singletonList(Protocol.HTTP_1_1));
         if (tls != null) {
-            server.useHttps(tls.sslSocketFactory(), false);
+            server.useHttps(new ServerNames(tls.sslSocketFactory()), false);
         }
         servers.add(server);
         server.start(InetAddress.getByName("127.0.0.1"), port);
@@ -127,6 +140,66 @@ public final class BackendServer implements Closeable {
             }
         }
         return new HandshakeCertificates.Builder().heldCertificate(certificate).build();
+    }
+
+    /** The host that the client of this thread's TLS connection made it for (SNI), or null. */
+    static String serverName() {
+        return SERVER_NAME.get();
+    }
+
+    /** The server's TLS sockets, each recording in SERVER_NAME the host name its client's handshake names. */
+    private static final class ServerNames extends SSLSocketFactory {
+        private final SSLSocketFactory tls;
+
+        ServerNames(SSLSocketFactory tls) {
+            this.tls = tls;
+        }
+
+        @Override
+        public Socket createSocket(Socket raw, String host, int port, boolean autoClose) throws IOException {
+            SSLSocket socket = (SSLSocket) tls.createSocket(raw, host, port, autoClose);
+            SERVER_NAME.remove();
+            SSLParameters parameters = socket.getSSLParameters();
+            parameters.setSNIMatchers(Collections.singletonList(new SNIMatcher(StandardConstants.SNI_HOST_NAME) {
+                @Override
+                public boolean matches(SNIServerName name) {
+                    SERVER_NAME.set(new String(name.getEncoded(), StandardCharsets.US_ASCII));
+                    return true;
+                }
+            }));
+            socket.setSSLParameters(parameters);
+            return socket;
+        }
+
+        @Override
+        public String[] getDefaultCipherSuites() {
+            return tls.getDefaultCipherSuites();
+        }
+
+        @Override
+        public String[] getSupportedCipherSuites() {
+            return tls.getSupportedCipherSuites();
+        }
+
+        @Override
+        public Socket createSocket(String host, int port) throws IOException {
+            return tls.createSocket(host, port);
+        }
+
+        @Override
+        public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
+            return tls.createSocket(host, port, localHost, localPort);
+        }
+
+        @Override
+        public Socket createSocket(InetAddress host, int port) throws IOException {
+            return tls.createSocket(host, port);
+        }
+
+        @Override
+        public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
+            return tls.createSocket(address, port, localAddress, localPort);
+        }
     }
 
     /** The host names of the file named by jdk.net.hosts.file (default stubs/hosts). */

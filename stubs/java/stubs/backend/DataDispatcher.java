@@ -106,8 +106,17 @@ final class DataDispatcher extends Dispatcher {
         socketIo.shutdown();
     }
 
+    /**
+     * The host the request was made for: on TLS the one its connection's handshake names (SNI), else
+     * its Host header. The legacy client (loopj's AsyncHttpClient) shares one HttpContext among its
+     * requests, so a request's Host header at times names the host of another one sent at that moment;
+     * its connection is still the one made for its own host.
+     */
     static String host(RecordedRequest request) {
-        String host = request.getHeader("Host");
+        String host = request.getHandshake() != null ? BackendServer.serverName() : null;
+        if (host == null) {
+            host = request.getHeader("Host");
+        }
         if (host == null || host.isEmpty()) {
             return "localhost";
         }
