@@ -5,6 +5,7 @@ import com.garvovan.bussiness.data.find.FindRepository
 import com.garvovan.bussiness.data.find.FindTabType
 import com.garvovan.bussiness.data.message.MessageRepository
 import com.garvovan.bussiness.data.message.MessageType
+import com.garvovan.common.net.ApiResult
 import com.garvovan.common.util.broadcastEventFlow
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.config.KindFindH5Control
@@ -51,11 +52,16 @@ class FindViewModel @Inject constructor(
     init {
         // Without a pending jump the page opens on the default tab: the local copy first, then the
         // server's answer once it arrives.
-        if (findRepository.jumpToTabEventCache == null) {
+        val opensOnDefault = findRepository.jumpToTabEventCache == null
+        if (opensOnDefault) {
             findRepository.jumpToTabEventCache = findRepository.kind to findRepository.defaultTab
         }
         launch {
-            findRepository.defaultTab()
+            if (findRepository.defaultTab() is ApiResult.Success && opensOnDefault) {
+                findRepository.jumpToTabEventCache = findRepository.kind to findRepository.defaultTab
+                // a shown page takes it now, one still being built when it resumes
+                if (jumpToTabEvent.subscriptionCount.value > 0) checkJumpToTabEvent()
+            }
         }
     }
 
