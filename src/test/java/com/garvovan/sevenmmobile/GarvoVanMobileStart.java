@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubs.backend.BackendServer;
@@ -97,13 +98,27 @@ public class GarvoVanMobileStart {
     private static BackendServer served;
 
     /**
+     * Before each test's Application (Robolectric finds this plugin through META-INF/services), the
+     * launch popups' presenter starts anew, as in a new process: its flags last for the process (the
+     * launch request goes once, an upgrade or a popup shown holds back the others), and
+     * GarvovanApplication.onCreate sets its start time, without which it shows no launch ad.
+     */
+    public static final class NewProcess implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            MultipleDialogNewPresenter.Companion.setInstance(new MultipleDialogNewPresenter());
+        }
+    }
+
+    /**
      * A start is a new process, while the tests share one JVM: the app's singletons that keep a
      * context or per-process state start anew: the preferences singleton (bound at the JVM's first
-     * Application), the device handshake (it holds its context), the pages' back stack, the launch
-     * popups' presenter, the user (loaded again from this run's preferences by the activity), the
-     * feature flags (config/initial answers them again), the important matches held and the
-     * match detail's caches of repositories and AI dialogs by match (a dialog left there shows again
-     * on the next detail page of its match), the live list's filter.
+     * Application), the device handshake (it holds its context), the pages' back stack, the user
+     * (loaded again from this run's preferences by the activity), the feature flags (config/initial
+     * answers them again), the important matches held and the match detail's caches of repositories
+     * and AI dialogs by match (a dialog left there shows again on the next detail page of its match),
+     * the live list's filter. The launch popups' presenter starts anew before the Application: see
+     * {@link NewProcess}.
      */
     private static void newProcess() {
         try {
@@ -127,7 +142,6 @@ public class GarvoVanMobileStart {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        MultipleDialogNewPresenter.Companion.setInstance(new MultipleDialogNewPresenter());
         ScoreStatic.userBean = null;
         ScoreStatic.mEntranceControlBean = new EntranceControlBean();
         ServiceLocator.INSTANCE.getImportantMatchRepository().dataClear();
@@ -220,10 +234,9 @@ public class GarvoVanMobileStart {
     }
 
     private static ActivityController<GarvoVanMobile> launch(String link) {
-        collectLeakedSockets();
         // the page changes that the previous start left under way (a jump waits for the page before it)
-        // end on its singletons, not on this start's: else its page's hiding cancels this start's
-        // launch popups' request (MultipleDialogNewPresenter.setNowPageFlag)
+        // end before this start's: else its page's hiding cancels this start's launch popups' request
+        // (MultipleDialogNewPresenter.setNowPageFlag)
         for (int i = 0; i < 12; i++) {
             run250ms();
         }
@@ -274,32 +287,6 @@ public class GarvoVanMobileStart {
             }
         }
     }
-
-    /**
-     * The crash-reporting SDK's config refresh leaks an unconnected socket a try (issue 23); a GC
-     * now and then lets the JDK close them, so that the tests of one JVM don't run out of files.
-     */
-    private static synchronized void collectLeakedSockets() {
-        if (collector == null) {
-            collector = new Thread(() -> {
-                while (true) {
-                    try {
-                        Thread.sleep(100);
-                    } catch (InterruptedException e) {
-                        return;
-                    }
-                    String[] fds = new java.io.File("/proc/self/fd").list();
-                    if (fds != null && fds.length > 4000) {
-                        System.gc();
-                    }
-                }
-            });
-            collector.setDaemon(true);
-            collector.start();
-        }
-    }
-
-    private static Thread collector;
 
     /** Taps the shown text (on a dialog first, else on the page): the nearest ancestor that answers a click. */
     static void tap(Activity activity, String text) {
