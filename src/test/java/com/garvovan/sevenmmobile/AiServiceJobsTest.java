@@ -26,6 +26,7 @@ import com.garvovan.view.customerservice.CustomerServiceView;
 import com.garvovan.view.main.PublicWebview;
 import com.garvovan.view.uiutils.NormalWebAppInterface;
 import com.garvovan.view.userinfo.UserInfoNew;
+import com.google.android.material.appbar.AppBarLayout;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -117,6 +118,9 @@ public class AiServiceJobsTest {
         assertEquals(SelfPoissonMain.class, activity.getNowView().getClass());
         assertShows(activity, "Poisson model summary", "8 of 10");
         tap(activity, "最新推荐");
+        // the user swipes the list up: the model's header folds, and the tab's list takes the screen
+        ((AppBarLayout) activity.findViewById(R.id.appbar)).setExpanded(false, false);
+        settle(activity);
         assertShows(activity, "Hill Rovers", "Lake United", "8/10");
         tap(activity, "历史赛程");
         assertShows(activity, "River Town", "Harbour City", "2-1");

@@ -112,6 +112,7 @@ public class MatchDetailJobsTest {
         foldHeader(activity);
         assertShows(activity, "赛前数据", "亚盘", "0.90", "3.30");
         scrollTo(activity, R.id.recycler_view, "胜7 平2 负1");
+        scrollTo(activity, R.id.recycler_view, "70%");
         assertShows(activity, "胜7 平2 负1", "进20 失8", "70%");
     }
 
@@ -189,10 +190,10 @@ public class MatchDetailJobsTest {
         GarvoVanMobileStart.settle(activity);
     }
 
-    /** Scrolls the shown list {@code id} down a part at a time (at most 12) until the screen shows {@code text}. */
+    /** Scrolls the shown list {@code id} down a part at a time (at most 24) until the screen shows {@code text}. */
     private static void scrollTo(GarvoVanMobile activity, int id, String text) {
-        for (int i = 0; i < 12 && !GarvoVanMobileStart.screen(activity).contains(text); i++) {
-            shown(activity.getWindow().getDecorView(), id).scrollBy(0, 400);
+        for (int i = 0; i < 24 && !GarvoVanMobileStart.screen(activity).contains(text); i++) {
+            shown(activity.getWindow().getDecorView(), id).scrollBy(0, 200);
             GarvoVanMobileStart.settle(activity);
         }
     }
