@@ -106,7 +106,7 @@ public class MePushJobsTest {
         GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
         assertShows(activity, "Close");
         ViewGroup banner = activity.findViewById(R.id.bannerContainer);
-        // the Close button shows before the ad's answer, which a busy machine delays
+        // the banner's image comes with the ad's answer (Close with it), which a busy machine delays
         for (long end = System.nanoTime() + 45_000_000_000L; banner.getChildCount() == 0 && System.nanoTime() < end; ) {
             GarvoVanMobileStart.settle(activity);
         }
