@@ -4,13 +4,18 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.garvovan.model.common.DateTime;
+import com.garvovan.model.common.ScoreCommon;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.TimeZone;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,12 +54,24 @@ public class LiveJobsTest {
         assertShows(activity, "Hill Rovers", "50'");
     }
 
-    /** Job 5: the Important sub-tab lists the backend's important matches. */
+    /**
+     * Job 5: the Important sub-tab lists the backend's important matches. The lists' day labels (明天) count on the app's
+     * today: of the starts 07:00 and 15:00 tomorrow in GMT+8, which fall on two days of the phone at any hour, the one on
+     * the phone's tomorrow is tomorrow, the other not.
+     */
     @Test
     public void importantTabListsImportantMatches() {
         GarvoVanMobile activity = launchAgreed(LIVE).get();
         tap(activity, "重要");
         assertShows(activity, "Imp Premier", "Imp Alpha", "Imp Beta");
+        long tomorrow = System.currentTimeMillis() + 86_400_000L;
+        SimpleDateFormat gmt8 = new SimpleDateFormat("yyyy,MM,dd,");
+        gmt8.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+        for (String hour : new String[]{"07", "15"}) {
+            DateTime start = new DateTime(gmt8.format(new Date(tomorrow)) + hour + ",00,00");
+            assertEquals(start.generateString("Y-M-D h:m"), new SimpleDateFormat("yyyy,MM,dd").format(new Date(tomorrow)).equals(start.generateString("Y,M,D")),
+                    ScoreCommon.checkIsTomorrow(start));
+        }
     }
 
     /** Job 6: a match's star follows it, and the Attention sub-tab lists it. */
@@ -78,13 +95,13 @@ public class LiveJobsTest {
         assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("最多选择两种盘口"));
     }
 
-    /** Job 9: the list's AI assistant, past its guide page, lists the matches with its predictions (protobuf aiAssistant). */
+    /** Job 9: the list's AI assistant, past its guide page, lists the matches (in play: teams and score) with its predictions (protobuf aiAssistant). */
     @Test
     public void aiAssistantListsItsPredictions() {
         GarvoVanMobile activity = launchAgreed(LIVE).get();
         GarvoVanMobileStart.tap(activity, R.id.ivAiAssistant);
         tap(activity, "立即体验");
-        assertShows(activity, "比赛时间：North League", "9个角球以上", "比赛时间：South Cup", "AI模型预测", "Home win");
+        assertShows(activity, "North League ", "9个角球以上", "South Cup ", "Oak Town", "2-0", "Pine City", "AI模型预测", "Home win");
     }
 
     /** Job 10: the search finds the backend's leagues, teams and players for a word. */
@@ -103,7 +120,7 @@ public class LiveJobsTest {
         assertShows(activity, "Bay Rangers", "Hill Rovers");
         GarvoVanMobileStart.tap(activity, R.id.filter);
         tap(activity, "北单");
-        // the row's stages carry no text: the label, then stages 1-3; Hill Rovers (HDAT 1, HDAR 5) stands in the second
+        // the row: its label, then its stages 3-4场, 5-6场, 7+场; Hill Rovers (HDAT 1, HDAR 5) stands in the second
         ((ViewGroup) shown(activity.getWindow().getDecorView(), "进球", 0).getParent()).getChildAt(2).performClick();
         GarvoVanMobileStart.settle(activity);
         shown(activity.getWindow().getDecorView(), null, R.id.cv_sure).performClick();
