@@ -19,6 +19,7 @@ import com.garvovan.view.news.NewsDetail;
 import com.garvovan.view.news.ZoneNewsDetail;
 import com.garvovan.view.singlegame.SingleGame;
 import com.garvovan.view.userinfo.coin.PredictiveDistributionServiceOpen;
+import com.google.android.material.appbar.AppBarLayout;
 import java.io.IOException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -90,11 +91,25 @@ public class FindJobsTest {
         assertShows(activity, "Coach Lin", "7 of last 10", "Doc Wang");
         tap(activity, "Doc Wang");
         assertEquals(ExpertHomePage.class, activity.getNowView().getClass());
-        assertShows(activity, "Doc Wang", "Goals reader since 2015", "Rovers hold at home");
+        assertShows(activity, "Doc Wang", "Goals reader since 2015");
+        // the tips lie below the header, which folds as a finger drags the list up
+        scrollTo(activity, "Rovers hold at home");
+        assertShows(activity, "Rovers hold at home");
         // the play-type bar folds to the chosen type after a while: a tap on it unfolds it
         tap(activity, "推荐");
         tap(activity, "计划");
+        scrollTo(activity, "Handicap-Single");
         assertShows(activity, "Handicap-Single", "登录后免费查看");
+    }
+
+    /** Folds the expert's header and scrolls his page (its first list) down a part at a time (at most 12) until the screen shows {@code text}. */
+    private static void scrollTo(GarvoVanMobile activity, String text) {
+        ((AppBarLayout) activity.findViewById(R.id.appbar)).setExpanded(false, false);
+        GarvoVanMobileStart.settle(activity);
+        for (int i = 0; i < 12 && !GarvoVanMobileStart.screen(activity).contains(text); i++) {
+            activity.findViewById(R.id.nestedScrollView).scrollBy(0, 300);
+            GarvoVanMobileStart.settle(activity);
+        }
     }
 
     /** Job 40: Find's internal references tab, opened by its link at the start, lists the references with their odds; one opens its match. */
