@@ -2,6 +2,7 @@ package com.garvovan.sevenmmobile;
 
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
+import static com.garvovan.sevenmmobile.GarvoVanMobileStart.link;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.loggedIn;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.startedActivity;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 49-51, 61 and 62 of shared/jobs.md: reset password, logout, messages, push settings and About, on src/test/resources/account. */
+/** Jobs 49-51, 61 and 62 of shared/jobs.md: reset password, register, logout, messages, push settings and About, on src/test/resources/account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AccountJobsTest {
@@ -45,10 +46,14 @@ public class AccountJobsTest {
         GarvoVanMobileStart.stopServing();
     }
 
-    /** Job 49: the reset-password page, with the phone, its code and a new password, submits and leaves the page. */
+    /**
+     * Job 49: the reset-password page, with the phone, its code and a new password, submits and leaves the page;
+     * the register page, with a phone, its code and a password, registers and logs in.
+     */
     @Test
-    public void resetPasswordSubmits() {
-        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.PhonePwdOperation?view_type=2&where_from=1").get();
+    public void resetPasswordSubmitsAndRegisterLogsIn() {
+        ActivityController<GarvoVanMobile> app = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.PhonePwdOperation?view_type=2&where_from=1");
+        GarvoVanMobile activity = app.get();
         assertEquals(PhonePwdOperation.class, activity.getNowView().getClass());
         assertShows(activity, "找回密码", "新密码");
         type(activity, R.id.cetPhone, "13800000001");
@@ -58,6 +63,13 @@ public class AccountJobsTest {
         tap(activity, R.id.tvSubmit);
         assertTrue(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("提交成功"));
         assertNotEquals(PhonePwdOperation.class, activity.getNowView().getClass());
+        link(app, "sevenmmobile://com.garvovan.view.userinfo.Register");
+        tap(activity, R.id.cbPrivacy);
+        type(activity, R.id.etPhone, "13800000002");
+        type(activity, R.id.etVerificationCode, "123456");
+        type(activity, R.id.etPassword, "abc12345");
+        tap(activity, R.id.tvRegister);
+        assertTrue(ScoreStatic.userBean.getIfLoginUnNet());
     }
 
     /** Job 50: the settings' logout, confirmed, logs the user out: Me offers the login again. */

@@ -1,9 +1,12 @@
 package com.garvovan.model.netinterface.user;
 
+import android.text.TextUtils;
+
 import com.garvovan.utils.ServerConfig;
 import com.garvovan.utils.logs.LL;
 import com.garvovan.utils.net.NetInterface;
 import com.garvovan.utils.net.NetInterfaceWithAnalise;
+import com.garvovan.utils.net.ScoreParameter;
 
 import java.util.HashMap;
 
@@ -16,14 +19,14 @@ public class RegisterUser extends NetInterfaceWithAnalise {
     private String phone;
     private String password;
     private String areaCode;
-    private String areaName;
+    private String pushToken;
     private String verifyCode;
 
-    public RegisterUser(String phone, String password, String areaCode, String areaName, String verifyCode) {
+    public RegisterUser(String areaCode, String phone, String password, String pushToken, String verifyCode) {
         this.phone = phone;
         this.password = password;
         this.areaCode = areaCode;
-        this.areaName = areaName;
+        this.pushToken = pushToken;
         this.verifyCode = verifyCode;
         netMethod = NetInterface.NetMethod.POST;
         mUrl = ServerConfig.getDomainStr() + ServerConfig.getApiVersionWithKey() + "user/register";
@@ -35,8 +38,10 @@ public class RegisterUser extends NetInterfaceWithAnalise {
         params.put("phone", phone);
         params.put("userpwd", password);
         params.put("areaCode", areaCode);
-        params.put("areaName", areaName);
         params.put("verifyCode", verifyCode);
+        if (!TextUtils.isEmpty(pushToken)) {
+            params.put(ScoreParameter.PUSH_TOKEN_FLAG, pushToken);
+        }
         return params;
     }
 
