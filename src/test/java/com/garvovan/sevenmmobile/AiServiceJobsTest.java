@@ -108,12 +108,12 @@ public class AiServiceJobsTest {
         assertShows(activity, "15 of 20", "75%", "8 of 12");
     }
 
-    /** Job 45: the self-service Poisson model shows its record, its new picks, its history and its league record. */
+    /** Job 45: the hub's self-service Poisson model shows its record, its new picks, its history and its league record. */
     @Test
     public void selfPoissonModelShowsPicksHistoryAndLeagueRecord() {
-        ActivityController<GarvoVanMobile> app = loggedIn();
-        link(app, "sevenmmobile://com.garvovan.view.aidatamodel.self.SelfPoissonMain");
-        GarvoVanMobile activity = app.get();
+        GarvoVanMobile activity = aiModelHub();
+        activity.findViewById(R.id.recycler_view).scrollBy(0, 2700);
+        tap(activity, "Self Poisson summary");
         assertEquals(SelfPoissonMain.class, activity.getNowView().getClass());
         assertShows(activity, "Poisson model summary", "8 of 10");
         tap(activity, "最新推荐");

@@ -23,6 +23,8 @@ import com.garvovan.sevenmmobile.itemAiDatamodelGame
 import com.garvovan.sevenmmobile.itemAiSelfColdMatch
 import com.garvovan.sevenmmobile.itemAiDatamodelListNull
 import com.garvovan.utils.selector.Kind
+import com.garvovan.view.aidatamodel.self.SelfMarginMain
+import com.garvovan.view.aidatamodel.self.SelfPoissonMain
 import com.garvovan.view.aidatamodel.utils.DateUtils
 import com.garvovan.view.singlegame.SingleGame
 
@@ -138,6 +140,30 @@ fun toAISingleModelList(modelType: String) {
         }
     }
 }
+
+/**
+ * 点击单个模型更多，跳转到对应的单个模型页: [eventFrom] is the page's source (its visit statistics),
+ * a positive [requestCode] opens it for a result. [from] (eventSource, group: the callers' other
+ * names for it) names the caller's page; the model pages take one source, [eventFrom].
+ */
+fun toAISingleModelList(modelType: String, eventFrom: String, requestCode: Int = 0, from: String = "", eventSource: String = from) {
+    when (modelType) {
+        DataModelEnum.SelfPoisson.serviceContent -> SelfPoissonMain.jumpTo(eventFrom, requestCode)
+        DataModelEnum.SelfMargin.serviceContent -> SelfMarginMain.jumpTo(eventFrom, requestCode)
+        // 自研模型 without a page of their own: their H5 page
+        DataModelEnum.SelfDifference.serviceContent, DataModelEnum.SelfCold.serviceContent,
+        DataModelEnum.BetfairAnalyze.serviceContent -> DataModelWebView.jumpTo(modelType, eventFrom)
+        DataModelEnum.DiffAnalysis.serviceContent -> DiffAnalysisFragment.jumpTo(eventFrom, requestCode)
+        DataModelEnum.InternalRefer.serviceContent -> InternalReferFragment.jumpTo(eventFrom, requestCode)
+        DataModelEnum.OddsAbnormal.serviceContent -> OddsAbnormalFragment.jumpTo(eventFrom, requestCode)
+        DataModelEnum.ColdIndex.serviceContent -> ColdIndexFragment.jumpTo(eventFrom, requestCode)
+        DataModelEnum.ScoreAbacus.serviceContent, DataModelEnum.GoalClairvoyance.serviceContent -> toAISingleModelList(modelType)
+        else -> MarginFragment.jumpTo(eventFrom, requestCode)
+    }
+}
+
+fun String.toAISingleModelList(eventFrom: String, from: String = "", group: String = from) =
+    toAISingleModelList(this, eventFrom, 0, from)
 
 /**
  * This returns a single-entry map under "AI_Model". Margin and unknown types both report "margin",

@@ -210,7 +210,7 @@ class FragmentLiveScoreSelectCondition : Hilt_FragmentLiveScoreSelectCondition<F
         // A GONE icon means the model is not active: state is not 1, or no data has arrived yet
         // for rows 1 to 5. A tap then opens that model's list page instead of toggling the filter.
         if (imageView.visibility == View.GONE) {
-            toAISingleModelList(modelType)
+            toAISingleModelList(modelType, "score_match_select_advanced", 0, "score_match_select_advanced")
         } else if (imageView.isEnabled) {
             imageView.isSelected = !imageView.isSelected
             viewModel.updateSelectedType(conditionFilterType)

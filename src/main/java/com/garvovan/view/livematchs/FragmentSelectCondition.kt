@@ -271,7 +271,7 @@ class FragmentSelectCondition :
         // instead of toggling the filter.
         if(iv.visibility == View.GONE) {
             // 未开通的模型跳转到模型详情
-            toAISingleModelList(serviceType)
+            serviceType.toAISingleModelList("score_match_select_advanced", from = "score_match_select_advanced")
         } else if (iv.isEnabled) {
             iv.isSelected = !iv.isSelected
             viewModel.updateSelectedType(conditionFilterType)

@@ -196,7 +196,7 @@ class SingleGameFrag_Model : RelativeLayoutB(), FragmentB.FragmentViewB, Corouti
     }
 
     private fun jumpToAIModelMatchList(modelType: String) {
-        toAISingleModelList(modelType)
+        toAISingleModelList(modelType, "md_model", from = "MD_model")
     }
 
     /**
@@ -636,7 +636,11 @@ class SingleGameFrag_Model : RelativeLayoutB(), FragmentB.FragmentViewB, Corouti
      */
     private fun toModelMain(model: MatchDetailDataModelItemVo) {
         sendStatistics(model = model, button = "more_match")
-        toAISingleModelList(model.modelType)
+        toAISingleModelList(
+            modelType = model.modelType,
+            eventFrom = "md_model",
+            from = "MD_model"
+        )
     }
 
     /**

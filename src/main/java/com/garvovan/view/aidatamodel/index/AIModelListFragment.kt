@@ -90,7 +90,7 @@ class AIModelListFragment: Hilt_AIModelListFragment<FragmentAiModelListBinding>(
         UmengStatisticsSec.send("me_model_click") {
             it.put("model", aiModelTOEventName(modelType))
         }
-        toAISingleModelList(modelType)
+        toAISingleModelList(modelType, "me_model", 0, "ME_modellist")
     }
 
     fun updateUi(

@@ -89,7 +89,10 @@ class FindAIModelFragment : Hilt_FindAIModelFragment<FindAiModelBinding>() {
                                         // Throws if the click delivers a null model type.
                                         it["model"] = aiModelTOEventName(modelType!!)
                                     }
-                                    toAISingleModelList(modelType!!)
+                                    modelType!!.toAISingleModelList(
+                                        "discover_model",
+                                        group = "G_model"
+                                    )
                                 }
                             }
                     }

@@ -179,7 +179,11 @@ class AIModelFragment : Hilt_AIModelFragment<FragmentCommonListBinding>() {
      * 跳转至模型列表展示
      */
     private fun jumpToAIModelMatchList(modelType: String) {
-        toAISingleModelList(modelType)
+        toAISingleModelList(
+                modelType,
+                "md_model",
+                eventSource = "MD_model"
+        )
     }
 
     // data数据更新UI
@@ -607,7 +611,11 @@ class AIModelFragment : Hilt_AIModelFragment<FragmentCommonListBinding>() {
         // Unlike jumpToAIModelMatchList, this path logs a "more_match" click before opening the
         // list.
         sendStatistics(vo, "more_match")
-        toAISingleModelList(vo.modelType)
+        toAISingleModelList(
+                vo.modelType,
+                "md_model",
+                eventSource = "MD_model"
+        )
     }
 
     /***

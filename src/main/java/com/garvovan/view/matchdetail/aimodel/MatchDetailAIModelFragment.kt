@@ -156,7 +156,7 @@ class MatchDetailAIModelFragment : Hilt_MatchDetailAIModelFragment<FragmentCommo
     private fun jumpToAIModelMatchList(model: MatchDetailDataModelItemVo) {
         // The statistic is sent before navigating, so it is recorded even if the navigation fails.
         toModelDetailStatistic(model)
-        toAISingleModelList(model.modelType)
+        toAISingleModelList(model.modelType, "md_model", from = "MD_model")
     }
 
     private fun jumpToAIModelDetail(
@@ -631,7 +631,7 @@ class MatchDetailAIModelFragment : Hilt_MatchDetailAIModelFragment<FragmentCommo
         model: MatchDetailDataModelItemVo
     ) {
         sendStatistics(model, "more_match")
-        toAISingleModelList(model.modelType)
+        toAISingleModelList(model.modelType, "md_model", from = "MD_model")
     }
 
     /** 跳转详情埋点 */
