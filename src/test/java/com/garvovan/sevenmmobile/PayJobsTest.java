@@ -38,13 +38,15 @@ public class PayJobsTest {
         GarvoVanMobileStart.stopServing();
     }
 
-    /** Job 53: Me's "purchased tips" lists the tips bought, with their match, pick and expert. */
+    /** Job 53: Me's "purchased tips" lists the tips bought, with their match, pick and expert; its plan tab the plans bought. */
     @Test
     public void purchasedTipsListed() {
         GarvoVanMobile activity = loggedIn().get();
         tap(activity, "我购买的推荐");
         assertEquals(Purchased.class, activity.getNowView().getClass());
         assertShows(activity, "Hill Rovers vs Lake United", "Hill Rovers  (+0.5)", "Expert Alpha", "Port Athletic vs Valley Star");
+        tap(activity, "计划");
+        assertShows(activity, "Plan Expert Fb");
     }
 
     /** Job 54: Me's "my diamonds" shows the balance; the recharge list, with no store to ask, tells that the pay service is cut off. */

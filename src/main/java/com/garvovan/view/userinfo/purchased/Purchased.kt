@@ -154,6 +154,7 @@ class Purchased : RelativeLayoutB(), CoroutineScope {
                         PurchasedPlayType.BestFour -> 4
                     }
                     playTypeBottomBarFb.setSelectTab(fbIndex)
+                    purchasedViewPager.purchasedFrag_footballRecommendationB?.showPlayType(fbIndex)
                     // Index 2 is the red ticket tab, so the badge count goes on that tab.
                     playTypeBottomBarFb.setTabNum(2,type.redTicketNum)
                 } else {
@@ -168,6 +169,7 @@ class Purchased : RelativeLayoutB(), CoroutineScope {
                         else -> 0
                     }
                     playTypeBottomBarBb.setSelectTab(bsIndex)
+                    purchasedViewPager.purchasedFrag_basketballRecommendationB?.showPlayType(bsIndex)
                 }
             }
         }

@@ -1,11 +1,13 @@
 package com.garvovan.view.userinfo.purchased.recommendation;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
 import com.garvovan.presenter.user.purchased.IMyPurchasedRecommend;
+import com.garvovan.presenter.user.purchased.MinePurchasedPlanBbPresenter;
 import com.garvovan.presenter.user.purchased.PurchasedBasketballRecommendPresenter;
 import com.garvovan.utils.net.NetStateController;
 import com.garvovan.utils.times.Todo;
@@ -13,16 +15,25 @@ import com.garvovan.utils.viewframe.BaseView;
 import com.garvovan.utils.viewframe.RelativeLayoutB;
 import com.garvovan.view.main.ToastController;
 import com.garvovan.view.recommendDetail.RecommendDetailView;
+import com.garvovan.view.userinfo.purchased.plan.PurchasedBbPlanListView;
 
 /**
- * 描述：籃球推薦已購頁面
+ * 描述：籃球推薦已購頁面: the list of Purchased's play-type tab (推荐, 计划)
  */
 public class PurchasedBasketballRecommend extends RelativeLayoutB {
     private PurchasedBasketballRecommendListView mListView;
+    private int playType;
 
     public PurchasedBasketballRecommend() {
-        subViews = new BaseView[1];
-        subViews[0] = mListView = new PurchasedBasketballRecommendListView();
+        subViews = new BaseView[]{mListView = new PurchasedBasketballRecommendListView(), new PurchasedBbPlanListView()};
+    }
+
+    /** Shows the list of the tab at {@code index}, loading the plans if it has none. */
+    public void showPlayType(int index) {
+        playType = index;
+        mListView.setVisibility(index == 0 ? View.VISIBLE : View.GONE);
+        subViews[1].setVisibility(index == 1 ? View.VISIBLE : View.GONE);
+        if (index == 1) MinePurchasedPlanBbPresenter.Companion.getInstance().refreshWithoutData();
     }
 
     @Override
@@ -32,6 +43,7 @@ public class PurchasedBasketballRecommend extends RelativeLayoutB {
         setWidthAndHeight(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         initCallBack(true);
         initEvent(true);
+        showPlayType(playType);
     }
 
     private void initCallBack(boolean bInit) {

@@ -1,28 +1,50 @@
 package com.garvovan.view.userinfo.purchased.recommendation;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
 import com.garvovan.presenter.user.purchased.IMyPurchasedRecommend;
+import com.garvovan.presenter.user.purchased.MinePurchasedPlanFbPresenter;
+import com.garvovan.presenter.user.purchased.MinePurchasedRedTicketPresenter;
+import com.garvovan.presenter.user.purchased.MinePurchasedRefinePresenter;
 import com.garvovan.presenter.user.purchased.PurchasedRecommendPresenter;
 import com.garvovan.utils.net.NetStateController;
+import com.garvovan.utils.selector.Kind;
 import com.garvovan.utils.times.Todo;
 import com.garvovan.utils.viewframe.BaseView;
 import com.garvovan.utils.viewframe.RelativeLayoutB;
 import com.garvovan.view.main.ToastController;
 import com.garvovan.view.recommendDetail.RecommendDetailView;
+import com.garvovan.view.userinfo.purchased.fourMatches.PurchasedFourMatchesListView;
+import com.garvovan.view.userinfo.purchased.plan.PurchasedFbPlanListView;
+import com.garvovan.view.userinfo.purchased.redTicket.PurchasedRedTicketListView;
+import com.garvovan.view.userinfo.purchased.refine.PurchasedRefineListView;
 
 /**
- * 描述：足球推薦已購頁面
+ * 描述：足球推薦已購頁面: the list of Purchased's play-type tab (推荐, 计划, 红单, 精选, 四场, in its bar's order)
  */
 public class PurchasedRecommend extends RelativeLayoutB {
     private PurchasedRecommendListView mListView;
+    private int playType;
 
     public PurchasedRecommend() {
-        subViews = new BaseView[1];
-        subViews[0] = mListView = new PurchasedRecommendListView();
+        subViews = new BaseView[]{mListView = new PurchasedRecommendListView(), new PurchasedFbPlanListView(),
+                new PurchasedRedTicketListView(Kind.Football), new PurchasedRefineListView(Kind.Football),
+                new PurchasedFourMatchesListView(Kind.Football)};
+    }
+
+    /** Shows the list of the tab at {@code index}, loading it if it has none (四场 loads itself). */
+    public void showPlayType(int index) {
+        playType = index;
+        for (int i = 0; i < subViews.length; i++) {
+            subViews[i].setVisibility(i == index ? View.VISIBLE : View.GONE);
+        }
+        if (index == 1) MinePurchasedPlanFbPresenter.Companion.getInstance().refreshWithoutData();
+        else if (index == 2) MinePurchasedRedTicketPresenter.Companion.getInstance().refreshWithoutData();
+        else if (index == 3) MinePurchasedRefinePresenter.Companion.getInstance().refreshWithoutData();
     }
 
     @Override
@@ -32,6 +54,7 @@ public class PurchasedRecommend extends RelativeLayoutB {
         setWidthAndHeight(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         initCallBack(true);
         initEvent(true);
+        showPlayType(playType);
     }
 
     private void initCallBack(boolean bInit) {
