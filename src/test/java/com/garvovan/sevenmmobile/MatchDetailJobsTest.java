@@ -3,6 +3,7 @@ package com.garvovan.sevenmmobile;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import com.garvovan.view.plan.PlanDetail;
 import com.garvovan.view.liveodds.LiveOdds;
 import com.garvovan.view.singlegame.SingleGame;
+import com.garvovan.view.singlegame.SingleGameLegacy;
 import com.google.android.material.appbar.AppBarLayout;
 import java.io.IOException;
 import org.junit.AfterClass;
@@ -60,14 +62,10 @@ public class MatchDetailJobsTest {
     @Test
     public void lineupTabOpensAPlayersStatistics() {
         GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=1").get();
-        // the pitch fills the screen; the two squads' lists stand below it
-        activity.findViewById(R.id.recycler_view).scrollBy(0, 800);
+        // the pitch: the home side on its upper half (its strikers last), the guests' on its lower half (their keeper first)
+        activity.findViewById(R.id.recycler_view).scrollBy(0, 400);
         GarvoVanMobileStart.settle(activity);
-        assertShows(activity, "Leo Keeper", "Max Back", "Ned Back");
-        for (int i = 0; i < 8 && !GarvoVanMobileStart.screen(activity).contains("Jon Striker"); i++) {
-            activity.findViewById(R.id.recycler_view).scrollBy(0, 400);
-            GarvoVanMobileStart.settle(activity);
-        }
+        assertShows(activity, "Jon Striker", "Leo Keeper", "Max Back", "Ned Back");
         GarvoVanMobileStart.tapIn(activity, "Jon Striker", R.id.ivLogo);
         assertShows(activity, "Northland", "27岁", "8.4");
     }
@@ -85,7 +83,7 @@ public class MatchDetailJobsTest {
     public void promotionTabDrawsTheKnockoutTree() {
         GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=2").get();
         foldHeader(activity);
-        assertShows(activity, "晋级", "Moor Athletic", "Bay City", "主队晋级", "决赛");
+        assertShows(activity, "晋级", "Moor Athletic", "Bay City", "3-1", "决赛");
     }
 
     /** Job 18: the odds tab (on by the start's feature flags) lists each company's handicap odds (protobuf indexData/list). */
@@ -148,7 +146,10 @@ public class MatchDetailJobsTest {
         assertShows(activity, "内部参考", "Hill Rovers keeper back", "0.81", "25%", "Lake United travel late");
     }
 
-    /** Job 24: the legacy live odds page lists each match with its initial and live handicap odds (getlivefixodds.php). */
+    /**
+     * Job 24: the legacy live odds page lists each match with its initial and live handicap odds (getlivefixodds.php); the
+     * legacy match detail opens with its header and tabs.
+     */
     @Test
     public void liveOddsListsTheMatchesHandicaps() {
         ActivityController<GarvoVanMobile> app = launchAgreed(null);
@@ -156,14 +157,30 @@ public class MatchDetailJobsTest {
         GarvoVanMobile activity = app.get();
         assertEquals(LiveOdds.class, activity.getNowView().getClass());
         assertShows(activity, "Hill Rovers", "Lake United", "初盘", "0.90", "平手/半球", "0.98", "即时", "0.84", "1.04", "Port Athletic", "0.97");
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.singlegame.SingleGameLegacy?mId=5002&kindNeed=0&indexFir=0");
+        assertEquals(SingleGameLegacy.class, activity.getNowView().getClass());
+        assertShows(activity, "Hill Rovers", "(半场0-1)", "赛况", "阵容", "分析", "计划");
     }
 
-    /** Job 21: the chat room tab lists the room's messages (chatRoom/log) and the one the chat socket sends on the join; a guest is asked to log in. */
+    /**
+     * Job 21: the chat room tab lists the room's messages (chatRoom/log) and the one the chat socket sends on the join; a guest
+     * is asked to log in. Logged in, a message sent (checked, then on the socket) stays, without the failure that the room
+     * shows 10 s on unless the socket's result for it came.
+     */
     @Test
     public void chatRoomListsTheRoomsMessages() {
         GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=9").get();
         assertShows(activity, "fan_one：Rovers look sharp today", "fan_two：United will equalise", "Go Rovers!", "登录后参与聊天");
         assertShows(activity, "fan_three：Equaliser coming soon");
+        GarvoVanMobileStart.tap(activity, "登录后参与聊天");
+        GarvoVanMobileStart.logIn(activity);
+        GarvoVanMobileStart.type(activity, R.id.etContent, "Come on Rovers, press them");
+        GarvoVanMobileStart.tap(activity, R.id.tvSend);
+        assertShows(activity, "Sample User：Come on Rovers, press them");
+        for (int i = 0; i < 6; i++) {
+            GarvoVanMobileStart.settle(activity);
+        }
+        assertFalse(GarvoVanMobileStart.toast(), GarvoVanMobileStart.toast().contains("加载失败"));
     }
 
     /** Swipes the page up: the match header folds, and the tab's page takes the screen. */
