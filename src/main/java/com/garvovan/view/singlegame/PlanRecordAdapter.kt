@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvovan.sevenmmobile.R
 
@@ -47,7 +47,7 @@ class PlanRecordAdapter(
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var llWin: TextView = itemView.findViewById(R.id.llResultFlagWin)
-        var llLose: TextView = itemView.findViewById(R.id.llResultFlagLoss)
+        var llWin: ImageView = itemView.findViewById(R.id.llResultFlagWin)
+        var llLose: ImageView = itemView.findViewById(R.id.llResultFlagLoss)
     }
 }
