@@ -2,20 +2,26 @@
 """Checks src/main/res/layout for views that a user can't see or tap in tools/gen_layouts.py's flat
 layouts (issue 37), against the code that uses each layout (the files that name it by R.layout or
 its binding class, the data-binding *BindingImpl, an Epoxy holder; an included layout also by its
-includers' code). A view is named by its id (and camelCase), the variable a lookup assigns it to,
+includers' code; the files that reach its binding through a class that keeps it in a field). A view
+is named by its id (and camelCase), the variable a lookup assigns it to, a variable it is then assigned
+to (in that file), the root also by the variable an inflate or its binding's root is assigned to,
 or, tagged binding_<n>, the Impl's field for bindings[<n>].
 - empty: a container that the code taps, shows or hides, fades or selects holds nothing (and the
-  code adds nothing to it) and has no size in dp: its siblings that share its name are listed;
-  a plain View that the code taps is 1 dp or less.
+  code adds nothing to it) and has no size in dp: its siblings that share its name are listed (with
+  none, one of match_parent or dp each way is a tap area or backdrop); a plain View that the code
+  taps is 1 dp or less (unless another layout of that code holds a widget of its id).
 - words: a TextView, button, check box or radio button without text or hint that no code gives one
-  (an adapter's row gets its text from the adapter).
+  (an adapter's row gets its text from the adapter, Markwon's too; a TabLayout tab's custom view gets
+  the tab's text in android:id/text1 and icon in android:id/icon; a dot of 12 dp or less with a
+  background needs none).
 - image: an ImageView that no code gives an image has no src or background, or no size (dp, or
   a drawable with its own size).
 What a use gives a view: a member or function named for a click, visibility, alpha, selection,
 colour, size or layout gives nothing else; one of the tree's functions (a binding adapter, an
-extension) gives what its body does (setText, an image, addView); a library's call or an alias
-may give anything (no fault then).
-- apart: two or more children of a RelativeLayout with the same rules (or none) lie on one spot.
+extension) gives what its body does (setText, an image, addView, an extension it calls on itself);
+a library's call may give anything (no fault then).
+- apart: two or more children of a RelativeLayout with the same rules (or none) lie on one spot, unless
+  the code shows each where it hides another (alternates).
 - toggle: a ToggleButton that the code marks by selected (not checked) shows Android's on/off
   texts (set textOn/textOff) or has no background selector with a selected state and no checked one.
 Run from the repository root: python3 tools/check_layout_use.py [layout names]; prints one line a
@@ -122,6 +128,17 @@ for name in scope:
     for t in list(scope[name]):
         for c in re.findall(r'\bclass\s+(\w+)', t):
             scope[name] += [e for e in ext.get(c, []) if all(e is not x for x in scope[name])]
+words = {p: set(re.findall(r'\b[A-Z]\w+', t)) for p, t in sources.items()}   # the class names each file names
+base_vb = {f for t in sources.values() if re.search(r'<\s*VB\s*:\s*ViewBinding\s*>', t)
+           for f in re.findall(r'\bval\s+(\w+)\s*(?::\s*VB\??\s*)?get\s*\(\)', t)}   # the generic bases' binding
+for name in scope:   # a class that keeps the layout's binding in a field: the files that reach it through one
+    bs = '|'.join(b for b, lay in binding_of.items() if lay == name)
+    for t in [t for t in scope[name] if re.search(r'\b(?:%s)\b' % bs, t)] if bs else ():
+        fs = {a or b for a, b in re.findall(r'\b(\w+)\s*:\s*(?:%s)\b|\b(?:%s)\s+(\w+)\s*[;=]' % (bs, bs), t)}
+        fs |= base_vb if re.search(r'\bclass\s[^{]*<\s*(?:%s)\s*>' % bs, t) else set()
+        for c in re.findall(r'\bclass\s+(\w+)', t) if fs else ():
+            scope[name] += [sources[p] for p in words if c in words[p] and re.search(r'\w\.(?:%s)\??\.' % '|'.join(fs),
+                            sources[p]) and all(sources[p] is not x for x in scope[name])]
 for _ in range(3):   # an included layout is used by its includers' code too
     for name, root in layouts.items():
         for inc in root.iter('include'):
@@ -136,18 +153,19 @@ LOOKUPS = {}
 def lookups(t):
     """(variable, id) for each lookup in t that assigns a variable."""
     if id(t) not in LOOKUPS:
-        LOOKUPS[id(t)] = re.findall(r'(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*(?:\(\s*[\w.]+\s*\)\s*)?[\w.()?!]*?(?:'
+        LOOKUPS[id(t)] = re.findall(r'(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*(?:\(\s*[\w.]+\s*\)\s*)?(?:[\w.()?!]|\s+(?=\.))*?(?:'
                                     r'findViewById|requireViewById|getView|bind)\s*(?:<[\w.?]+>)?\s*\(\s*R\.id\.(\w+)', t) \
             if 'R.id.' in t else []
     return LOOKUPS[id(t)]
 
 
-GIVES = [('text', r'\bsetText\s*\(|(?<![\w.])text\s*=(?!=)|\.text\s*=(?!=)|append\s*\(|[hH]tml|setHint\s*\('),
+GIVES = [('text', r'\bsetText\s*\(|(?<![\w.])text\s*=(?!=)|\.text\s*=(?!=)|append\s*\(|[hH]tml|setHint\s*\(|set(?:Parsed)?Markdown\s*\('),
          ('image', r'setImage\w*\s*\(|[iI]nto\s*\(|\bload\w*\s*\(|setBackground\w*\s*\(|(?<![\w.])background\s*=|'
                    r'\.background\s*=|Glide|ImageViewUtil|[iI]mageUrl|setSrc|[iI]mageResource|setImageDrawable'),
          ('fill', r'addView\s*\(|inflate\s*\(|removeAllViews\s*\(')]
-BODIES = {}   # the tree's function name -> the bodies of the functions so named, joined
+BODIES, EXT = {}, set()   # the tree's function name -> the bodies of the functions so named, joined; extensions
 for t in sources.values():
+    EXT |= set(re.findall(r'\bfun\s+(?:<[^>]*>\s*)?[A-Z][\w.<>?]*\.(\w+)\s*\(', t))
     for m in re.finditer(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)\s*\(|\b(?:void|[A-Z]\w*)\s+([a-z]\w*)\s*'
                          r'\([^;{)]*\)\s*(?:throws[^{]*)?\{', t):
         fn, i = m.group(1) or m.group(2), m.end()
@@ -181,16 +199,19 @@ def kinds_of_call(fn, snippet):
     b = BODIES.get(fn)
     if not b:
         return {'other'}   # a library's member or function: it may give anything
+    b += ''.join(BODIES.get(f, '') for f in set(re.findall(r'(?<![\w.])(\w+)\s*\(', b)) & EXT - {fn})   # on itself
     got = {k for k, rx in GIVES if re.search(rx, b)}
     return got or {k for k, rx in KINDS[:4] if re.search(r'\b%s\b' % rx, b)} or {'look'}
 
 
-def uses(texts, names):
+def uses(texts, names, seen=()):
     """The kinds of use that the code makes of a view named by any of names: click, vis, fade,
-    sel, checked, look (none of these), text, image, fill (adds views), other (may do any)."""
-    got = set()
+    sel, checked, look (none of these), text, image, fill (adds views), other (may do any).
+    A variable that the view is assigned to (tv = holder.tvName;) names it too in that file."""
+    got, seen = set(), set(seen) | set(names)
     pat = r'(?<![\w$])(?:%s)\b' % '|'.join(map(re.escape, sorted(names)))
     for t in texts:
+        aliases = set()
         for m in re.finditer(pat, t):
             before, after = t[max(0, m.start() - 80):m.start()], t[m.end():m.end() + 120]
             r = re.match(r'\s*(?:\?|!!)?\.\s*(\w+)', after)
@@ -204,6 +225,11 @@ def uses(texts, names):
                 elif fn and fn.group(1) not in ('findViewById', 'requireViewById', 'getView', 'bind', 'findView'):
                     got |= kinds_of_call(fn.group(1), fn.group(1) + '(')
                 continue
+            a = not r and re.match(r'\s*(?:as\??\s+[\w.<>?]+\s*)?[;\n]', after) and re.search(
+                r'(\w+)\s*(?::\s*[\w.<>?]+\s*)?(?<![=!<>])=\s*(?:\(\s*[\w.]+\s*\)\s*)?(?:[\w.]*\.)?$', before)
+            if a:
+                aliases.add(a.group(1))
+                continue
             if re.search(r'(?:\b[A-Z][\w.]*(?:<[^<>]*>)?\??|\bva[lr])[ \t]+$', before) or \
                     not r and re.match(r'[ \t]*(?:\w|\(|=(?!=)|;|:(?!:))', after):
                 continue   # a declaration, the assignment of a lookup, a call of that name
@@ -212,7 +238,21 @@ def uses(texts, names):
                 continue
             fn = re.search(r'(\w+)\s*\((?:[^()]*,)?\s*(?:[\w.]*\.)?$', t[max(0, m.start() - 120):m.start()])
             got |= kinds_of_call(fn.group(1), fn.group(1) + '(') if fn else {'other'}
+        if aliases - seen:
+            got |= uses([t], aliases - seen, seen)
     return got
+
+
+def root_vars(t, name):
+    """The variables of t that hold the root of layout name: an inflate that attaches it to no parent,
+    or the root of its binding."""
+    out = set(re.findall(r'(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*\(?\s*(?:\(\s*[\w.]+\s*\)\s*)?[\w.()]*?\binflate\s*\(\s*'
+                         r'(?:[\w.]+\s*,\s*)?R\.layout\.%s\s*(?:,\s*null\s*)?(?:,\s*[\w.@]+\s*,\s*false\s*)?\)' % name, t)
+              if 'R.layout.' + name in t else ())
+    for b in [b for b, lay in binding_of.items() if lay == name and b + '.' in t]:
+        for v in re.findall(r'(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*%s\.(?:inflate|bind)\s*\(' % b, t):
+            out |= set(re.findall(r'(\w+)\s*(?::\s*[\w.<>?]+\s*)?=\s*%s\s*\.\s*root\b' % v, t))
+    return out
 
 
 def chain(tag):
@@ -235,6 +275,19 @@ def dp(v):
     return bool(re.match(r'^[\d.]+(dp|dip|px|sp)$|^@dimen/', v or ''))
 
 
+def swapped(texts, a, b):
+    """Whether the code shows a view named by a where it hides one named by b, or the other way (one line apart)."""
+    v = r'(?<![\w$])(?:%s)\b[^;\n]*?\b(VISIBLE|INVISIBLE|GONE)\b'
+    rx = [r'%s\s*;?\s*\n?[^\n]*?%s' % (v % '|'.join(map(re.escape, x)), v % '|'.join(map(re.escape, y))) for x, y in ((a, b), (b, a))]
+    return any(m.group(1) != m.group(2) for t in texts for r in rx for m in re.finditer(r, t))
+
+
+def dot(el, use):
+    """A mark of 12 dp or less each way with a background (the xml's or the code's): a dot, no label."""
+    sizes = [re.match(r'([\d.]+)(?:dp|dip)$', el.get(A + k) or '') for k in ('layout_width', 'layout_height')]
+    return all(m and float(m.group(1)) <= 12 for m in sizes) and bool(el.get(A + 'background') or 'image' in use)
+
+
 def drawable_sized(ref):
     f = os.path.join(RES, 'drawable', (ref or '').split('/')[-1] + '.xml')
     return ref and ref.startswith('@drawable/') and os.path.exists(f) and '<size' in open(f).read()
@@ -244,11 +297,13 @@ def name_of(el):
     return (el.get(A + 'id') or '').split('/')[-1] or el.get(A + 'tag') or el.tag.rsplit('.', 1)[-1]
 
 
-FULL = {}   # id -> the layouts where a container of that id holds views
+FULL, HELD = {}, {}   # id -> the layouts where a container of that id holds views; where a view of it is no plain View
 for n, r in layouts.items():
     for el in r.iter():
         if len(el) and el.get(A + 'id'):
             FULL.setdefault(el.get(A + 'id').split('/')[-1], set()).add(n)
+        if el.tag != 'View' and el.get(A + 'id'):
+            HELD.setdefault(el.get(A + 'id').split('/')[-1], set()).add(n)
 
 
 def check(name, faults):
@@ -256,8 +311,9 @@ def check(name, faults):
     texts, binds = scope[name], impl_names.get(name, {})
     if not texts:
         return
-    adapted = any(re.search(r'(?:ArrayAdapter|SimpleAdapter|setDropDownViewResource)[^;]{0,200}R\.layout\.%s\b' % name, t)
-                  for t in texts)   # an adapter's row: the adapter gives it its text
+    adapted = any(re.search(r'(?:ArrayAdapter|SimpleAdapter|setDropDownViewResource|TextViewIsRoot|textLayoutIsRoot)[^;]{0,200}'
+                            r'R\.layout\.%s\b' % name, t)
+                  for t in texts)   # an adapter's row: the adapter (Markwon's too) gives it its text
     parents = {c: p for p in root.iter() for c in p}
     var_id = {}
     for t in texts:
@@ -282,20 +338,30 @@ def check(name, faults):
         base = next((b for b in ('ToggleButton', 'EditText') + GROUPS + IMAGES + TEXTS if cls[-1].endswith(b)), cls[-1])
         n = names(el)
         use = uses(texts, n) if n else set()
+        for t in texts if el is root else ():
+            rv = root_vars(t, name)
+            use |= uses([t], rv) if rv else set()
+        i = el.get(A + 'id') or ''
+        if i in ('@android:id/text1', '@android:id/icon') and any(re.search(r'\bcustomView\s*=|setCustomView\s*\(', t) for t in texts):
+            # a TabLayout.Tab's custom view: the tab puts its text in text1 and its icon in icon
+            use |= {'text' if i.endswith('text1') else 'image'} if any(re.search(
+                r'\.text\s*=|setText\s*\(' if i.endswith('text1') else r'setIcon\s*\(|\.icon\s*=', t) for t in texts) else set()
         acted = use & {'click', 'vis', 'fade', 'sel'}
         shown = (el.get(A + 'visibility') != 'gone' or 'vis' in use) and (n or p is not None)
         # an id that the code's other layouts hold full is theirs (a file that inflates both)
-        theirs = any({id(t) for t in scope[o]} & {id(t) for t in texts} for o in FULL.get(name_of(el), ()))
-        if base in GROUPS and len(cls) == 1 and p is not None and not kids and acted and not use & {'other', 'fill'} and not theirs \
+        theirs = lambda idx: any({id(t) for t in scope[o]} & {id(t) for t in texts} for o in idx.get(name_of(el), ()))
+        if base in GROUPS and len(cls) == 1 and p is not None and not kids and acted and not use & {'other', 'fill'} and not theirs(FULL) \
                 and not (dp(el.get(A + 'layout_width')) and dp(el.get(A + 'layout_height'))):
             stem = re.sub(r'^(?:ll|rl|fl|cl|cv|ctl|lin|rel|frame|layout|view|v)_?(?=[A-Z0-9_]|[a-z])', '', name_of(el)).lower()
             mates = [name_of(s) for s in p if s is not el and len(stem) > 2 and stem in name_of(s).lower()]
-            fault(el, 'empty', 'is an empty %s that the code %s%s' % (base, '/'.join(sorted(acted)),
-                  '; beside it: ' + ', '.join(mates) if mates else ''))
-        if base == 'View' and 'click' in use and el.get(A + 'layout_height') in ('1dp', '1px', '0.5dp'):
+            if mates or not all(dp(el.get(A + k)) or el.get(A + k) in ('match_parent', 'fill_parent')
+                                for k in ('layout_width', 'layout_height')):   # else a tap area or backdrop of its own size
+                fault(el, 'empty', 'is an empty %s that the code %s%s' % (base, '/'.join(sorted(acted)),
+                      '; beside it: ' + ', '.join(mates) if mates else ''))
+        if base == 'View' and 'click' in use and el.get(A + 'layout_height') in ('1dp', '1px', '0.5dp') and not theirs(HELD):
             fault(el, 'empty', 'is a View of %s that the code taps' % el.get(A + 'layout_height'))
         if base in TEXTS and shown and not adapted and not el.get(A + 'text') and not el.get(A + 'hint') \
-                and not use & {'other', 'text'} and not own_code(el.tag, r'setText\s*\(|\btext\s*='):
+                and not use & {'other', 'text'} and not own_code(el.tag, r'setText\s*\(|\btext\s*=') and not dot(el, use):
             fault(el, 'words', 'is a %s with no words, which no code gives it' % cls[0])
         if base in IMAGES and shown and not use & {'other', 'image'} and not own_code(el.tag, r'setImage\w*\(|load\w*\('):
             art = el.get(A + 'src') or el.get(A + 'background') or el.get('{http://schemas.android.com/apk/res-auto}srcCompat')
@@ -317,10 +383,10 @@ def check(name, faults):
                 if c.tag != 'requestFocus' and (c.get(A + 'layout_width'), c.get(A + 'layout_height')) != ('match_parent',) * 2:
                     key = tuple(sorted((k.split('}')[-1], v) for k, v in c.attrib.items()
                                        if k.split('}')[-1] in RULES))
-                    spots.setdefault(key, []).append(name_of(c))
+                    spots.setdefault(key, []).append(c)
             for key, same in spots.items():
-                if len(same) > 1:
-                    fault(el, 'apart', 'holds %s on one spot (%s)' % (', '.join(same), ' '.join(
+                if len(same) > 1 and not all(any(swapped(texts, names(c), names(d)) for d in same if d is not c) for c in same):
+                    fault(el, 'apart', 'holds %s on one spot (%s)' % (', '.join(map(name_of, same)), ' '.join(
                           '%s=%s' % kv for kv in key) or 'no rules'))
 
 
