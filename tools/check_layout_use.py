@@ -137,8 +137,12 @@ for name in scope:   # a class that keeps the layout's binding in a field: the f
         fs = {a or b for a, b in re.findall(r'\b(\w+)\s*:\s*(?:%s)\b|\b(?:%s)\s+(\w+)\s*[;=]' % (bs, bs), t)}
         fs |= base_vb if re.search(r'\bclass\s[^{]*<\s*(?:%s)\s*>' % bs, t) else set()
         for c in re.findall(r'\bclass\s+(\w+)', t) if fs else ():
-            scope[name] += [sources[p] for p in words if c in words[p] and re.search(r'\w\.(?:%s)\??\.' % '|'.join(fs),
-                            sources[p]) and all(sources[p] is not x for x in scope[name])]
+            for u in (sources[p] for p in words if c in words[p]):
+                vs = any('.' + f in u for f in fs) and {a or b for a, b in re.findall(   # its variables of class c
+                    r'(\w+)\s*:\s*%s\b|\b%s\s+(\w+)\s*[;,)=]' % (c, c), u)}
+                if vs and re.search(r'\b(?:%s)\s*(?:\?|!!)?\.\s*(?:%s)\b' % ('|'.join(vs), '|'.join(fs)), u) \
+                        and all(u is not x for x in scope[name]):
+                    scope[name].append(u)
 for _ in range(3):   # an included layout is used by its includers' code too
     for name, root in layouts.items():
         for inc in root.iter('include'):
