@@ -163,7 +163,8 @@ def lookups(t):
     return LOOKUPS[id(t)]
 
 
-GIVES = [('text', r'\bsetText\s*\(|(?<![\w.])text\s*=(?!=)|\.text\s*=(?!=)|append\s*\(|[hH]tml|setHint\s*\(|set(?:Parsed)?Markdown\s*\('),
+GIVES = [('text', r'\bsetText\s*\(|(?<![\w.])text\s*=(?!=)|\.text\s*=(?!=)|append\s*\(|[hH]tml|setHint\s*\(|'
+                  r'set(?:Parsed)?Markdown\s*\('),
          ('image', r'setImage\w*\s*\(|[iI]nto\s*\(|\bload\w*\s*\(|setBackground\w*\s*\(|(?<![\w.])background\s*=|'
                    r'\.background\s*=|Glide|ImageViewUtil|[iI]mageUrl|setSrc|[iI]mageResource|setImageDrawable'),
          ('fill', r'addView\s*\(|inflate\s*\(|removeAllViews\s*\(')]
@@ -345,11 +346,10 @@ def check(name, faults):
         for t in texts if el is root else ():
             rv = root_vars(t, name)
             use |= uses([t], rv) if rv else set()
-        i = el.get(A + 'id') or ''
-        if i in ('@android:id/text1', '@android:id/icon') and any(re.search(r'\bcustomView\s*=|setCustomView\s*\(', t) for t in texts):
-            # a TabLayout.Tab's custom view: the tab puts its text in text1 and its icon in icon
-            use |= {'text' if i.endswith('text1') else 'image'} if any(re.search(
-                r'\.text\s*=|setText\s*\(' if i.endswith('text1') else r'setIcon\s*\(|\.icon\s*=', t) for t in texts) else set()
+        tab = {'@android:id/text1': ('text', r'\.text\s*=|setText\s*\('),
+               '@android:id/icon': ('image', r'setIcon\s*\(|\.icon\s*=')}.get(el.get(A + 'id'))
+        if tab and any(re.search(r'\bcustomView\s*=|setCustomView\s*\(', t) for t in texts) and any(re.search(tab[1], t) for t in texts):
+            use.add(tab[0])   # a TabLayout.Tab's custom view: the tab puts its text in text1 and its icon in icon
         acted = use & {'click', 'vis', 'fade', 'sel'}
         shown = (el.get(A + 'visibility') != 'gone' or 'vis' in use) and (n or p is not None)
         # an id that the code's other layouts hold full is theirs (a file that inflates both)
