@@ -1,19 +1,22 @@
 #!/usr/bin/env python3
 """Checks src/main/res/layout for views that a user can't see or tap in tools/gen_layouts.py's flat
 layouts (issue 37), against the code that uses each layout (the files that name it by R.layout or
-its binding class, the data-binding *BindingImpl, an Epoxy holder; an included layout also by its
-includers' code; the files that reach its binding through a class that keeps it in a field). A view
+its binding class, the data-binding *BindingImpl, an Epoxy holder, the Epoxy model whose generated
+model_ returns it as its default layout; an included layout also by its includers' code; the files
+that reach its binding through a class that keeps it in a field). A view
 is named by its id (and camelCase), the variable a lookup assigns it to, a variable it is then assigned
 to (in that file), the root also by the variable an inflate or its binding's root is assigned to,
 or, tagged binding_<n>, the Impl's field for bindings[<n>].
 - empty: a container that the code taps, shows or hides, fades or selects holds nothing (and the
   code adds nothing to it) and has no size in dp: its siblings that share its name are listed (with
-  none, one of match_parent or dp each way is a tap area or backdrop); a plain View that the code
+  none, one of match_parent or dp each way is a tap area or backdrop; X_view or XView that the code
+  shows where it hides its sibling X is a blank stand-in for it); a plain View that the code
   taps is 1 dp or less (unless another layout of that code holds a widget of its id).
 - words: a TextView, button, check box or radio button without text or hint that no code gives one
   (an adapter's row gets its text from the adapter, Markwon's too; a TabLayout tab's custom view gets
   the tab's text in android:id/text1 and icon in android:id/icon; a dot of 12 dp or less with a
-  background needs none).
+  background, a line 2 dp or less thin, a check box or radio button beside its label (a TextView with
+  words) or that the code gives art (an icon) need none).
 - image: an ImageView that no code gives an image has no src or background, or no size (dp, or
   a drawable with its own size).
 What a use gives a view: a member or function named for a click, visibility, alpha, selection,
@@ -21,7 +24,7 @@ colour, size or layout gives nothing else; one of the tree's functions (a bindin
 extension) gives what its body does (setText, an image, addView, an extension it calls on itself);
 a library's call may give anything (no fault then).
 - apart: two or more children of a RelativeLayout with the same rules (or none) lie on one spot, unless
-  the code shows each where it hides another (alternates).
+  the code shows each where it hides another (alternates: one line apart, or on one condition).
 - toggle: a ToggleButton that the code marks by selected (not checked) shows Android's on/off
   texts (set textOn/textOff) or has no background selector with a selected state and no checked one.
 Run from the repository root: python3 tools/check_layout_use.py [layout names]; prints one line a
@@ -91,8 +94,11 @@ for fn in os.listdir(os.path.join(SRC, DB)):
     if m:
         binding_of[fn[:-5]] = m.group(1)
 scope, impl_names = {n: [] for n in layouts}, {}
+generated = {p[:-6]: m.group(1) for p, t in sources.items() if p.endswith('_.java') for m in
+             [re.search(r'getDefaultLayout\s*\(\s*\)\s*\{\s*return\s+R\.layout\.(\w+)', t)] if m}
 for p, t in sources.items():
     lays = set(re.findall(r'(?<![\w.])R\.layout\.(\w+)', t)) | set(re.findall(r'sevenmmobile\.R\.layout\.(\w+)', t))
+    lays |= {generated[p.rsplit('.', 1)[0]]} if p.rsplit('.', 1)[0] in generated else set()   # its Epoxy model_'s layout
     lays |= {binding_of[b] for b in re.findall(r'\b(\w+Binding)\b', t) if b in binding_of}
     for h in re.findall(r'EpoxyModelWithHolder\s*<\s*(\w+)', t):
         if h in by_simple and by_simple[h] != p:
@@ -281,16 +287,23 @@ def dp(v):
 
 
 def swapped(texts, a, b):
-    """Whether the code shows a view named by a where it hides one named by b, or the other way (one line apart)."""
+    """Whether the code shows a view named by a where it hides one named by b, or the other way (one line apart),
+    or shows one on a condition where it hides the other (if (c) VISIBLE .., if (!c) GONE .., c ? ..)."""
     v = r'(?<![\w$])(?:%s)\b[^;\n]*?\b(VISIBLE|INVISIBLE|GONE)\b'
     rx = [r'%s\s*;?\s*\n?[^\n]*?%s' % (v % '|'.join(map(re.escape, x)), v % '|'.join(map(re.escape, y))) for x, y in ((a, b), (b, a))]
-    return any(m.group(1) != m.group(2) for t in texts for r in rx for m in re.finditer(r, t))
+    cond = r'(?<![\w$])(?:%s)\b[^;\n]*?(?:\bif\s*\(|\()\s*(!?)\s*([\w.]+(?:\(\s*\))?)\s*(?:\)|\?)\s*(?:View\.)?(VISIBLE|INVISIBLE|GONE)\b'
+    shown = [{(c, (k == 'VISIBLE') != bool(neg)) for t in texts for neg, c, k in re.findall(cond % '|'.join(map(re.escape, x)), t)}
+             for x in (a, b)]
+    return any(m.group(1) != m.group(2) for t in texts for r in rx for m in re.finditer(r, t)) or \
+        any((c, not on) in shown[1] for c, on in shown[0])
 
 
 def dot(el, use):
-    """A mark of 12 dp or less each way with a background (the xml's or the code's): a dot, no label."""
-    sizes = [re.match(r'([\d.]+)(?:dp|dip)$', el.get(A + k) or '') for k in ('layout_width', 'layout_height')]
-    return all(m and float(m.group(1)) <= 12 for m in sizes) and bool(el.get(A + 'background') or 'image' in use)
+    """A mark of 12 dp or less each way with a background (the xml's or the code's): a dot; or 2 dp or less
+    one way: a line. No label."""
+    sizes = [re.match(r'([\d.]+)(?:dp|dip|px)$', el.get(A + k) or '') for k in ('layout_width', 'layout_height')]
+    return all(m and float(m.group(1)) <= 12 for m in sizes) and bool(el.get(A + 'background') or 'image' in use) \
+        or any(m and float(m.group(1)) <= 2 for m in sizes)
 
 
 def drawable_sized(ref):
@@ -358,14 +371,19 @@ def check(name, faults):
                 and not (dp(el.get(A + 'layout_width')) and dp(el.get(A + 'layout_height'))):
             stem = re.sub(r'^(?:ll|rl|fl|cl|cv|ctl|lin|rel|frame|layout|view|v)_?(?=[A-Z0-9_]|[a-z])', '', name_of(el)).lower()
             mates = [name_of(s) for s in p if s is not el and len(stem) > 2 and stem in name_of(s).lower()]
-            if mates or not all(dp(el.get(A + k)) or el.get(A + k) in ('match_parent', 'fill_parent')
-                                for k in ('layout_width', 'layout_height')):   # else a tap area or backdrop of its own size
+            stand = [s for s in p if name_of(s) == re.sub(r'_?[vV]iew$', '', name_of(el)) != name_of(el)]
+            if (mates or not all(dp(el.get(A + k)) or el.get(A + k) in ('match_parent', 'fill_parent')
+                                 for k in ('layout_width', 'layout_height'))) \
+                    and not (stand and swapped(texts, n, names(stand[0]))):   # a tap area, backdrop; a stand-in for X hidden
                 fault(el, 'empty', 'is an empty %s that the code %s%s' % (base, '/'.join(sorted(acted)),
                       '; beside it: ' + ', '.join(mates) if mates else ''))
         if base == 'View' and 'click' in use and el.get(A + 'layout_height') in ('1dp', '1px', '0.5dp') and not theirs(HELD):
             fault(el, 'empty', 'is a View of %s that the code taps' % el.get(A + 'layout_height'))
         if base in TEXTS and shown and not adapted and not el.get(A + 'text') and not el.get(A + 'hint') \
-                and not use & {'other', 'text'} and not own_code(el.tag, r'setText\s*\(|\btext\s*=') and not dot(el, use):
+                and not use & {'other', 'text'} and not own_code(el.tag, r'setText\s*\(|\btext\s*=') and not dot(el, use) \
+                and not (cls[-1].endswith(('CheckBox', 'RadioButton')) and ('image' in use or any(   # an icon; a box beside its label
+                    chain(s.tag)[-1].endswith('TextView') and (s.get(A + 'text') or 'text' in uses(texts, names(s)))
+                    for s in list(p)[max(0, list(p).index(el) - 1):list(p).index(el) + 2] if s is not el))):
             fault(el, 'words', 'is a %s with no words, which no code gives it' % cls[0])
         if base in IMAGES and shown and not use & {'other', 'image'} and not own_code(el.tag, r'setImage\w*\(|load\w*\('):
             art = el.get(A + 'src') or el.get(A + 'background') or el.get('{http://schemas.android.com/apk/res-auto}srcCompat')
