@@ -104,9 +104,9 @@ public class MePushJobsTest {
     @Test
     public void meBannerAdOpensItsLink() {
         GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
-        assertShows(activity, "Close");
+        assertShows(activity, "关闭");
         ViewGroup banner = activity.findViewById(R.id.bannerContainer);
-        // the banner's image comes with the ad's answer (Close with it), which a busy machine delays
+        // the banner's image comes with the ad's answer (关闭 with it), which a busy machine delays
         for (long end = System.nanoTime() + 45_000_000_000L; banner.getChildCount() == 0 && System.nanoTime() < end; ) {
             GarvoVanMobileStart.settle(activity);
         }
