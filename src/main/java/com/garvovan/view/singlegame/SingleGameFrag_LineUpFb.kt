@@ -4,12 +4,14 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.SavedStateHandle
 
 import com.garvovan.common.extension.setBackgroundColorCompat
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import com.airbnb.epoxy.group
+import com.garvovan.presenter.matchdetail.MatchDetailRepository
 import com.garvovan.presenter.singlegame.SingleGameLineUpFbPresenter
 import com.garvovan.presenter.singlegame.SingleGamePresenter
 import com.garvovan.sevenmmobile.R
@@ -25,6 +27,7 @@ import com.garvovan.sevenmmobile.matchDetailLineupItemTitle
 import com.garvovan.sevenmmobile.matchDetailLineupStartluEventFlag
 import com.garvovan.sevenmmobile.matchdetailLineupClub
 import com.garvovan.utils.logs.LL
+import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.times.Todo
 import com.garvovan.utils.viewframe.BaseView
 import com.garvovan.utils.viewframe.FragmentB
@@ -34,6 +37,7 @@ import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.database.player.DataBasePlayer
 import com.garvovan.view.dialog.LineupPlayerDialog
 import com.garvovan.view.dialog.MyProgressDialog
+import com.garvovan.view.matchdetail.lineup.LineUpFbViewModel
 import com.garvovan.view.uiutils.NoDataHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,6 +79,15 @@ class SingleGameFrag_LineUpFb : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
      * Built on first use, so the dialog is only created if a player result actually needs it.
      */
     internal val dialog by lazy { LineupPlayerDialog(context) }
+
+    /**
+     * The start lineup's view (ViewStartLineup) sends a player tap to the new detail's view model;
+     * its constructor needs this match's MatchDetailRepository, which the legacy page does not make.
+     */
+    internal val vm by lazy {
+        MatchDetailRepository.getOrNewInstance(Kind.Football, presenter.mId, MatchDetailRepository.FromWhere.LIVE_SCORE)
+        LineUpFbViewModel(SavedStateHandle(mapOf("mId" to presenter.mId, "kindNeed" to Kind.Football)))
+    }
 
     val flMain = LinearLayoutB()
     var isFinish = false
@@ -149,6 +162,7 @@ class SingleGameFrag_LineUpFb : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
                                 }
                                 viewStartLineup {
                                     id("viewStartLineup")
+                                    vm(vm)
                                     matchId(SingleGamePresenter.getInstance().mid)
                                     data(startLineUp)
                                     spanSizeOverride { _, _, _ -> 2 }
@@ -395,6 +409,11 @@ class SingleGameFrag_LineUpFb : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
             }
         }
 
+        // A start-lineup player's request and answer go through vm; they are shown as the
+        // presenter's are.
+        launch { vm.uiStatePlayer.collect { presenter.uiStatePlayer.value = it } }
+        launch { vm.dataPlayerFlow.collect { if (it != null) { presenter.dataPlayerFlow.value = it; vm.dataPlayerFlow.value = null } } }
+
         launch {
             presenter.dataPlayerFlow.collect{
                 it?.apply {
@@ -423,6 +442,7 @@ class SingleGameFrag_LineUpFb : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
             // does not open a dialog or page.
             setOnCancelListener {
                 presenter.playerJob?.cancel()
+                vm.playerJob?.cancel()
                 dismissWaitDialog()
             }
 
