@@ -156,7 +156,7 @@ public class CountryCodeListView extends RelativeLayoutB implements AdapterView.
         if(mOnSelectListener == null) {
             if (this.viewInfo != null) {
                 if (this.viewInfo.getBoolean("IS_FROM_LOGIN_DIALOG", false)) {
-                    LoginDialog.Companion.setMCountryCode(code.countryCode);
+                    LoginDialog.Companion.setMCountryCode(code.countryCode.replace("+", "").trim());
                     LoginDialog.Companion.showLoginDialog(true);
                 }
             }
