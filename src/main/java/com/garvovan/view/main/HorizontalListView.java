@@ -166,8 +166,8 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int height = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
-        int childHeightSpec = MeasureSpec.makeMeasureSpec(Math.max(height, 0),
-                MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.EXACTLY);
+        // Rows fill an exact height; under wrap_content (AT_MOST) they keep their own height, which the list then takes.
+        int childHeightSpec = MeasureSpec.makeMeasureSpec(Math.max(height, 0), MeasureSpec.getMode(heightMeasureSpec));
         int maxChildHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
