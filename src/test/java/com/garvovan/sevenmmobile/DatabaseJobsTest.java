@@ -7,6 +7,9 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import com.garvovan.view.database.DataBaseMain;
 import com.garvovan.view.database.fifa.FifaRanking;
 import com.garvovan.view.database.league.DataBaseLeague;
@@ -89,8 +92,9 @@ public class DatabaseJobsTest {
         assertEquals(TeamDetail.class, activity.getNowView().getClass());
         assertShows(activity, "Harbour City FC", "成立于1921 | Northland·Port Harbour", "120M");
         tap(activity, "阵容");
-        assertShows(activity, "Ada Striker", "Cal Playmaker", "Dan Manager");
+        scrollToEach(activity, "Ada Striker", "Cal Playmaker", "Dan Manager");
         tap(activity, "转会");
+        scrollToEach(activity, "Eli Keeper");
         assertShows(activity, "Eli Keeper", "Pine FC", "5M");
     }
 
@@ -116,11 +120,44 @@ public class DatabaseJobsTest {
         tap(activity, "阵容");
         tap(activity, "Ada Striker");
         assertEquals(DataBasePlayer.class, activity.getNowView().getClass());
-        assertShows(activity, "Forward/9号", "180cm/75kg", "Right", "Granite Town", "5M");
+        scrollToEach(activity, "Forward/9号", "180cm/75kg", "Right", "Granite Town", "5M");
         activity.onBackPressed();
         GarvoVanMobileStart.settle(activity);
+        scrollToEach(activity, "Dan Manager");
         tap(activity, "Dan Manager");
         assertEquals(DataBaseCoach.class, activity.getNowView().getClass());
-        assertShows(activity, "Dan Manager", "主教练", "Northland/Harbour City FC", "1974-01-01", "Tactician.");
+        scrollToEach(activity, "Dan Manager", "主教练", "Northland/Harbour City FC", "1974-01-01", "Tactician.");
+    }
+
+    /**
+     * For each of {@code texts} in turn: swipes the shown list up a part at a time (at most 24) until the screen
+     * shows it, as a user scrolls the page's tab under its header, then fails unless it is shown.
+     */
+    private static void scrollToEach(GarvoVanMobile activity, String... texts) {
+        for (String text : texts) {
+            for (int i = 0; i < 24 && !GarvoVanMobileStart.screen(activity).contains(text); i++) {
+                View list = scrollable(activity.getWindow().getDecorView());
+                if (list == null) {
+                    break;
+                }
+                list.scrollBy(0, 200);
+                GarvoVanMobileStart.settle(activity);
+            }
+            assertShows(activity, text);
+        }
+    }
+
+    /** The innermost shown view that can still scroll down (the tab page's list), or null. */
+    private static View scrollable(View root) {
+        if (!root.isShown()) {
+            return null;
+        }
+        for (int i = root instanceof ViewGroup ? ((ViewGroup) root).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = scrollable(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return root.canScrollVertically(1) && root.getGlobalVisibleRect(new Rect()) ? root : null;
     }
 }
