@@ -92,7 +92,13 @@ public class EpoxyItemDatabasePlayerInfoH5valueBindingImpl extends EpoxyItemData
         if (dirtyFlags == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, value);
+        // An HTML value (the honours, which BasicInfo.gloryDisplay joins with <br/>): rendered as
+        // HTML, each honour on its own line.
+        if (value != null) {
+            com.garvovan.common.bindingadapter.TextViewKt.bindHtml(this.mboundView0, value);
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, value);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
