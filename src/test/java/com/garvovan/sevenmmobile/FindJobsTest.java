@@ -12,7 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import com.garvovan.bussiness.data.expert.SubscribeBenefitItem;
 import com.garvovan.view.bestpick.BestPick;
+import com.garvovan.view.expert.SubscribeBenefit;
 import com.garvovan.view.find.Find;
 import com.garvovan.view.guess.ExpertHomePage;
 import com.garvovan.view.news.NewsDetail;
@@ -21,6 +23,9 @@ import com.garvovan.view.singlegame.SingleGame;
 import com.garvovan.view.userinfo.coin.PredictiveDistributionServiceOpen;
 import com.google.android.material.appbar.AppBarLayout;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,6 +105,18 @@ public class FindJobsTest {
         tap(activity, "计划");
         scrollTo(activity, "Handicap-Single");
         assertShows(activity, "Handicap-Single", "登录后免费查看");
+    }
+
+    /** Job 35: the subscribe page's 我的权益 hands the expert's benefits to SubscribeBenefit.jumpTo, which opens the benefit page with its cards (name, value, first limit). */
+    @Test
+    public void myBenefitsOpenTheBenefitPage() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        List<SubscribeBenefitItem> benefits = Arrays.asList(new SubscribeBenefitItem("601", "订阅立减券", "立减券", 20, 0, 30L, "",
+                Arrays.asList("仅限订阅专家使用", "仅限足球专家"), Collections.<String>emptyList(), 0L));
+        SubscribeBenefit.Companion.jumpTo(benefits, "601");
+        GarvoVanMobileStart.settle(activity);
+        assertEquals(SubscribeBenefit.class, activity.getNowView().getClass());
+        assertShows(activity, "选择优惠", "订阅立减券", "20钻", "仅限订阅专家使用");
     }
 
     /** Folds the expert's header and scrolls his page (its first list) down a part at a time (at most 12) until the screen shows {@code text}. */

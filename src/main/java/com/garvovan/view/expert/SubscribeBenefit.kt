@@ -35,9 +35,9 @@ class SubscribeBenefit : FragmentContainerViewB() {
                 putSerializable(BENEFIT_LIST, benefitList as Serializable)
             }
             GarvovanApplication.getApplication().jump(SubscribeBenefit().apply {
-                // Assigning viewInfo calls the overridden setViewInfo, which fills both lateinit
+                // Calling setViewInfo runs the override, which fills both lateinit
                 // fields before the fragment is created.
-                viewInfo = bundle
+                setViewInfo(bundle)
             }, JUMP_TO_DISCOUNT_LIST)
         }
     }
