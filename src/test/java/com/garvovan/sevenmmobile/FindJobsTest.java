@@ -9,11 +9,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.garvovan.bussiness.data.expert.SubscribeBenefitItem;
 import com.garvovan.view.bestpick.BestPick;
+import com.garvovan.view.dialog.LoginDialog;
 import com.garvovan.view.expert.SubscribeBenefit;
 import com.garvovan.view.find.Find;
 import com.garvovan.view.guess.ExpertHomePage;
@@ -23,6 +26,7 @@ import com.garvovan.view.singlegame.SingleGame;
 import com.garvovan.view.userinfo.coin.PredictiveDistributionServiceOpen;
 import com.google.android.material.appbar.AppBarLayout;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 30, 31, 33, 35-40 of shared/jobs.md: Find and BestPick, on the data of src/test/resources/find. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +63,35 @@ public class FindJobsTest {
         tap(activity, "发现");
         assertEquals(Find.class, activity.getNowView().getClass());
         assertShows(activity, "推荐", "计划", "专家", "分布", "AI模型", "内参", "资讯", "比赛", "广场");
+    }
+
+    /**
+     * Job 42's way in from Find: the floating AI entry, tucked to the window's right edge 2 s after the page shows, keeps a part on
+     * screen; a finger there slides it back in, and a second finger on it asks a guest to log in.
+     */
+    @Test
+    public void aiEntryTuckedAtTheEdgeTakesAFinger() {
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        tap(activity, "发现");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        View root = activity.getWindow().getDecorView();
+        View entry = activity.findViewById(R.id.rlAIChat);
+        int[] at = new int[2];
+        entry.getLocationInWindow(at);
+        finger(root, root.getWidth() - 4, at[1] + entry.getHeight() / 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        entry.getLocationInWindow(at);
+        assertEquals("the entry at " + at[0] + "," + at[1] + " after a finger at the window's edge", 0f, entry.getTranslationX(), 0.5f);
+        finger(root, at[0] + entry.getWidth() / 2, at[1] + entry.getHeight() / 2);
+        GarvoVanMobileStart.settle(activity);
+        assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), ShadowDialog.getLatestDialog() instanceof LoginDialog);
+    }
+
+    /** A finger's tap (down, up 50 ms later) at window point x,y through the window's touch dispatch. */
+    private static void finger(View root, int x, int y) {
+        long t0 = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Job 31: Find's tips tab, opened by its link on the running app, shows the experts with their hit rates and the tips' filters. */
