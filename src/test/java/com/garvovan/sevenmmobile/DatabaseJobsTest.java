@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.garvovan.view.database.DataBaseMain;
 import com.garvovan.view.database.fifa.FifaRanking;
 import com.garvovan.view.database.league.DataBaseLeague;
@@ -79,6 +80,17 @@ public class DatabaseJobsTest {
         GarvoVanMobileStart.tap(activity, R.id.llPlayerTransfer);
         assertEquals(TransferCenter.class, activity.getNowView().getClass());
         assertShows(activity, "Ada Striker", "Granite Town", "Harbour City FC", "Eli Keeper", "Pine FC");
+    }
+
+    /** Job 29: the transfer filter's league sheet lists the leagues; the one picked shows in the filter. */
+    @Test
+    public void transferFilterSheetPicksALeague() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.database.DataBaseMain").get();
+        tap(activity, R.id.llPlayerTransfer);
+        tap(activity, R.id.ivFilter);
+        tap(activity, R.id.tvLeague);
+        tap(activity, "N. Premier");
+        assertEquals("N. Premier", ((TextView) activity.findViewById(R.id.tvLeague)).getText().toString());
     }
 
     private static final String TEAM = "sevenmmobile://com.garvovan.view.database.team.TeamDetail?teamId=11";
