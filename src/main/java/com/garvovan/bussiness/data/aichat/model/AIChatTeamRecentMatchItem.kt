@@ -32,7 +32,13 @@ data class AIChatTeamRecentMatchItem(
      * Shows "home - away" for finished matches, otherwise the literal "VS".
      */
     fun getScore():String{
-        return if (isFinished as Boolean){
+        val finished = when (val f = isFinished) {
+            is Boolean -> f
+            is Number -> f.toDouble() != 0.0
+            is String -> f.equals("true", ignoreCase = true) || f.toDoubleOrNull()?.let { it != 0.0 } == true
+            else -> false
+        }
+        return if (finished){
             "$homeScore - $awayScore"
         }else{
             "VS"
