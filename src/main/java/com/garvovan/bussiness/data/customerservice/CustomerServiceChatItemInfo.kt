@@ -12,11 +12,10 @@ data class CustomerServiceChatItemInfo(
 ) {
 
     /**
-     * Computed once at construction. True only when all four fields are non-empty, not just any
-     * one of them.
+     * Computed once at construction. True when any one of the four fields is non-empty.
      */
     val isNotEmpty =
-        !content.isNullOrEmpty() && !picUrl.isNullOrEmpty() && !jumpUrlAndroid.isNullOrEmpty() && !faqList.isNullOrEmpty()
+        !content.isNullOrEmpty() || !picUrl.isNullOrEmpty() || !jumpUrlAndroid.isNullOrEmpty() || !faqList.isNullOrEmpty()
 
     val faqListNotEmpty = !faqList.isNullOrEmpty()
 
