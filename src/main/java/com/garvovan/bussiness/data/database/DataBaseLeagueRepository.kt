@@ -13,14 +13,14 @@ class DataBaseLeagueRepository @Inject constructor(
 
     /**
      * The sort type is stored as an enum ordinal, so reordering LeagueDetailSortType constants
-     * changes what saved values mean. An unset value reads as ordinal 1, and an unmatched ordinal
+     * changes what saved values mean. An unset value reads as the former shared value, else ordinal 1, and an unmatched ordinal
      * falls back to Time.
      */
     fun getLeagueDetailSortType(leagueId: Long): LeagueDetailSortType {
         return LeagueDetailSortType.values().firstOrNull {
             it.ordinal == sharedPreferences.getInt(
                 key_league_detail_sort_type(leagueId),
-                1
+                sharedPreferences.getInt("key_league_detail_sort_type", 1)
             )
         } ?: LeagueDetailSortType.Time
     }
@@ -33,4 +33,4 @@ class DataBaseLeagueRepository @Inject constructor(
 
 }
 
-internal fun key_league_detail_sort_type(leagueId: Long): String = "key_league_detail_sort_type"
+internal fun key_league_detail_sort_type(leagueId: Long): String = "key_league_detail_sort_type_$leagueId"
