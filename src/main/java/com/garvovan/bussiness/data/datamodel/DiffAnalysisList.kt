@@ -33,10 +33,10 @@ data class DiffAnalysisList(
 ) {
     // Every instance is treated as distinct from any other.
     override fun hashCode(): Int {
-        return Random().nextInt()
+        return System.identityHashCode(this)
     }
 
     override fun equals(other: Any?): Boolean {
-        return false;
+        return this === other;
     }
 }
