@@ -59,9 +59,9 @@ data class FindRecommendationItem(
      */
     override fun hashCode(): Int {
         var result = 0
-        // tipsID must be empty or a decimal integer in Int range, or toInt() throws
-        // NumberFormatException. Empty counts as 0.
-        result = 31 * result + if (tipsID.isNotEmpty()) tipsID.toInt() else 0
+        // A decimal tipsID in Int range hashes as its value; any other tipsID hashes as
+        // the string. Empty counts as 0.
+        result = 31 * result + (tipsID.toIntOrNull() ?: tipsID.hashCode())
         result = 31 * result + nickName.hashCode()
         return result
     }
