@@ -80,7 +80,7 @@ class ImportantMatchRepository (private val liveMatchApi: LiveMatchApi) {
         // stable across refreshes.
         val sortedMatches: List<ImportantMatchItem> = sortedWith(
             compareBy(
-                { it.match.getSortTimeStamp(kind) },
+                { it.match.getSortTimeStamp(it.kind) },
                 { it.match.sortLeagueGrade },
                 { it.match.sortLeagueID },
                 { it.matchId }
@@ -88,7 +88,7 @@ class ImportantMatchRepository (private val liveMatchApi: LiveMatchApi) {
         )
         // 2. 按“日期”进行分组
         val groupedMatches: Map<String, List<ImportantMatchItem>> =
-            sortedMatches.groupBy { it.match.getSortDateTime(kind).date_MD }
+            sortedMatches.groupBy { it.match.getSortDateTime(it.kind).date_MD }
         // groupBy keeps first-seen key order, so the day groups stay in the sorted time order.
         // Only the first match of each day shows the date label.
         return groupedMatches.flatMap { (_, matchesInGroup) ->
@@ -118,7 +118,8 @@ class ImportantMatchRepository (private val liveMatchApi: LiveMatchApi) {
         try {
             // The sport is read once here, so the request and the parsing use the same kind even
             // if the selector changes mid-call.
-            val response = when (kind) {
+            val requestKind = kind
+            val response = when (requestKind) {
                 Kind.Football -> {
                     liveMatchApi.importantMatchListFB()
                 }
@@ -128,7 +129,7 @@ class ImportantMatchRepository (private val liveMatchApi: LiveMatchApi) {
             }
             // 读取响应体
             val jsonString = response.string()
-            val analyticImportantMatchInfo = analyticForImportantMatch(jsonString,kind)
+            val analyticImportantMatchInfo = analyticForImportantMatch(jsonString,requestKind)
             version = analyticImportantMatchInfo.version
 
 
