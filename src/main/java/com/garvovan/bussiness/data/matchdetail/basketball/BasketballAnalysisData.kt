@@ -134,16 +134,16 @@ fun getRecentTechnicalComparisonList(idHome: String, listHome: List<RecentRecord
                     if (dataHome.rebound.isNullOrEmpty())
                         ""
                     else
-                        (dataHome.rebound.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listHome.filter { !it.homeTeam.rebound.isNullOrEmpty() }.size)
+                        (dataHome.rebound.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listHome.filter { !(if (TextUtils.equals(idHome, it.homeTeam.id)) it.homeTeam else it.awayTeam).rebound.isNullOrEmpty() }.size)
 
                 val valueGuest =
                     if (dataGuest.rebound.isNullOrEmpty())
                         ""
                     else
-                        (dataGuest.rebound.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listGuest.filter { !it.awayTeam.rebound.isNullOrEmpty() }.size)
+                        (dataGuest.rebound.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listGuest.filter { !(if (TextUtils.equals(idGuest, it.homeTeam.id)) it.homeTeam else it.awayTeam).rebound.isNullOrEmpty() }.size)
 
 
-                val valueSum = (dataHome.rebound + dataGuest.rebound).toString()
+                val valueSum = (dataHome.rebound.toIntOrZero() + dataGuest.rebound.toIntOrZero()).toString()
 
 
                 list.add(
@@ -164,16 +164,16 @@ fun getRecentTechnicalComparisonList(idHome: String, listHome: List<RecentRecord
                     if (dataHome.assist.isNullOrEmpty())
                         ""
                     else
-                        (dataHome.assist.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listHome.filter { !it.homeTeam.assist.isNullOrEmpty() }.size)
+                        (dataHome.assist.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listHome.filter { !(if (TextUtils.equals(idHome, it.homeTeam.id)) it.homeTeam else it.awayTeam).assist.isNullOrEmpty() }.size)
 
                 val valueGuest =
                     if (dataGuest.assist.isNullOrEmpty())
                         ""
                     else
-                        (dataGuest.assist.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listGuest.filter { !it.awayTeam.assist.isNullOrEmpty() }.size)
+                        (dataGuest.assist.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listGuest.filter { !(if (TextUtils.equals(idGuest, it.homeTeam.id)) it.homeTeam else it.awayTeam).assist.isNullOrEmpty() }.size)
 
 
-                val valueSum = (dataHome.assist + dataGuest.assist).toString()
+                val valueSum = (dataHome.assist.toIntOrZero() + dataGuest.assist.toIntOrZero()).toString()
 
 
                 list.add(
@@ -193,16 +193,16 @@ fun getRecentTechnicalComparisonList(idHome: String, listHome: List<RecentRecord
                     if (dataHome.tackle.isNullOrEmpty())
                         ""
                     else
-                        (dataHome.tackle.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listHome.filter { !it.homeTeam.tackle.isNullOrEmpty() }.size)
+                        (dataHome.tackle.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listHome.filter { !(if (TextUtils.equals(idHome, it.homeTeam.id)) it.homeTeam else it.awayTeam).tackle.isNullOrEmpty() }.size)
 
                 val valueGuest =
                     if (dataGuest.tackle.isNullOrEmpty())
                         ""
                     else
-                        (dataGuest.tackle.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listGuest.filter { !it.awayTeam.tackle.isNullOrEmpty() }.size)
+                        (dataGuest.tackle.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listGuest.filter { !(if (TextUtils.equals(idGuest, it.homeTeam.id)) it.homeTeam else it.awayTeam).tackle.isNullOrEmpty() }.size)
 
 
-                val valueSum = (dataHome.tackle + dataGuest.tackle).toString()
+                val valueSum = (dataHome.tackle.toIntOrZero() + dataGuest.tackle.toIntOrZero()).toString()
 
 
                 list.add(
@@ -222,16 +222,16 @@ fun getRecentTechnicalComparisonList(idHome: String, listHome: List<RecentRecord
                     if (dataHome.miss.isNullOrEmpty())
                         ""
                     else
-                        (dataHome.miss.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listHome.filter { !it.homeTeam.miss.isNullOrEmpty() }.size)
+                        (dataHome.miss.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listHome.filter { !(if (TextUtils.equals(idHome, it.homeTeam.id)) it.homeTeam else it.awayTeam).miss.isNullOrEmpty() }.size)
 
                 val valueGuest =
                     if (dataGuest.miss.isNullOrEmpty())
                         ""
                     else
-                        (dataGuest.miss.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listGuest.filter { !it.awayTeam.miss.isNullOrEmpty() }.size)
+                        (dataGuest.miss.toIntOrZero() / 100.0).divideDoubleIntAndKeepOneDecimalDecimalFormat(listGuest.filter { !(if (TextUtils.equals(idGuest, it.homeTeam.id)) it.homeTeam else it.awayTeam).miss.isNullOrEmpty() }.size)
 
 
-                val valueSum = (dataHome.miss + dataGuest.miss).toString()
+                val valueSum = (dataHome.miss.toIntOrZero() + dataGuest.miss.toIntOrZero()).toString()
 
 
                 list.add(
