@@ -36,12 +36,11 @@ data class GoalTimeTeam(
      * 获取总进球数、总失球数
      */
     fun safeGetTotalGoalNew(type: MatchListType): List<GoalDetail>? {
-        // Any type other than SameHomeAway reads all. The chosen block must be non-null or this
-        // throws.
+        // Any type other than SameHomeAway reads all. A null chosen block gives null.
         return if (type == MatchListType.SameHomeAway) {
-            sameHomeAway!!.totalGoal
+            sameHomeAway?.totalGoal
         } else {
-            all!!.totalGoal
+            all?.totalGoal
         }
     }
 
@@ -50,9 +49,9 @@ data class GoalTimeTeam(
      */
     fun safeGetFirstGoalNew(type: MatchListType): List<GoalDetail>? {
         return if (type == MatchListType.SameHomeAway) {
-            sameHomeAway!!.firstGoal
+            sameHomeAway?.firstGoal
         } else {
-            all!!.firstGoal
+            all?.firstGoal
         }
     }
 
@@ -64,11 +63,11 @@ data class GoalTimeTeam(
         // An out-of-range index returns GoalDetail.empty, e.g. index 3 on a two-item list. Null
         // comes back only when the list itself is null.
         return if (type == MatchListType.SameHomeAway) {
-            sameHomeAway!!.totalGoal?.let { totalGoal ->
+            sameHomeAway?.totalGoal?.let { totalGoal ->
                 if (index in totalGoal.indices) totalGoal[index] else GoalDetail.empty
             }
         } else {
-            all!!.totalGoal?.let { totalGoal ->
+            all?.totalGoal?.let { totalGoal ->
                 if (index in totalGoal.indices) totalGoal[index] else GoalDetail.empty
             }
         }
@@ -81,11 +80,11 @@ data class GoalTimeTeam(
         // Same index rule as the total-goal getter: out of range gives GoalDetail.empty, and a
         // null list gives null.
         return if (type == MatchListType.SameHomeAway) {
-            sameHomeAway!!.firstGoal?.let { totalGoal ->
+            sameHomeAway?.firstGoal?.let { totalGoal ->
                 if (index in totalGoal.indices) totalGoal[index] else GoalDetail.empty
             }
         } else {
-            all!!.firstGoal?.let { totalGoal ->
+            all?.firstGoal?.let { totalGoal ->
                 if (index in totalGoal.indices) totalGoal[index] else GoalDetail.empty
             }
         }
