@@ -416,7 +416,7 @@ fun divideAndKeepOneDecimalDecimalFormat(numerator: String, denominator: String,
     // "13" instead of "12".
     df.roundingMode = RoundingMode.HALF_UP
     val value = (numerator.toDouble() / denominator.toIntOrZero())*100
-    return if(TextUtils.equals(value.toString(), "NaN")) "NaN" else df.format(value)
+    return if(value.isNaN() || value.isInfinite()) "NaN" else df.format(value)
 }
 
 fun divideAndKeepOneDecimalDecimalFormat(numerator: Int, denominator: Int, format: String = "0.0"): String{
