@@ -57,6 +57,7 @@ data class TechnicalComparisonItem(
      */
     fun valueHomePer(kind: Kind): String{
         val valueHome = if (kind==Kind.Basketball) valueGuest else valueHome
+        val valueSecHome = if (kind==Kind.Basketball) valueSecGuest else valueSecHome
         // The secondary value is appended in brackets only for non-percentage types, so "12" and
         // "5" show as "12(5)".
         val secValue = if (valueSecHome.hasValueWithoutZero()){
@@ -81,6 +82,7 @@ data class TechnicalComparisonItem(
     //客队数值显示
     fun valueGuestPer(kind: Kind): String {
         val valueGuest = if (kind==Kind.Basketball) valueHome else valueGuest
+        val valueSecGuest = if (kind==Kind.Basketball) valueSecHome else valueSecGuest
         val secValue = if (valueSecGuest.hasValueWithoutZero()){
             "($valueSecGuest)"
         }else{
