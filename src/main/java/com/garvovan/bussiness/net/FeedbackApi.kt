@@ -42,7 +42,7 @@ interface FeedbackApi {
     @POST("help/feedback/messageUnread")
     @Enveloped
     suspend fun feedbackMessageUnread(
-        @Query("empty") empty: String = ""
+        @Field("empty") empty: String = ""
     ): UnreadData
 
     /**
