@@ -9,7 +9,7 @@ import com.tinder.scarlet.websocket.WebSocketEvent
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -264,7 +264,7 @@ class WebSocketRepository (
     }
 
     private suspend fun waitForConnected(context: CoroutineContext) {
-        suspendCoroutine<Unit> { cont ->
+        suspendCancellableCoroutine<Unit> { cont ->
             CoroutineScope(context).launch {
                // The wait ends at the first open or message event after collection starts. take(1)
                // followed by single() returns that one event, then the caller resumes.
