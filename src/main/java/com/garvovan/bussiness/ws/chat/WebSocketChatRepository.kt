@@ -9,7 +9,7 @@ import com.tinder.scarlet.websocket.WebSocketEvent
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -231,6 +231,7 @@ internal class WebSocketChatRepository(
             log.i("leaveRoom delay to stop")
             // Runs in the repository scope, so stop() cancels it, and no job is created when the
             // scope is null.
+            jobStopSocket?.cancel()
             jobStopSocket = scope?.launch {
                 delay(60 * 1000L)
                 log.i("leaveRoom now stop")
@@ -304,7 +305,7 @@ internal class WebSocketChatRepository(
 
     // 等待连接打开或收到第一条消息后恢复
     private suspend fun waitForConnected(context: CoroutineContext) =
-        suspendCoroutine { continuation ->
+        suspendCancellableCoroutine { continuation ->
             CoroutineScope(context).launch {
                 service.observeWebSocketEvent()
                     .filter {
