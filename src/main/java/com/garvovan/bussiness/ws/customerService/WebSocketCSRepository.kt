@@ -12,7 +12,7 @@ import com.tinder.scarlet.websocket.WebSocketEvent
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -277,7 +277,7 @@ class WebSocketCSRepository(
 
 
     // Suspends until the socket reports it is open or delivers a message
-    private suspend fun waitForConnected(context: CoroutineContext) = suspendCoroutine<Unit> { continuation ->
+    private suspend fun waitForConnected(context: CoroutineContext) = suspendCancellableCoroutine<Unit> { continuation ->
         CoroutineScope(context).launch {
             service.observeWebSocketEvent()
                 .filter { it is WebSocketEvent.OnConnectionOpened<*> || it is WebSocketEvent.OnMessageReceived }
