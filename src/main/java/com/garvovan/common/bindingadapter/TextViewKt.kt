@@ -25,9 +25,8 @@ fun TextView.bindHtml(html: String){
 }
 @BindingAdapter("bindUnderLine")
 fun TextView.bindUnderLine(underLine:Int){
-    // Assigning flags replaces every existing paint flag, so antialiasing has to be switched back
-    // on afterwards.
-    this.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+    // Only the underline flag is changed; other paint flags are kept and antialiasing stays on.
+    this.paint.isUnderlineText = underLine != 0
     this.paint.isAntiAlias = true
 }
 
