@@ -42,9 +42,9 @@ fun PopupWindow.showPopupAboveView(anchor: View) {
     val location = IntArray(2)
     anchor.getLocationOnScreen(location)
     val x = location[0]
-    // The anchor height is subtracted as well, so the popup ends one anchor height above the
-    // anchor's top. For example, with the top at 500, height 50 and popup 100, y is 350.
-    val y = location[1] - popupHeight - anchorHeight // 将 PopupWindow 显示在锚定视图上方
+    // Only the popup height is subtracted, so the popup's bottom edge sits on the anchor's
+    // top. For example, with the top at 500, height 50 and popup 100, y is 400.
+    val y = location[1] - popupHeight // 将 PopupWindow 显示在锚定视图上方
 
     // 显示 PopupWindow
     showAtLocation(anchor, Gravity.NO_GRAVITY, x, y)
