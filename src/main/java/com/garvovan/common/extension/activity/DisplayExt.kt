@@ -58,7 +58,7 @@ fun Activity.getFullScreenWidth(): Int {
         screenRealHeight = bounds.width()
     } else {
         val screenMetrics = DisplayMetrics()
-        windowManager.defaultDisplay.getMetrics(screenMetrics)
+        windowManager.defaultDisplay.getRealMetrics(screenMetrics)
         screenRealHeight = screenMetrics.widthPixels
     }
     return screenRealHeight
