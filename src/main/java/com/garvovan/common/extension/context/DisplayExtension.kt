@@ -93,12 +93,11 @@ fun Context.pxToDp(px: Float): Float {
  * @return 返回SP值
  */
 fun Context.dpToSp(dp: Float): Float {
-    val scaledDensity = this.resources.displayMetrics.density
+    val scaledDensity = this.resources.displayMetrics.density * this.resources.configuration.fontScale
     val densityDpi = this.resources.displayMetrics.densityDpi
-    // Font scale is never read. With density 2.75 and densityDpi 440, the divisor is 2.75, so 10
-    // dp returns 10. The two differ only when density has been changed at runtime, for example 2.4
-    // gives about 8.73.
-    return dp * scaledDensity / (densityDpi / 160f)
+    // The result is dp divided by the font scale. With font scale 1.3, 10 dp returns about 7.69;
+    // at the default font scale of 1, 10 dp returns 10.
+    return dp * this.resources.displayMetrics.density / scaledDensity
 }
 
 /**
