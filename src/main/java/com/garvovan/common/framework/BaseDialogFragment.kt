@@ -1,5 +1,6 @@
 package com.garvovan.common.framework
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -67,6 +68,15 @@ abstract class BaseDialogFragment<VB:ViewBinding>: AppCompatDialogFragment(){
             isShownNotified = false
         }
         super.dismissAllowingStateLoss()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // Same rule as dismiss, for back key or outside touch that bypass dismiss().
+        if (isShownNotified) {
+            DialogManager.dialogShowOrDismiss(false)
+            isShownNotified = false
+        }
+        super.onDismiss(dialog)
     }
 
 }
