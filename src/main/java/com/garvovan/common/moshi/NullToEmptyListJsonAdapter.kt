@@ -21,7 +21,10 @@ class NullToEmptyListJsonAdapter<T>(
     }
 
     override fun toJson(writer: JsonWriter, value: List<T>?) {
-        checkNotNull(value) { "Wrap JsonAdapter with .nullSafe()." }
+        if (value == null) {
+            writer.nullValue()
+            return
+        }
         delegate.toJson(writer, value)
     }
 
