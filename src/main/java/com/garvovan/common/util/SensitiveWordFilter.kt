@@ -99,6 +99,7 @@ class SensitiveWordFilter {
 
     // 从 startIndex 开始匹配最长的敏感词，返回其结束下标，无匹配返回 -1
     fun matchLongest(text: String, startIndex: Int): Int {
+        return synchronized(root) {
         var node = root
         var lastMatchIndex = -1
 
@@ -114,7 +115,8 @@ class SensitiveWordFilter {
                 lastMatchIndex = i
             }
         }
-        return lastMatchIndex
+        lastMatchIndex
+        }
     }
 
     /**
