@@ -48,10 +48,10 @@ fun getThemedContextForDialog(
             // 使用系统默认，保持原样
         }
         ThemeMode.LIGHT -> {
-            context = createConfigurationContextWithNightMode(context, false)
+            context = ContextThemeWrapper(createConfigurationContextWithNightMode(originalContext, false), themeResId)
         }
         ThemeMode.DARK -> {
-            context = createConfigurationContextWithNightMode(context, true)
+            context = ContextThemeWrapper(createConfigurationContextWithNightMode(originalContext, true), themeResId)
         }
     }
     
