@@ -2,6 +2,7 @@ package com.garvovan.common.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.children
 import com.garvovan.sevenmmobile.R
@@ -29,7 +30,7 @@ class FlexLinearLayout @JvmOverloads constructor(
 
         // 分离flexible和fixed视图
         val (flexibleViews, fixedViews) = children.partition {
-            (it.layoutParams as LayoutParams).flexible
+            (it.layoutParams as? LayoutParams)?.flexible == true
         }
         // 计算已固定视图占用的总宽度（包含边距）
         var totalFixedWidth = fixedViews.sumOf {
@@ -82,7 +83,11 @@ class FlexLinearLayout @JvmOverloads constructor(
                             finalWidthPerView - (params.leftMargin + params.rightMargin),
                             MeasureSpec.EXACTLY
                         ),
-                        params.height
+                        ViewGroup.getChildMeasureSpec(
+                            heightMeasureSpec,
+                            paddingTop + paddingBottom + params.topMargin + params.bottomMargin,
+                            params.height
+                        )
                     )
                 }
             }
