@@ -23,7 +23,7 @@ class MediumBoldTextView : AppCompatTextView {
     private var mStrokeWidth = 0.8f
 
     constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, android.R.attr.textViewStyle)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
@@ -40,6 +40,7 @@ class MediumBoldTextView : AppCompatTextView {
             0,
             mStrokeWidth
         )
+        typedArray.recycle()
     }
 
     override fun onDraw(canvas: Canvas) {
