@@ -125,6 +125,7 @@ public class DBMsgPraised {
             String str2 = str + ";";
             stringBuffer.append(str2);
         }
+        cursor.close();
         db.close();
         helper.close();
         return stringBuffer.toString();
