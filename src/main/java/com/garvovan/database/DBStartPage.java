@@ -144,7 +144,7 @@ public class DBStartPage {
         if (spItemStr!=null && !spItemStr.equals("")){
             AdBean bean = new AdBean();
             // " _ " has no regex metacharacters, so split treats it literally.
-            String[] split = spItemStr.split(splitStr);
+            String[] split = spItemStr.split(splitStr, -1);
             int i = split.length;
             bean.setPicUrl(split[0]);
             bean.setJumpUrl(split[1]);
