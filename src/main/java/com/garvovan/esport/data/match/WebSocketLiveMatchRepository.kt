@@ -8,6 +8,7 @@ import com.garvovan.esport.net.match.ws.ServiceEvent
 import com.garvovan.esport.net.match.ws.Subscribe
 import com.garvovan.esport.net.match.ws.Unsubscribe
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
@@ -103,6 +104,7 @@ internal class WebSocketLiveMatchRepository(
                     startObserve(scope)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException && e !is TimeoutCancellationException) throw e
                 e.printStackTrace()
                 _liveState.trySend(
                     UiState.Error(e) {
