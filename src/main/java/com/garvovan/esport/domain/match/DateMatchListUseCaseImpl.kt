@@ -10,8 +10,11 @@ import com.garvovan.esport.data.match.MatchRepository
 import com.garvovan.esport.data.match.UiState
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
@@ -36,6 +39,8 @@ class DateMatchListUseCaseImpl(
     override val coroutineContext = Dispatchers.Default + SupervisorJob()
 
     private var origin: MatchList? = null
+
+    private var fetchJob: Job? = null
 
     /**
      * Conflated channels keep only the latest value, so late collectors see the current state.
@@ -94,12 +99,14 @@ class DateMatchListUseCaseImpl(
             _matches.trySend(matches)
             _initState.trySend(UiState.Loaded(matches))
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             _initState.trySend(UiState.Error(e))
         }
     }
 
     override fun refresh() {
-        launch {
+        fetchJob?.cancel()
+        fetchJob = launch {
             fetch()
         }
     }
