@@ -11,9 +11,13 @@ import com.garvovan.esport.data.match.MatchRepository
 import com.garvovan.esport.data.match.UiState
 import com.squareup.moshi.Moshi
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
@@ -67,6 +71,7 @@ class FinishedMatchListUseCase(
             saveOption(option)
         }
     private var watchJob: Job? = null
+    private var fetchJob: Job? = null
 
     private fun saveOption(option: MatchOption) {
         val edit = sharedPreferences.edit()
@@ -84,20 +89,25 @@ class FinishedMatchListUseCase(
         try {
             _initState.trySend(UiState.Loading)
             val data = doFetch()
-            // Cancel any earlier live collection first, so it cannot keep overwriting origin and
-            // _matches with data for a previous date.
-            watchJob?.cancel()
-            // Only the day before the server's current date is merged with live updates; any other
-            // date is emitted once as fetched.
-            if (isYesterday(dateOption)) {
-                watchLive(data)
-            } else {
-                origin.trySend(data)
-                val processMatchList = optionProcess.process(data.match, data.league, data.recommendLeague, option)
-                _matches.trySend(processMatchList)
-                _initState.trySend(UiState.Loaded(processMatchList))
+            val ctx = currentCoroutineContext()
+            synchronized(this) {
+                ctx.ensureActive()
+                // Cancel any earlier live collection first, so it cannot keep overwriting origin and
+                // _matches with data for a previous date.
+                watchJob?.cancel()
+                // Only the day before the server's current date is merged with live updates; any other
+                // date is emitted once as fetched.
+                if (isYesterday(dateOption)) {
+                    watchLive(data)
+                } else {
+                    origin.trySend(data)
+                    val processMatchList = optionProcess.process(data.match, data.league, data.recommendLeague, option)
+                    _matches.trySend(processMatchList)
+                    _initState.trySend(UiState.Loaded(processMatchList))
+                }
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             _initState.trySend(UiState.Error(e))
         }
     }
@@ -132,7 +142,10 @@ class FinishedMatchListUseCase(
     }
 
     override fun refresh() {
-        launch { fetch() }
+        synchronized(this) {
+            fetchJob?.cancel()
+            fetchJob = launch { fetch() }
+        }
     }
 
     override fun refresh(newDate: LocalDate) {
