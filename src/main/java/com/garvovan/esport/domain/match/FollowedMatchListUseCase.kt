@@ -66,6 +66,7 @@ class FollowedMatchListUseCase(private val repository: MatchRepository) : MatchL
 
                 // Cancel the previous watcher so a refresh never leaves two collectors writing the
                 // same state.
+                synchronized(this@FollowedMatchListUseCase) {
                 watchJob?.cancel()
                 watchJob = launch {
                     repository.live.combine(repository.followIds) { live, followIds ->
@@ -78,6 +79,7 @@ class FollowedMatchListUseCase(private val repository: MatchRepository) : MatchL
                         _games = followedMatches.map { it.gameId }.distinct().mapNotNull { gameId -> initMatchList.game.find { it.id == gameId} ?: liveList.game.find { it.id == gameId } }
                         _matches.trySend(followedMatches.sortedWith(stateComparator))
                     }
+                }
                 }
             } catch (ex: Exception) {
                 _initState.trySend(UiState.Error(ex))
