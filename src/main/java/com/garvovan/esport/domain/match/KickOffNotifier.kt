@@ -54,6 +54,7 @@ internal class KickOffNotifier(
     fun asFlow(): Flow<List<Match>> = channel.consumeAsFlow()
 
     internal fun nextKickoff(scope: CoroutineScope, live: List<Match>, followIds: List<Long>) {
+        currentNotifier?.cancel()
         // only followed upcoming matches starting at least 5 minutes from now
         val skipEnd = dateHelper.serverNow().plus(5, ChronoUnit.MINUTES)
 
