@@ -48,16 +48,18 @@ internal class LiveMatchListUseCaseImpl(
     override var option: MatchOption
         get() = _option
         set(value) {
-            _option = value
-            origin?.let {
-                _matches.trySend(
-                    optionProcess.process(
-                        it.match, it.league,
-                        it.recommendLeague, value, liveOption
+            synchronized(this) {
+                _option = value
+                origin?.let {
+                    _matches.trySend(
+                        optionProcess.process(
+                            it.match, it.league,
+                            it.recommendLeague, value, liveOption
+                        )
                     )
-                )
+                }
+                saveOption(liveOption, value)
             }
-            saveOption(liveOption, value)
         }
     override val leagues: List<League>
         get() = origin?.league ?: emptyList()
@@ -95,12 +97,14 @@ internal class LiveMatchListUseCaseImpl(
                         origin = matchList
 
                         val allLeagues = matchList.league.map { l -> l.id }
-                        val updatedOption = updateOptionByLeagues(_option, allLeagues)
-                        // Persist only when pruning changed the selection, so there is no
-                        // preferences write on every emission.
-                        if (_option != updatedOption) {
-                            _option = updatedOption
-                            saveOption(liveOption, _option)
+                        synchronized(this@LiveMatchListUseCaseImpl) {
+                            val updatedOption = updateOptionByLeagues(_option, allLeagues)
+                            // Persist only when pruning changed the selection, so there is no
+                            // preferences write on every emission.
+                            if (_option != updatedOption) {
+                                _option = updatedOption
+                                saveOption(liveOption, _option)
+                            }
                         }
                         val matches = optionProcess.process(
                             matchList.match, matchList.league,
