@@ -1,5 +1,6 @@
 package com.garvovan.esport.net.match.ws
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -54,6 +55,8 @@ class PingPong(
                 if (result == null) {
                     try {
                         result = doPing(scope)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
