@@ -226,6 +226,7 @@ class EsportDropDownMenu : RelativeLayoutB(), View.OnClickListener {
             // animation starts only once.
             globalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
+                    if (globalLayoutListener !== this) return
                     menuContentH = binding.llDropMenuContent.height
                     contentAllH = binding.llContentAll.height
                     if (menuContentH > 0 && contentAllH > 0) {
@@ -235,6 +236,7 @@ class EsportDropDownMenu : RelativeLayoutB(), View.OnClickListener {
                         binding.llContentAll.viewTreeObserver.removeOnGlobalLayoutListener(
                             globalLayoutListener
                         )
+                        globalLayoutListener = null
                         startAnimation(menuContentH, contentAllH)
                     }
                 }
