@@ -68,9 +68,9 @@ class KindSwitcher : LinearLayout {
             }
 
             when {
-                // The first branch wins for a single kind, so it gets the left background and a
+                // A single kind skips the first branch, so it gets the end background and no
                 // trailing separator.
-                i == 0 -> {
+                i == 0 && kinds.size > 1 -> {
                     view.setBackgroundResource(R.drawable.garvovan_top_menu_left_background)
                     inflate(context, R.layout.split_kind_switcher, this)
                 }
