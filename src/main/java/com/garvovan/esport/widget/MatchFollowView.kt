@@ -60,6 +60,18 @@ class MatchFollowView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (preJob?.isCancelled == true) {
+            onMatchIdUpdate()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        preJob?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     init {
         setOnClickListener {
             // Requests the opposite of the shown state and does not flip it here; the view changes
