@@ -35,6 +35,9 @@ public class GifCircleViewB extends LinearLayoutB {
 
         setBackgroundDrawable(background);
         setBackgroundColor(color);
+        if(width != -1 && height != -1) {
+            setChildWidthAndHeight(width, height);
+        }
 
     }
 
@@ -104,9 +107,9 @@ public class GifCircleViewB extends LinearLayoutB {
      */
     public void setChildWidthAndHeight(int w, int h) {
         if(gv != null) {
-            LinearLayout.LayoutParams parm = (LinearLayout.LayoutParams) main.getLayoutParams();
-            parm.width = this.context.getResources().getDimensionPixelSize(w);
-            parm.height = this.context.getResources().getDimensionPixelSize(h);
+            LinearLayout.LayoutParams parm = new LinearLayout.LayoutParams(
+                    this.context.getResources().getDimensionPixelSize(w),
+                    this.context.getResources().getDimensionPixelSize(h));
             gv.setLayoutParams(parm);
         }else {
             this.width = w;
