@@ -338,7 +338,7 @@ fun newBasketBallAnalyticForUpdateLiveScore(json:String , recommendContestIDList
                     basketball.halfScoreB = getHalfScore(HSB)
                 }
                 val startDate = updateMatchItemObj.getString("MST")
-                if(startDate.length > 0) {
+                if(startDate != null && startDate.length > 0) {
                     basketball.startDate = DateTime( updateMatchItemObj.getString("MST"));
                 }
                 val remarks = updateMatchItemObj.getString("MRM")
@@ -642,7 +642,7 @@ fun newFootBallAnalyticForAllMatch(json:String , recommendContestIDList:List<Int
                 val leagueInfo = LeagueBean()
                 leagueInfo.id = leagueId
                 leagueInfo.name = leagueItemObj.getString("CNS")
-                leagueInfo.color = Color.parseColor("#${leagueItemObj.getString("CC")}")
+                leagueInfo.color = Color.parseColor("#${leagueItemObj.getString("CC")?.ifEmpty { "000000" }}")
                 leagueInfo.grade = level
                 leagueInfo.isRecommend = isRecommendLeague
                 leagueInfo.code = Pinyin4jUtil.getPingYin(leagueInfo.name)
@@ -714,7 +714,7 @@ fun newFootBallAnalyticForAllMatch(json:String , recommendContestIDList:List<Int
                     if(processDateStr != null){
                         if(processDateStr.length > 0){
                             football.startFrom2 = DateTime( processDateStr )
-                            val processTimeStampDate = sdf.parse(processDateStr)
+                            val processTimeStampDate = try { sdf.parse(processDateStr) } catch (e: ParseException) { null }
                             val processTimeStamp = processTimeStampDate?.time  ?: 0
                             if(processTimeStamp == 0L){
                                 Log.e("analyticHelperEx","newFootBallAnalyticForAllMatch ${match.mid} MPT: ${processDateStr}")
@@ -845,7 +845,7 @@ fun analyticForImportantMatch(json:String , kind: Kind) : ImportantMatchAnalytic
             val matchMultiData = multiDataList.getMatchMultiDataItem(match.mid)
             val matchMultiDataNew = matchMultiData?.run {
                 val seenEventIds = mutableSetOf<String?>()
-                val eventListNew = this.eventList?.filter { !seenEventIds.contains(it.eventId) }
+                val eventListNew = this.eventList?.filter { seenEventIds.add(it.eventId) }
                 eventListNew?.forEach { eventListNewItem->
                     seenEventIds.add(eventListNewItem.eventId)
                 }
@@ -1003,7 +1003,7 @@ fun newBasketBallAnalyticForAllMatch(json:String? , recommendContestIDList:List<
             var leagueInfo = LeagueBean()
             leagueInfo.id = cId
             leagueInfo.name = leagueItemObj.getString("CNS")
-            leagueInfo.color = Color.parseColor("#${leagueItemObj.getString("CC")}")
+            leagueInfo.color = Color.parseColor("#${leagueItemObj.getString("CC")?.ifEmpty { "000000" }}")
             leagueInfo.grade = level
             leagueInfo.isRecommend = isRecommendLeague
             // The basketball league code is the hex of the name's UTF-8 bytes, while football uses
