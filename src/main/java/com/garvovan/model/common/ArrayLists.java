@@ -72,8 +72,9 @@ public class ArrayLists<T> extends ArrayList<T> {
 		synchronized (lock) {
 			if (enableCache) {
 				int key = object.hashCode();
-				datas.put(key, size());
 				super.add(index, object);
+				shiftIndexes(index, 1);
+				datas.put(key, index);
 			} else {
 				super.add(index, object);
 			}
@@ -107,7 +108,18 @@ public class ArrayLists<T> extends ArrayList<T> {
 	@Override
 	public boolean addAll(int index, Collection<? extends T> collection) {
 		synchronized (lock) {
-			return super.addAll(index, collection);
+			boolean changed = super.addAll(index, collection);
+			if (enableCache && changed) {
+				shiftIndexes(index, collection.size());
+				int i = index;
+				for (T t : collection) {
+					if (t != null) {
+						datas.put(t.hashCode(), i);
+					}
+					i++;
+				}
+			}
+			return changed;
 		}
 	}
 
@@ -301,10 +313,22 @@ public class ArrayLists<T> extends ArrayList<T> {
 	public T set(int index, T object) {
 		synchronized (lock) {
 			if (enableCache) {
+				T old = super.get(index);
+				if (old != null && Integer.valueOf(index).equals(datas.get(old.hashCode()))) {
+					datas.remove(old.hashCode());
+				}
 				int key = object.hashCode();
 				datas.put(key, index);
 			}
 			return super.set(index, object);
+		}
+	}
+
+	private void shiftIndexes(int from, int delta) {
+		for (Map.Entry<Integer, Integer> entry : datas.entrySet()) {
+			if (entry.getValue() >= from) {
+				entry.setValue(entry.getValue() + delta);
+			}
 		}
 	}
 
