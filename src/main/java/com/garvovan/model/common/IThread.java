@@ -5,7 +5,7 @@ import java.util.concurrent.Executors;
 
 public class IThread {
 
-    public boolean isRun = false;
+    public volatile boolean isRun = false;
 
     private ExecutorService threadPool;
 
@@ -32,8 +32,11 @@ public class IThread {
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    IThread.this.run();
-                    runOver();
+                    try {
+                        IThread.this.run();
+                    } finally {
+                        runOver();
+                    }
                 }
             };
             getDefaultThreadPool().submit(runnable);
@@ -41,8 +44,11 @@ public class IThread {
             Runnable otherRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    runnable.run();
-                    runOver();
+                    try {
+                        runnable.run();
+                    } finally {
+                        runOver();
+                    }
                 }
             };
             getDefaultThreadPool().submit(otherRunnable);
@@ -57,7 +63,7 @@ public class IThread {
     }
 
     /**
-     * Not reached if the task throws, so isRun then stays true and the pool stays open.
+     * Also reached if the task throws, so isRun is cleared and the pool is shut down.
      */
     private void runOver() {
         isRun = false;
@@ -65,10 +71,10 @@ public class IThread {
     }
 
     /**
-     * The pool is created lazily and reused; once shut down, it is never replaced.
+     * The pool is created lazily and reused; once shut down, it is replaced on next use.
      */
     private synchronized ExecutorService getDefaultThreadPool() {
-        if (threadPool == null) {
+        if (threadPool == null || threadPool.isShutdown()) {
             threadPool = Executors.newCachedThreadPool();
         }
         return threadPool;
