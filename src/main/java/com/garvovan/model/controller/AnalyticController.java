@@ -614,10 +614,10 @@ public class AnalyticController {
 		int len = keyStr.length();
 
 		for (int i = 0; i < len; i++) {
-			// Each character is prefixed with ".*", so "ab" becomes ".*a.*b.*". A team name
-			// matches when it holds those characters in that order, with anything allowed between
-			// them.
-			sb.append(".*" + keyStr.charAt(i));
+			// Each character is quoted and prefixed with ".*", so "ab" matches like ".*a.*b.*". A
+			// team name matches when it holds those characters in that order, with anything allowed
+			// between them.
+			sb.append(".*" + Pattern.quote(String.valueOf(keyStr.charAt(i))));
 		}
 		sb.append(".*");
 		String regStr = sb.toString();
@@ -722,6 +722,9 @@ public class AnalyticController {
 	 */
 	public static boolean isHadPredictiveDistributionFlag(Kind kind,int mid){
 		boolean entranceIsShow = ScoreStatic.mEntranceControlBean.getPredictiveDistributionFlagShow();
+		if(!entranceIsShow){
+			return false;
+		}
 		
 		String flag = kind.ordinal() + "_" + mid;
 		if (predictiveDistributionMatchIdMap != null && predictiveDistributionMatchIdMap.containsKey(flag) && predictiveDistributionMatchIdMap.get(flag) == true) {
