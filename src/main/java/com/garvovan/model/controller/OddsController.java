@@ -264,11 +264,11 @@ public class OddsController {
                 .findFirst().orElse(companyList.isEmpty() ? null : companyList.get(0));
         if(liveOddsCompanyBean != null)
         {
-            // setLiveOddsCompanyId persists the new id and notifies listeners. The name is set
+            // The new id is persisted here and listeners are notified once below. The name is set
             // below because that call stores only the id.
             if(OddsController.liveScoreOddsCompanyId != liveOddsCompanyBean.getId()) {
                 changed = true;
-                OddsController.setLiveOddsCompanyId(KindSelector.currentSelected, liveOddsCompanyBean.getId());
+                Config.setLiveOddsCompanyId(KindSelector.currentSelected, liveOddsCompanyBean.getId());
             }
 
             OddsController.liveScoreOddsCompanyId = liveOddsCompanyBean.getId();
