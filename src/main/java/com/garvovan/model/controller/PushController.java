@@ -97,6 +97,9 @@ public class PushController {
       {
         str = thirdMess.getString("type");
         thirdData = thirdMess.getJSONObject("data");
+        if (null == thirdData) {
+          thirdData = new JSONObject();
+        }
       }catch (JSONException e) {
         e.printStackTrace();
         return null;
