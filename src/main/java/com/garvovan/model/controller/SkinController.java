@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 
 import com.garvovan.utils.appsetting.PackageConfig;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -96,7 +97,16 @@ public class SkinController {
 		opt.inInputShareable = true;
 		// 获取资源图片
 		InputStream is = skinContext.getResources().openRawResource(oldid);
-		Bitmap bm = BitmapFactory.decodeStream(is, null, opt);
+		Bitmap bm;
+		try {
+			bm = BitmapFactory.decodeStream(is, null, opt);
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 		Drawable nd = new BitmapDrawable(bm);
 		
 		
