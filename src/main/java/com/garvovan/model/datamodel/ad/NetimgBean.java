@@ -4,6 +4,8 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.garvovan.model.common.ScoreImage;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.regex.Matcher;
@@ -90,7 +92,7 @@ public class NetimgBean implements Serializable {
 			if (imgName == null) {
 				// 最后，如果再得不到名字，就按下载时间生成
 				long time = new Date().getTime() / 1000;
-				this.imgName = time + postfix + ".7m";
+				this.imgName = time + "_" + Integer.toHexString(this.imgUrl.hashCode()) + postfix + ".7m";
 			}
 
 			ScoreImage.createFile(imgFile);
@@ -128,6 +130,16 @@ public class NetimgBean implements Serializable {
 
 	public void setImgBmpDrawable(BitmapDrawable imgBmpDrawable) {
 		this.imgBmpDrawable = imgBmpDrawable;
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		BitmapDrawable drawable = imgBmpDrawable;
+		imgBmpDrawable = null;
+		try {
+			out.defaultWriteObject();
+		} finally {
+			imgBmpDrawable = drawable;
+		}
 	}
 
 	public int getIndex() {
