@@ -173,12 +173,31 @@ public class MatchLogBean {
     public boolean equals(Object obj) {
         if(obj instanceof  MatchLogBean){
             MatchLogBean b = (MatchLogBean) obj;
-            // The non-short-circuit & evaluates every operand, so a null nameA, nameB or
-            // leagueName on the argument throws even when an earlier field already differs.
+            // The non-short-circuit & evaluates every operand; names are compared null-safely.
             return  b.version == this.version & b.mark == this.mark & b.mid == this.mid & b.scoreA == this.scoreA & b.scoreB == this.scoreB &
-                    b.redA == this.redA & b.redB == this.redB & b.status == this.status & b.nameA.equals(this.nameA) & b.nameB.equals(this.nameB) &
-                    b.leagueName.equals(this.leagueName);
+                    b.redA == this.redA & b.redB == this.redB & b.status == this.status & same(b.nameA, this.nameA) & same(b.nameB, this.nameB) &
+                    same(b.leagueName, this.leagueName);
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = version;
+        h = 31 * h + mark;
+        h = 31 * h + mid;
+        h = 31 * h + scoreA;
+        h = 31 * h + scoreB;
+        h = 31 * h + redA;
+        h = 31 * h + redB;
+        h = 31 * h + status;
+        h = 31 * h + (nameA == null ? 0 : nameA.hashCode());
+        h = 31 * h + (nameB == null ? 0 : nameB.hashCode());
+        h = 31 * h + (leagueName == null ? 0 : leagueName.hashCode());
+        return h;
+    }
+
+    private static boolean same(String x, String y) {
+        return x == null ? y == null : x.equals(y);
     }
 }
