@@ -331,6 +331,10 @@ public class MyQuizItemBean implements Serializable {
         this.odds = odds;
     }
 
+    public void setOdds(float odds) {
+        this.odds = odds;
+    }
+
     public int getPoint() {
         return point;
     }
