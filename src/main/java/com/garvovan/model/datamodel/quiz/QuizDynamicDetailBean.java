@@ -305,7 +305,7 @@ public class QuizDynamicDetailBean implements Serializable {
     /**
      * Entry type for checkerList. It carries only a user id, an avatar URL and an expert type.
      */
-    public static class RecommondChecker{
+    public static class RecommondChecker implements Serializable {
         private String mUserId;
         private String mAvatarUrl;
         private int mExpertType;
