@@ -3,6 +3,8 @@ package com.garvovan.model.datamodel.recommendation;
 import com.garvovan.model.common.ScoreCommon;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 预测分布界面中的让球项实体类
@@ -74,7 +76,7 @@ public class PredictiveDistributionHandicapBean {
         } else {
             // Rounds to three decimals before storing. For example, 0.4567 becomes 0.457, since
             // DecimalFormat rounds half-even by default.
-            this.valueHome = Float.parseFloat(new DecimalFormat("#.000").format(valueHome));
+            this.valueHome = Float.parseFloat(new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.US)).format(valueHome));
         }
         // The empty part is the complement of the stored value, so the two always sum to 1. In the
         // zero case it is 0.98.
@@ -82,7 +84,7 @@ public class PredictiveDistributionHandicapBean {
         // The zero case prints "0%" even though 2% is drawn. Otherwise the text comes from the
         // rounded value: 0.457 gives 45.7, which is passed through ScoreCommon.subZeroAndDot and
         // then gets "%" appended.
-        String percentHome = (isValueHomeZero ? (Object) 0 : ScoreCommon.subZeroAndDot(Float.parseFloat(new DecimalFormat("#.000").format(this.valueHome * 100)) + "")) + "%";
+        String percentHome = (isValueHomeZero ? (Object) 0 : ScoreCommon.subZeroAndDot(Float.parseFloat(new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.US)).format(this.valueHome * 100)) + "")) + "%";
         setPercentHome(percentHome);
     }
 
@@ -136,10 +138,10 @@ public class PredictiveDistributionHandicapBean {
         if(isValueGuestZero) {
             this.valueGuest = 0.02f; // 先采用2%的比例代表0%
         } else {
-            this.valueGuest = Float.parseFloat(new DecimalFormat("#.000").format(valueGuest));
+            this.valueGuest = Float.parseFloat(new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.US)).format(valueGuest));
         }
         this.setValueEmptyGuest((1 - this.valueGuest));
-        String percentGuest = (isValueGuestZero ? (Object) 0 : ScoreCommon.subZeroAndDot(Float.parseFloat(new DecimalFormat("#.000").format(this.valueGuest * 100)) + "")) + "%";
+        String percentGuest = (isValueGuestZero ? (Object) 0 : ScoreCommon.subZeroAndDot(Float.parseFloat(new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.US)).format(this.valueGuest * 100)) + "")) + "%";
         setPercentGuest(percentGuest);
     }
 
