@@ -145,4 +145,9 @@ public class BallOddsBean implements Serializable {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return objectId;
+    }
 }
