@@ -479,10 +479,10 @@ public class RoomMessage extends SocketBaseBean {
             if (null != message.getUserMessage() && null != message2.getUserMessage()) {
                 int ret = 0;
 
-                // getTime must not return null here. When either time is empty, the first argument
-                // is ranked after the second, whichever side is the empty one.
+                // getTime must not return null here. When either time is empty, the empty one is
+                // ranked after the other, and two empty times compare as equal.
                 if (message.getUserMessage().getTime().equals("") || message2.getUserMessage().getTime().equals(""))
-                    ret = 1;
+                    ret = message.getUserMessage().getTime().equals("") ? (message2.getUserMessage().getTime().equals("") ? 0 : 1) : -1;
                 else
                     ret = message.getUserMessage().getTime().compareTo(message2.getUserMessage().getTime());
 
