@@ -1,5 +1,7 @@
 package com.garvovan.model.datamodel.singlegame
 
+import java.util.Locale
+
 /**
  * injureInfo is the only required section; every other section may be null.
  */
@@ -21,7 +23,7 @@ fun calculatePercentage(dividend: Double, divisor: Double): Float {
     }
     val result = dividend / divisor
     // Rounds to two decimals by formatting then parsing, e.g. 1/3 gives 0.33.
-    return String.format("%.2f" , result).toFloat()
+    return String.format(Locale.US, "%.2f" , result).toFloat()
 }
 
 fun calculatePercentage100(dividend: Double, divisor: Double): Float {
@@ -30,7 +32,7 @@ fun calculatePercentage100(dividend: Double, divisor: Double): Float {
     }
     val result = (dividend / divisor)*100
     // Scales to percent before rounding, e.g. 1/3 gives 33.33.
-    return String.format("%.2f" ,result).toFloat()
+    return String.format(Locale.US, "%.2f" ,result).toFloat()
 }
 
 fun calculatePercentage100(dividend: Int, divisor: Int): Float =
