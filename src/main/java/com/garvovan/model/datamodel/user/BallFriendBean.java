@@ -638,12 +638,16 @@ public class BallFriendBean implements Serializable {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override
 	public int hashCode() {
-		return Integer.parseInt(userId);
+		try {
+			return Integer.parseInt(userId);
+		} catch (NumberFormatException e) {
+			return userId == null ? 0 : userId.hashCode();
+		}
 	}
 
     public String getExpertRankFlag() {
