@@ -491,9 +491,14 @@ public class FollowBallFriendBean implements Serializable {
 
     @Override
     public int hashCode() {
-        // userId must hold decimal int text here, or parseInt throws NumberFormatException. Beans
-        // that are equal by userId therefore hash alike.
-        return Integer.parseInt(userId);
+        // A decimal int userId hashes as its value, which ArrayLists id lookups rely on; any other
+        // userId hashes as its text, and null gives 0. Beans that are equal by userId therefore
+        // hash alike.
+        try {
+            return Integer.parseInt(userId);
+        } catch (NumberFormatException e) {
+            return userId == null ? 0 : userId.hashCode();
+        }
     }
 
     @Override
