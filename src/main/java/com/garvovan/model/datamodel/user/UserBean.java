@@ -557,6 +557,7 @@ public class UserBean {
         editor.putInt(key_mSex, mSex);
         editor.putString(key_mPassword, mPassword);
         editor.putString(key_mPassCode, mPassCode);
+        editor.putString(key_mEmail, mEmail);
         editor.putInt(key_mGuessingVictoryCount, mGuessingVictoryCount);
         editor.putInt(key_mGuessingLoseCount, mGuessingLoseCount);
         editor.putInt(key_mGuessingDrawCount, mGuessingDrawCount);
