@@ -69,6 +69,9 @@ public class GetAdvertisement_fb extends GetAdvertisement {
                 for (int i = 0; i<size; i++) {
                     JSONObject dataJson = dataArray.getJSONObject(i);
                     JSONObject config = dataJson.getJSONObject("config");
+                    if (config == null) {
+                        continue;
+                    }
                     // Settings from config apply to every item in this entry's list. A missing
                     // is_can_close means not closable, and a missing switch_time or reopen_time
                     // gives -1.
