@@ -39,7 +39,7 @@ public class GetHistoryAttentionCancel extends NetInterfaceWithAnalise {
     protected Integer analise(String jsonStr) {
         // Returns the server's "ret" value, or 0 when the key is absent.
         JSONObject object = JSON.parseObject(jsonStr);
-        if (object.containsKey("ret"))
+        if (object != null && object.containsKey("ret"))
         {
             return object.getIntValue("ret");
         }
