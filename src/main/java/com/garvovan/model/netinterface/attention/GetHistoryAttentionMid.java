@@ -37,7 +37,7 @@ public class GetHistoryAttentionMid extends NetInterfaceWithAnalise{
 		{
 			JSONObject json = JSON.parseObject(jsonStr);
 			JSONArray array = json.getJSONArray("mid");
-			int size = array.size();
+			int size = array == null ? 0 : array.size();
 			for(int i = 0; i < size; i++)
 			{
 				int mid = array.getIntValue(i);
