@@ -47,7 +47,7 @@ class GetOpenModelDataInGoogle(val modelType:String):NetInterfaceWithAnalise() {
                 return null
             }
             if (jsonObject == null) return null
-            val resultjsonobject: JSONObject = jsonObject.getJSONObject("data")
+            val resultjsonobject: JSONObject = jsonObject.getJSONObject("data") ?: return null
             // The "data" object is written back to text and mapped by Gson, so its keys must match
             // the property names.
             return Gson().fromJson(resultjsonobject.toJSONString(), OpenModelDataInGoogleInfo::class.java)
