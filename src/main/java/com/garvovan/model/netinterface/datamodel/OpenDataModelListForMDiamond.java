@@ -49,7 +49,7 @@ public class OpenDataModelListForMDiamond extends NetInterfaceWithAnalise {
                 // same as the default.
                 status = response.getIntValue("status");
                 msg = response.getString("msg");
-                if (response.containsKey("data")) {
+                if (response.get("data") != null) {
                     JSONObject dataJson = response.getJSONObject("data");
                     if (dataJson.containsKey("list")) {
                         JSONArray list = dataJson.getJSONArray("list");
