@@ -13,10 +13,11 @@ public class DownLoadResource_fb extends DownLoadResource{
         mUrl = fileUrl;
         isDownloadFile = true;
         // Everything after the last dot becomes the extension, so "a/b.png" is saved as "<md5 of
-        // URL>.png" in the folder for fileType. The same URL always maps to the same file.
+        // URL>.png" in the folder for fileType. Text holding a "/" is no extension and is left
+        // off, so the file stays in that folder. The same URL always maps to the same file.
         String[] arys = fileUrl.split("\\.");
         String str = arys[arys.length-1];
-        fileName = ScoreCommon.getMd5Str(fileUrl) + "." + str;
+        fileName = ScoreCommon.getMd5Str(fileUrl) + (str.contains("/") ? "" : "." + str);
         filePath = FileUtil.getDirectoryPath("", fileType);
         netMethod=NetInterface.NetMethod.GET;
     }
