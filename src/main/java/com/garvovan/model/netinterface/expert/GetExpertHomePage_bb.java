@@ -105,7 +105,7 @@ public class GetExpertHomePage_bb extends GetExpertHomePage{
                                 userData.setAttentionStatus(Attention);
                                 userData.setOriginalAttentionStatus(Attention);
                                 userData.setQuizCondition(userJson.getString(7));
-                                JSONArray jsonARecommendationReleasePermission=   userJson.getJSONArray(8);
+                                JSONArray jsonARecommendationReleasePermission=   userJson.size() > 8 ? userJson.getJSONArray(8) : null;
                             	// A missing permission array gives an empty int array rather than
                             	// null.
                             	int[] recommendationReleasePermission=new int[jsonARecommendationReleasePermission == null ? 0: jsonARecommendationReleasePermission.size()];
@@ -113,12 +113,16 @@ public class GetExpertHomePage_bb extends GetExpertHomePage{
                                 	recommendationReleasePermission[i]=jsonARecommendationReleasePermission.getIntValue(i);
                                 }
                                 userData.setRecommendationReleasePermission(recommendationReleasePermission);
-                                userData.setRanking(ExpertOnTheList.from(userJson.getJSONArray(9)));
+                                if (userJson.size() > 9) {
+                                    userData.setRanking(ExpertOnTheList.from(userJson.getJSONArray(9)));
+                                }
                                 // Later positions are optional and are read only when the array is
                                 // long enough.
                                 if(userJson.size()>10){
                                     userData.setLongestWinningInHistory(userJson.getString(10));
-                                    userData.setHighestWinRateInHistory(userJson.getString(11));
+                                    if (userJson.size() > 11) {
+                                        userData.setHighestWinRateInHistory(userJson.getString(11));
+                                    }
                                 }
                                 if(userJson.size()>13){
                                     userData.setInstantRecommendationWinRate(userJson.getDoubleValue(13));
