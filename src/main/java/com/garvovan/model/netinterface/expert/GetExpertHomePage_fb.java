@@ -92,7 +92,7 @@ public class GetExpertHomePage_fb extends GetExpertHomePage {
                                 detailsBean.setOriginalAttentionStatus(followStatus);
                                 detailsBean.setQuizCondition(expertInfoArray.getString(7));
 
-                                JSONArray permissionEntitys = expertInfoArray.getJSONArray(8);
+                                JSONArray permissionEntitys = expertInfoArray.size() > 8 ? expertInfoArray.getJSONArray(8) : null;
                                 // A missing permission array yields an empty int array, never
                                 // null.
                                 int permissionSize = permissionEntitys == null ? 0 : permissionEntitys.size();
@@ -103,14 +103,18 @@ public class GetExpertHomePage_fb extends GetExpertHomePage {
 
                                 detailsBean.setRecommendationReleasePermission(publishPermissions);
 
-                                JSONArray rankingArrayList = expertInfoArray.getJSONArray(9);
-                                java.util.List<ExpertOnTheList> rankingList = ExpertOnTheList.from(rankingArrayList);
-                                detailsBean.setRanking(rankingList);
+                                if (expertInfoArray.size() > 9) {
+                                    JSONArray rankingArrayList = expertInfoArray.getJSONArray(9);
+                                    java.util.List<ExpertOnTheList> rankingList = ExpertOnTheList.from(rankingArrayList);
+                                    detailsBean.setRanking(rankingList);
+                                }
 
                                 // Trailing fields are optional: shorter arrays leave these bean
                                 // values unset. Indices 12 and 14 are not read.
                                 if (expertInfoArray.size() > 10) {
                                     detailsBean.setLongestWinningInHistory(expertInfoArray.getString(10));
+                                }
+                                if (expertInfoArray.size() > 11) {
                                     detailsBean.setHighestWinRateInHistory(expertInfoArray.getString(11));
                                 }
                                 if (expertInfoArray.size() > 13) {
