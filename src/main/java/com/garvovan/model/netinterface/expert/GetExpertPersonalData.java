@@ -51,7 +51,7 @@ public class GetExpertPersonalData extends NetInterfaceWithAnalise {
       String idNo = "";// 身份证号码
       String wechatAccount = "";// 微信号
       String nickName = "";// 昵称
-      if (jsonObj.containsKey("data")) {
+      if (jsonObj.getJSONObject("data") != null) {
          JSONObject dataObj = jsonObj.getJSONObject("data");
          nickName = dataObj.containsKey("nickname")? dataObj.getString("nickname"):"";
          realName = dataObj.containsKey("realname")? dataObj.getString("realname"):"";
