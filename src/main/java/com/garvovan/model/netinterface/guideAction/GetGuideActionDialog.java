@@ -64,8 +64,8 @@ public class GetGuideActionDialog extends NetInterfaceWithAnalise {
             data.urlJump = dataParser.getString("jumpLink", "");
             data.imageUrl = dataParser.getString("imageUrl", "");
             data.buttonContent = dataParser.getString("button", "");
-            // sceneId is taken from the response body, not from the constructor argument.
-            data.sceneId = dataParser.getString("sceneId", "");
+            // sceneId is taken from the constructor argument, since the response body does not carry it.
+            data.sceneId = sceneId;
             return data;
         } catch (JSONException e) {
         }
