@@ -42,6 +42,8 @@ class GetBoughtRecommendation_fb extends GetBoughtRecommendation {
             result[0] = resultJson.getIntValue("status");
             result[1] = resultJson.getString("msg");
             JSONObject dataJson = resultJson.getJSONObject("data");
+            if (dataJson == null)
+                return null;
             result[2] = dataJson.getIntValue("next");
             // Without video_list the list stays empty but is still returned at index 3.
             if (dataJson.containsKey("video_list")) {
