@@ -66,7 +66,7 @@ public class RecomListForOneyuan extends NetInterfaceWithAnalise {
             recommendation.homeName=jsonArray.getString(4,"");
             recommendation.awayName=jsonArray.getString(5,"");
             try {
-                recommendation.startTime=new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(jsonArray.getString(6,""));
+                recommendation.startTime=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(jsonArray.getString(6,""));
             }catch (ParseException e){
                 // an unparsable time leaves startTime unset
             }
