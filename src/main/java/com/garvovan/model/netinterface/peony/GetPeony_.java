@@ -57,7 +57,7 @@ public class GetPeony_ extends GetPeony {
                     int netState = jsonObject.getIntValue("status");
                     String errMsg = jsonObject.getString("msg");
                     ArrayList<Peony> peonies = new ArrayList<>();
-                    if (jsonObject.containsKey("data")) {
+                    if (jsonObject.getJSONObject("data") != null) {
                         if (jsonObject.getJSONObject("data").containsKey("list")) {
                             JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("list");
                             // Every list entry must be a JSON object. ad_name and ad_icon are read
