@@ -82,7 +82,7 @@ public class GetFriendsInfo extends NetInterfaceWithAnalise {
             if (jsonObject.containsKey("record")) {
                 // record is three rows of four strings, each defaulting to {"0","0","0",""}. Rows
                 // are replaced only when record has at least three entries and that row has at
-                // least three elements. A row with exactly three elements still reads index 3.
+                // least three elements. A row with exactly three elements keeps "" at index 3.
                 String[][] temp = new String[3][4];
                 String[] subTemp;
 
@@ -98,7 +98,7 @@ public class GetFriendsInfo extends NetInterfaceWithAnalise {
                             subTemp[0] = msgArray.getString(0);
                             subTemp[1] = msgArray.getString(1);
                             subTemp[2] = msgArray.getString(2);
-                            subTemp[3] = msgArray.getString(3);
+                            subTemp[3] = msgArray.size() > 3 ? msgArray.getString(3) : "";
                             temp[i] = subTemp;
                         }
                     }
