@@ -91,15 +91,15 @@ public class GetMyMBeanGuess extends NetInterfaceWithAnalise {
                     detailData.setLoss(loss);
                     detailData.setDraw(draw);
                     // The cached win/loss/draw counts are refreshed only for type 2, only for the
-                    // logged-in user's own uid, and only when a count fails the suffix check.
+                    // logged-in user's own uid, and only when a count differs from the cached one.
                     // Non-numeric values are stored as 0.
                     if (type == 2
                             && wins != null
                             && loss != null
                             && draw != null
-                            && (!wins.endsWith(ScoreStatic.userBean.getGuessingVictoryCount() + "")
-                            || !loss.endsWith(ScoreStatic.userBean.getGuessingLoseCount() + "")
-                            || !draw.endsWith(ScoreStatic.userBean.getGuessingDrawCount() + ""))
+                            && (!wins.equals(ScoreStatic.userBean.getGuessingVictoryCount() + "")
+                            || !loss.equals(ScoreStatic.userBean.getGuessingLoseCount() + "")
+                            || !draw.equals(ScoreStatic.userBean.getGuessingDrawCount() + ""))
                             && uid.equals(ScoreStatic.userBean.getUserId())) {
                         ScoreStatic.userBean.setGuessingVictoryCount(ScoreCommon.isNumber(wins) ? Integer.parseInt(wins) : 0);
                         ScoreStatic.userBean.setGuessingLoseCount(ScoreCommon.isNumber(loss) ? Integer.parseInt(loss) : 0);
@@ -119,7 +119,7 @@ public class GetMyMBeanGuess extends NetInterfaceWithAnalise {
                 // type.
                 for (int i = 0; i < size; i++) {
                     JSONArray itemArray = (JSONArray) jsonArray.get(i);
-                    int quizType = itemArray.getIntValue(17);
+                    int quizType = itemArray.size() > 17 ? itemArray.getIntValue(17) : 0;
                     JSONArray betArray = itemArray.getJSONArray(12);
                     ArrayLists<GuessInsideItemBean> betList = new ArrayLists<>();
                     int betSize = betArray.size();
