@@ -150,7 +150,7 @@ public class GetQuizConfig_fb extends GetQuizConfig {
                 // Malformed text raises JSONException, which the catch below turns into a null
                 // result.
                 JSONObject responseJSON = JSON.parseObject(response);
-                if (responseJSON != null && responseJSON.containsKey("data")) {
+                if (responseJSON != null && responseJSON.getJSONObject("data") != null) {
                     JSONObject jsonData = responseJSON.getJSONObject("data");
                     GuessConfig info = new GuessConfig();
                     // ver, default and time are optional. A missing key leaves the GuessConfig
