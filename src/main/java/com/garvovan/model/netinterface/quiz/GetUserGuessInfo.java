@@ -109,7 +109,7 @@ public class GetUserGuessInfo extends NetInterfaceWithAnalise {
                                 subTemp[0] = msgArray.getString(0);
                                 subTemp[1] = msgArray.getString(1);
                                 subTemp[2] = msgArray.getString(2);
-                                subTemp[3] = msgArray.getString(3);
+                                subTemp[3] = msgArray.size() > 3 ? msgArray.getString(3) : "";
                                 temp[i] = subTemp;
                             }
                         }
