@@ -74,9 +74,9 @@ public class GetBookRecommendationInfo extends NetInterfaceWithAnalise {
                             // preselect mode "3", and its typeId preselects the matching play
                             // type.
                             JSONObject bookInfo = data.getJSONObject("bookInfo");
-                            int minuteIndex = bookInfo.getIntValue("minuteIndex");
-                            int costIndex = bookInfo.getIntValue("costIndex");
-                            String typeId = bookInfo.getString("typeId");
+                            int minuteIndex = bookInfo == null ? 0 : bookInfo.getIntValue("minuteIndex");
+                            int costIndex = bookInfo == null ? 0 : bookInfo.getIntValue("costIndex");
+                            String typeId = bookInfo == null ? null : bookInfo.getString("typeId");
 
                             boolean hasPublish = data.containsKey("publish");
                             JSONArray publishJsonArray = null;
