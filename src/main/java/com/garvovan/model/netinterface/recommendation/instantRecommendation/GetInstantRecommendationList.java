@@ -15,7 +15,7 @@ import com.garvovan.utils.logs.LL;
 import com.garvovan.utils.net.NetInterface;
 import com.garvovan.utils.net.NetInterfaceWithAnalise;
 import com.garvovan.utils.net.ScoreParameter;
-import com.garvovan.utils.selector.KindSelector;
+import com.garvovan.utils.selector.KindKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,9 +111,9 @@ public class GetInstantRecommendationList extends NetInterfaceWithAnalise {
                 bean.setPageId(quizInfos.getString(11));
 
                 // Field 12 is handed over as JSON text, for example "[]", and interpreted for the
-                // currently selected kind.
+                // requested kind kindNeed.
                 JSONArray expertQuizConditionWants = quizInfos.getJSONArray(12);
-                bean.setQuizConditionWant(SquareAnal.getQuizConditionWant(KindSelector.currentSelected, expertQuizConditionWants.toString()));
+                bean.setQuizConditionWant(SquareAnal.getQuizConditionWant(KindKt.getOrCurrent(kindNeed), expertQuizConditionWants.toString()));
                 bean.setGuessType(GuessType.getByValue(quizInfos.getIntValue(13)));
                 bean.setModeId(quizInfos.getIntValue(14));
                 // Rows can be shorter than 19 fields. A 15-field row gets state 0 and empty
