@@ -51,7 +51,7 @@ public class GetMineGuess_fb extends GetMineGuess {
         }
 
         if (!data.containsKey("list"))
-            return null;
+            return mineGuessData;
         JSONArray listJA = data.getJSONArray("list");
         int size = listJA.size();
         mineGuessData.guessOrderBeens = new GuessOrderBean[size];
