@@ -68,8 +68,8 @@ class GetSingleGameEventLive_Bb(mId: String?, leagueId: String?) : GetSingleGame
                 return null
             }
 
-            // A body without a data object throws here rather than returning null.
-            val jsonObjectData: JSONObject = rootObject.getJSONObject("data")
+            // A body without a data object returns null.
+            val jsonObjectData: JSONObject = rootObject.getJSONObject("data") ?: return null
             val jsonArrayList: JSONArray? = jsonObjectData.getJSONArray("list")
             if (jsonArrayList != null && jsonArrayList.size > 0) {
                 val length: Int = jsonArrayList.size
