@@ -54,7 +54,7 @@ class GetSingleGameEventLive_fb(mId: String?, lastId: String) : GetSingleGameEve
 
     fun analyticLiveListData(jsonStr: String?): SingleGameEventLiveData? {
         LL.i(TAG, "eventLiveListData jsonStr== $jsonStr")
-        // Null or empty input and unparseable JSON return null; otherwise a result is returned
+        // Null or empty input, unparseable JSON and a missing data object return null; otherwise a result is returned
         // even when the event list is absent or empty.
         if (!TextUtils.isEmpty(jsonStr)) {
             val list: ArrayList<SingleGameEventLiveBean> = ArrayList()
@@ -67,7 +67,7 @@ class GetSingleGameEventLive_fb(mId: String?, lastId: String) : GetSingleGameEve
                 return null
             }
 
-            val jsonObjectData: JSONObject = rootObject.getJSONObject("data")
+            val jsonObjectData: JSONObject = rootObject.getJSONObject("data") ?: return null
             val jsonArrayList: JSONArray? = jsonObjectData.getJSONArray("list")
             // lastId is required: a response without it throws at the constructor call below, even
             // with no events. A missing timeStamp becomes 0.
