@@ -72,7 +72,7 @@ public class GetSingleGameInfo_fb extends GetSingleGameInfo{
 	/**
 	 * Returns null when str is empty, when the root does not parse to an object, or when "matchs"
 	 * names another match. It also returns null on any exception while parsing, since the catch
-	 * below swallows it. One bad field therefore drops the whole response.
+	 * below logs it and returns null. One bad field therefore drops the whole response.
 	 */
 	private Object[] analiseGameInfo(String str, String matchId) throws JSONException {
 		LL.e(TAG, "GetSingleGameInfo_fb mid== " + matchId + " str== " + (str == null ? "n" : str));
@@ -425,6 +425,7 @@ public class GetSingleGameInfo_fb extends GetSingleGameInfo{
 					};
 				}
 			} catch (Exception e) {
+				LL.e(TAG, "GetSingleGameInfo_fb parse failed mid== " + matchId + " e== " + e);
 			}
 		}
 		return null;
