@@ -224,10 +224,9 @@ public class GetSingleGameInfomation_fb extends GetSingleGameInfomation {
                         //TeamInfo
                         TeamInfo teamInfo = null;
                         JSONObject teamInfoJO = dataJO.getJSONObject("teamInfo");
-                        // Only null is checked here. An empty "teamInfo" still reaches
-                        // analysisTeam with null teams, so both teams must be present whenever the
-                        // key exists.
-                        if(teamInfoJO!=null){
+                        // A missing or empty "teamInfo" leaves teamInfo null. Otherwise both teams
+                        // must be present, because analysisTeam reads them without a null check.
+                        if(teamInfoJO!=null&&!teamInfoJO.isEmpty()){
                             Team homeTeam = analysisTeam(teamInfoJO.getJSONObject("homeTeam"));
                             Team awayTeam = analysisTeam(teamInfoJO.getJSONObject("awayTeam"));
                             teamInfo = new TeamInfo(homeTeam, awayTeam);
