@@ -195,8 +195,8 @@ public class GetSingleGameLive_fb extends GetSingleGameLive {
                         topBean.setPossessionHome(homeData);
                         topBean.setPossessionVisiting(visitData);
                         int homeCount, visitCount;
-                        homeCount = Integer.parseInt(homeData.replace("%", ""));
-                        visitCount = Integer.parseInt(visitData.replace("%", ""));
+                        homeCount = parsePercent(homeData);
+                        visitCount = parsePercent(visitData);
                         topBean.setPossessionProgressHome(homeCount);
                         topBean.setPossessionProgressVisiting(visitCount);
                     } else {
@@ -459,6 +459,17 @@ public class GetSingleGameLive_fb extends GetSingleGameLive {
         // success.
         return new Object[]{oddsAsia, oddsTotal, eventBeans, statisticsBeans, matchInfoBeans, integrationBeans, topBean};
 
+    }
+
+    private static int parsePercent(String value) {
+        if (value == null) {
+            return 0;
+        }
+        try {
+            return (int) Float.parseFloat(value.replace("%", "").trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
