@@ -27,7 +27,9 @@ class GetSingleGameMatchResult_Bb(mId: String?) : GetSingleGameMatchResultBb() {
         // Set in init so the null initializer above does not overwrite it.
         this.mId = mId
 
-        LL.e("hel", "GetSingleGameLive_bb url== " + mUrl + "?" + getParams())
+        if (this.mId != null) {
+            LL.e("hel", "GetSingleGameLive_bb url== " + mUrl + "?" + getParams())
+        }
     }
 
     override fun getParams(mParams: HashMap<String, String>?): HashMap<String, String> {
@@ -50,7 +52,7 @@ class GetSingleGameMatchResult_Bb(mId: String?) : GetSingleGameMatchResultBb() {
 
     fun analyticLiveListData(jsonStr: String?): SingleGameMatchResultBbBean? {
         LL.i(TAG, "SingleGameMatchResultBb jsonStr== $jsonStr")
-        // Empty input and unparseable JSON return null; a body without a data object throws.
+        // Empty input, unparseable JSON and a body without a data object return null.
         if (!TextUtils.isEmpty(jsonStr)) {
             val rootObject: JSONObject? = try {
                 JSON.parseObject(jsonStr)
@@ -61,7 +63,7 @@ class GetSingleGameMatchResult_Bb(mId: String?) : GetSingleGameMatchResultBb() {
                 return null
             }
 
-            val jsonObjectData: JSONObject = rootObject.getJSONObject("data")
+            val jsonObjectData: JSONObject = rootObject.getJSONObject("data") ?: return null
 
             // The fastjson object is reserialized so Gson can map it onto the bean by field name;
             // keys the bean has no field for are ignored.
