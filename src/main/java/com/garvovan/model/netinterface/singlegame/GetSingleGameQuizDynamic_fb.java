@@ -59,7 +59,8 @@ public class GetSingleGameQuizDynamic_fb extends GetSingleGameQuizDynamic {
 
 
 	/**
-	 * Returns {list of QuizDynamicBean, next-page id}, or null when the body is null or empty.
+	 * Returns {list of QuizDynamicBean, next-page id}, or null when the body is null or empty
+	 * or has no "data" array.
 	 * Each "data" entry is a positional array (indexes 0 to 12), so field order must match the
 	 * server's.
 	 */
@@ -71,6 +72,9 @@ public class GetSingleGameQuizDynamic_fb extends GetSingleGameQuizDynamic {
 			JSONObject jsonObj = JSONObject.parseObject(jsonStr);
 			// -- 列表第一维数据集
 			JSONArray jsonDataList = jsonObj.getJSONArray("data");
+			if (jsonDataList == null) {
+				return null;
+			}
 			// An empty "data" array gives an empty list, and the next-page id is still returned.
 			int topCount = jsonDataList.size();
 			for (int topIndex = 0; topIndex < topCount; topIndex++) {
