@@ -56,6 +56,9 @@ public class GetServer extends NetInterfaceWithAnalise {
 	protected ServerTimeBean analise(String dataStr) {
 		ServerTimeBean serverTime = new ServerTimeBean();
 		JSONObject json = JSONObject.parseObject(dataStr);
+		if(json == null){
+			return null;
+		}
 		//对nt的隐射
 		if(json.containsKey("nt")){
 			// Parsing with a ParsePosition returns null rather than throwing when the text does
