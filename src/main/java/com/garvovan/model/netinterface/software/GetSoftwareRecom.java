@@ -135,7 +135,7 @@ public class GetSoftwareRecom extends NetInterfaceWithAnalise{
 							itemsForList[j] = recSoftAndNewItem.getString(j);
 						}
 						SoftwareRecomBean obj2 = new SoftwareRecomBean(itemsForList[0],itemsForList[1],itemsForList[2],itemsForList[3]);
-						AnalyticController.softwareRecomList.add(obj2);
+						AnalyticController.softwareRecomListFoot.add(obj2);
 					}
 				}
 			}
