@@ -44,7 +44,12 @@ public class GetTrialRecommendationPublishInfo_ extends GetTrialRecommendationPu
         if (jsonStr == null || "".equals(jsonStr)) {
             return null;
         }
-        JSONObject jObjFinal = JSON.parseObject(jsonStr);
+        JSONObject jObjFinal;
+        try {
+            jObjFinal = JSON.parseObject(jsonStr);
+        } catch (JSONException e) {
+            return null;
+        }
         if (jObjFinal == null) {
             return null;
         }
