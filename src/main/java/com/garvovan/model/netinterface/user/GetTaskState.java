@@ -33,7 +33,7 @@ public class GetTaskState extends NetInterfaceWithAnalise {
                 result = true;
                 for (int i = 0; i < 9; i++) {
                     TaskStateBean bean = new TaskStateBean();
-                    JSONArray p = job.getJSONArray(i);
+                    JSONArray p = i < job.size() ? job.getJSONArray(i) : null;
                     if (null != p && p.size() > 1) {
                         bean.setState(p.getIntValue(0));
                         // A coin value that ScoreCommon.isNumber rejects is stored as 0.
