@@ -98,20 +98,22 @@ public class LoginUser extends NetInterfaceWithAnalise {
                 // a failed login.
                 status = reError.getIntValue("status");
 
-                // These writes happen before status is checked, so even a failed login replaces
-                // the bean's password and push token, and its user id when one is given. Callers
-                // that pass null clear the password and token.
+                // The password, push token and user id are written only when status is 1, so a
+                // failed login leaves them as they were. Callers that pass null clear the
+                // password and token.
                 UserBean mUserBean = ScoreStatic.userBean;
                 // Third-party callers keep whatever third-party flag was set beforehand.
                 if(!isThreeParty){
                     mUserBean.setIsThreeParty(false);
                 }
-                mUserBean.setPassword(password);
-                mUserBean.setTokenPush(token);
-                // An empty userId leaves the stored id as it is; on success "uno" below overwrites
-                // it anyway.
-                if (!TextUtils.isEmpty(userId)) {
-                    mUserBean.setUserId(userId);
+                if (status == 1) {
+                    mUserBean.setPassword(password);
+                    mUserBean.setTokenPush(token);
+                    // An empty userId leaves the stored id as it is; on success "uno" below overwrites
+                    // it anyway.
+                    if (!TextUtils.isEmpty(userId)) {
+                        mUserBean.setUserId(userId);
+                    }
                 }
 
                 // Only status 1 counts as success. Any other value falls through to the msg
@@ -149,7 +151,7 @@ public class LoginUser extends NetInterfaceWithAnalise {
                         mUserBean.setGuessingDrawCount(jo.getIntValue("draw"));
                         mUserBean.setExpertlevel(jo.getIntValue("expertlevel"));
 
-                        mUserBean.setHasexpertinfo(jo.getInteger("hasexpertinfo") == 1);
+                        mUserBean.setHasexpertinfo(jo.getIntValue("hasexpertinfo") == 1);
 
                         mUserBean.setLastExpertPeriodID(jo.getIntValue("lastExpertPeriodID"));
 
