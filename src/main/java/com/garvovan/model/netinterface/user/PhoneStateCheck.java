@@ -49,7 +49,7 @@ public class PhoneStateCheck extends NetInterfaceWithAnalise {
                 	msg=reError.getString("msg");
                 	if(reError.containsKey("data")){
                 		JSONObject jo = reError.getJSONObject("data");
-                		if(jo.containsKey("register_state")){
+                		if(jo != null && jo.containsKey("register_state")){
                 			register_state=jo.getIntValue("register_state");
                 		}
                 	}
