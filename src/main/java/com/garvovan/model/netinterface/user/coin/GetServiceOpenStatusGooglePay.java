@@ -59,6 +59,9 @@ public class GetServiceOpenStatusGooglePay extends NetInterfaceWithAnalise {
                 // 成功或已到最后一次重试时返回结果
                 if (status == 1 || timesCurr == retryTimes - 1) {
                     JSONObject data = jsonObj.getJSONObject("data");
+                    if (data == null && status != 1) {
+                        data = new JSONObject();
+                    }
                     datePass = data.getLongValue("servicePassDate");
                     goodsId = data.getIntValue("serviceStatus");
                     if (data.containsKey("serviceType")) {
