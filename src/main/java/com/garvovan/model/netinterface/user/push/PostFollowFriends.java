@@ -23,7 +23,7 @@ public class PostFollowFriends extends NetInterfaceWithAnalise {
     }
 
     /**
-     * Null for empty input or malformed JSON. Otherwise it returns the raw pair without checking
+     * Null for empty input, malformed JSON or a missing "ret". Otherwise it returns the raw pair without checking
      * whether "ret" means success.
      */
     @Override
@@ -34,7 +34,10 @@ public class PostFollowFriends extends NetInterfaceWithAnalise {
         } else {
             try {
                 com.alibaba.fastjson.JSONObject jsonObject = JSONObject.parseObject(jsonStr);
-                int type = jsonObject.getInteger("ret");
+                Integer type = jsonObject.getInteger("ret");
+                if (type == null) {
+                    return null;
+                }
                 String msg = jsonObject.getString("msg");
 
                 // Callers read by position: index 0 is the "ret" Integer, index 1 is the "msg"
