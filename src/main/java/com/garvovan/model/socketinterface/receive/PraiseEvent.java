@@ -34,7 +34,9 @@ public class PraiseEvent extends SocketIoOnEvent {
 					bean.setUserId(beanList.getString(2));
 					bean.setUserName(beanList.getString(3));
 					bean.setDiscussId(beanList.getString(4));
-					bean.setPraiseId(beanList.getString(5));
+					if(beanList.length()>5){
+						bean.setPraiseId(beanList.getString(5));
+					}
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
