@@ -37,6 +37,7 @@ public class PresenterUtil {
 
     public static void bindService(Context context){
         Intent intent = new Intent(ACTION_CALCULATOR_SERVICE);
+        intent.setPackage(context.getPackageName());
         context.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
     }
 
