@@ -82,7 +82,8 @@ public class AdPresenter {
 
     public void getAd(){
         NetManager.getInstance().cancleRequest(getAdHandle);
-        NetManager.getInstance().addRequest(new GetAd() ,NetPriority.normal).onReturn(new NetHandle.NetReturn() {
+        getAdHandle = NetManager.getInstance().addRequest(new GetAd() ,NetPriority.normal);
+        getAdHandle.onReturn(new NetHandle.NetReturn() {
             @Override
             public void onSuccessful(Object data) {
                 try {
@@ -122,6 +123,7 @@ public class AdPresenter {
                 isGetAd = false;
                 return;
             }
+            try {
             JSONObject jsonObject = new JSONObject(adStr);
             if (jsonObject.length() > 0) {
                 if(adAllVector != null) {adAllVector.clear();}
@@ -156,6 +158,9 @@ public class AdPresenter {
                 if(adListAllVector != null){
                     adListNum = adListAllVector.size();
                 }
+                isGetAd = false;//修改成不在抓取状态
+            }
+            } finally {
                 isGetAd = false;//修改成不在抓取状态
             }
         }
@@ -252,7 +257,7 @@ public class AdPresenter {
                     }
 
                     // Sized to every entry in gdata, while nPosition only grows per valid entry,
-                    // so nPosition stays inside the array. Slots for dropped entries keep 0.
+                    // so nPosition stays inside the array. Unused trailing slots keep 0.
                     adListAllInts = new int[jsonArray.length()];
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONArray jsonArray1 = jsonArray.getJSONArray(k);
@@ -268,7 +273,6 @@ public class AdPresenter {
                             if (len > 5 && PackageConfig.appMark == PackageConfig.AppPackageMark.GooglePlayChineseApp) {
                                 try {
                                     if ("1".equals(jsonArray1.getString(5))) {
-                                        nPosition++;
                                         continue;
                                     }
                                 }catch (JSONException e) {}
