@@ -192,4 +192,9 @@ class ColdIndexViewModel @Inject constructor(
         scope = null
     }
 
+    override fun onCleared() {
+        detach()
+        super.onCleared()
+    }
+
 }
