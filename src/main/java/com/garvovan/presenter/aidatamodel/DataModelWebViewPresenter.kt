@@ -50,7 +50,7 @@ class DataModelWebViewPresenter {
             .addRequest(GetOpenModelDataInGoogle(type) as NetInterface, NetPriority.normal)
             .onReturn(object : NetHandle.NetReturn<OpenModelDataInGoogleInfo> {
                 override fun onSuccessful(data: OpenModelDataInGoogleInfo) {
-                    if (mCallback != null) {
+                    if (this@DataModelWebViewPresenter::mCallback.isInitialized) {
                         // Group id plus plan id pick one subscription offer; monthPeriodDay is
                         // only carried through as the result's day.
                         getGoogleProductDetails(data.googlePlayGroupId, data.monthGoogleplayId, data.monthPeriodDay)
@@ -104,7 +104,7 @@ class DataModelWebViewPresenter {
             }else{
                 val vo = GoogleAIProductVO(code, 0, 0.0,"", "", msg)
                 if (mCallback != null) {
-                    mCallback.updatePayResult(true, vo)
+                    mCallback.updatePayResult(false, vo)
                 }
                 info = vo
             }
