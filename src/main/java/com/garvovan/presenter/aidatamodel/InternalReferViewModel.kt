@@ -12,10 +12,12 @@ import com.garvovan.presenter.user.GooglePayPresenter
 import com.garvovan.utils.viewframe.UiState
 import com.garvovan.utils.viewframe.stateFlow
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -53,6 +55,12 @@ class InternalReferViewModel @Inject constructor() : ViewModel() {
         // SupervisorJob keeps one failed request from cancelling the scope.
         if (scope == null) scope =
             CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    }
+
+    override fun onCleared() {
+        scope?.cancel()
+        scope = null
+        super.onCleared()
     }
 
     /**
@@ -106,6 +114,7 @@ class InternalReferViewModel @Inject constructor() : ViewModel() {
     fun refresh(isShowECSM: Boolean = false) {
         data.value = null
         page = 1
+        loadNext.value = true
         // Cancelling the previous job drops any refresh or next page still in flight, so only the
         // latest request can write to data.
         job?.cancel()
@@ -133,18 +142,26 @@ class InternalReferViewModel @Inject constructor() : ViewModel() {
      * 加载下一页
      */
     fun load() {
+        // A refresh or page request already in flight is left to finish.
+        if (job?.isActive == true) return
         // The page is advanced before the request, so the next call asks for the page after this
-        // one.
+        // one unless the request fails.
         page += 1
         job?.cancel()
         job = scope?.launch {
-            val listPage = repository.internalReferList(statusGame, page,ballTypeGame.toString())
-            // An empty page marks the end of the list and leaves data unchanged.
-            if (listPage.data.size == 0) {
-                loadNext.value = false
-            } else {
-                setNextList(listPage)
-                loadNext.value = true
+            try {
+                val listPage = repository.internalReferList(statusGame, page,ballTypeGame.toString())
+                // An empty page marks the end of the list and leaves data unchanged.
+                if (listPage.data.size == 0) {
+                    loadNext.value = false
+                } else {
+                    setNextList(listPage)
+                    loadNext.value = true
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                page -= 1
             }
         }
     }
