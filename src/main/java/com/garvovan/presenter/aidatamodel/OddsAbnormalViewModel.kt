@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -50,6 +51,11 @@ class OddsAbnormalViewModel @Inject constructor(
         if (scope == null){
             scope = CoroutineScope(SupervisorJob()+ Dispatchers.Main)
         }
+    }
+    override fun onCleared() {
+        scope?.cancel()
+        scope = null
+        super.onCleared()
     }
     fun initGoogle(context: Context){
         GooglePayPresenter.get().doInit(context)
