@@ -86,4 +86,9 @@ class ScoreAbacusViewModel @Inject constructor(): ViewModel(){
         scope?.cancel()
         scope = null
     }
+
+    override fun onCleared() {
+        detach()
+        super.onCleared()
+    }
 }
