@@ -62,7 +62,7 @@ public class HistoryAttentionPresenter {
     }
 
     /**
-     * With a cached row for the date, only the mid map is refetched and used to filter the cached
+     * With a readable cached row for the date, only the mid map is refetched and used to filter the cached
      * lists. Otherwise the full mid, match and odds request chain runs. A non-numeric user id
      * makes Integer.parseInt throw NumberFormatException out of this call.
      */
@@ -71,6 +71,10 @@ public class HistoryAttentionPresenter {
         this.selectDate = date;
         if (hasAttentionDateDatabase(context, date)) {
             AttentionInfo attenionInfo = getAttentionDataDatabase(context, date);
+            if (attenionInfo.matchList == null) {
+                this.getAttentionData(date);
+                return;
+            }
             this.connectGetAttentionMid(date, Integer.parseInt(ScoreStatic.userBean.getUserId()), false, attenionInfo);
         } else {
             this.getAttentionData(date);
@@ -324,6 +328,7 @@ public class HistoryAttentionPresenter {
                 lists = (ArrayLists<MatchBean>) data.readObject();
             } catch (Exception e) {
                 e.printStackTrace();
+                lists = null;
             }
         }
         return lists;
