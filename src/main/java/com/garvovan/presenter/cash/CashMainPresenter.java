@@ -173,6 +173,11 @@ public class CashMainPresenter{
             public void run() {// 防止后台刷新瞬间，页面已经被销毁，但是id还在处理数据，导致空指针
                 // Base info and dynamics refresh only while nowType is 0 or 1. Once settled, a
                 // tick only retries the rules.
+                if (quizModel == null && dynamicModel == null && statisticModel == null && rulesModel == null){//都销毁了
+                    loopHandle.unsubscribe();
+                    loopStart = false;
+                    return;
+                }
                 if (BaseInfoBean != null && BaseInfoBean.getNowType() < 2){//结算前轮询
 
                     if (quizModel != null || dynamicModel != null || statisticModel != null || rulesModel != null){//只要不是销毁，都要处理数据，因此共用一个轮询
@@ -406,7 +411,9 @@ public class CashMainPresenter{
 
             @Override
             public void onError(Error error, int i) {
-
+                if (quizModel != null){
+                    quizModel.onPostAnswerFail(i, null);
+                }
             }
         });
     }
