@@ -451,11 +451,11 @@ public class DataBasePresenter {
                 int sA;
                 if(matcher1.find()){
                     int sA1, sA2, sA3, sA4, sA5;
-                    sA1 = Integer.parseInt(matcher1.group(1));
-                    sA2 = Integer.parseInt(matcher1.group(2));
-                    sA3 = Integer.parseInt(matcher1.group(3));
-                    sA4 = Integer.parseInt(matcher1.group(4));
-                    sA5 = Integer.parseInt(matcher1.group(5));
+                    sA1 = parseScorePart(matcher1.group(1));
+                    sA2 = parseScorePart(matcher1.group(2));
+                    sA3 = parseScorePart(matcher1.group(3));
+                    sA4 = parseScorePart(matcher1.group(4));
+                    sA5 = parseScorePart(matcher1.group(5));
                     sA = sA1 + sA2 + sA3 + sA4 + sA5;
 
                     basketball.setScoreA(sA);
@@ -476,11 +476,11 @@ public class DataBasePresenter {
                 int sB;
                 if(matcher2.find()) {
                     int sB1, sB2, sB3, sB4, sB5;
-                    sB1 = Integer.parseInt(matcher2.group(1));
-                    sB2 = Integer.parseInt(matcher2.group(2));
-                    sB3 = Integer.parseInt(matcher2.group(3));
-                    sB4 = Integer.parseInt(matcher2.group(4));
-                    sB5 = Integer.parseInt(matcher2.group(5));
+                    sB1 = parseScorePart(matcher2.group(1));
+                    sB2 = parseScorePart(matcher2.group(2));
+                    sB3 = parseScorePart(matcher2.group(3));
+                    sB4 = parseScorePart(matcher2.group(4));
+                    sB5 = parseScorePart(matcher2.group(5));
                     sB = sB1 + sB2 + sB3 + sB4 + sB5;
 
                     basketball.setScoreB(sB);
@@ -698,6 +698,10 @@ public class DataBasePresenter {
             }
         }
         return options;
+    }
+
+    private int parseScorePart(String s) {
+        return TextUtils.isEmpty(s) ? 0 : Integer.parseInt(s);
     }
 
     private String getStringsOne(String[] strings) {
