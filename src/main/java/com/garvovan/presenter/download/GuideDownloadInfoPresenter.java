@@ -58,9 +58,9 @@ public class GuideDownloadInfoPresenter implements GuideDownloadInfoContract.Pre
                         if(!TextUtils.isEmpty(verCurrMin)){
                             verContrller = ScoreCommon.compareVersion(verCurrMin,verCurr) == 1;
                         }else if(!TextUtils.isEmpty(verCurrMax)){
-                            // This is a substring test, so "5.1,5.2" matches "5.1" but also
-                            // "5.10".
-                            verContrller = !verCurrMax.contains(verCurr);
+                            // The current version must appear as a whole entry, so "5.1,5.2"
+                            // matches "5.1" but not "5.10".
+                            verContrller = !containsVersion(verCurrMax, verCurr);
                         }
 
                         if(!verContrller){
@@ -82,6 +82,25 @@ public class GuideDownloadInfoPresenter implements GuideDownloadInfoContract.Pre
                 }
             });
         }
+    }
+
+    private static boolean containsVersion(String list, String ver){
+        int from = 0;
+        int idx;
+        while(from <= list.length() && (idx = list.indexOf(ver, from)) >= 0){
+            int end = idx + ver.length();
+            boolean startOk = idx == 0 || !isVersionChar(list.charAt(idx - 1));
+            boolean endOk = end == list.length() || !isVersionChar(list.charAt(end));
+            if(startOk && endOk){
+                return true;
+            }
+            from = idx + 1;
+        }
+        return false;
+    }
+
+    private static boolean isVersionChar(char c){
+        return Character.isLetterOrDigit(c) || c == '.';
     }
 
     private void cancleRequest(){
