@@ -108,7 +108,7 @@ class ExpertHomeListNewViewModel(
                         parent.receivedChildUpdate(bean)
                         dataBestFour.value = expertBestFourVO
                         nextBestFourFlow.value = next
-                        dataBestFourListFlow.value = list
+                        dataBestFourListFlow.value = withPaidBestFour(list)
                     }
                 }
             }
@@ -187,6 +187,7 @@ class ExpertHomeListNewViewModel(
         if (dataBestFourListFlow.value?.any { e -> e.projectId == projectId } != true) {
             return
         }
+        paidBestFourIds.add(projectId)
         dataBestFourListFlow.update {
             it!!.map { itTmp ->
                 if (itTmp.projectId == projectId) {
@@ -204,6 +205,22 @@ class ExpertHomeListNewViewModel(
         }
     }
 
+
+    private val paidBestFourIds = mutableSetOf<String>()
+
+    private fun withPaidBestFour(
+        list: List<BestFour.BestFourProjectItem>?
+    ): List<BestFour.BestFourProjectItem>? = list?.map { itTmp ->
+        if (itTmp.projectId in paidBestFourIds) {
+            itTmp.copy(
+                itTmp.component1(), itTmp.component2(), itTmp.component3(),
+                itTmp.component4(), itTmp.component5(), itTmp.component6(),
+                itTmp.component7(), itTmp.component8(), 1
+            )
+        } else {
+            itTmp
+        }
+    }
 
     private val planApi = ServiceLocator.planApi
     val dataPlan = MutableStateFlow<ExpertPlanVO?>(null)
@@ -272,7 +289,7 @@ class ExpertHomeListNewViewModel(
                         nextFlow.value = next
                         // The whole merged list is converted again on each page, so earlier items
                         // get their prices recalculated too.
-                        dataPlanListFlow.value = list.toVo(kind, expertID)
+                        dataPlanListFlow.value = withPaidPlans(list.toVo(kind, expertID))
                     }
                 }
             }
@@ -429,10 +446,9 @@ class ExpertHomeListNewViewModel(
     }
 
     fun hasDataRecommend(): Boolean {
-        // A null list counts as -1, so one null list cancels one item of the other. A list of 1
-        // with a null listHistory gives 0 (false), while a list of 2 gives 1 (true).
-        val size = (dataRecommend.value?.list?.size ?: -1) + (dataRecommend.value?.listHistory?.size
-            ?: -1)
+        // A null list counts as 0, so the result is true when either list holds an item.
+        val size = (dataRecommend.value?.list?.size ?: 0) + (dataRecommend.value?.listHistory?.size
+            ?: 0)
         Log.i("voRecommendFlow_log", "size = $size")
         return size > 0
     }
@@ -463,6 +479,7 @@ class ExpertHomeListNewViewModel(
         if (dataPlanListFlow.value?.any { e -> e.item.projectId == planId } != true) {
             return
         }
+        paidPlanIds.add(planId)
         dataPlanListFlow.update {
             it!!.map { itTmp ->
                 if (itTmp.item.projectId == planId) {
@@ -482,6 +499,25 @@ class ExpertHomeListNewViewModel(
             }
         }
     }
+
+    private val paidPlanIds = mutableSetOf<Int>()
+
+    private fun withPaidPlans(list: List<ExpertHomePlanItemVo>): List<ExpertHomePlanItemVo> =
+        list.map { itTmp ->
+            if (itTmp.item.projectId in paidPlanIds) {
+                val item = itTmp.item
+                itTmp.copy(
+                    item = item.copy(
+                        item.component1(), item.component2(), item.component3(),
+                        item.component4(), item.component5(), item.component6(),
+                        item.component7(), item.component8(), item.component9(),
+                        item.component10(), 1
+                    )
+                )
+            } else {
+                itTmp
+            }
+        }
 
     fun payForCheckSuccessRecommend(
         rId: Int,
