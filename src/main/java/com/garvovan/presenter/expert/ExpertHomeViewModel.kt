@@ -112,7 +112,7 @@ class ExpertHomeViewModel(
         } else {
             playTypeBbFlow.value = type
 
-            if (playTypeFbFlow.value != PlayType.BestFour) {
+            if (playTypeBbFlow.value != PlayType.BestFour) {
                 requestSubsInfo(false)
             }
 
