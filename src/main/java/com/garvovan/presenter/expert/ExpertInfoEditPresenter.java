@@ -83,10 +83,9 @@ public class ExpertInfoEditPresenter implements IExpertInfoEditPre {
 
     @Override
     public void connectToEditExpertInfo(ExpertInfoBean bean) {
-        // Uses the same handle as connectToGetExpertInfo, so an edit and a fetch cancel each
-        // other.
-        NetManager.getInstance().cancleRequest(nhInfoGet);
-        nhInfoGet = NetManager.getInstance().addRequest(EditExpertInfo.product(bean.getUid(),bean.getRealName(),bean.getWechat(),bean.getIdCard(),bean.getBankNo(),bean.getBankOrigin()), NetPriority.normal).onReturn(new NetHandle.NetReturn() {
+        // Uses its own handle, so an edit and a fetch do not cancel each other.
+        NetManager.getInstance().cancleRequest(nhInfoEdit);
+        nhInfoEdit = NetManager.getInstance().addRequest(EditExpertInfo.product(bean.getUid(),bean.getRealName(),bean.getWechat(),bean.getIdCard(),bean.getBankNo(),bean.getBankOrigin()), NetPriority.normal).onReturn(new NetHandle.NetReturn() {
             @Override
             public void onSuccessful(Object data) {
                 if (data != null) {
@@ -149,12 +148,17 @@ public class ExpertInfoEditPresenter implements IExpertInfoEditPre {
     }
 
     /**
-     * Unlike the other callbacks, this one is invoked directly, not posted to "main".
+     * Like the other callbacks, this one is posted to "main".
      */
-    private void phoneBind(int ret, String tips,long retryTime, String countryName) {
+    private void phoneBind(final int ret, final String tips,final long retryTime, final String countryName) {
         LL.i(TAG, "phoneBind ret== " + ret + " tips== " + tips);
         if (mIExpertInfoEdit != null) {
-            mIExpertInfoEdit.phoneBind(ret, tips,retryTime, countryName);
+            Todo.getInstance().in(new Runnable() {
+                @Override
+                public void run() {
+                    mIExpertInfoEdit.phoneBind(ret, tips,retryTime, countryName);
+                }
+            }, "main");
         }
     }
 
