@@ -209,6 +209,9 @@ public class FillInPersonalDataPresenter implements FillInPersonalDataContract.P
                     public void onError(NetHandle.NetReturn.Error error, int responseCode) {
                         // A failed fetch is reported through the same failed-result dialog as a
                         // failed submit.
+                        if (mView == null){
+                            return;
+                        }
                         postDataFail();
                     }
                 });
@@ -237,6 +240,9 @@ public class FillInPersonalDataPresenter implements FillInPersonalDataContract.P
 
                     @Override
                     public void onError(NetHandle.NetReturn.Error error, int responseCode) {
+                        if (mView == null){
+                            return;
+                        }
                         postDataFail();
                     }
                 });
