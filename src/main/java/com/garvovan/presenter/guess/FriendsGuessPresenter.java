@@ -202,9 +202,11 @@ public class FriendsGuessPresenter {
                                 }
                                 else {
                                     // A later page appends to the list from an earlier id 0 load
-                                    // for the same uId. Without that load, list2 is null and
-                                    // addAll throws.
+                                    // for the same uId. Without that load, the page starts a
+                                    // new list.
                                     ArrayLists<MyQuizItemBean> list2 = quizMap.get(Integer.parseInt(uId));
+                                    if (list2 == null)
+                                        list2 = new ArrayLists<MyQuizItemBean>();
                                     list2.addAll((ArrayLists<MyQuizItemBean>) dataAry[1]);
                                     quizMap.put(uIdI, list2);
                                 }
