@@ -193,7 +193,7 @@ public class MyMBeanGuessPresenter {
 
                             }
                         }
-                        // refreshData fires even for a malformed reply. Errors notify nothing.
+                        // refreshData fires even for a malformed reply. Errors also call refreshData.
                         if (model != null) {
                             model.refreshData();
                         }
@@ -201,7 +201,9 @@ public class MyMBeanGuessPresenter {
 
                     @Override
                     public void onError(NetHandle.NetReturn.Error error, int errorCode) {
-
+                        if (model != null) {
+                            model.refreshData();
+                        }
                     }
                 });
     }
