@@ -93,16 +93,16 @@ public class QuizDynamicListPresenter implements IQuizDynamicListPre {
 
                     dynamicMap.put(key,list);
 
-                    updateDynamicList(key,true);
+                    updateDynamicList(key,vpIndex,gameType,true);
                 }else{
-                    updateDynamicList(key,false);
+                    updateDynamicList(key,vpIndex,gameType,false);
                 }
 
             }
 
             @Override
             public void onError(Error e, int errorCode) {
-                updateDynamicList(key,false);
+                updateDynamicList(key,vpIndex,gameType,false);
             }
         });
     }
@@ -147,7 +147,7 @@ public class QuizDynamicListPresenter implements IQuizDynamicListPre {
         return isDataGotMap!=null&&isDataGotMap.containsKey(key)?isDataGotMap.get(key):false;
     }
 
-    private void updateDynamicList(final String key,final boolean isSuccess){
+    private void updateDynamicList(final String key,final int vpIndex,final int gameType,final boolean isSuccess){
         LL.i(TAG ,"updateDynamicList vpIndex== "+ vpIndex+" gameType== "+gameType+" isSuccss== "+isSuccess);
 
         // Data-got stays true after a later failure, while the fail flag follows the latest
