@@ -142,7 +142,7 @@ public class RankPresenter {
                             // at the top unless the first expert's termId is already "0". A footer
                             // with termId "-3" is always appended.
                             if (viewType==0&&list1 != null) {
-                                if(!"0".equals(list1.get(0).getTermId())){
+                                if(list1.isEmpty() || !"0".equals(list1.get(0).getTermId())){
                                     ExpertItemBean expertItemBean = new ExpertItemBean();
                                     expertItemBean.setuId(-3);
                                     expertItemBean.setTermId("0");
