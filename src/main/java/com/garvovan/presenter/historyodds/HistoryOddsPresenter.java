@@ -75,13 +75,13 @@ public class HistoryOddsPresenter {
     public void initOddsData(Bundle bundle) {
         int mid = bundle.getInt("mid");
         int viewType = bundle.getInt("viewType");
+        Kind needkind = KindKt.getOrCurrent(ScoreCommon.getBundleInt(bundle,KIND_NEED,-1));
+        this.kindNeed = needkind;
         // For viewType 3 the bundle value is already a company id; for other view types it is a
         // position from 0 to 5, mapped through convertCompanyId.
         int com = viewType == 3 ? bundle.getInt("com") : convertCompanyId(bundle.getInt("com"));
         // Bundle odds types 1, 2 and 3 become the internal 0, 1 and 2; any other value becomes 0.
         int oddsType = convertOddsTypeId(bundle.getInt("oddsType"));
-        Kind needkind = KindKt.getOrCurrent(ScoreCommon.getBundleInt(bundle,KIND_NEED,-1));
-        this.kindNeed = needkind;
 
         // Asks for the company list first; that company's history comes with the same reply.
         requestOddsData(mid, com, oddsType, 0, viewType, true);
@@ -536,6 +536,13 @@ public class HistoryOddsPresenter {
                         his.add(newArr.get(i));
                     }
                     companybean.setObject(null);
+                    // The tie column still holds each record's original win price, so it is put
+                    // back before the recursive call converts the merged list once more.
+                    if (getKindNeed() == Kind.Basketball && oddsType == 1) {
+                        for (int i = 0; i < his.size(); i++) {
+                            his.get(i).setOddsFieldWin(his.get(i).getOddsFieldTie());
+                        }
+                    }
                     // Clearing the object makes the recursive call color the merged list as a
                     // whole and store it, which ends the recursion.
                     initHistoryCompany(oddsItem);
