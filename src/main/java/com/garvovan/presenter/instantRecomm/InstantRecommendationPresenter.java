@@ -163,7 +163,8 @@ public class InstantRecommendationPresenter implements InstantRecommendationList
 
             @Override
             public void onErr(NetHandle.NetReturn.Error error, int what) {
-
+                setLoadState(currentIndex, 3);
+                showToast(null, 4, error);
             }
         });
 
