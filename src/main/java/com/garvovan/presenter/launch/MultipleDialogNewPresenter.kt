@@ -154,9 +154,10 @@ class MultipleDialogNewPresenter {
             result.setReopenTime(data.reopenTime)
             val flag=MultipleDialogFlag(adDialogType,data.kind)
             // Rechecked when this runs, so a page change during the delay blocks the dialog.
-            if(canShow(flag,data.reopenTime)){
+            val view = mIMultipleDialogView
+            if(view != null && canShow(flag,data.reopenTime)){
                 setDialogShowInfo(flag)
-                mIMultipleDialogView!!.onShowADLaunchDialog(result)
+                view.onShowADLaunchDialog(result)
             }
         }
     }
@@ -296,9 +297,10 @@ class MultipleDialogNewPresenter {
                                                         val flag=MultipleDialogFlag(MultipleDialogADType.LiveScore,it.kind)
                                                         // The same gate as showDialog, with the flag fixed
                                                         // to LiveScore rather than taken from adDialogType.
-                                                        if(canShow(flag,it.reopenTime)){
+                                                        val view = mIMultipleDialogView
+                                                        if(view != null && canShow(flag,it.reopenTime)){
                                                             setDialogShowInfo(flag)
-                                                            mIMultipleDialogView!!.onShowADLaunchDialog(bean)
+                                                            view.onShowADLaunchDialog(bean)
                                                         }
                                                     }, "main")
                                                 }
