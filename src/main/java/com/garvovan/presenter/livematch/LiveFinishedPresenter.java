@@ -532,12 +532,9 @@ public class LiveFinishedPresenter {
                 }
             }else {
                 //选择赛事
-                if(finishedCupFilterTemp.size()>0){
-                    if (finishedCupFilterTemp.contains(finishedMatchAryList.get(i).getCid()) && !finishedMatchFilterAryTemp.contains(finishedMatchAryList.get(i).getMid()))
-                        finishedMatchFilterAryTemp.add(finishedMatchAryList.get(i));
-                }else if(!finishedCupFilterTemp.contains(finishedMatchAryList.get(i).getCid())
-                        && AnalyticController.finishedCupFilter.contains(finishedMatchAryList.get(i).getCid())){
-                    finishedCupFilterTemp.add(finishedMatchAryList.get(i).getCid());
+                if(AnalyticController.finishedCupFilter.contains(finishedMatchAryList.get(i).getCid())){
+                    if (!finishedCupFilterTemp.contains(finishedMatchAryList.get(i).getCid()))
+                        finishedCupFilterTemp.add(finishedMatchAryList.get(i).getCid());
                     if (!finishedMatchFilterAryTemp.contains(finishedMatchAryList.get(i).getMid()))
                         finishedMatchFilterAryTemp.add(finishedMatchAryList.get(i));
                 }
