@@ -288,6 +288,7 @@ public class LiveFixturePresenter {
     public void freePresenter() {
         if (langSelector != null)
             langSelector.unregist();
+        presenter = null;
     }
 
     private void clearMatchData() {
