@@ -18,6 +18,7 @@ import com.garvovan.utils.selector.LanguageSelector;
 import com.garvovan.utils.times.Todo;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Vector;
 
@@ -250,40 +251,44 @@ public class LiveScoreCache {
     }
 
     /**
-     * Empties the collections of the departed kind's saved state and forgets the entry. This runs
+     * Empties the collections of the departed kinds' saved states and forgets the entries. This runs
      * only from the delayed task.
      */
     private void clearData() {
         try {
-            // The ordinal is read when the timer fires, not when it was scheduled. Only the entry
-            // of the kind that is lastSelected at that moment is dropped. Entries filed by earlier
-            // quick switches stay in the map until a later clear lands on their ordinal.
-            int ordinal = getLastKindType().ordinal();
-            DelayCache delayCache = delayCacheMap.get(ordinal);
-            // Removed from the map before its collections are emptied, so no later restore can
-            // hand back an instance that has been cleared.
-            delayCacheMap.remove(ordinal);
-            if (delayCache != null) {
-                // Fields are walked by reflection, so any collection field added to DelayCache is
-                // emptied without touching this method. Only Vector, ArrayLists, SparseArray and
-                // HashMap values are cleared. Primitives, Strings and every other field type are
-                // left as they are.
-                Field[] fields = delayCache.getClass().getDeclaredFields();
-                if (fields != null && fields.length > 0) {
-                    for (Field field : fields) {
-                        field.setAccessible(true);
-                        Object data = field.get(delayCache);
-                        if (data != null) {
-                            // Maps are cleared only at the top level. Inner lists held as values,
-                            // as in liveOddsFinished, are not emptied one by one.
-                            if (data instanceof Vector) {
-                                ((Vector) data).clear();
-                            } else if (data instanceof ArrayLists) {
-                                ((ArrayLists) data).clear();
-                            } else if (data instanceof SparseArray) {
-                                ((SparseArray) data).clear();
-                            } else if (data instanceof HashMap) {
-                                ((HashMap) data).clear();
+            // When the timer fires, every entry except the one of the kind selected at that moment
+            // is dropped, so entries filed by earlier quick switches are cleared as well.
+            int current = KindSelector.currentSelected.ordinal();
+            for (Integer ordinal : new ArrayList<>(delayCacheMap.keySet())) {
+                if (ordinal == current) {
+                    continue;
+                }
+                DelayCache delayCache = delayCacheMap.get(ordinal);
+                // Removed from the map before its collections are emptied, so no later restore can
+                // hand back an instance that has been cleared.
+                delayCacheMap.remove(ordinal);
+                if (delayCache != null) {
+                    // Fields are walked by reflection, so any collection field added to DelayCache is
+                    // emptied without touching this method. Only Vector, ArrayLists, SparseArray and
+                    // HashMap values are cleared. Primitives, Strings and every other field type are
+                    // left as they are.
+                    Field[] fields = delayCache.getClass().getDeclaredFields();
+                    if (fields != null && fields.length > 0) {
+                        for (Field field : fields) {
+                            field.setAccessible(true);
+                            Object data = field.get(delayCache);
+                            if (data != null) {
+                                // Maps are cleared only at the top level. Inner lists held as values,
+                                // as in liveOddsFinished, are not emptied one by one.
+                                if (data instanceof Vector) {
+                                    ((Vector) data).clear();
+                                } else if (data instanceof ArrayLists) {
+                                    ((ArrayLists) data).clear();
+                                } else if (data instanceof SparseArray) {
+                                    ((SparseArray) data).clear();
+                                } else if (data instanceof HashMap) {
+                                    ((HashMap) data).clear();
+                                }
                             }
                         }
                     }
@@ -492,7 +497,7 @@ public class LiveScoreCache {
             }
             // The first three companies by index are preselected for the multi-company views.
             // Their ids are appended without a separator, so ids 1, 3 and 8 give "138".
-            for(int idx=0; idx<3; idx++) {
+            for(int idx=0; idx<3 && idx<OddsController.oddsCompanyBeans.size(); idx++) {
                 OddsCompanyBean oddsCompanyBean = OddsController.oddsCompanyBeans.valueAt(idx);
                 if(oddsCompanyBean != null) {
                     liveOddsCompanyStr += oddsCompanyBean.getId();
