@@ -3573,8 +3573,7 @@ public class LiveScorePresenter {
 
     /**
      * Same rebuild as the football version, with ended status judged by Basketball.isMatchEnd.
-     * Here the cache clearing also depends on liveMatchViewMode being non-null and on its view
-     * type.
+     * The cache clearing and view refresh follow the same rules as the football version.
      */
     private synchronized void updateFinished_basketball(){
         LeagueBean league;
@@ -3607,8 +3606,7 @@ public class LiveScorePresenter {
             }
             AnalyticController.liveScoreFinishedLeague = tmpLeagues;
             AnalyticController.liveScoreFinishedMatch = tmpMatchs;
-            if (liveMatchViewMode != null && liveMatchViewMode.getViewType() != ScoreViewType.Finished
-                    && AnalyticController.liveScoreFinishedLeague != null && AnalyticController.liveScoreFinishedLeague.size() > 0
+            if (AnalyticController.liveScoreFinishedLeague != null && AnalyticController.liveScoreFinishedLeague.size() > 0
                     && AnalyticController.liveScoreFinishedMatch != null && AnalyticController.liveScoreFinishedMatch.size() > 0
                     && ScoreStatic.todayDateTime != null && ScoreStatic.finishedCurDate != null) {
                 // 今天零点的时间减去已结束列表的日期，不超过一天时才更新
