@@ -34,7 +34,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.newSingleThreadContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,7 +49,7 @@ class LiveScorePresenterExt(@JvmField val parent: LiveScorePresenter) : Coroutin
     override val coroutineContext: CoroutineContext =
         Dispatchers.Default + SupervisorJob()
     private val matchListDispatcher =
-        newSingleThreadContext("matchListThread")
+        Dispatchers.Default.limitedParallelism(1)
     val rateLimiter = RateLimiter(5, 60_000)
 
     /**
@@ -182,7 +181,7 @@ class LiveScorePresenterExt(@JvmField val parent: LiveScorePresenter) : Coroutin
     private var matchListJob: Job? = null
     fun fetchMatchListSocket() {
         // The previous fetch is cancelled, together with its child update collectors, before a new
-        // one starts. Running on the single-thread matchListDispatcher keeps fetches from
+        // one starts. Running on the one-at-a-time matchListDispatcher keeps fetches from
         // interleaving.
         matchListJob?.cancel() // 取消重新请求列表
         matchListJob = launch(matchListDispatcher) {
@@ -374,7 +373,7 @@ class LiveScorePresenterExt(@JvmField val parent: LiveScorePresenter) : Coroutin
     private fun fetchImportantMatch(restoreScroll: Boolean = false) {
         log.i("fetchLiveEvent")
         fetchLiveEventJob?.cancel()
-        // This uses the same single thread as the full-list fetch, so the two never run at the
+        // This uses the same one-at-a-time dispatcher as the full-list fetch, so the two never run at the
         // same time.
         fetchLiveEventJob = launch(matchListDispatcher) {
             webSocketRepository.resetLiveEventNv()
