@@ -61,7 +61,7 @@ class EsportLiveMatchPresenter {
                     if (listener.getViewType() == ScoreViewType.LiveScore) {
                         listener?.run {
                             // DATE order maps to drop sort type 1; any other order maps to 0.
-                            setDropSortType(if (option.order == OrderOption.DATE) 1 else 0)
+                            setDropSortType(if (liveMatchListUseCase?.option?.order == OrderOption.DATE) 1 else 0)
                             setOddsTextByType(
                                 OddsController.liveScoreOddsType,
                             )//直播盘口类型显示
@@ -76,7 +76,7 @@ class EsportLiveMatchPresenter {
                             setDynamicSelect(liveOption.ordinal)
                             setSwitchType(1)
                             setShowAttention(true)
-                            setSortType(option.order == OrderOption.DATE)
+                            setSortType(liveMatchListUseCase?.option?.order == OrderOption.DATE)
                         }
                     }
                 }
@@ -108,7 +108,7 @@ class EsportLiveMatchPresenter {
                     liveMatchListUseCase?.run {
                         if (listener.getViewType() == ScoreViewType.LiveScore) {
                             listener?.run {
-                                setDropSortType(if (option.order == OrderOption.DATE) 1 else 0)
+                                setDropSortType(if (liveMatchListUseCase?.option?.order == OrderOption.DATE) 1 else 0)
                                 setOddsTextByType(
                                     OddsController.liveScoreOddsType,
                                 )//直播盘口类型显示
@@ -121,7 +121,7 @@ class EsportLiveMatchPresenter {
                                 setDynamicSelect(liveOption.ordinal)
                                 setSwitchType(1)
                                 setShowAttention(true)
-                                setSortType(option.order == OrderOption.DATE)
+                                setSortType(liveMatchListUseCase?.option?.order == OrderOption.DATE)
                             }
                             LL.i("hel", "EsportLiveMatchPresenter getMatchList matchs== $it")
 
