@@ -418,7 +418,7 @@ class MatchDetailRepository(val kind: Kind, val mId: Int, val fromWhere: FromWhe
             if (matchInfo1.football.scoreA <= 0) matchInfo1.football.scoreA = hAScore.second
             if (matchInfo1.football.scoreB <= 0) matchInfo1.football.scoreB = hBScore.second
 
-            if (live.remark != null || "" != live.remark) {
+            if (live.remark != null && "" != live.remark) {
               // A single space from the server means an empty remark.
               if (" " == live.remark) remarks = "" else remarks = live.remark
             }
@@ -684,6 +684,7 @@ class MatchDetailRepository(val kind: Kind, val mId: Int, val fromWhere: FromWhe
     // An unwatch without a matching watch also lands here and tears down.
     if(count <= 0) {
       log.i("destroy ${mId}")
+      job?.cancel()
       NetManager.getInstance().cancleRequest(mGetMatchInfo)
       unsubscribeGetMatchInfo()
       unsubscribeDefensiveSituationMap()
