@@ -78,7 +78,7 @@ class PredictionDuringMatchRepository(
         currentFromWhere.value = fromWhere
         // Reset to null first so collectors see a new emission even if the result repeats the
         // previous value.
-        showOrDismiss.value = null
+        if (isShow) showOrDismiss.value = null
         // Cancel the earlier fetch so an older response cannot overwrite newer state.
         job?.cancel()
         job = launch {
@@ -116,9 +116,9 @@ class PredictionDuringMatchRepository(
             }
             if (result is ApiResult.Success) {
                 val it = result.data
-                uiStateFlow.value = UiStateX.Success
-                isDataUpdate.value = getDataUpdate(it.updateTimeStamp, fromWhere)
                 data.value = it
+                isDataUpdate.value = getDataUpdate(it.updateTimeStamp, fromWhere)
+                uiStateFlow.value = UiStateX.Success
             }
             if (result is ApiResult.Error) {
                 uiStateFlow.value = UiStateX.Error(result.exception)
