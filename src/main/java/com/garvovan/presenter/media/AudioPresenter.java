@@ -27,6 +27,7 @@ public class AudioPresenter {
     private static AudioPresenter instance = new AudioPresenter();
 
     private MediaPlayer mMediaPlayer = null;
+    private boolean isPrepared = false;
 
     private String fileNameCurrent = null;
     private String flag = null;
@@ -127,13 +128,17 @@ public class AudioPresenter {
             });
         }else if(reset){
             mMediaPlayer.reset();
+            isPrepared = false;
         }
         try {
             String localPath = FileUtil.getFilePath(this.fileNameCurrent, FileType.audio);
             mMediaPlayer.setDataSource(localPath);
             //读取缓冲
             mMediaPlayer.prepare();
-        }catch (Exception e) {}
+            isPrepared = true;
+        }catch (Exception e) {
+            LL.e(TAG,"prepareAudio err== "+e.toString());
+        }
     }
 
     /**
@@ -154,7 +159,7 @@ public class AudioPresenter {
         // Starting clears both the ended and needs-play flags.
         isEnd = false;
         isNeedPlayAudio = false;
-        if(mMediaPlayer != null) {
+        if(mMediaPlayer != null && isPrepared) {
             mMediaPlayer.start();
             if(mIAudioAd!=null) {
                 mIAudioAd.toPlay();
@@ -194,6 +199,8 @@ public class AudioPresenter {
     public void release(){
         if(mMediaPlayer != null) {
             mMediaPlayer.release();
+            mMediaPlayer = null;
+            isPrepared = false;
         }
     }
 
@@ -299,6 +306,15 @@ public class AudioPresenter {
             stopDownload();
             LL.e(TAG,"本地存有 urlCurrent== "+urlCurrent+" fileName== "+fileName);
             prepareAudio(fileName,true);
+            if(!isPrepared){
+                isLoadFail = true;
+                // The listener asks again with one fewer retry, so a file that never prepares
+                // stops at 0 like a download does.
+                if(mIDownloadAudio!=null && downloadCount>0) {
+                    mIDownloadAudio.onLoadFail(downloadCount);
+                }
+                return;
+            }
             startAutio();
             if(mIDownloadAudio!=null) {
                 mIDownloadAudio.onLoadSuccess(fileName);
@@ -332,6 +348,13 @@ public class AudioPresenter {
                             isDownloading = false;
                             // A finished download starts playing automatically.
                             prepareAudio(fileName,true);
+                            if(!isPrepared){
+                                isLoadFail = true;
+                                if(mIDownloadAudio!=null) {
+                                    mIDownloadAudio.onLoadFail(downloadCount);
+                                }
+                                return;
+                            }
                             startAutio();
                             if(mIDownloadAudio!=null) {
                                 mIDownloadAudio.onLoadSuccess(fileName);
