@@ -40,7 +40,7 @@ public class NewsListPresenter implements INewsListPre{
 	}
 
 	/**
-	 * Starts at 7; getCountTab overwrites it only for Football (6) and Basketball (5).
+	 * Starts at 7; getCountTab sets 6 for Football, 5 for Basketball and 7 otherwise.
 	 */
 	private int sizeTab = 7;
 	private INewsList mINewsList = null;
@@ -138,10 +138,12 @@ public class NewsListPresenter implements INewsListPre{
 			public void onSuccessful(Object data) {
 				if (data != null) {
 					NewsListPresenter.this.bannerList = (ArrayLists<NewsBean>) data;
-					// Needs tab 0 loaded with at least one row.
-					NewsBean mNewsBean = newsMap.get(0).get(0);
-					mNewsBean.setViewPagerList(bannerList);
-					newsMap.get(0).set(0, mNewsBean);
+					// Attached only when tab 0 is loaded with at least one row.
+					if (newsMap.containsKey(0) && newsMap.get(0).size() > 0) {
+						NewsBean mNewsBean = newsMap.get(0).get(0);
+						mNewsBean.setViewPagerList(bannerList);
+						newsMap.get(0).set(0, mNewsBean);
+					}
 					updateNewsBanner(true);
 				} else {
 					updateNewsBanner(false);
@@ -268,6 +270,7 @@ public class NewsListPresenter implements INewsListPre{
 		Kind kind = getKindNeed(false);
 		if (kind == Kind.Football) sizeTab = 6;
 		else if (kind == Kind.Basketball) sizeTab = 5;
+		else sizeTab = 7;
 		LL.e("hel","NewsListPresenter getCountTab kindNeed== "+kind+" sizeTab== "+sizeTab);
 		return sizeTab;
 	}
