@@ -34,6 +34,8 @@ public class NewsListSearchPresenter implements INewsListSearchPre {
     private String keyWord = "";
 
     public void dataClear(){
+        NetManager.getInstance().cancleRequest(nhNewsSearchList);
+        isRefreshing = false;
         newsSearchList.clear();
         pageCountSearch = 1;
         keyWord = "";
@@ -130,6 +132,7 @@ public class NewsListSearchPresenter implements INewsListSearchPre {
     @Override
     public void doStopThread() {
         NetManager.getInstance().cancleRequest(nhNewsSearchList);
+        isRefreshing = false;
     }
 
     @Override
