@@ -130,7 +130,7 @@ public class OneyuanPresenter implements OneyuanPre {
     @Override
     public void payOneYuan(Kind ballType, String recomId) {
         // Without a stored phone number, ask for phone and verification code; otherwise verify the stored phone directly
-        if (ScoreStatic.userBean != null && (  TextUtils.isEmpty(ScoreStatic.userBean.getPhone())  || TextUtils.isEmpty(ScoreStatic.userBean.getAreaCode())  )  ){
+        if (ScoreStatic.userBean == null || (  TextUtils.isEmpty(ScoreStatic.userBean.getPhone())  || TextUtils.isEmpty(ScoreStatic.userBean.getAreaCode())  )  ){
             view.showAlertGetPhoneVcode(ballType, recomId, getPhoneReturn);
         }else {
             getPhoneReturn.onPhoneReturn(ScoreStatic.userBean.getAreaCode(), ScoreStatic.userBean.getPhone(), null, ballType, recomId);
