@@ -82,7 +82,7 @@ class PlanDetailViewModel  @Inject constructor(
     var isRefreshCoupon = true
 
     fun hasData(): Boolean {
-        return dataFlow.value != null
+        return dataFlow.value.planDetail != null
     }
 
     fun dataClear() {
