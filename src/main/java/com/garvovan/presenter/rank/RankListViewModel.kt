@@ -20,6 +20,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import okhttp3.internal.toImmutableList
 import kotlin.jvm.JvmStatic
 
@@ -144,7 +145,12 @@ class RankListViewModel(
             }
         }
         // This is set even when no item matched uId.
-        followChangedId.value = uId
+        // Resetting to null and yielding first lets the UI see a repeated id as a new value.
+        scope?.launch {
+            followChangedId.value = null
+            yield()
+            followChangedId.value = uId
+        } ?: run { followChangedId.value = uId }
     }
 
     companion object {
