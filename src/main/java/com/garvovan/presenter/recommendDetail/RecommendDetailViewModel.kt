@@ -209,7 +209,7 @@ class RecommendDetailViewModel(private val repository: RecommendDetailRepository
                 name = entity.name
             }
         }
-        return name!!
+        return name.orEmpty()
     }
     fun getImpulsePayRecommendIdList():String{
         var ImpulsePayRecommend = ""
