@@ -360,6 +360,7 @@ public class RecommendationPresenter implements IRecommendationPre{
     public void anotherViewKindSelectChangeToRefreshData(Kind kind){
         // The refresh runs only on a real change of kind. A null current kind skips it.
         if(this.kind != null && this.kind != kind){
+            this.kind = kind;
             changeKindSelectToRefreshView();
         }
         this.kind = kind;
