@@ -242,11 +242,11 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
             LeagueBean leagueBean = new LeagueBean();
             // League pairs are accepted in either of these two orders. Any other order leaves the
             // league bean unfilled before cid is copied from it.
-            if (s12[0].equals("cname") && s13[0].equals("ccolor") && s14[0].equals("cid")) {
+            if (s14 != null && s12[0].equals("cname") && s13[0].equals("ccolor") && s14[0].equals("cid")) {
                 leagueBean.setName(getStringsOne(s12));
                 leagueBean.setColor(ScoreCommon.getInteger(getStringsOne(s13)));
                 leagueBean.setId(Integer.parseInt(getStringsOne(s14)));
-            } else if (s12[0].equals("cid") && s13[0].equals("cname") && s14[0].equals("ccolor")) {
+            } else if (s14 != null && s12[0].equals("cid") && s13[0].equals("cname") && s14[0].equals("ccolor")) {
                 leagueBean.setId(Integer.parseInt(getStringsOne(s12)));
                 leagueBean.setName(getStringsOne(s13));
                 leagueBean.setColor(ScoreCommon.getInteger(getStringsOne(s14)));
@@ -266,19 +266,19 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
                     && (dpon[0].equals("playname") || dpon[0].equals("playername"))) {
                 b = new Bundle();
                 b.putInt("type", 1);
-                b.putInt("playerId", ScoreCommon.getInteger(dpic[1]));
-                b.putString("playerName", dpon[1]);
+                b.putInt("playerId", ScoreCommon.getInteger(getStringsOne(dpic)));
+                b.putString("playerName", getStringsOne(dpon));
             } else if (dpic[0].equals("teamid") && dpon[0].equals("teamname")) {
                 b = new Bundle();
                 b.putInt("type", 2);
-                b.putInt("teamId", ScoreCommon.getInteger(dpic[1]));
-                b.putString("teamName", dpon[1]);
+                b.putInt("teamId", ScoreCommon.getInteger(getStringsOne(dpic)));
+                b.putString("teamName", getStringsOne(dpon));
             } else if (dpic[0].equals("leagueid")) {
                 if(dpon[0].equals("leaguename")){
                     b = new Bundle();
                     b.putInt("type", 3);
-                    b.putInt("cupId", ScoreCommon.getInteger(dpic[1]));
-                    b.putString("cupName", dpon[1]);
+                    b.putInt("cupId", ScoreCommon.getInteger(getStringsOne(dpic)));
+                    b.putString("cupName", getStringsOne(dpon));
                 }
             } else if (dpic[0].equals("type") && dpon[0].equals("com")) {
                 // Odds type mapping: HB is 1, MB is 2, TP is 3, and any other value stays 1.
