@@ -223,8 +223,8 @@ class SingleGameChatRoomPresenter(
     }
 
     /**
-     * Only the last question received is used. It is appended to a copy of the current list, and
-     * an entry with the same questionId is not removed.
+     * Only the last question received is used. In a copy of the current list it replaces the
+     * entry with the same questionId, or is appended when there is none.
      */
     internal fun setGuessNew(it: List<ReceiverChat.GuessInfo>) {
         val list = guessNewsFlow.value.toMutableList()
@@ -247,14 +247,14 @@ class SingleGameChatRoomPresenter(
                     )
                 )
             }
-            list.add(
+            val item =
                 GuessNewsItem(
                     questionId = g.questionId,
                     question = g.question,
                     option = option,
                     endTime = g.endTime
                 )
-            )
+            if (find != null) list[list.indexOf(find)] = item else list.add(item)
             guessNewsFlow.value = list
         }
     }
@@ -283,8 +283,11 @@ class SingleGameChatRoomPresenter(
         roomInfo.value?.let { info ->
             launch {
                 // Skips the join when this presenter already counts as joined. The flag is set
-                // after the attempt whether or not it succeeded.
-                if (isUserJoin) return@launch
+                // before the attempt and stays set whether or not it succeeded.
+                synchronized(this@SingleGameChatRoomPresenter) {
+                    if (isUserJoin) return@launch
+                    isUserJoin = true
+                }
 
                 joinHandler.removeMessages(0)
                 try {
@@ -297,7 +300,6 @@ class SingleGameChatRoomPresenter(
                     Log.e("TAG_Chat", "joinRoom: ${e.localizedMessage}")
                 }
                 isAgainJoin = true
-                isUserJoin = true
             }
         }
     }
@@ -470,6 +472,8 @@ class SingleGameChatRoomPresenter(
     var isShowChatRoomNewsGuessDialog = false
     var isShowChatRoomLogGuessDialog = false
     fun getGuess(type: Int) {
+        val previousNews = guessNewsFlow.value
+        val previousLog = guessLogFlow.value
         guessNewsFlow.value = emptyList()
         guessLogFlow.value = emptyList()
         jobGuess?.cancel()
@@ -490,6 +494,10 @@ class SingleGameChatRoomPresenter(
                     }
 
                     is ApiResult.Error -> {
+                        if (it.exception !is CancellationException) {
+                            guessLogFlow.value = previousLog
+                            guessNewsFlow.value = previousNews
+                        }
                     }
                 }
             }
