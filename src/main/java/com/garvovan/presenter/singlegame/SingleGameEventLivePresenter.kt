@@ -161,6 +161,9 @@ class SingleGameEventLivePresenter : ISingleGameEventLive {
 
     override fun dataClear() {
         doStopThread()
+        stopLoopLoadLiveData()
+        lastId = "0"
+        timeStamp = 0
         resetData()
         isRefreshingLive = false
         isDataGotLive = false
