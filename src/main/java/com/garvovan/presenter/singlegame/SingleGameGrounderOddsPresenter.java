@@ -14,7 +14,9 @@ import com.garvovan.utils.net.NetPriority;
 import com.garvovan.utils.selector.Kind;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -88,7 +90,7 @@ public class SingleGameGrounderOddsPresenter implements ISingleGameGrounderOdsPr
                                     // Odds are normalised to two decimals, e.g. "0.9" becomes
                                     // "0.90", so the string comparison below treats equal values
                                     // as equal.
-                                    DecimalFormat decimalFormat=new DecimalFormat("0.00");
+                                    DecimalFormat decimalFormat=new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                                     if(!TextUtils.isEmpty(homeOdds)){
                                         homeOdds = decimalFormat.format(Double.valueOf(homeOdds));
                                     }
