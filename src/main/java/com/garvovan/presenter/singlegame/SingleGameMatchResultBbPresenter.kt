@@ -85,7 +85,7 @@ class SingleGameMatchResultBbPresenter : ISingleGameMatchResultBb {
                             loopLoadMatchResultBb()
                         }
                     } catch (e: Exception) {
-                        updateAdapterMatchResultBb(true)
+                        updateAdapterMatchResultBb(false)
                         if (refreshStatus == 0) {
                             loopLoadMatchResultBb()
                         }
