@@ -763,6 +763,8 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
         sizeEvent = 0;
         sizeStatistics = 0;
         sizeMatchIno = 0;
+        sizeIntegration = 0;
+        sizeStatisticsTop = 0;
     }
 
     @Override
