@@ -634,7 +634,7 @@ public class SingleGamePresenter implements ISingleGamePre {
 							liveVideolist = (ArrayLists<LiveVideoBean>) videoLiveData;
 							// If the reply holds no basketball bean, the video flag is recorded
 							// under the current match id instead.
-							AnalyticController.putLiveVideoId(Kind.Basketball,mbTemp!=null? mbTemp.getMid() : mb.getMid(), liveVideolist!=null&&liveVideolist.size()>0);//通知比分界面有无视频
+							AnalyticController.putLiveVideoId(Kind.Basketball,mbTemp!=null? mbTemp.getMid() : mId, liveVideolist!=null&&liveVideolist.size()>0);//通知比分界面有无视频
 						}
 
 						Object homeLiveUrl = rArray[7];
@@ -656,7 +656,7 @@ public class SingleGamePresenter implements ISingleGamePre {
 					}
 					// A finished match no longer needs the 10-second polling loop.
 					if(getKindNeed() == Kind.Basketball){
-						if(Basketball.isMatchEnd(mb.getBasketball().getStatus())) {
+						if(mb != null && Basketball.isMatchEnd(mb.getBasketball().getStatus())) {
 							unsubscribeGetMatchInfo();
 						}
 					}
@@ -665,7 +665,9 @@ public class SingleGamePresenter implements ISingleGamePre {
 							unsubscribeGetMatchInfo();
 						}
 					}
-					countDownForStopQuiz();
+					if(mb != null) {
+						countDownForStopQuiz();
+					}
 					// On success, NoRequest or NeverSuc becomes FirstTimeSuc and anything else
 					// becomes AlreadySuc. FirstTimeSuc is what triggers the default tab choice
 					// below.
@@ -948,7 +950,7 @@ public class SingleGamePresenter implements ISingleGamePre {
 
 			// This clears the per-match sub-presenters, and it runs before mId is reset to -11
 			// below. Reordering these steps would clear the wrong id.
-			String aKey = kindNeed.ordinal()+"_"+mId;
+			String aKey = kindNeed.ordinal()+"_"+mId+"_"+fromWhere;
 			if(map!=null){
 				map.remove(aKey);
 			}
@@ -958,7 +960,7 @@ public class SingleGamePresenter implements ISingleGamePre {
 		mb = null;
 		kindNeed = null;
 		tabFirst = -1;
-		tabSec = new int[]{-1,-1,-1,-1,-1};
+		tabSec = new int[]{-1,-1,-1,-1,-1,-1};
 		dataClearRealIndexMap();
 		doStopThread();
 		isCanQuiz = false;
