@@ -579,8 +579,10 @@ public class SingleGameQuizPresenter implements ISingleGameQuizPre {
                                     int oldLength = orderBeans.length;
                                     // Appends the new page after the existing orders, keeping
                                     // their order.
-                                    orderBeans = Arrays.copyOf(orderBeans, oldLength + data.guessOrderBeens.length);
-                                    System.arraycopy(data.guessOrderBeens, 0, orderBeans, oldLength, data.guessOrderBeens.length);
+                                    if (data.guessOrderBeens != null) {
+                                        orderBeans = Arrays.copyOf(orderBeans, oldLength + data.guessOrderBeens.length);
+                                        System.arraycopy(data.guessOrderBeens, 0, orderBeans, oldLength, data.guessOrderBeens.length);
+                                    }
                                     mineOrdersHasNext = data.hasNext;
                                     if (callback != null) {
                                         callback.update(new ISingleGameQuiz2.UpdateData()
@@ -713,7 +715,9 @@ public class SingleGameQuizPresenter implements ISingleGameQuizPre {
             // Runs the closing rules again, because a pushed marketStatus can reopen a market that
             // time or match state keeps closed.
             quizBeans = fixSingleGameQuizBeans(quizBeans);
-            callback.update(new ISingleGameQuiz2.UpdateData().setGuessBeens(quizBeans));
+            if (callback != null) {
+                callback.update(new ISingleGameQuiz2.UpdateData().setGuessBeens(quizBeans));
+            }
         }
     }
 
