@@ -204,13 +204,22 @@ public class SingleGameRecommendationPresenter implements SingleGameRecommendati
                                 isShowPulishEntry = (int)obj[5];
                             }
 
+                            if (TextUtils.equals("0", lastId)) {
+                                if (rType == RECOMM_MULTIMEDIA) {
+                                    recommendationMultimediaList.clear();
+                                    lastIdM = "0";
+                                } else {
+                                    recommendationTextList.clear();
+                                    lastIdT = "0";
+                                }
+                            }
                             if (dynamicList.length > 0) {
                                 if (rType == RECOMM_MULTIMEDIA) {
                                     // The "0" here must match
                                     // firstPageLastIdText/firstPageLastIdMul. Only a first-page
                                     // request clears the list; load-more pages are appended. An
-                                    // empty first page returns before this point, so the old items
-                                    // and lastIdM stay as they were.
+                                    // empty first page has already cleared the list and reset
+                                    // lastIdM above.
                                     if (TextUtils.equals("0", lastId))
                                         recommendationMultimediaList.clear();
                                     // The next loadMoreMultimedia sends the last item's page id.
