@@ -191,6 +191,9 @@ class MatchDetailReportFBPresenter(val mId: Int) : CoroutineScope {
             value += if (predictionVisibility) "${ReportItem.Prediction.info}_" else ""
             value += if (keyPlayerVisibility) "${ReportItem.KeyPlayer.info}_" else ""
             value += if (winKeyVisibility) "${ReportItem.WinKey.info}_" else ""
+            // Information is stored only when hidden, so values saved before it was stored keep
+            // it visible.
+            value += if (informationVisibility) "" else "${ReportItem.Information.info}_"
 
             // commit() writes synchronously on the calling thread.
             SharedPreferencesUtil.getInstance().edit()
@@ -217,6 +220,7 @@ class MatchDetailReportFBPresenter(val mId: Int) : CoroutineScope {
                     predictionVisibility = this.contains(ReportItem.Prediction.info),
                     keyPlayerVisibility = this.contains(ReportItem.KeyPlayer.info),
                     winKeyVisibility = this.contains(ReportItem.WinKey.info),
+                    informationVisibility = !this.contains(ReportItem.Information.info),
                 )
             } ?: MatchDetailReportItemVisibility()
     }
@@ -294,13 +298,13 @@ class MatchDetailReportFBPresenter(val mId: Int) : CoroutineScope {
                         )
                     )
                 } else {
-                    Result.failure(Throwable())
+                    Result.failure(ex)
                 }
             } else {
                 Result.failure(Throwable())
             }
         } else {
-            Result.failure(Throwable())
+            Result.failure(if (internalReferRes is ApiResult.Error) internalReferRes.exception else Throwable())
         }
     }
 
