@@ -236,13 +236,13 @@ class MatchDetailReportPresenter(val mId: Int, val kind: Kind) : CoroutineScope 
                         )
                     )
                 } else {
-                    Result.failure(Throwable())
+                    Result.failure(reportResult.exception)
                 }
             } else {
                 Result.failure(Throwable())
             }
         } else {
-            Result.failure(Throwable())
+            Result.failure((internalReferResult as? ApiResult.Error)?.exception ?: Throwable())
         }
     }
     companion object {
