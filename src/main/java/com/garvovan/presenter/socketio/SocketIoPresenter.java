@@ -481,11 +481,10 @@ public class SocketIoPresenter {
 
                 @Override
                 public String format(long currentTime, long deadline) {
-                    // Once currentTime is more than 1000 ms before deadline, the subscription is
-                    // stopped before "-100" is returned. One loop therefore yields at most one
-                    // online send until countDownForSendOnLine is called again.
+                    // Once currentTime is more than 1000 ms before deadline, the countdown is
+                    // restarted before "-100" is returned, so one online send happens per minute.
                     if (currentTime - deadline < -1000L){
-                        stopCountDown();
+                        countDownForSendOnLine();
                         return "-100";
                     }
                     return null;
