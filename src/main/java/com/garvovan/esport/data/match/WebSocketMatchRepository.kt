@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -220,7 +220,7 @@ class WebSocketMatchRepository private constructor(
      * Resumes on the first connection-open or message event, whichever comes first. The caller
      * limits the wait with withTimeout.
      */
-    private suspend fun waitForConnected(context: CoroutineContext) = suspendCoroutine<Unit> { cc ->
+    private suspend fun waitForConnected(context: CoroutineContext) = suspendCancellableCoroutine<Unit> { cc ->
         CoroutineScope(context).launch {
             matchService.observeWebSocketEvent()
                 .filter { it is WebSocketEvent.OnConnectionOpened<*> ||
