@@ -33,10 +33,10 @@ data class ColdIndexList(
         servicePassDate) {
 
     override fun hashCode(): Int {
-        return Random().nextInt()
+        return System.identityHashCode(this)
     }
 
     override fun equals(other: Any?): Boolean {
-        return false
+        return this === other
     }
 }
