@@ -25,10 +25,10 @@ data class MarginList(
 ):DataModelBrief(dayPriceSubscribeYear, subscribePriceMonth, isModelHide, summary, tip, serviceStatus, servicePassDate) {
 
     // Every instance is treated as distinct from any other object.
-    override fun hashCode(): Int = Random().nextInt()
+    override fun hashCode(): Int = System.identityHashCode(this)
 
     /**
-     * This returns false even when an instance is compared with itself.
+     * Only an instance compared with itself is equal.
      */
-    override fun equals(other: Any?): Boolean = false
+    override fun equals(other: Any?): Boolean = this === other
 }
