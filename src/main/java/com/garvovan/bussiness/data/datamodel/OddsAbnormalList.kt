@@ -26,10 +26,10 @@ data class OddsAbnormalList (
 ) : DataModelBrief(dayPriceSubscribeYear, subscribePriceMonth, isModelHide, summary, tip, serviceStatus,
         servicePassDate){
     override fun equals(other: Any?): Boolean {
-        return false
+        return this === other
     }
 
     override fun hashCode(): Int {
-        return Random().nextInt()
+        return System.identityHashCode(this)
     }
 }
