@@ -58,12 +58,12 @@ class PrivacyBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val currentThemeMode = ThemeManager.currentThemeMode()
         when (currentThemeMode) {
             ThemeMode.LIGHT -> {
-                val lightContext = ContextThemeWrapper(originalContext, R.style.CustomBottomSheetStyleWrapper)
-                return createConfigurationWithUiMode(lightContext, false)
+                val lightContext = createConfigurationWithUiMode(originalContext, false)
+                return ContextThemeWrapper(lightContext, R.style.CustomBottomSheetStyleWrapper)
             }
             ThemeMode.DARK -> {
-                val darkContext = ContextThemeWrapper(originalContext, R.style.CustomBottomSheetStyleWrapper)
-                return createConfigurationWithUiMode(darkContext, true)
+                val darkContext = createConfigurationWithUiMode(originalContext, true)
+                return ContextThemeWrapper(darkContext, R.style.CustomBottomSheetStyleWrapper)
             }
             ThemeMode.FOLLOW_SYSTEM -> {
                 return ContextThemeWrapper(originalContext, R.style.CustomBottomSheetStyleWrapper)
