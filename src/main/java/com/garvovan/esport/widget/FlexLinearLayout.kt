@@ -31,8 +31,8 @@ class FlexLinearLayout @JvmOverloads constructor(
     }
 
     /**
-     * Inflated children get this LayoutParams type, which the cast in onMeasure requires of every
-     * child.
+     * Inflated children get this LayoutParams type; a child with any other type counts as fixed in
+     * onMeasure.
      */
     override fun generateLayoutParams(attrs: AttributeSet?): LinearLayout.LayoutParams {
         return LayoutParams(context, attrs)
@@ -51,8 +51,8 @@ class FlexLinearLayout @JvmOverloads constructor(
         val flexChildren = mutableListOf<View>()
         val fixedChildren = mutableListOf<View>()
         for (child in children) {
-            val params = child.layoutParams as LayoutParams
-            if (params.flexible) {
+            val params = child.layoutParams as? LayoutParams
+            if (params?.flexible == true) {
                 flexChildren += child
             } else {
                 fixedChildren += child
@@ -96,7 +96,7 @@ class FlexLinearLayout @JvmOverloads constructor(
                 val params = child.layoutParams as MarginLayoutParams
                 // The share includes margins, so they are subtracted to give the child's exact
                 // content width.
-                child.measure(MeasureSpec.makeMeasureSpec(childWidth - (params.leftMargin + params.rightMargin), MeasureSpec.EXACTLY), params.height)
+                child.measure(MeasureSpec.makeMeasureSpec(childWidth - (params.leftMargin + params.rightMargin), MeasureSpec.EXACTLY), getChildMeasureSpec(heightMeasureSpec, paddingTop + paddingBottom + params.topMargin + params.bottomMargin, params.height))
             }
         }
     }
