@@ -190,4 +190,9 @@ class DiffAnalysisViewModel @Inject constructor() : ViewModel() {
         this.scope?.cancel()
         this.scope = null
     }
+
+    override fun onCleared() {
+        detach()
+        super.onCleared()
+    }
 }
