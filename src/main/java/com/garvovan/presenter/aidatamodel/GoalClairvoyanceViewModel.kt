@@ -76,4 +76,9 @@ class GoalClairvoyanceViewModel @Inject constructor() : ViewModel() {
         scope?.cancel()
         scope = null
     }
+
+    override fun onCleared() {
+        detach()
+        super.onCleared()
+    }
 }
