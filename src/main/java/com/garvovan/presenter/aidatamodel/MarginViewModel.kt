@@ -215,4 +215,9 @@ class MarginViewModel @Inject constructor() : ViewModel() {
         scope?.cancel()
         scope = null
     }
+
+    override fun onCleared() {
+        detach()
+        super.onCleared()
+    }
 }
