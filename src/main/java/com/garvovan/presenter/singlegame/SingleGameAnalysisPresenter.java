@@ -126,6 +126,10 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
         return ms;
     }
 
+    private int parseScorePart(String s) {
+        return s.isEmpty() ? 0 : Integer.parseInt(s);
+    }
+
     /**
      * Returns the text between the first and second '='. For "k=" it returns "", because split
      * drops trailing empty strings and leaves one element.
@@ -190,7 +194,7 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
             basketball.setTidB(Integer.parseInt(getStringsOne(s8)));
             basketball.setNeutral((Integer.parseInt(getStringsOne(s9)) == 1 ? true : false));
             // Expects five numbers joined by 'd', one per period. For example, "20d18d25d22d0"
-            // gives a total of 85 and a half score of 38. An empty group makes parseInt throw. No
+            // gives a total of 85 and a half score of 38. An empty group counts as 0. No
             // match sets the total to -1.
             String matchResultPattern = "([\\d]*)[d]([\\d]*)[d]([\\d]*)[d]([\\d]*)[d]([\\d]*)";
             Pattern pattern = Pattern.compile(matchResultPattern);
@@ -201,11 +205,11 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
                 int score3 = 0;
                 int score4 = 0;
                 int score5 = 0;
-                score1 = Integer.parseInt(matcher.group(1));
-                score2 = Integer.parseInt(matcher.group(2));
-                score3 = Integer.parseInt(matcher.group(3));
-                score4 = Integer.parseInt(matcher.group(4));
-                score5 = Integer.parseInt(matcher.group(5));
+                score1 = parseScorePart(matcher.group(1));
+                score2 = parseScorePart(matcher.group(2));
+                score3 = parseScorePart(matcher.group(3));
+                score4 = parseScorePart(matcher.group(4));
+                score5 = parseScorePart(matcher.group(5));
                 basketball.setScoreA(score1 + score2 + score3 + score4 + score5);
                 basketball.setScoreA1(score1);
                 basketball.setScoreA2(score2);
@@ -223,11 +227,11 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
                 int score3 = 0;
                 int score4 = 0;
                 int score5 = 0;
-                score1 = Integer.parseInt(matcher1.group(1));
-                score2 = Integer.parseInt(matcher1.group(2));
-                score3 = Integer.parseInt(matcher1.group(3));
-                score4 = Integer.parseInt(matcher1.group(4));
-                score5 = Integer.parseInt(matcher1.group(5));
+                score1 = parseScorePart(matcher1.group(1));
+                score2 = parseScorePart(matcher1.group(2));
+                score3 = parseScorePart(matcher1.group(3));
+                score4 = parseScorePart(matcher1.group(4));
+                score5 = parseScorePart(matcher1.group(5));
                 basketball.setScoreB(score1 + score2 + score3 + score4 + score5);
                 basketball.setScoreB1(score1);
                 basketball.setScoreB2(score2);
