@@ -416,7 +416,7 @@ public class SingleGameFrag_MatchResultBb extends RelativeLayoutB implements Fra
                 basketball.setNeutral(Integer.parseInt(getStringsOne(n)) == 1);
                 // Five digit runs joined by "d", e.g. "20d18d25d22d0" gives half 38 and total 85.
                 // find() accepts the pattern anywhere in the value. An empty run, as in
-                // "20dd25d22d0", makes Integer.parseInt throw NumberFormatException.
+                // "20dd25d22d0", counts as 0.
                 Pattern pattern = Pattern.compile("([\\d]*)[d]([\\d]*)[d]([\\d]*)[d]([\\d]*)[d]([\\d]*)");
                 Matcher matcher = pattern.matcher(getStringsOne(tapt));
                 int score1A;
@@ -427,11 +427,11 @@ public class SingleGameFrag_MatchResultBb extends RelativeLayoutB implements Fra
                 int halfScoreA;
                 int scoreA;
                 if (matcher.find()) {
-                    score1A = Integer.parseInt(matcher.group(1));
-                    score2A = Integer.parseInt(matcher.group(2));
-                    score3A = Integer.parseInt(matcher.group(3));
-                    score4A = Integer.parseInt(matcher.group(4));
-                    scoreAx = Integer.parseInt(matcher.group(5));
+                    score1A = parseScorePart(matcher.group(1));
+                    score2A = parseScorePart(matcher.group(2));
+                    score3A = parseScorePart(matcher.group(3));
+                    score4A = parseScorePart(matcher.group(4));
+                    scoreAx = parseScorePart(matcher.group(5));
                     halfScoreA = score1A + score2A;
                     scoreA = halfScoreA + score3A + score4A + scoreAx;
                     basketball.setScoreA(scoreA);
@@ -453,11 +453,11 @@ public class SingleGameFrag_MatchResultBb extends RelativeLayoutB implements Fra
                 int scoreB;
                 matcher = pattern.matcher(getStringsOne(tbpt));
                 if (matcher.find()) {
-                    score1B = Integer.parseInt(matcher.group(1));
-                    score2B = Integer.parseInt(matcher.group(2));
-                    score3B = Integer.parseInt(matcher.group(3));
-                    score4B = Integer.parseInt(matcher.group(4));
-                    scoreBx = Integer.parseInt(matcher.group(5));
+                    score1B = parseScorePart(matcher.group(1));
+                    score2B = parseScorePart(matcher.group(2));
+                    score3B = parseScorePart(matcher.group(3));
+                    score4B = parseScorePart(matcher.group(4));
+                    scoreBx = parseScorePart(matcher.group(5));
                     halfScoreB = score1B + score2B;
                     scoreB = halfScoreB + score3B + score4B + scoreBx;
                     basketball.setScoreB(scoreB);
@@ -550,6 +550,10 @@ public class SingleGameFrag_MatchResultBb extends RelativeLayoutB implements Fra
             return result;
         }
         return null;
+    }
+
+    private int parseScorePart(String s) {
+        return TextUtils.isEmpty(s) ? 0 : Integer.parseInt(s);
     }
 
     /**
