@@ -231,11 +231,11 @@ class SingleGameFrag_LineUpBb : RelativeLayoutB, FragmentB.FragmentViewB {
                 val ma1: Matcher = pa1.matcher(getStringsOne(row10))
                 val scoreA: Int
                 if (ma1.find()) {
-                    val t1: Int = ma1.group(1).toInt()
-                    val t2: Int = ma1.group(2).toInt()
-                    val t3: Int = ma1.group(3).toInt()
-                    val t4: Int = ma1.group(4).toInt()
-                    val t5: Int = ma1.group(5).toInt()
+                    val t1: Int = ma1.group(1).ifEmpty { "0" }.toInt()
+                    val t2: Int = ma1.group(2).ifEmpty { "0" }.toInt()
+                    val t3: Int = ma1.group(3).ifEmpty { "0" }.toInt()
+                    val t4: Int = ma1.group(4).ifEmpty { "0" }.toInt()
+                    val t5: Int = ma1.group(5).ifEmpty { "0" }.toInt()
                     val hah: Int = t1 + t2
                     scoreA = t1 + t2 + t3 + t4 + t5
                     basketball.setScoreA(scoreA)
@@ -255,11 +255,11 @@ class SingleGameFrag_LineUpBb : RelativeLayoutB, FragmentB.FragmentViewB {
                 val ma2: Matcher = pa2.matcher(getStringsOne(row11))
                 val scoreB: Int
                 if (ma2.find()) {
-                    val t1: Int = ma2.group(1).toInt()
-                    val t2: Int = ma2.group(2).toInt()
-                    val t3: Int = ma2.group(3).toInt()
-                    val t4: Int = ma2.group(4).toInt()
-                    val t5: Int = ma2.group(5).toInt()
+                    val t1: Int = ma2.group(1).ifEmpty { "0" }.toInt()
+                    val t2: Int = ma2.group(2).ifEmpty { "0" }.toInt()
+                    val t3: Int = ma2.group(3).ifEmpty { "0" }.toInt()
+                    val t4: Int = ma2.group(4).ifEmpty { "0" }.toInt()
+                    val t5: Int = ma2.group(5).ifEmpty { "0" }.toInt()
                     val hah: Int = t1 + t2
                     scoreB = t1 + t2 + t3 + t4 + t5
                     basketball.setScoreB(scoreB)
