@@ -307,6 +307,7 @@ public class LiveFinishedPresenter {
         if(langSelector != null){
             langSelector.unregist();
         }
+        presenter = null;
     }
 
     private void prepareFinished(){
