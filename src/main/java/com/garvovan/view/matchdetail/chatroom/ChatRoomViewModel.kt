@@ -273,14 +273,14 @@ class ChatRoomViewModel @Inject constructor(
                     )
                 )
             }
-            guessNewItems.add(
+            val item =
                 GuessNewsItem(
                     questionId = guessInfo.questionId,
                     question = guessInfo.question,
                     option = options,
                     endTime = guessInfo.endTime
                 )
-            )
+            if (guessNewItem != null) guessNewItems[guessNewItems.indexOf(guessNewItem)] = item else guessNewItems.add(item)
             guessNewsFlow.value = guessNewItems
         }
     }
@@ -554,6 +554,8 @@ class ChatRoomViewModel @Inject constructor(
     private var jobGuess: kotlinx.coroutines.Job? = null
     fun getGuess(type:Int) {
         // Guess lists are cleared so no stale entries show while reloading.
+        val previousNews = guessNewsFlow.value
+        val previousLog = guessLogFlow.value
         guessNewsFlow.value = listOf()
         guessLogFlow.value = listOf()
         jobGuess?.cancel()
@@ -577,7 +579,10 @@ class ChatRoomViewModel @Inject constructor(
                     getGuessTime = CommonServiceLocator.dateHelper.serverNow().toEpochMilli()
                 }
                 is ApiResult.Error -> {
-
+                    if (result.exception !is CancellationException) {
+                        guessLogFlow.value = previousLog
+                        guessNewsFlow.value = previousNews
+                    }
                 }
             }
         }
