@@ -24,7 +24,9 @@ import com.garvovan.utils.net.NetPriority;
 import com.garvovan.utils.times.Todo;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import rx.Subscription;
@@ -157,7 +159,7 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
                             // Odds are normalised to two decimals, so "0.9" becomes "0.90". Stored
                             // and new strings must share this format for the equals checks below
                             // to detect a real change.
-                            DecimalFormat format = new DecimalFormat("0.00");
+                            DecimalFormat format = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 
                             LL.i(TAG, "connectToGetLiveList 0");
                             // This is a fresh list filtered out of liveList, but it holds the same
@@ -596,7 +598,7 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
                         String homeOdds = item.getHomeOdds();
                         String visitingOdds = item.getVisitingOdds();
 
-                        DecimalFormat format = new DecimalFormat("0.00");
+                        DecimalFormat format = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                         if (!TextUtils.isEmpty(homeOdds)) {
                             homeOdds = format.format(Double.valueOf(homeOdds));
                         }
