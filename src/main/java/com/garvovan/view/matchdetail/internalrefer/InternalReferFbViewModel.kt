@@ -241,15 +241,15 @@ class InternalReferFbViewModel @Inject constructor(
                 if (reportResult.exception is ApiException && (reportResult.exception as ApiException).status == 0) {
                     Result.success(MatchDetailReportFb(internalReferResult.data, null))
                 } else {
-                    // Any other report error discards the internal refer data and fails with a
-                    // bare Throwable, so callers see no cause.
-                    Result.failure(Throwable())
+                    // Any other report error discards the internal refer data and fails with
+                    // that error.
+                    Result.failure(reportResult.exception)
                 }
             } else {
                 Result.failure(Throwable())
             }
         } else {
-            Result.failure(Throwable())
+            Result.failure((internalReferResult as? ApiResult.Error)?.exception ?: Throwable())
         }
     }
 }
