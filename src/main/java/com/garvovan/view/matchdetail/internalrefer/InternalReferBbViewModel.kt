@@ -225,9 +225,8 @@ class InternalReferBbViewModel @Inject constructor(savedStateHandle: SavedStateH
                                 MatchDetailReportBb(referRes.data, null)
                             )
                         }else{
-                            // Any other report error becomes a bare Throwable, so the original
-                            // exception is not passed on to UiStateX.Error.
-                            Result.failure(Throwable())
+                            // Any other report error is passed on to UiStateX.Error.
+                            Result.failure(exception)
                         }
                     }
 
@@ -238,7 +237,7 @@ class InternalReferBbViewModel @Inject constructor(savedStateHandle: SavedStateH
             }
 
             else -> {
-                Result.failure(Throwable())
+                Result.failure((referRes as? ApiResult.Error)?.exception ?: Throwable())
             }
         }
     }
