@@ -108,12 +108,12 @@ public class DBStartPage {
     }
     /**
      * The cache file name is the MD5 of the picture URL plus the text after its last dot, e.g.
-     * ".../a.jpg" → md5 + ".jpg". A URL with no dot uses the whole URL as the extension.
+     * ".../a.jpg" → md5 + ".jpg". An extension holding a "/" is left off, as in DownLoadResource_fb.
      */
     private String getFileName(AdBean bean){
         String[] split = bean.getPicUrl().split("\\.");
         String s = split[split.length-1];
-        return ScoreCommon.getMd5Str(bean.getPicUrl())+"."+s;
+        return ScoreCommon.getMd5Str(bean.getPicUrl())+(s.contains("/") ? "" : "."+s);
     }
 
     /**
