@@ -349,9 +349,10 @@ public class AdvertisementPresenter implements AdvertisementContract.Presenter {
                                             int length = suffixArr.length;
                                             LL.i("lhe", "AdvertisementPresenter url== " + url + " length== " + length + " suffixArr== " + suffixArr.toString());
                                             // The suffix is the text after the last dot. A URL
-                                            // with no dot makes the whole URL the suffix.
+                                            // with no dot makes the whole URL the suffix; a suffix
+                                            // holding a "/" is left off, as in DownLoadResource_fb.
                                             String suffix = suffixArr[length - 1];
-                                            String fileName = ScoreCommon.getMd5Str(url) + "." + suffix;
+                                            String fileName = ScoreCommon.getMd5Str(url) + (suffix.contains("/") ? "" : "." + suffix);
                                             if (fileName != null && !"".equals(fileName)) {
                                                 if (FileUtil.isExists(fileName, FileType.img)) {
                                                     if (ScoreCommon.isTimeInside(adBean.getStartTime(), adBean.getEndTime(), 0, "yyyy-MM-dd HH:mm")) {
@@ -549,7 +550,7 @@ public class AdvertisementPresenter implements AdvertisementContract.Presenter {
             int length = suffixArr.length;
             LL.i("hel", "AdvertisementPresenter connectDownLoadPicture url== " + url + " length== " + length + " suffixArr== " + suffixArr.toString());
             String suffix = suffixArr[length - 1];
-            final String fileName = ScoreCommon.getMd5Str(url) + "." + suffix;
+            final String fileName = ScoreCommon.getMd5Str(url) + (suffix.contains("/") ? "" : "." + suffix);
             // An expired item is removed from the start page store and skipped without
             // downloading.
             if (ScoreCommon.isOverTimeEnd(spItem.getEndTime(), "yyyy-MM-dd HH:mm:ss")) {//过期了，就没必要下载了，而且还要删除数据库的记录
