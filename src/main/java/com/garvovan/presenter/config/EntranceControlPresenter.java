@@ -150,8 +150,8 @@ public class EntranceControlPresenter {
                 String[] suffixArr = urlRequest.split("\\.");
                 int length = suffixArr.length;
                 // Name is the URL's MD5 plus its last dot segment, e.g. ".../clip.mp4" gives
-                // "<md5>.mp4". A URL with no dot uses the whole URL as the suffix.
-                String fileName = ScoreCommon.getMd5Str(urlRequest) + "." + suffixArr[length - 1];
+                // "<md5>.mp4". A suffix holding a "/" is left off, as in DownLoadResource_fb.
+                String fileName = ScoreCommon.getMd5Str(urlRequest) + (suffixArr[length - 1].contains("/") ? "" : "." + suffixArr[length - 1]);
                 String fileNameLast = SharedPreferencesUtil.getInstance().
                         getString(EXPERT_SUBS_ANIMATION_RESOURCE_NAME, "");
                 LL.i("hel", "EntranceControlPresenter prepareDownloadExpertSubsAnimationResource url== " + urlRequest
