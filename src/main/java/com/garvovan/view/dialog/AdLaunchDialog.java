@@ -63,11 +63,11 @@ public class AdLaunchDialog extends DialogBaseView {
         super.display();
         if (mAdBean != null) {
             // The cache file name is the MD5 of the picture URL plus the text after its last dot.
-            // For example, a URL ending in "x.png" becomes "<md5>.png". A URL with no dot uses the
-            // whole URL as the extension.
+            // For example, a URL ending in "x.png" becomes "<md5>.png". An extension holding a
+            // "/" is left off, as in DownLoadResource_fb.
             String[] ss = mAdBean.getPicUrl().split("\\.");
             String extension = ss[ss.length - 1];
-            String filePath = FileUtil.getFilePath(ScoreCommon.getMd5Str(mAdBean.getPicUrl()) + "." + extension, FileType.img);
+            String filePath = FileUtil.getFilePath(ScoreCommon.getMd5Str(mAdBean.getPicUrl()) + (extension.contains("/") ? "" : "." + extension), FileType.img);
             LL.i("lhe","AdLaunchDialog 图片路径 filePath== "+filePath);
             ivAd.setScaleType(ImageView.ScaleType.CENTER);
             // The image is read only from the local file path, so it has to have been saved there
