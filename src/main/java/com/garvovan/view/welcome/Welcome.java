@@ -206,11 +206,11 @@ public class Welcome extends RelativeLayoutB  {
         String jumpUrl = spImage.getJumpUrl();
         String isFullScreen = spImage.getIsFullScreen();
         // The cache file name is the MD5 of the URL plus the text after its last dot, e.g.
-        // ".../a.jpg" gives md5(url) + ".jpg". A URL with no dot yields the whole URL as the
-        // suffix.
+        // ".../a.jpg" gives md5(url) + ".jpg". A suffix holding a "/" is left off,
+        // as in DownLoadResource_fb.
         String[] imgs = url.split("\\.");
         String imgSuff = imgs[imgs.length - 1];
-        String md5Name = ScoreCommon.getMd5Str(url) + "." + imgSuff;
+        String md5Name = ScoreCommon.getMd5Str(url) + (imgSuff.contains("/") ? "" : "." + imgSuff);
         String filePath = FileUtil.getFilePath(md5Name, FileType.img);
         LL.i("huanhuan", "动态启动页图片路径 filePath== " + filePath);
 
