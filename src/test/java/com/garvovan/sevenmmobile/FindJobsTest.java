@@ -103,6 +103,19 @@ public class FindJobsTest {
         assertShows(activity, "Coach Lin", "7 of last 10", "不中退款", "免费");
     }
 
+    /** Job 31: the tips' filter, sorted by 胜率 (sortType=2), lists the server's tips, one with a tips id beyond Int range (its expert shows). */
+    @Test
+    public void tipsFilterSortsByHitRate() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(LIVE);
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.find.Find?tabFir=0");
+        GarvoVanMobile activity = app.get();
+        tap(activity, R.id.ivFilter);
+        tap(activity, "胜率");
+        tap(activity, "确定");
+        // the tip's first row (its expert) stands above the login bar; its title below the screen's edge
+        assertShows(activity, "Max Field");
+    }
+
     /** Job 36: the BestPick tab shows the premium experts' picks (protobuf premiumExperts). */
     @Test
     public void bestPickTabShowsPremiumPicks() {

@@ -16,13 +16,20 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
+import com.garvovan.database.DBStartPage;
+import com.garvovan.model.datamodel.ad.AdBean;
+import com.garvovan.utils.selector.LanguageSelector;
 import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
 import com.garvovan.view.about.AboutApp;
+import com.garvovan.view.livematchs.LiveMatchs;
 import com.garvovan.view.welcome.BasicFunctionModels;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,6 +63,24 @@ public class StartSettingsJobsTest {
         String id = RuntimeEnvironment.getApplication()
                 .getSharedPreferences(SharedPreferencesConfig.name, Context.MODE_PRIVATE).getString("key_mPhoneUserId", null);
         assertEquals("770042", id);
+    }
+
+    /** Job 2: a start-page ad stored without its statistic place (its stored text ends in the separator) lets the splash go on to the live list. */
+    @Test
+    public void splashWithAStoredAdWithoutStatisticPlaceGoesOn() throws IOException {
+        serve("start/splash");
+        AdBean ad = new AdBean("https://ads.example/launch/spring.jpg", "https://www.scores.example/spring");
+        SimpleDateFormat minutes = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
+        ad.setStartTime(minutes.format(new Date(System.currentTimeMillis() - 86_400_000L)));
+        ad.setEndTime(minutes.format(new Date(System.currentTimeMillis() + 86_400_000L)));
+        ad.setLan(LanguageSelector.selected);
+        ad.setAdId("301");
+        ad.setStatisticPlace("");
+        DBStartPage.getInstance().init(RuntimeEnvironment.getApplication());
+        DBStartPage.getInstance().saveStartPage(ad);
+        // the start's ad request gets an empty answer, which leaves the stored ads as they are
+        GarvoVanMobile activity = launchAgreed(null).get();
+        assertEquals(LiveMatchs.class, activity.getNowView().getClass());
     }
 
     /**
