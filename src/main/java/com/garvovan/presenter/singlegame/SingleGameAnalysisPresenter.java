@@ -126,6 +126,10 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
         return ms;
     }
 
+    private int parseScorePart(String s) {
+        return s.isEmpty() ? 0 : Integer.parseInt(s);
+    }
+
     /**
      * Returns the text between the first and second '='. For "k=" it returns "", because split
      * drops trailing empty strings and leaves one element.
@@ -190,7 +194,7 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
             basketball.setTidB(Integer.parseInt(getStringsOne(s8)));
             basketball.setNeutral((Integer.parseInt(getStringsOne(s9)) == 1 ? true : false));
             // Expects five numbers joined by 'd', one per period. For example, "20d18d25d22d0"
-            // gives a total of 85 and a half score of 38. An empty group makes parseInt throw. No
+            // gives a total of 85 and a half score of 38. An empty group counts as 0. No
             // match sets the total to -1.
             String matchResultPattern = "([\\d]*)[d]([\\d]*)[d]([\\d]*)[d]([\\d]*)[d]([\\d]*)";
             Pattern pattern = Pattern.compile(matchResultPattern);
@@ -201,11 +205,11 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
                 int score3 = 0;
                 int score4 = 0;
                 int score5 = 0;
-                score1 = Integer.parseInt(matcher.group(1));
-                score2 = Integer.parseInt(matcher.group(2));
-                score3 = Integer.parseInt(matcher.group(3));
-                score4 = Integer.parseInt(matcher.group(4));
-                score5 = Integer.parseInt(matcher.group(5));
+                score1 = parseScorePart(matcher.group(1));
+                score2 = parseScorePart(matcher.group(2));
+                score3 = parseScorePart(matcher.group(3));
+                score4 = parseScorePart(matcher.group(4));
+                score5 = parseScorePart(matcher.group(5));
                 basketball.setScoreA(score1 + score2 + score3 + score4 + score5);
                 basketball.setScoreA1(score1);
                 basketball.setScoreA2(score2);
@@ -223,11 +227,11 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
                 int score3 = 0;
                 int score4 = 0;
                 int score5 = 0;
-                score1 = Integer.parseInt(matcher1.group(1));
-                score2 = Integer.parseInt(matcher1.group(2));
-                score3 = Integer.parseInt(matcher1.group(3));
-                score4 = Integer.parseInt(matcher1.group(4));
-                score5 = Integer.parseInt(matcher1.group(5));
+                score1 = parseScorePart(matcher1.group(1));
+                score2 = parseScorePart(matcher1.group(2));
+                score3 = parseScorePart(matcher1.group(3));
+                score4 = parseScorePart(matcher1.group(4));
+                score5 = parseScorePart(matcher1.group(5));
                 basketball.setScoreB(score1 + score2 + score3 + score4 + score5);
                 basketball.setScoreB1(score1);
                 basketball.setScoreB2(score2);
@@ -242,11 +246,11 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
             LeagueBean leagueBean = new LeagueBean();
             // League pairs are accepted in either of these two orders. Any other order leaves the
             // league bean unfilled before cid is copied from it.
-            if (s12[0].equals("cname") && s13[0].equals("ccolor") && s14[0].equals("cid")) {
+            if (s14 != null && s12[0].equals("cname") && s13[0].equals("ccolor") && s14[0].equals("cid")) {
                 leagueBean.setName(getStringsOne(s12));
                 leagueBean.setColor(ScoreCommon.getInteger(getStringsOne(s13)));
                 leagueBean.setId(Integer.parseInt(getStringsOne(s14)));
-            } else if (s12[0].equals("cid") && s13[0].equals("cname") && s14[0].equals("ccolor")) {
+            } else if (s14 != null && s12[0].equals("cid") && s13[0].equals("cname") && s14[0].equals("ccolor")) {
                 leagueBean.setId(Integer.parseInt(getStringsOne(s12)));
                 leagueBean.setName(getStringsOne(s13));
                 leagueBean.setColor(ScoreCommon.getInteger(getStringsOne(s14)));
@@ -266,19 +270,19 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
                     && (dpon[0].equals("playname") || dpon[0].equals("playername"))) {
                 b = new Bundle();
                 b.putInt("type", 1);
-                b.putInt("playerId", ScoreCommon.getInteger(dpic[1]));
-                b.putString("playerName", dpon[1]);
+                b.putInt("playerId", ScoreCommon.getInteger(getStringsOne(dpic)));
+                b.putString("playerName", getStringsOne(dpon));
             } else if (dpic[0].equals("teamid") && dpon[0].equals("teamname")) {
                 b = new Bundle();
                 b.putInt("type", 2);
-                b.putInt("teamId", ScoreCommon.getInteger(dpic[1]));
-                b.putString("teamName", dpon[1]);
+                b.putInt("teamId", ScoreCommon.getInteger(getStringsOne(dpic)));
+                b.putString("teamName", getStringsOne(dpon));
             } else if (dpic[0].equals("leagueid")) {
                 if(dpon[0].equals("leaguename")){
                     b = new Bundle();
                     b.putInt("type", 3);
-                    b.putInt("cupId", ScoreCommon.getInteger(dpic[1]));
-                    b.putString("cupName", dpon[1]);
+                    b.putInt("cupId", ScoreCommon.getInteger(getStringsOne(dpic)));
+                    b.putString("cupName", getStringsOne(dpon));
                 }
             } else if (dpic[0].equals("type") && dpon[0].equals("com")) {
                 // Odds type mapping: HB is 1, MB is 2, TP is 3, and any other value stays 1.
