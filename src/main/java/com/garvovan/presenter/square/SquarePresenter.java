@@ -207,9 +207,9 @@ public class SquarePresenter {
                         moreModuleList.clear();
                     }
                     if (result[4] != null) {
-                        // The list from the reply replaces the field here instead of being copied
-                        // into it.
-                        moreModuleList = (List<MoreModuleBean>) result[4];
+                        // The list from the reply is copied into the field instead of replacing
+                        // it.
+                        moreModuleList.addAll((List<MoreModuleBean>) result[4]);
                     }
 
                     //我的最近资讯
@@ -219,7 +219,7 @@ public class SquarePresenter {
                         latestNewsList.clear();
                     }
                     if (result[5] != null) {
-                        latestNewsList = (List<Object>) result[5];
+                        latestNewsList.addAll((List<Object>) result[5]);
                     }
 
                     //精彩推荐
