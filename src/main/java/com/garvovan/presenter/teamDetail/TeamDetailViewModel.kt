@@ -63,7 +63,7 @@ class TeamDetailViewModel @Inject constructor(
                     }
                 }
                 is ApiResult.Error -> {
-                    uiState.value = UiStateX.Error(response.exception)
+                    if(!justRefreshFollow) uiState.value = UiStateX.Error(response.exception)
                     LL.i("hel","TeamDetail == "+response.exception.message)
                 }
             }
