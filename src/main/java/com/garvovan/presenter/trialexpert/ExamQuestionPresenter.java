@@ -75,6 +75,7 @@ public class ExamQuestionPresenter {
     }
     private void postAnswerStatus(boolean isSuccess,String error) {
         LL.i(TAG, "postAnswerStatus isSuccess== " + isSuccess);
+        isRefreshing = false;
         if (mIExamQuestion != null){
             mIExamQuestion.updatePostAnswerStatus(isSuccess,error);
         }
