@@ -98,7 +98,7 @@ public class TrialExpertHomePagesPresenter {
 
             @Override
             public void onErr(NetHandle.NetReturn.Error error, int errorNum) {
-
+                updateStatus(kindNeed, false, null);
             }
         });
         
