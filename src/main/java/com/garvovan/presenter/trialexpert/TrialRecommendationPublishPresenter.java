@@ -162,7 +162,7 @@ public class TrialRecommendationPublishPresenter {
                 String publishMessage = null;
                 int publishCount;
 
-                if (reason != null) {
+                if (value != null) {
                     // Layout: [0] code; [1] message; [2] remaining count; [3] publish message.
                     Object[] data = (Object[]) value;
                     code = (int) data[0];
@@ -281,8 +281,8 @@ public class TrialRecommendationPublishPresenter {
     public TrialRecommendationPublishItemBean getSelectedColumn() {
         TrialRecommendationPublishItemBean result = null;
         for (int i = 0; i < (null == listColumn ? 0 : listColumn.size()); i++) {
-            result = listColumn.get(i);
-            if (result.isSelected()) {
+            if (listColumn.get(i).isSelected()) {
+                result = listColumn.get(i);
                 break;
             }
         }
@@ -292,8 +292,8 @@ public class TrialRecommendationPublishPresenter {
     public TrialRecommendationPublishItemBean getSelectedType() {
         TrialRecommendationPublishItemBean result = null;
         for (int i = 0; i < (null == listType ? 0 : listType.size()); i++) {
-            result = listType.get(i);
-            if (result.isSelected()) {
+            if (listType.get(i).isSelected()) {
+                result = listType.get(i);
                 break;
             }
         }
@@ -332,7 +332,9 @@ public class TrialRecommendationPublishPresenter {
         listType = null;
         isLoading = false;
         isDataGot = false;
+        NetManager.getInstance().cancleRequest(nhLoadPublishInfo);
         nhLoadPublishInfo = null;
+        NetManager.getInstance().cancleRequest(nhPublish);
         nhPublish = null;
         recommendationId = -1;
         isPublish = false;
