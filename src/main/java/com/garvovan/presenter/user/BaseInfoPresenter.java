@@ -329,6 +329,8 @@ public class BaseInfoPresenter {
             showingExitDialog = true;
         }
         NetManager.getInstance().cancleRequest(nhResetToken);
+        NetManager.getInstance().cancleRequest(nhCoupon);
+        NetManager.getInstance().cancleRequest(nhFeedback);
         userInfoGet = false;
         if (ScoreStatic.userBean != null) {
             ScoreStatic.userBean.setDefault();
