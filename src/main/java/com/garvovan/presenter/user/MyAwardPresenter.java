@@ -38,7 +38,8 @@ public class MyAwardPresenter {
                     public void onSuccessful(Object obj) {
                         // A null reply fires neither callback.
                         if (obj != null) {
-                            // Appends to taskList, which is then handed to the listener itself.
+                            // Refills taskList, which is then handed to the listener itself.
+                            taskList.clear();
                             taskList.addAll((ArrayList<AwardBean>) obj);
                             if (model != null)
                                 model.onGetSuccess(taskList);
