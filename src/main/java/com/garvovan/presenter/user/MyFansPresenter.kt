@@ -39,7 +39,7 @@ class MyFansPresenter {
                 var list: MutableList<BallFriendBean?> = ArrayList<BallFriendBean?>()
                 // Later pages append to the current list; page 0 starts a fresh one.
                 if(pageId>0){
-                    list =data.value as MutableList<BallFriendBean?>
+                    list = data.value.toMutableList()
                 }
                 if (result != null) {
                     // result[1] holds the page items and result[2] the total count; a null result
