@@ -166,14 +166,18 @@ public class MyFollowFriendsPresenter {
             Todo.getInstance().in(new Runnable() {
                 @Override
                 public void run() {
-                    mViewMode.onGetSuccess();
+                    if (mViewMode != null){
+                        mViewMode.onGetSuccess();
+                    }
                 }
             }, "main");
         }else {
             Todo.getInstance().in(new Runnable() {
                 @Override
                 public void run() {
-                    mViewMode.onGetFail();
+                    if (mViewMode != null){
+                        mViewMode.onGetFail();
+                    }
                 }
             }, "main");
         }
