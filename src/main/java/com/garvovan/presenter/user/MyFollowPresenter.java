@@ -178,6 +178,7 @@ public class MyFollowPresenter {
                 Todo.getInstance().in(new Runnable() {
                     @Override
                     public void run() {
+                        if (mViewMode != null)
                         mViewMode.onGetSuccess(tab,isNoData);
                     }
                 }, "main");
@@ -185,6 +186,7 @@ public class MyFollowPresenter {
                 Todo.getInstance().in(new Runnable() {
                     @Override
                     public void run() {
+                        if (mViewMode != null)
                         mViewMode.onGetFail(tab,isNoData);
                     }
                 }, "main");
