@@ -66,7 +66,9 @@ public class PasswordPresenter {
                             Todo.getInstance().in(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mViewModel.onFail();
+                                    if (mViewModel != null) {
+                                        mViewModel.onFail();
+                                    }
                                 }
                             }, "main");
                         }
@@ -100,7 +102,9 @@ public class PasswordPresenter {
                                 mViewModel.onSetUpPasswordAndBindPhoneSucceed();
                             }
                         } else {
-                            mViewModel.onSetUpPasswordAndBindPhoneFail(ret.status, ret.msg);
+                            if (mViewModel != null) {
+                                mViewModel.onSetUpPasswordAndBindPhoneFail(ret.status, ret.msg);
+                            }
                         }
                     }
 
