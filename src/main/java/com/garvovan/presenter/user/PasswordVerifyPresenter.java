@@ -35,7 +35,9 @@ public class PasswordVerifyPresenter {
                                 mViewModel.onSucceed();
                             }
                         } else {
-                            mViewModel.onFail(ret.status, ret.msg);
+                            if(mViewModel != null) {
+                                mViewModel.onFail(ret.status, ret.msg);
+                            }
                         }
                     }
 
