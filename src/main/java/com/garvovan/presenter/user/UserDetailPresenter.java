@@ -75,11 +75,16 @@ public class UserDetailPresenter {
                     if (model != null) {
                         model.GetListSuccess();
                     }
+                } else if (model != null) {
+                    model.GetListFail("");
                 }
             }
 
             @Override
             public void onError(Error error, int errorCode) {
+                if (model != null) {
+                    model.GetListFail("");
+                }
             }
         });
     }
