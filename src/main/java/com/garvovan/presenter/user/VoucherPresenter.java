@@ -177,6 +177,7 @@ public class VoucherPresenter implements IVoucherPre {
             int res = 0;
             String resMess = null;
             ArrayLists<VoucherBean> list = null;
+            isRefreshing = false;
             if(null != o ){
                 res = (int)((Object[])o)[0];
                 resMess  = ((Object[])o)[1].toString();
@@ -199,6 +200,7 @@ public class VoucherPresenter implements IVoucherPre {
 
         @Override
         public void onError(NetHandle.NetReturn.Error error, int i) {
+            isRefreshing = false;
             if(null != voucherOfPayDialogMode){
                 // A network error reports an empty message.
                 voucherOfPayDialogMode.onGetFail(mRechargeBean,"");
