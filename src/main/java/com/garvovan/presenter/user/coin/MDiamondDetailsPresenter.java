@@ -100,6 +100,6 @@ public class MDiamondDetailsPresenter {
     public void dataClear() {
         isDataGot = false;
         isCanLoadMore = false;
-        mDiamondDetail = null;
+        mDiamondDetail = new ArrayList<>();
     }
 }
