@@ -73,12 +73,16 @@ public class MyCoinPresenter {
                     if (model != null) {
                         model.GetListSuccess();
                     }
+                } else if (model != null) {
+                    model.GetListFail("");
                 }
             }
 
             @Override
             public void onError(Error error, int errorCode) {
-
+                if (model != null) {
+                    model.GetListFail("");
+                }
             }
         });
     }
