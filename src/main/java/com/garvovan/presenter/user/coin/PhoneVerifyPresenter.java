@@ -86,7 +86,7 @@ public class PhoneVerifyPresenter {
 
             @Override
             public void run(String s) {
-                if ("-1".equals(secondCdCurrent)) {
+                if ("-1".equals(s)) {
                     secondCdCurrent = "" + secondToRegetVCode;
                 } else {
                     secondCdCurrent = s;
