@@ -31,6 +31,7 @@ class PredictiveDistributionServicePresenter:PredictiveDistributionServiceContra
     private var mDiamondRechargeBean:RechargeQualificationBean?=null
     private var timesCurr = 0
     private val timesRetry = 3
+    private var stallListSeq = 0
 
     override fun setView(view: PredictiveDistributionServiceContract.View) {
         this.view = view
@@ -52,6 +53,7 @@ class PredictiveDistributionServicePresenter:PredictiveDistributionServiceContra
         // Any earlier stall-list request is dropped first, so only the latest reply can update the
         // list.
         cancelRequest()
+        val seq = ++stallListSeq
         // A refresh skips the loading state.
         if (!isRefresh){
             view?.onLoading()
@@ -92,6 +94,7 @@ class PredictiveDistributionServicePresenter:PredictiveDistributionServiceContra
                                 msg: String,
                                 listGP: MutableList<GooglePrice>
                             ) {
+                                if (seq != stallListSeq) return
                                 if (code==0){
                                     // The list is replaced only when the price query returns code
                                     // 0; on any other code the previous list stays. A stall with
@@ -184,6 +187,8 @@ class PredictiveDistributionServicePresenter:PredictiveDistributionServiceContra
                                     timesCurr = 0
                                 }
                             }
+                        }else{
+                            timesCurr = 0
                         }
                         // The view is told only when polling has ended, which is on success, on
                         // the last pending reply, or when the result is null. It is not told while
