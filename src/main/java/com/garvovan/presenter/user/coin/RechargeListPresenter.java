@@ -25,6 +25,8 @@ public class RechargeListPresenter {
     // 充值列表
     private ArrayList<RechargeListItemBean> mRechargeList = new ArrayList<>();
     private NetHandle handle;
+    // 当前列表请求序号,用于丢弃过期的价格查询结果
+    private int requestSeq = 0;
     private String JDPayLink = "";
     /**
      * Raw response array from the last parse, handed unchanged to model.onSuccess; it is reset to
@@ -58,6 +60,7 @@ public class RechargeListPresenter {
         // Any in-flight list request is cancelled first, so only the latest response updates the
         // shared list and the user balances.
         NetManager.getInstance().cancleRequest(handle);
+        final int seq = ++requestSeq;
         handle = NetManager.getInstance().addRequest(new GetMDiamondRechargeList(), NetPriority.normal).onReturn(new NetHandle.NetReturn() {
             @Override
             public void onSuccessful(Object object) {
@@ -106,6 +109,9 @@ public class RechargeListPresenter {
                         GooglePayPresenter.Companion.getInstance().getGoogleProductDetails("inapp", goodsKeys, new GooglePayPresenter.ProdectDetailsListener() {
                             @Override
                             public void onQuery(int rspCode, String errMsg, List<GooglePayPresenter.GooglePrice> googlePrices) {
+                                if (seq != requestSeq) {
+                                    return;
+                                }
                                 // rspCode 0 counts as success. Only items whose id has a Google
                                 // price are added, so items without a price never reach
                                 // mRechargeList.
@@ -119,8 +125,10 @@ public class RechargeListPresenter {
                                             }
                                         }
                                     }
-                                    model.onSuccess(obj);
-                                } else {
+                                    if (model != null) {
+                                        model.onSuccess(obj);
+                                    }
+                                } else if (model != null) {
                                     model.onFail(rspCode, errMsg);
                                 }
                             }
