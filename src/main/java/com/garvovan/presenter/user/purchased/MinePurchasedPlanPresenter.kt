@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -102,6 +103,7 @@ class MinePurchasedPlanPresenter : CoroutineScope {
 
             when (result) {
                 is ApiResult.Error -> {
+                    ensureActive()
                     // On error the current list and next flag stay as they were.
                     getStateFlow(kind)?.value = UiStateX.Error(result.exception)
                 }
