@@ -206,7 +206,7 @@ public class ADLNewVersionService extends Service {
 		}
 		PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, 0);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-			return new Notification.Builder(this, notificationId + "").setContentTitle(title).setContentText(contentText)
+			return new Notification.Builder(this, PackageConfig.packageName + "_Update").setContentTitle(title).setContentText(contentText)
 					.setContentIntent(pIntent).setWhen(System.currentTimeMillis())
 					.setSmallIcon(android.R.drawable.stat_sys_download_done)
 					.setAutoCancel(true).build();
