@@ -318,7 +318,7 @@ public class GarvoVanMobile extends Hilt_GarvoVanMobile {
             }
         });
 
-        LanguageSelector.regist(new SelectedChange<Integer>() {
+        languageSelectorHandle = LanguageSelector.regist(new SelectedChange<Integer>() {
             @Override
             public void onSelectedChange(Integer languageSelectedMode) {
                 GarvovanApplication.getApplication().initDataNeed();
@@ -516,6 +516,7 @@ public class GarvoVanMobile extends Hilt_GarvoVanMobile {
     }
 
     private SelectorHandle kindSelectorHandle;
+    private SelectorHandle languageSelectorHandle;
     //umeng推送自定义点击时，改变页面
     private final UmengNotifyClick mNotificationClick = new UmengNotifyClick() {
         @Override
@@ -821,6 +822,11 @@ public class GarvoVanMobile extends Hilt_GarvoVanMobile {
         if (kindSelectorHandle != null) {
             kindSelectorHandle.unregist();
             kindSelectorHandle = null;
+        }
+
+        if (languageSelectorHandle != null) {
+            languageSelectorHandle.unregist();
+            languageSelectorHandle = null;
         }
 
         if (mTimeZoneReceiver != null) {
