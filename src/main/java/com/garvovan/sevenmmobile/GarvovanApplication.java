@@ -497,9 +497,10 @@ public class GarvovanApplication extends Hilt_GarvovanApplication implements App
         if(mSoundPool == null){
             return;
         }
-        if (ScoreStatic.userBean != null) {
-            ScoreStatic.userBean.getIfLoginUnNet();
+        if (ScoreStatic.userBean == null) {
+            return;
         }
+        ScoreStatic.userBean.getIfLoginUnNet();
         int soundId;
         if (s == Kind.Basketball) {
             int count = goalSoundEffectid_bb.size();
