@@ -256,7 +256,7 @@ public class JumpToConfig extends HashMap<String, Class<?>> {
                     if (jumpInfo.baseViewClass != null) {
                         if (buff.length > 2) {
                             for (int i = 2; i < buff.length; i++) {
-                                buff[1] += buff[i];
+                                buff[1] += "?" + buff[i];
                             }
                         }
                         jumpInfo.isTop = (mainViewList != null
@@ -299,13 +299,13 @@ public class JumpToConfig extends HashMap<String, Class<?>> {
                         String param = bundle.toString().substring(bundle.toString().indexOf("?") + 1, bundle.toString().length());
                         LL.e("adJump", "JumpToConfig isSameView urlParam== " + param);
                         isSame = true;
-                        String[] urlParams = param.split("&");
                         String nowViewViewInfo = nowView.getViewInfo().toString();
                         LL.e("adJump", "JumpToConfig isSameView nowViewViewInfo== " + nowViewViewInfo);
-                        for (int i = 0; i < urlParams.length; i++) {
-                            LL.e("adJump", "JumpToConfig isSameView urlParams[i]== " + urlParams[i]);
-                            if (!urlParams[i].contains("isNeedLogin")) {
-                                if (!nowViewViewInfo.contains(urlParams[i])) {
+                        for (String key : bundle.keySet()) {
+                            String urlParam = key + "=" + bundle.get(key);
+                            LL.e("adJump", "JumpToConfig isSameView urlParams[i]== " + urlParam);
+                            if (!key.equals(KEY_IS_NEED_LOGIN)) {
+                                if (!nowViewViewInfo.contains(urlParam)) {
                                     isSame = false;
                                 }
                             }
