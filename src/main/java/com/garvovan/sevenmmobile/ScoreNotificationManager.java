@@ -77,7 +77,7 @@ public class ScoreNotificationManager {
 		    if(index < 0){
 				if(matchIdVector.size() >= MAX_NUM){
 					int idOld = matchIdVector.get(0);
-				    if(idOld == 0){
+				    if(idOld != 0){
 				    	cancelNotification(idOld);
 				    }
 
@@ -113,7 +113,7 @@ public class ScoreNotificationManager {
 		if (index < 0) {
 			if (RemindVector.size() >= MAX_NUM) {
 				int idOld = RemindVector.get(0);
-				if (idOld == 0) {
+				if (idOld != 0) {
 					cancelNotification(idOld);
 				}
 				removeElementAt(1);
@@ -133,10 +133,19 @@ public class ScoreNotificationManager {
 	}
 	
 	public synchronized void removeScoreNotification(String name){
-		int index = matchIdVector.indexOf(name);
+		int index = indexOfName(name);
 		if(index >= 0){
 			removeElementAt(index);
 		}
+	}
+
+	private int indexOfName(String name){
+		for (int i = 0; i < matchIdVector.size(); i++) {
+			if (String.valueOf(matchIdVector.get(i)).equals(name)) {
+				return i;
+			}
+		}
+		return -1;
 	}
 	
 	private void setElementAt(int index, String text){
@@ -145,7 +154,7 @@ public class ScoreNotificationManager {
 	
 	// where: 0 比分通知, 1 开赛提醒
 	private void addElement(String text, int mID, int where){
-		contentVector.add(text);
+		contentVector.add(where == 0 ? matchIdVector.size() : contentVector.size(), text);
 		if(where == 0){
 			matchIdVector.add(mID);
 		} else {
@@ -161,6 +170,7 @@ public class ScoreNotificationManager {
 	private void removeElementAt(int index) {
 		 if (index == 1) {
 			 RemindVector.remove(0);
+			 contentVector.remove(matchIdVector.size());
 		 } else {
 			 matchIdVector.remove(index);
 			 contentVector.remove(index);
@@ -199,7 +209,7 @@ public class ScoreNotificationManager {
 	/**
 	 * Cancels every tracked non-zero id but leaves the lists unchanged.
 	 */
-	public void cancelAll(){
+	public synchronized void cancelAll(){
 		// 清除通知
 		int length = matchIdVector.size();
 		for(int i=0; i<length; i++){
