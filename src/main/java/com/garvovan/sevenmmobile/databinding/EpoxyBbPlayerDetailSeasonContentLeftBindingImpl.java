@@ -132,6 +132,8 @@ public class EpoxyBbPlayerDetailSeasonContentLeftBindingImpl extends EpoxyBbPlay
         this.tvTitle.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isShowTop) ? View.VISIBLE : View.GONE);
         if (teamName != null) {
             com.garvovan.view.database.player.DataBaseBbPlayerSeasonFragmentKt.setPlayerSeasonTeam(this.tvTeamName, teamName);
+        } else {
+            this.tvTeamName.setText(null);
         }
     }
     // dirty flag
