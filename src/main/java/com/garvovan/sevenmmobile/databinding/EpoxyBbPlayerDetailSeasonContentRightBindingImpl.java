@@ -162,6 +162,14 @@ public class EpoxyBbPlayerDetailSeasonContentRightBindingImpl extends EpoxyBbPla
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSteal, data.getSteal());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBlockShots, data.getBlockShots());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, data.getPoint());
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFrequency, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRebound, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAssists, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSteal, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBlockShots, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, null);
         }
     }
     // dirty flag
