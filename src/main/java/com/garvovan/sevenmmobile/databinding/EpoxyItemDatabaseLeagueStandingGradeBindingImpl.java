@@ -105,7 +105,10 @@ public class EpoxyItemDatabaseLeagueStandingGradeBindingImpl extends EpoxyItemDa
                 this.vColor.setBackgroundColor(android.graphics.Color.parseColor(grade.getColor()));
             } catch (IllegalArgumentException e) {
                 // A colour the platform cannot parse leaves the view without a background.
+                this.vColor.setBackground(null);
             }
+        } else {
+            this.vColor.setBackground(null);
         }
         if (grade != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, grade.getName());
