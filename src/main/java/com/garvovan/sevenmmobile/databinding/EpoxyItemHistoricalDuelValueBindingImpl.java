@@ -276,8 +276,8 @@ public class EpoxyItemHistoricalDuelValueBindingImpl extends EpoxyItemHistorical
             }
             // read ((homeTeamId) != (null)) ? (homeTeamId.equals(teamId)) : (false)
             matchHomeTeamIdEqualsTeamId = ((homeTeamId)!=(null)?(homeTeamId.equals(teamId)):(false));
-            homeTeamScoreInt = java.lang.Integer.parseInt(homeTeamScore);
-            awayTeamScoreInt = java.lang.Integer.parseInt(awayTeamScore);
+            homeTeamScoreInt = android.text.TextUtils.isEmpty(homeTeamScore) ? 0 : java.lang.Integer.parseInt(homeTeamScore);
+            awayTeamScoreInt = android.text.TextUtils.isEmpty(awayTeamScore) ? 0 : java.lang.Integer.parseInt(awayTeamScore);
             // read ((awayTeamId) != (null)) ? (awayTeamId.equals(teamId)) : (false)
             matchAwayTeamIdEqualsTeamId = ((awayTeamId)!=(null)?(awayTeamId.equals(teamId)):(false));
             // The tip is rebuilt only when match changes or on a full invalidation. Its format
