@@ -26,6 +26,8 @@ public class EpoxyItemLeagueBbRankContentBindingImpl extends EpoxyItemLeagueBbRa
     @NonNull
     private final android.widget.TextView tvIndex;
     @NonNull
+    private final android.content.res.ColorStateList tvIndexDefaultColors;
+    @NonNull
     private final android.widget.TextView tvTeam;
     @NonNull
     private final android.widget.TextView tvWin;
@@ -44,6 +46,7 @@ public class EpoxyItemLeagueBbRankContentBindingImpl extends EpoxyItemLeagueBbRa
         this.mboundView0.setTag(null);
         this.tvIndex = (android.widget.TextView) bindings[1];
         this.tvIndex.setTag(null);
+        this.tvIndexDefaultColors = this.tvIndex.getTextColors();
         this.tvTeam = (android.widget.TextView) bindings[2];
         this.tvTeam.setTag(null);
         this.tvWin = (android.widget.TextView) bindings[3];
@@ -172,6 +175,7 @@ public class EpoxyItemLeagueBbRankContentBindingImpl extends EpoxyItemLeagueBbRa
         final com.garvovan.model.datamodel.databasebb.LeagueBbRankItem clickedTeam = team;
         this.mboundView0.setOnClickListener(teamClick == null || clickedTeam == null ? null : v -> teamClick.invoke(clickedTeam.getTeamId()));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIndex, index == null ? null : String.valueOf(index));
+        this.tvIndex.setTextColor(this.tvIndexDefaultColors);
         if (typeColor != null && !typeColor.isEmpty()) {
             try {
                 this.tvIndex.setTextColor(android.graphics.Color.parseColor(typeColor));
