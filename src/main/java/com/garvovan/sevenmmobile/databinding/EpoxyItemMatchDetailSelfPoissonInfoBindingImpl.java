@@ -23,6 +23,8 @@ public class EpoxyItemMatchDetailSelfPoissonInfoBindingImpl extends EpoxyItemMat
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @Nullable
+  private final android.graphics.drawable.Drawable mboundView0Background;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -38,6 +40,7 @@ public class EpoxyItemMatchDetailSelfPoissonInfoBindingImpl extends EpoxyItemMat
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView0Background = this.mboundView0.getBackground();
     this.tvResult.setTag(null);
     this.tvProbability.setTag(null);
     this.tvOdds.setTag(null);
@@ -117,6 +120,7 @@ public class EpoxyItemMatchDetailSelfPoissonInfoBindingImpl extends EpoxyItemMat
     }
     if ((dirtyFlags & 0x7L) != 0) {
       if (info != null && Boolean.TRUE.equals(isMatchEnd)) com.garvovan.view.matchdetail.aimodel.MatchDetailSelfPoissonListKtKt.setSelfPoissonLlBg(this.mboundView0, info.getHit());
+      else this.mboundView0.setBackground(mboundView0Background);
     }
   }
   /* flag mapping
