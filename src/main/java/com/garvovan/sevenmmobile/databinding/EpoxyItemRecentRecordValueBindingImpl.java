@@ -206,6 +206,14 @@ public class EpoxyItemRecentRecordValueBindingImpl extends EpoxyItemRecentRecord
         return false;
     }
 
+    private static int parseScore(@Nullable java.lang.String score) {
+        try {
+            return Integer.parseInt(score);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -280,10 +288,9 @@ public class EpoxyItemRecentRecordValueBindingImpl extends EpoxyItemRecentRecord
             // A team matches only when its id equals teamId. A null id never matches, and a null
             // teamId matches neither team.
             matchHomeTeamIdEqualsTeamId = matchHomeTeamId != null ? matchHomeTeamId.equals(teamId) : false;
-            // Both scores must be numeric strings. A null match, team or score, or non-numeric
-            // text, throws NumberFormatException here.
-            matchHomeTeamScoreInt = Integer.parseInt(matchHomeTeamScore);
-            matchAwayTeamScoreInt = Integer.parseInt(matchAwayTeamScore);
+            // A null match, team or score, or non-numeric text, leaves that score at 0.
+            matchHomeTeamScoreInt = parseScore(matchHomeTeamScore);
+            matchAwayTeamScoreInt = parseScore(matchAwayTeamScore);
             matchAwayTeamIdEqualsTeamId = matchAwayTeamId != null ? matchAwayTeamId.equals(teamId) : false;
 
             if ((dirtyFlags & 0x48L) != 0) {
