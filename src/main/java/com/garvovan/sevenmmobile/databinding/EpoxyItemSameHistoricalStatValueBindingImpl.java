@@ -388,13 +388,13 @@ public class EpoxyItemSameHistoricalStatValueBindingImpl extends EpoxyItemSameHi
             // Scores arrive as strings and are parsed as base-10 ints. For example, "98" becomes
             // 98, and it is paired with the opponent's parsed score for the name and score
             // adapters.
-            firstTeamScore = Integer.parseInt(kindKeFootball ? infoHomeTeamScore : infoAwayTeamScore);
-            firstOpponentScore = Integer.parseInt(kindKeFootball ? infoAwayTeamScore : infoHomeTeamScore);
+            firstTeamScore = parseScore(kindKeFootball ? infoHomeTeamScore : infoAwayTeamScore);
+            firstOpponentScore = parseScore(kindKeFootball ? infoAwayTeamScore : infoHomeTeamScore);
             // basketball shows the home team second, otherwise the away team
             secondTeamName = kindKeBasketball ? infoHomeTeamName : infoAwayTeamName;
             secondTeamIsCurrent = kindKeBasketball ? infoHomeTeamIdEqualsTeamId : infoAwayTeamIdEqualsTeamId;
-            secondTeamScore = Integer.parseInt(kindKeBasketball ? infoHomeTeamScore : infoAwayTeamScore);
-            secondOpponentScore = Integer.parseInt(kindKeBasketball ? infoAwayTeamScore : infoHomeTeamScore);
+            secondTeamScore = parseScore(kindKeBasketball ? infoHomeTeamScore : infoAwayTeamScore);
+            secondOpponentScore = parseScore(kindKeBasketball ? infoAwayTeamScore : infoHomeTeamScore);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             // The half-time arguments follow the same order as the first slot. For football with
@@ -436,6 +436,14 @@ public class EpoxyItemSameHistoricalStatValueBindingImpl extends EpoxyItemSameHi
             // The handicap text depends on winHandicap, oddsType and kind together, hence mask
             // 0x95.
             com.garvovan.view.singlegame.AnalysisDataBindingAdapterNewBbKt.tvSameHistoricalStatHandicapStr(this.mboundView9, infoWinHandicap, oddsType, kind);
+        }
+    }
+
+    private static int parseScore(@Nullable String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
