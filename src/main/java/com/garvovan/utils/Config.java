@@ -476,8 +476,8 @@ public class Config {
 
     public static boolean getDefaultLeagueRecommend() {
         // Football reads the football key and any other kind reads the basketball key. The default
-        // is false.
-        return SharedPreferencesUtil.getInstance().getBoolean(KindSelector.currentSelected == Kind.Football ? defaultLeagueRecommend_fb : defaultLeagueRecommend_bb, false);
+        // is true.
+        return SharedPreferencesUtil.getInstance().getBoolean(KindSelector.currentSelected == Kind.Football ? defaultLeagueRecommend_fb : defaultLeagueRecommend_bb, true);
     }
 
     public static void setDefaultLeagueRecommend() {
