@@ -101,7 +101,10 @@ sealed class SaveBitmapHelper {
                         try {
                             // use closes the stream before the scan, so the scanner reads the
                             // complete file.
-                            outputStream.use { bitmap.compress(compressFormat, 100, it) }
+                            outputStream.use {
+                                if (!bitmap.compress(compressFormat, 100, it))
+                                    throw IOException("Failed to save bitmap.")
+                            }
 
                             // 刷新到相册
                             MediaScannerConnection.scanFile(
