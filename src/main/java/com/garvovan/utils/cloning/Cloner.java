@@ -20,8 +20,15 @@ public class Cloner {
         }
         try {
             if (o instanceof Cloneable) {
-                Method clone = o.getClass().getMethod("clone");
-                return (T) clone.invoke(o);
+                Method clone = null;
+                try {
+                    clone = o.getClass().getMethod("clone");
+                } catch (NoSuchMethodException e) {
+                    // 没有 public clone()，用字段复制
+                }
+                if (clone != null) {
+                    return (T) clone.invoke(o);
+                }
             }
             Class<?> c = o.getClass();
             T copy = (T) c.getDeclaredConstructor().newInstance();
