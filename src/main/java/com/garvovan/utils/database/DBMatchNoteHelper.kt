@@ -39,19 +39,23 @@ class DBMatchNoteHelper {
             // The cache is replaced only when the query returns a list; otherwise it keeps its old
             // contents.
             ll?.run {
-                list.clear()
-                list.addAll(this)
-                LL.i("DBMatchNoteHelper", "getAllMatchNote list==$list")
+                synchronized(list) {
+                    list.clear()
+                    list.addAll(this)
+                    LL.i("DBMatchNoteHelper", "getAllMatchNote list==$list")
+                }
             }
         }
     }
 
     fun getMatchNote(type: Int, mId: Int): MatchNote? {
         list.run {
-            val matchNote = firstOrNull {
-                // Key format is "type_matchId", e.g. type 0 and mId 614070 give "0_614070".
-                // Returns null until getAllMatchNote has filled the list.
-                TextUtils.equals(it.kindAndMatchId, "${type}_${mId}")
+            val matchNote = synchronized(this) {
+                firstOrNull {
+                    // Key format is "type_matchId", e.g. type 0 and mId 614070 give "0_614070".
+                    // Returns null until getAllMatchNote has filled the list.
+                    TextUtils.equals(it.kindAndMatchId, "${type}_${mId}")
+                }
             }
             return matchNote
         }
@@ -77,9 +81,10 @@ class DBMatchNoteHelper {
         mnDao?.run {
             matchNote?.let {
                 delete(matchNote)
-                // MatchNote does not override equals, so only this same object is removed from the
-                // cache.
-                list.remove(matchNote)
+                // Every cached note with the same key is removed from the cache.
+                synchronized(list) {
+                    list.removeAll { TextUtils.equals(it.kindAndMatchId, matchNote.kindAndMatchId) }
+                }
             }
         }
     }
