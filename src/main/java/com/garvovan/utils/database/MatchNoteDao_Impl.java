@@ -33,9 +33,8 @@ public final class MatchNoteDao_Impl implements MatchNoteDao {
     this.__insertionAdapterOfMatchNote = new EntityInsertionAdapter<MatchNote>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT: inserting an existing kindAndMatchId raises a constraint error instead of
-        // replacing the row.
-        return "INSERT OR ABORT INTO `MatchNote` (`kindAndMatchId`,`teamId`,`note`) VALUES (?,?,?)";
+        // OR REPLACE: inserting an existing kindAndMatchId replaces the row.
+        return "INSERT OR REPLACE INTO `MatchNote` (`kindAndMatchId`,`teamId`,`note`) VALUES (?,?,?)";
       }
 
       @Override
