@@ -193,10 +193,16 @@ public class FileUtil {
         if (cursor == null) {
             result = contentURI.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-            result = cursor.getString(idx);
-            cursor.close();
+            try {
+                int idx = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                if (cursor.moveToFirst() && idx >= 0) {
+                    result = cursor.getString(idx);
+                } else {
+                    result = contentURI.getPath();
+                }
+            } finally {
+                cursor.close();
+            }
         }
         return result;
     }
@@ -211,7 +217,11 @@ public class FileUtil {
             if (f.exists()) {
                 FileInputStream fis;
                 fis = new FileInputStream(f);
-                size = fis.available();
+                try {
+                    size = fis.available();
+                } finally {
+                    fis.close();
+                }
             } else {
                 f.createNewFile();
                 LL.e("hel", "getFileSize 获取文件大小 , 文件不存在!");
