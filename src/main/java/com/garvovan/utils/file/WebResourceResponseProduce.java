@@ -88,7 +88,7 @@ public class WebResourceResponseProduce {
                     InputStream input = conn.getInputStream();
                     downloadAndStore(input, cachedFile);
                 } catch (IOException e) {
-                    // Drops a partial file so a later request doesn't serve it as a cached copy.
+                    // Drops any file left at the cache path so a later request doesn't serve it as a cached copy.
                     cachedFile.delete();
                 }
             }
@@ -102,17 +102,38 @@ public class WebResourceResponseProduce {
     }
 
     /**
-     * Copies byte by byte until read returns -1, then closes both streams.
+     * Copies byte by byte into a temporary file until read returns -1, closes both streams, then
+     * moves the complete file to the cache path.
      */
     private void downloadAndStore(InputStream urlInput, File cachedFile) throws IOException {
         int data;
-        FileOutputStream fileOutput = new FileOutputStream(cachedFile);
-        data = urlInput.read();
-        while (data != -1) {
-            fileOutput.write(data);
+        File tempFile = null;
+        FileOutputStream fileOutput = null;
+        boolean stored = false;
+        try {
+            tempFile = File.createTempFile(cachedFile.getName(), ".tmp", cachedFile.getParentFile());
+            fileOutput = new FileOutputStream(tempFile);
             data = urlInput.read();
+            while (data != -1) {
+                fileOutput.write(data);
+                data = urlInput.read();
+            }
+            fileOutput.close();
+            stored = tempFile.renameTo(cachedFile);
+            if (!stored) {
+                throw new IOException("Could not move the downloaded file to the cache path");
+            }
+        } finally {
+            try {
+                urlInput.close();
+            } finally {
+                if (fileOutput != null) {
+                    fileOutput.close();
+                }
+                if (tempFile != null && !stored) {
+                    tempFile.delete();
+                }
+            }
         }
-        urlInput.close();
-        fileOutput.close();
     }
 }
