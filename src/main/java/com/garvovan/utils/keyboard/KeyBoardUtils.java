@@ -54,10 +54,13 @@ public class KeyBoardUtils {
     }
 
     /**
-     * Only stops system events. The Activity reference and bound listeners stay in place.
+     * Stops system events and releases the Activity reference if it is the given one. Bound
+     * listeners stay in place.
      */
-    public void onDestroy() {
+    public void onDestroy(Activity activity) {
         if (unregistrar != null) unregistrar.unregister();
+        unregistrar = null;
+        if (context == activity) context = null;
     }
 
     /**

@@ -124,7 +124,7 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        KeyBoardUtils.getInstance().onDestroy();
+        KeyBoardUtils.getInstance().onDestroy(this);
         super.onDestroy();
         BaseApplication.singleApplication.singleActivity = null;
     }
