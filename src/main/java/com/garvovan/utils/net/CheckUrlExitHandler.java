@@ -52,6 +52,7 @@ public class CheckUrlExitHandler {
                     // Field 0 is the HTTP status line. Only a "HTTP/1.1 404" prefix counts as
                     // missing. Any other status, or a null line, is reported as exist.
                     String header = connection.getHeaderField(0);
+                    connection.disconnect();
                     if (header != null && header.length() > 0 && header.startsWith("HTTP/1.1 404")) {
                         post(CheckResult.notExist);
                     } else {
