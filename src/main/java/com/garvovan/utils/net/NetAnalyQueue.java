@@ -30,11 +30,10 @@ public class NetAnalyQueue {
             @Override
             public void onNext(AnalyNetResult analyNetResult) {
                 Object analyData = null;
-                // A null result or a NullPointerException reports analy failure. Other exceptions
-                // reach the empty onError, and the handle then gets no callback.
+                // A null result or any exception thrown by the parser reports analy failure.
                 try {
                     analyData = analyNetResult.bf.analise(analyNetResult.data);
-                } catch (NullPointerException npe) {
+                } catch (Exception npe) {
                     npe.printStackTrace();
                     analyData=null;
                 }
