@@ -120,6 +120,10 @@ public class NetManager {
 
     public synchronized NetHandle postAddRequest(NetInterface br, NetPriority priority, int delayInMs) {
         NetHandle handle = new NetHandle(br);
+        if (br == null) {
+            NetMsgPost.getInstance().returnRequstNone(handle);
+            return handle;
+        }
         if (!NetStateController.getNetState()) {
             NetMsgPost.getInstance().returnNoNet(handle);
             return handle;
@@ -204,7 +208,13 @@ public class NetManager {
                 nr = queue.size() > 0 ? queue.removeLast() : null;
             }
 
-            isEnd = true;
+            synchronized (NetManager.this) {
+                if (nr == null && queue.size() > 0) {
+                    Todo.getInstance().in(this, "new_thread");
+                } else {
+                    isEnd = true;
+                }
+            }
         }
     }
 
