@@ -18,6 +18,9 @@ import java.util.Map;
 
 import org.apache.http.conn.ConnectTimeoutException;
 
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.message.BasicHeader;
+
 public class NetRequest {
     private static NetRequest netRequest = new NetRequest();
 
@@ -136,7 +139,7 @@ public class NetRequest {
             currentHandles = handles;
         }
 
-        setHeaders(client, netHandle.nf.getHeader());
+        Header[] headers = getHeaders(netHandle.nf.getHeader());
 
         RequestHandle handle = null;
         // The timestamp is in seconds, so two calls within the same second produce the same URL.
@@ -150,13 +153,13 @@ public class NetRequest {
         // tracked and no callback is posted from here.
         switch (netHandle.nf.netMethod) {
             case GET:
-                handle = client.get(url,
+                handle = client.get(null, url, headers,
                         netHandle.nf.getParams() == null ? new RequestParams() : netHandle.nf.getParams(),
                         result);
                 break;
             case POST:
-                handle = client.post(url, netHandle.nf.getParams() == null ? new RequestParams() : netHandle.nf.getParams(),
-                        result);
+                handle = client.post(null, url, headers, netHandle.nf.getParams() == null ? new RequestParams() : netHandle.nf.getParams(),
+                        null, result);
                 break;
         }
 
@@ -184,9 +187,12 @@ public class NetRequest {
         return url;
     }
 
-    private synchronized void setHeaders(AsyncHttpClient client, HashMap<String, String> hashMap) {
+    private Header[] getHeaders(HashMap<String, String> hashMap) {
+        Header[] headers = new Header[hashMap.size()];
+        int i = 0;
         for (Map.Entry<String, String> entry : hashMap.entrySet())
-            client.addHeader(entry.getKey().toString(), entry.getValue().toString());
+            headers[i++] = new BasicHeader(entry.getKey().toString(), entry.getValue().toString());
+        return headers;
     }
 
 
@@ -208,12 +214,12 @@ public class NetRequest {
 
 
     protected synchronized boolean checkTimeOut() {
+        LinkedList<NetHandle> timeOutList = new LinkedList<>();
         try {
             boolean returnVal = false;
             // Timed-out handles are collected and cancelled only after the loop, so no
             // cancellation runs while the iterator is open.
             Iterator<Map.Entry<NetHandle, NetResult>> iterator = netResults.entrySet().iterator();
-            LinkedList<NetHandle> timeOutList = new LinkedList<>();
             while (iterator.hasNext()) {
                 Map.Entry<NetHandle, NetResult> entry = iterator.next();
                 NetHandle handle = entry.getKey();
@@ -231,6 +237,9 @@ public class NetRequest {
         } catch (ConcurrentModificationException e) {
             // A change made by another thread ends the scan early, and the call still reports
             // true.
+            for (int i = 0; i < timeOutList.size(); i++) {
+                NetManager.getInstance().cancleRequest(timeOutList.get(i));
+            }
             return true;
         }
     }
