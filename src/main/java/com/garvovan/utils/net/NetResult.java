@@ -156,7 +156,7 @@ class NetResult extends AsyncHttpResponseHandler {
     public void onSuccess(int statusCode, byte[] responseBody) {
         // The body is decoded with the platform default charset. An empty body becomes no_data,
         // which may be retried.
-        final String body = new String(responseBody);
+        final String body = responseBody == null ? "" : new String(responseBody);
         if (body.equals("")) {
             NetMsgPost.getInstance().returnNoData(handle);
         } else if (handle.nf.isDownloadFile) {
@@ -221,8 +221,11 @@ class NetResult extends AsyncHttpResponseHandler {
                 file.delete();
             }
             FileOutputStream out = new FileOutputStream(file);
-            out.write(fileBytes);
-            out.close();
+            try {
+                out.write(fileBytes);
+            } finally {
+                out.close();
+            }
             return true;
         } catch (IOException | NullPointerException e) {
             return false;
