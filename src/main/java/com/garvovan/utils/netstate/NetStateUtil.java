@@ -59,11 +59,11 @@ public class NetStateUtil {
                                     .subscribe(new Action1<NetStateHandle>() {
                                 @Override
                                 public void call(NetStateHandle handle) {
-                                    handle.stateChange.onConnectedChange(connectState);
+                                    handle.stateChange.onConnectedChange(connectivity.getState());
                                 }
                             });
                         }
-                        StateChange.NetType type;
+                        final StateChange.NetType type;
                         // Any type other than wifi or mobile, ethernet for example, is reported as
                         // none.
                         if (connectivity.getType() == ConnectivityManager.TYPE_WIFI){
@@ -83,7 +83,7 @@ public class NetStateUtil {
                                     .subscribe(new Action1<NetStateHandle>() {
                                 @Override
                                 public void call(NetStateHandle handle) {
-                                    handle.stateChange.onTypeChange(netType);
+                                    handle.stateChange.onTypeChange(type);
                                 }
                             });
                         }
