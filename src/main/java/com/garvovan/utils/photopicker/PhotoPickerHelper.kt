@@ -73,7 +73,12 @@ sealed class PhotoPickerHelper(
         var fileSize: Long = 0
         val inputStream: InputStream? = contentResolver.openInputStream(uri)
         inputStream?.let {
-            fileSize = inputStream.available().toLong()
+            val buffer = ByteArray(8192)
+            var read = inputStream.read(buffer)
+            while (read != -1) {
+                fileSize += read
+                read = inputStream.read(buffer)
+            }
             inputStream.close()
         }
         return fileSize
@@ -85,10 +90,10 @@ sealed class PhotoPickerHelper(
     private fun getRealPathFromURI(contentResolver: ContentResolver, contentUri: Uri): String? {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = contentResolver.query(contentUri, projection, null, null, null)
-        cursor?.moveToFirst()
-        val columnIndex: Int? = cursor?.getColumnIndex(projection[0])
-        val path: String? = cursor?.getString(columnIndex ?: 0)
-        cursor?.close()
+        val path: String? = cursor?.use {
+            val columnIndex: Int = it.getColumnIndex(projection[0])
+            if (it.moveToFirst() && columnIndex >= 0) it.getString(columnIndex) else null
+        }
         return path
     }
 
