@@ -9,6 +9,7 @@ import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 
 import java.net.URISyntaxException;
+import java.util.Arrays;
 import java.util.Random;
 
 /**
@@ -98,14 +99,14 @@ public class SocketIo {
             mSocket.io().on(Manager.EVENT_ERROR, new Emitter.Listener() {
                 @Override
                 public void call(Object... args) {
-                    LL.e("jack_test:EVENT_ERROR:" + args.toString());
+                    LL.e("jack_test:EVENT_ERROR:" + Arrays.toString(args));
                 }
             });
 
             mSocket.on(Socket.EVENT_CONNECT_ERROR, new Emitter.Listener() {
                 @Override
                 public void call(Object... args) {
-                    LL.e("jack_test:EVENT_CONNECT_ERROR:" + args.toString());
+                    LL.e("jack_test:EVENT_CONNECT_ERROR:" + Arrays.toString(args));
                 }
             });
 
