@@ -3,6 +3,7 @@ package com.garvovan.utils.sync;
 import com.garvovan.utils.cloning.Cloner;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 封装java HashMap,为了方便管理,这里重新扩展一个类.
@@ -51,6 +52,23 @@ public class SyncHashMap<K, V> extends HashMap<K, V> {
 			// Keeps keys in step with the map; removing an absent key changes neither.
 			keys.remove(key);
 			return super.remove(key);
+		}
+	}
+
+	@Override
+	public void putAll(Map<? extends K, ? extends V> m) {
+		synchronized (lock) {
+			for (Map.Entry<? extends K, ? extends V> e : m.entrySet()) {
+				put(e.getKey(), e.getValue());
+			}
+		}
+	}
+
+	@Override
+	public void clear() {
+		synchronized (lock) {
+			keys = new SyncLinkedList<K>();
+			super.clear();
 		}
 	}
 }
