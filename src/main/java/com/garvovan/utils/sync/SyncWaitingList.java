@@ -39,7 +39,7 @@ public class SyncWaitingList<T> {
      *
      * @param comparator 备注:如果加入元素要排在下一个处理,可以对其用-1.
      */
-    public SyncWaitingList add(T data, Comparator<T> comparator) {
+    public synchronized SyncWaitingList add(T data, Comparator<T> comparator) {
         // The whole waiting list is re-sorted on every add; the item being processed is outside it
         // and keeps its turn.
         add(data);
@@ -47,12 +47,12 @@ public class SyncWaitingList<T> {
         return this;
     }
 
-    public SyncWaitingList add(T data) {
+    public synchronized SyncWaitingList add(T data) {
         list.add(data);
         return this;
     }
 
-    public T getFirst() {
+    public synchronized T getFirst() {
         // Returns null on an empty list rather than throwing.
         if (list.size() <= 0) {
             return null;
