@@ -119,7 +119,7 @@ public class InFlow {
             nowDo.unsubscribe();
         }
 
-        if (then != null && !then.isUnsubscribed()) {
+        if (then != null) {
             then.unsubscribe();
         }
     }
