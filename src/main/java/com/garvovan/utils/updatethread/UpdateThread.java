@@ -113,7 +113,7 @@ public abstract class UpdateThread {
     private long getRefreshSleepTime() {
         // The scaled time is used only if it stays within MAX_SLEEP_TIME. Otherwise the index is
         // left unchanged and the sleep time times the current index is returned.
-        long index =  nowRefreshDelayIndex << ((int)(1 - nowRefreshDelayIndex)) >> 1;
+        long index =  nowRefreshDelayIndex << 1;
         long time = getSleepTime() * index;
         if (time > MAX_SLEEP_TIME) {
             time = getSleepTime() * nowRefreshDelayIndex;
