@@ -58,7 +58,7 @@ public class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LL.e("lhe", "BaseActivity onCreate getAction== " + getIntent().getAction() + " getFlags== " + getIntent().getFlags());
         Config.initInActivity(this);
-        // Holds the most recently created activity. onDestroy sets it back to null.
+        // Holds the most recently created activity. onDestroy sets it back to null if it still points here.
         BaseApplication.singleApplication.singleActivity = this;
         SensorStatisticsConfig.setStatisticsEventSuperProperties(this);
         setContentView(R.layout.layout_base);
@@ -119,14 +119,16 @@ public class BaseActivity extends AppCompatActivity {
             goBack(null);
             return false;
         }
-        return super.onKeyUp(keyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
     protected void onDestroy() {
         KeyBoardUtils.getInstance().onDestroy(this);
         super.onDestroy();
-        BaseApplication.singleApplication.singleActivity = null;
+        if (BaseApplication.singleApplication.singleActivity == this) {
+            BaseApplication.singleApplication.singleActivity = null;
+        }
     }
 
 
