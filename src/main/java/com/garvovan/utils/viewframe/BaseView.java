@@ -696,7 +696,7 @@ public abstract  class BaseView implements ViewInterface {
             this.requestCode=requestCode;
             this.resultCode=resultCode;
             this.data=data;
-            this.myself=this.myself;
+            this.myself=this;
         }
     }
 
