@@ -88,6 +88,7 @@ public class EditTextB extends RelativeLayoutB {
 				// MATCH_PARENT (-1) and WRAP_CONTENT (-2) keep their meaning.
 				p.width = width>0? getDimensionPixelSize(width): width;
 				p.height =  height>0? getDimensionPixelSize(height): height;
+				et.setLayoutParams(p);
 			}
 		});
 	}
@@ -125,6 +126,7 @@ public class EditTextB extends RelativeLayoutB {
 				p.topMargin = top==0?0:getDimensionPixelSize(top);
 				p.rightMargin = right==0?0:getDimensionPixelSize(right);
 				p.bottomMargin = bottom==0?0:getDimensionPixelSize(bottom);
+				et.setLayoutParams(p);
 			}
 		});
 	}
