@@ -106,6 +106,7 @@ public class ViewPagerB extends RelativeLayoutB {
 				Log.e(TAG, "initStyle");
 				adapter = new PageFragmentAdapter(manager, fragments);
 				((ViewPager) main).setAdapter(adapter);
+				((ViewPager) main).setCurrentItem(vpIndex);
 			}
 		});
 	}
