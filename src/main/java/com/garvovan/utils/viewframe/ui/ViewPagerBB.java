@@ -54,6 +54,13 @@ public class ViewPagerBB extends RelativeLayoutB {
 	 */
 	public void updateData(FragmentManager m, Vector<FragmentB> fgm) {
 		LL.e(TAG, "updateAdapter");
+		if (adapter != null && manager != null) {
+			FragmentTransaction ft = manager.beginTransaction();
+			for (FragmentB f : fragments) {
+				if (f != null) ft.remove(f);
+			}
+			ft.commitNowAllowingStateLoss();
+		}
 		this.manager = m;
 		this.fragments.clear();
 		this.fragments.addAll(fgm);
@@ -395,6 +402,11 @@ public class ViewPagerBB extends RelativeLayoutB {
 		@Override
 		public int getCount() {
 			return fragments != null ? fragments.size() : 0;
+		}
+
+		@Override
+		public int getItemPosition(Object object) {
+			return POSITION_NONE;
 		}
 
 		/**
