@@ -52,20 +52,25 @@ public class ViewPagerStateB extends RelativeLayoutB {
     }
 
     /**
-     * This copies the caller's pages into its own list, but the new adapter is given the caller's
-     * vector itself. A non-empty list installs a fresh adapter. An empty list re-applies cache
+     * This copies the caller's pages into its own list, and the new adapter is given that own
+     * list. A non-empty list installs a fresh adapter. An empty list re-applies cache
      * keys and only notifies the existing adapter.
      */
     public void updateData(FragmentManager fragmentManager, Vector<FragmentB> fragments) {
         LL.e(TAG, "updateAdapter");
+        if (fragments.size() > 0) {
+            destroyFragments();
+        }
         this.manager = fragmentManager;
         this.fragments.clear();
         this.fragments.addAll(fragments);
         if (this.fragments.size() > 0) {
-            // Old page views are dropped without a layout request before the new adapter attaches.
-            main.removeAllViewsInLayout();
-            adapter = new PageFragmentAdapter(fragmentManager, fragments);
-            main.setAdapter(adapter);
+            if (main != null) {
+                // Old page views are dropped without a layout request before the new adapter attaches.
+                main.removeAllViewsInLayout();
+                adapter = new PageFragmentAdapter(fragmentManager, this.fragments);
+                main.setAdapter(adapter);
+            }
         } else {
             updateCacheInfo();
             if (adapter != null) {
