@@ -87,6 +87,9 @@ public abstract class DialogBaseView extends RelativeLayoutB {
      * only if that listener calls cancel or dismiss.
      */
     protected void dismiss(int dataSignCode, Bundle bundle) {
+        if (delayDismiss != null && !delayDismiss.isUnsubscribed()) {
+            delayDismiss.unsubscribe();
+        }
         DialogManager.INSTANCE.dialogShowOrDismiss(false);
         preDialogData = bundle;
         preDialogDataSignCode = dataSignCode;
