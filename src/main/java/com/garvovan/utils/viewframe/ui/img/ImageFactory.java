@@ -56,8 +56,22 @@ public class ImageFactory
             throws FileNotFoundException
     {
         FileOutputStream outputStream = new FileOutputStream(filePath);
-        // JPEG has no alpha, so transparent areas are not kept.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+        try
+        {
+            // JPEG has no alpha, so transparent areas are not kept.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+        }
+        finally
+        {
+            try
+            {
+                outputStream.close();
+            }
+            catch (IOException e)
+            {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -87,8 +101,8 @@ public class ImageFactory
         int imageHeight = options.outHeight;
         int sampleSize = 1;
         // The sample size comes from the longer side, rounded down. For example, 4000x3000 with
-        // pixelW 1000 gives 4. Square images are never sampled.
-        if (imageWidth > imageHeight && imageWidth > pixelW)
+        // pixelW 1000 gives 4. Square images are sampled by their width.
+        if (imageWidth >= imageHeight && imageWidth > pixelW)
         {
             sampleSize = (int) (options.outWidth / pixelW);
         }
@@ -137,7 +151,7 @@ public class ImageFactory
         int imageWidth = newOpts.outWidth;
         int imageHeight = newOpts.outHeight;
         int sampleSize = 1;
-        if (imageWidth > imageHeight && imageWidth > pixelW)
+        if (imageWidth >= imageHeight && imageWidth > pixelW)
         {
             sampleSize = (int) (newOpts.outWidth / pixelW);
         }
@@ -179,9 +193,14 @@ public class ImageFactory
         // here, and Double.compare also maps both to 1.
         ratio = Double.compare(ratio, 1) >= 0 ? 1 : ratio;
         ratio = Math.sqrt(ratio);
-        // The scale is applied to the half-size bitmap from getBitmap, so in the example above
-        // each side ends at a quarter of the source.
+        // The scale is applied to the half-size bitmap from getBitmap, so it is doubled to keep
+        // each side at the intended share of the source.
         Bitmap tempBitmap = getBitmap(filePath);
+        if (tempBitmap == null)
+        {
+            return;
+        }
+        ratio = ratio * 2;
         Bitmap bitmap = Bitmap.createBitmap(
                 (int) (tempBitmap.getWidth() * ratio),
                 (int) (tempBitmap.getHeight() * ratio), Config.RGB_565);
@@ -196,9 +215,15 @@ public class ImageFactory
         try
         {
             FileOutputStream fos = new FileOutputStream(targetFile);
-            fos.write(baos.toByteArray());
-            fos.flush();
-            fos.close();
+            try
+            {
+                fos.write(baos.toByteArray());
+                fos.flush();
+            }
+            finally
+            {
+                fos.close();
+            }
         }
         catch (Exception e)
         {
@@ -250,9 +275,15 @@ public class ImageFactory
                 srcBitmap.compress(format, options, baos); // 按计算出的质量重新压缩，把压缩后的数据存放到baos中
             }
             FileOutputStream fos = new FileOutputStream(targetPath);
-            fos.write(baos.toByteArray());
-            fos.flush();
-            fos.close();
+            try
+            {
+                fos.write(baos.toByteArray());
+                fos.flush();
+            }
+            finally
+            {
+                fos.close();
+            }
         }
         return targetPath;
     }
@@ -276,7 +307,7 @@ public class ImageFactory
         compressAndGenImage(bitmap, targetPath, targetSizeKB);
         // Deletion only happens after the write, since any IOException above ends the method
         // first.
-        if (delAfterCompress)
+        if (delAfterCompress && bitmap != null)
         {
             File file = new File(srcPath);
             if (file.exists())
