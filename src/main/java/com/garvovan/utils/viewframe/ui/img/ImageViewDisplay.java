@@ -119,6 +119,7 @@ public class ImageViewDisplay {
         }
         // If a uri was saved under saveKey, only that uri is queued. Otherwise all arguments are
         // queued in order.
+        urisQueue.clear();
         if(savedUri==null){
             for (int i = 0; i < uriArgs.length; i++) {
                 urisQueue.addLast(uriArgs[i]);
@@ -208,9 +209,9 @@ public class ImageViewDisplay {
         // centerCrop is skipped when autoHeight is set.
         if(isCenterCrop&&!isAutoHeight)
             request.centerCrop();
-        // fitCenter is never applied with circle or radius. Without autoHeight it applies even if
-        // fitCenter() was not called.
-        if((isFitCenter||(!isAutoHeight))&&(!isToCircle)&&radiusResId==-1){
+        // fitCenter is never applied with circle or radius. Without autoHeight or centerCrop it
+        // applies even if fitCenter() was not called.
+        if((isFitCenter||(!isAutoHeight&&!isCenterCrop))&&(!isToCircle)&&radiusResId==-1){
             request.fitCenter();
         }
 
