@@ -88,7 +88,7 @@ public class AboutAppTitleView extends RelativeLayoutB {
         rightContainer.addView(rightIcon, params);
         rightContainer.setId(R.id.login_title_left);
         rightContainer.setGravity(Gravity.CENTER);
-        params = new android.widget.RelativeLayout.LayoutParams(getDimensionPixelSize(R.dimen.dp_24),
+        params = new android.widget.RelativeLayout.LayoutParams((iconWH << 1) + getDimensionPixelSize(R.dimen.spacing_xs),
                 getDimensionPixelSize(R.dimen.title_height));
         params.addRule(android.widget.RelativeLayout.ALIGN_PARENT_RIGHT);
         params.addRule(android.widget.RelativeLayout.ALIGN_PARENT_BOTTOM);
