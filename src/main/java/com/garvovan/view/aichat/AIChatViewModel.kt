@@ -391,6 +391,7 @@ class AIChatViewModel(
     public override fun onCleared() {
         if (!isReceiving) {
             stopAnswer()
+            coroutineContext[Job]?.cancel()
             super.onCleared()
             LL.i("hel", "AIChatViewModel removeChatViewModel 1 size==" + AIChat.chatViewModelMap)
             AIChat.chatViewModelMap.remove(matchId)
