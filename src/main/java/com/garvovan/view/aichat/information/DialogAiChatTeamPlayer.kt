@@ -77,13 +77,13 @@ class DialogAiChatTeamPlayer(val context: Context): CoroutineScope {
     }
 
     /**
-     * Reshows only if the scope was never cancelled. A later dismiss of the reshown dialog skips
-     * cleanup because the flag is set false here.
+     * Reshows only if the scope was never cancelled. A later normal dismiss of the reshown dialog
+     * runs cleanup because the flag is set true here.
      */
     fun show() {
         if (this.isActive) {
             if (!dialog.isShowing) {
-                isDialogToNull = false
+                isDialogToNull = true
                 dialog.show()
             }
         }
