@@ -103,6 +103,7 @@ class ViewStartAiChatLineup @JvmOverloads constructor(
         }
 
         //客队
+        if (data.size < 2) return
         val dataItemGuest = data[1]
         binding.tvTeamGuest.text = dataItemGuest.teamName
         binding.tvLineupGuest.text = dataItemGuest.lineUp
