@@ -68,7 +68,7 @@ class ItemInformation @JvmOverloads constructor(
             is ModelPage -> vo.tags
             else -> emptyList()
         }
-        // Old tag views are removed only on this path; with no tags they stay attached but hidden.
+        // Old tag views are removed on both paths; with no tags the empty list is hidden.
         if (tags.isNotEmpty()) {
             view.tagList.visible()
             view.tagList.removeAllViews()
@@ -99,6 +99,7 @@ class ItemInformation @JvmOverloads constructor(
                 view.tagList.addView(tagBinding.root)
             }
         } else {
+            view.tagList.removeAllViews()
             view.tagList.invisible()
         }
     }
