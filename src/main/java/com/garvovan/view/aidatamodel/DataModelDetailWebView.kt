@@ -171,6 +171,9 @@ open class DataModelDetailWebView : WeakFrameLayoutB() {
                     }
                     mFileUploadCallbackSecond?.onReceiveValue(results)
                     mFileUploadCallbackSecond = null
+                } else if (mFileUploadCallbackSecond != null) {
+                    mFileUploadCallbackSecond?.onReceiveValue(null)
+                    mFileUploadCallbackSecond = null
                 }
             } else {
                 // A cancelled or failed chooser still answers with null, so the page's input is
