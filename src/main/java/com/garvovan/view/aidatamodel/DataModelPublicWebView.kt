@@ -118,7 +118,7 @@ class DataModelPublicWebView: WeakFrameLayoutB() {
                     val content: String? = jsonObject.getString("content")
                     LL.i("hel","DataModelWebView purchased type== $type content= $content jsonStr==$jsonStr")
                     Todo.getInstance().`in`({
-                        PayStatisticsPresenter.getInstance().payStatistics(type,content!!)
+                        content?.let { PayStatisticsPresenter.getInstance().payStatistics(type, it) }
                     },"new_thread")
                 } catch (e: JSONException) {
                 }
