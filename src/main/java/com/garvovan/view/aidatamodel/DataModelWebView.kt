@@ -36,7 +36,9 @@ import com.garvovan.view.uiutils.performResumeStatistics
 import com.garvovan.view.userinfo.coin.AIModelServiceOpen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -145,8 +147,11 @@ class DataModelWebView:WeakFrameLayoutB(),CoroutineScope{
         }
     }
 
+    private var collectJob: Job? = null
+
     private fun launchJob(){
-        launch {
+        if (collectJob?.isActive == true) return
+        collectJob = launch {
             viewModel.modelPriceGooglePlayUpdateEvent.collect {
                 LL.i("hel","DataModelWebView modelPriceGooglePlayUpdateEvent it== $it")
                 it?.apply {
@@ -175,7 +180,7 @@ class DataModelWebView:WeakFrameLayoutB(),CoroutineScope{
                     this.context,
                     code
                 ))
-                        + msg, type, 1
+                        + (msg ?: ""), type, 1
             )
         }
     }
@@ -375,6 +380,7 @@ class DataModelWebView:WeakFrameLayoutB(),CoroutineScope{
     override fun destroyed(isSave: Boolean) {
         binding?.webView?.performExitStatistics()
         super.destroyed(isSave)
+        coroutineContext.cancel()
         viewModel?.detach()
     }
 
