@@ -61,11 +61,13 @@ class DiffAnalysisFragmentInner(private val source:String) :
         super.onViewCreated(view, savedInstanceState)
         viewModel.initGoogle(requireContext())
         // 统计 看到模型内容才统计
+        var visitCounted = false
         viewModel.data.value?.let{
             sendStatisticsModelHomepageVisit(
                 DataModelEnum.DiffAnalysis.serviceContent,
                 source,
                 viewModel.isOpenService)
+            visitCounted = true
         }
         noDataHelper = NoAiDataHelper(binding.noDataView, binding.llContent) {
             viewModel.refresh()
@@ -116,6 +118,7 @@ class DiffAnalysisFragmentInner(private val source:String) :
                     when (uiState) {
                         is UiState.Error -> {
                             noDataHelper.showError()
+                            binding.refreshLayout.finishRefresh()
                         }
 
                         is UiState.Loading -> {
@@ -134,7 +137,7 @@ class DiffAnalysisFragmentInner(private val source:String) :
                 viewModel.data.collect { data->
                     data?.run {
                         // 统计 首页访问
-                        sendStatisticsModelHomepageVisit(
+                        if (visitCounted) visitCounted = false else sendStatisticsModelHomepageVisit(
                             DataModelEnum.DiffAnalysis.serviceContent,
                             source,
                             viewModel.isOpenService)
@@ -345,6 +348,7 @@ class DiffAnalysisFragmentInner(private val source:String) :
     ) {
         val todayIndex = viewModel.titleOrNull()
         binding.tab.visibility = View.VISIBLE
+        binding.tab.clearOnTabSelectedListeners()
         binding.tab.removeAllTabs()
         var isScrolled = false
         data.forEach { item ->
@@ -397,10 +401,10 @@ class DiffAnalysisFragmentInner(private val source:String) :
 
         })
         // With no matching item the last tab is selected, which fires onTabSelected and loads that
-        // date's list. This relies on data having at least one entry.
+        // date's list. With no entries nothing is selected.
         if (!isScrolled) {
             val tab = binding.tab.getTabAt(data.size - 1)
-            tab!!.select()
+            tab?.select()
 
         }
 
