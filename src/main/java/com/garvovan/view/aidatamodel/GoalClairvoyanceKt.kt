@@ -183,5 +183,7 @@ fun EpoxyRecyclerView.setGoalClairvoyancePlayInfoDate(data: GameListData) {
                 add(model)
             }
         }
+    } else {
+        withModels { }
     }
 }
