@@ -84,9 +84,9 @@ fun ImageView.setIvOddsAbnormalChange(changeLeft: String, changRight: String) {
 /**同赔匹配率*/
 @BindingAdapter(value = ["setOddsMatchRate", "setOddsMatchRateType", "setOddsMatchPos"])
 fun TextView.setOddsMatchRate(rate: SameOddsMatchRate, type: String, pos: Int) {
-    val left = "${(rate.left.toDouble() * 100).toInt()}%"
-    val middle = "${(rate.middle.toDouble() * 100).toInt()}%"
-    val right = "${(rate.right.toDouble() * 100).toInt()}%"
+    val left = "${Math.round(rate.left.toDouble() * 100)}%"
+    val middle = "${Math.round(rate.middle.toDouble() * 100)}%"
+    val right = "${Math.round(rate.right.toDouble() * 100)}%"
     // type picks the string set and pos picks the value: 1 left, 2 middle, 3 right. Any other type
     // or pos leaves the text unchanged.
     when (type) {
