@@ -88,7 +88,7 @@ class AIModelConsumptionRecordViewModel @Inject constructor(
                         hasNextFlow.value = data.next == 1
                         uiStateFlow.value =
                             if (this@AIModelConsumptionRecordViewModel.matchFlow.value.isNotEmpty()) UiStateX.Success else UiStateX.NoData()
-                    } else if (this is ApiResult.Error) {
+                    } else if (this is ApiResult.Error && !hasData) {
                         uiStateFlow.value = UiStateX.Error(this.exception)
                     }
                     // Sent after every result, success or error, so the load-more indicator always
