@@ -94,7 +94,9 @@ class HistoryFixtureViewModel @Inject constructor(
                     lastId = res.data.list.lastOrNull()?.pageID
 
                 }
-                uiStateX.value = UiStateX.Success
+                if (uiStateX.value !is UiStateX.Error) {
+                    uiStateX.value = UiStateX.Success
+                }
             } else if(res is ApiResult.Error) {
                 // 请求出错
                 uiStateX.value = UiStateX.Error(res.exception)
