@@ -116,6 +116,7 @@ class SelfMarginFragment : Hilt_SelfMarginFragment<FragmentSelfAiModelBinding>()
                         if (data.todayRecommend.isEmpty()) {
                             binding.header.llTodayRecommend.visibility = View.GONE
                         } else {
+                            binding.header.llTodayRecommend.visibility = View.VISIBLE
                             binding.header.rvTodayRecommend.withModels {
                                 data.todayRecommend.forEach { match ->
                                     SelfAiModelTodayRecommendItemBindingModel_().id("selfAiModelTodayRecommendItem_" + match.leagueId).info(match)
