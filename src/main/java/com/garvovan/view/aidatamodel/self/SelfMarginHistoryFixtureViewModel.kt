@@ -87,7 +87,9 @@ class SelfMarginHistoryFixtureViewModel @Inject constructor(
                             lastId = result.data.list.lastOrNull()?.pageID
                         }
                     }
-                    uiStateX.value = UiStateX.Success
+                    if (uiStateX.value !is UiStateX.Error) {
+                        uiStateX.value = UiStateX.Success
+                    }
                 }
                 is ApiResult.Error -> {
                     uiStateX.value = UiStateX.Error(result.exception)
