@@ -39,11 +39,16 @@ class SelfMarginLeagueRecordViewModel @Inject  constructor(
             if (!hasData) {
                 uiStateX.value = UiStateX.Loading
             }
+            val sortType = data.value.sortType
+            val timeFrameType = data.value.timeFrameType
             when (val result = selfAIModelRepository.getSelfMarginFixtureRecord(
-                data.value.sortType,
-                data.value.timeFrameType.param
+                sortType,
+                timeFrameType.param
             )) {
                 is ApiResult.Success -> {
+                    if (data.value.sortType != sortType || data.value.timeFrameType != timeFrameType) {
+                        return@launch
+                    }
                     // Only the list is replaced; sortType and timeFrameType stay as the request
                     // used them.
                     data.update { it.copy(list = (result.data as SelfAIFixtureRecordModel).list) }
