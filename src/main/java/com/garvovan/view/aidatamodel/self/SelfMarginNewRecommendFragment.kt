@@ -30,7 +30,7 @@ import com.garvovan.view.dialog.LoginDialog
 import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -71,6 +71,7 @@ class SelfMarginNewRecommendFragment :
     }
 
     lateinit var noDataHelper: NoDataHelper
+    private var fadeOutJob: Job? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val llNoDataViewMain = binding.viewDefault.llNoDataViewMain
         // Transparent, so the parent's background shows behind the empty or error view.
@@ -295,6 +296,7 @@ class SelfMarginNewRecommendFragment :
 
     // Shows the view, then fades it out again 1.5 s after the fade-in ends.
     private fun fadeIn(view: View) {
+        fadeOutJob?.cancel()
         val fadeInAnim = ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f)
         fadeInAnim.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
@@ -304,7 +306,8 @@ class SelfMarginNewRecommendFragment :
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                GlobalScope.launch(Dispatchers.Main) {
+                fadeOutJob?.cancel()
+                fadeOutJob = viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(Dispatchers.Main) {
                     delay(1500)
                     fadeOut(view)
                 }
