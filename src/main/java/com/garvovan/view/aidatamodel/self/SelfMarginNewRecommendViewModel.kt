@@ -123,8 +123,8 @@ class SelfMarginNewRecommendViewModel @Inject constructor(
                         // The last item's pageID is the cursor for the next page. An empty page
                         // leaves it null, and loadMore then sends no request.
                         lastId = data.list.lastOrNull()?.pageID
+                        uiStateX.value = UiStateX.Success
                     }
-                    uiStateX.value = UiStateX.Success
                 }
                 is ApiResult.Error -> {
                     uiStateX.value = UiStateX.Error(result.exception)
@@ -219,6 +219,7 @@ class SelfMarginNewRecommendViewModel @Inject constructor(
                             finishMatch = data.list
                         )
                     }
+                    uiStateX.value = UiStateX.Success
                 } else {
                     dataFlow.updateAndGet { s->
                         s.copy(
