@@ -91,6 +91,7 @@ class SelfPoissonFragment : Hilt_SelfPoissonFragment<FragmentSelfAiModelBinding>
                         if (it.todayRecommend.isEmpty()) {
                             binding.header.llTodayRecommend.visibility = View.GONE
                         } else {
+                            binding.header.llTodayRecommend.visibility = View.VISIBLE
                             binding.header.rvTodayRecommend.withModels {
                                 it.todayRecommend.forEach { recommend ->
                                     selfAiModelTodayRecommendItem {
