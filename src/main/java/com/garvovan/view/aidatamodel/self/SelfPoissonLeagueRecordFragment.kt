@@ -80,7 +80,7 @@ class SelfPoissonLeagueRecordFragment :
 
         // Each flow gets its own child coroutine because collect suspends for as long as the flow
         // runs. Collecting both in one block would never reach the second.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 viewModel.data.collect {
                     binding.recyclerView.withModels {
