@@ -31,7 +31,10 @@ class SelfPoissonLeagueRecordViewModel @Inject constructor(savedStateHandle: Sav
 
     val uiStateX = MutableStateFlow<UiStateX>(UiStateX.Idle)
 
+    private var fetchGeneration = 0
+
     fun fetch() {
+        val generation = ++fetchGeneration
         launch {
             uiStateX.value = UiStateX.Loading
             if (!hasData) {
@@ -39,10 +42,12 @@ class SelfPoissonLeagueRecordViewModel @Inject constructor(savedStateHandle: Sav
             }
             // Callers update sortType or timeFrameType first, then fetch, so the request reads the
             // new filters.
-            when (val res = selfAIModelRepository.getSelfPoissonLeagueRecord(
+            val res = selfAIModelRepository.getSelfPoissonLeagueRecord(
                 data.value.sortType,
                 data.value.timeFrameType.param
-            )) {
+            )
+            if (generation != fetchGeneration) return@launch
+            when (res) {
                 is ApiResult.Success -> {
                     // Only the list is replaced, so filters changed while the request was running
                     // are kept. On error the old list stays.
