@@ -30,7 +30,7 @@ import com.garvovan.view.dialog.LoginDialog
 import com.garvovan.view.uiutils.NoDataHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -49,6 +49,8 @@ class SelfPoissonNewRecommendFragment :
     })
 
     lateinit var noDataHelper: NoDataHelper
+
+    private var fadeOutJob: Job? = null
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): SelfAiNewRecommendBinding {
         return SelfAiNewRecommendBinding.inflate(inflater, container, false)
@@ -79,7 +81,7 @@ class SelfPoissonNewRecommendFragment :
                 viewModel.fetch()
             })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The login listener is registered only when ifLoginUnNet is false. Every LOGIN_STATUS
             // emission triggers a new fetch.
             if (!ScoreStatic.userBean.ifLoginUnNet){
@@ -282,6 +284,7 @@ class SelfPoissonNewRecommendFragment :
         // The view becomes visible when the fade starts. It fades in over 500 ms, pauses 1500 ms,
         // then fades out over 500 ms, about 2.5 s in all. fadeOut only drops alpha to 0, so the
         // view stays VISIBLE afterwards.
+        val scope = viewLifecycleOwner.lifecycleScope
         val animator = ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f)
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
@@ -290,7 +293,8 @@ class SelfPoissonNewRecommendFragment :
 
             override fun onAnimationEnd(animation: Animator) {
                // The pause runs on the main dispatcher, so fadeOut starts on the UI thread.
-               GlobalScope.launch (Dispatchers.Main){
+               fadeOutJob?.cancel()
+               fadeOutJob = scope.launch (Dispatchers.Main){
                    delay(1500)
                    view?.let { fadeOut(it) }
                }
