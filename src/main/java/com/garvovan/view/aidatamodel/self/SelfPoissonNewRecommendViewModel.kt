@@ -90,7 +90,9 @@ class SelfPoissonNewRecommendViewModel @Inject constructor(
                     hasNextFlow.value = result.data.next ==1
                     lastId = result.data.list.lastOrNull()?.pageID
                 }
-                uiStateX.value = UiStateX.Success
+                if (uiStateX.value !is UiStateX.Error) {
+                    uiStateX.value = UiStateX.Success
+                }
             } else if (result is ApiResult.Error) {
                 uiStateX.value = UiStateX.Error(result.exception)
             }
