@@ -105,6 +105,7 @@ class ViewSelfPoissonMatchItem @JvmOverloads constructor(context: Context, attrs
                     }
                 }
 
+                binding.vPlayInfoResultSecond.visibility = GONE
                 if (data.list.size > 1) {
                     val hitResult = data.list[1].hitResult
                     if (!isShowNotHitPlayerInfo && hitResult == null) {
