@@ -137,7 +137,7 @@ object DateUtils {
      * @return Boolean true:今天 false:不是今天
      */
     fun isToday(date: String): Boolean {
-        val format = SimpleDateFormat("yyyy-MM-dd")
+        val format = SimpleDateFormat("MM-dd")
         val timeDate = toDate(date)
         val nowDate = Date()
         return if (timeDate != null) {
