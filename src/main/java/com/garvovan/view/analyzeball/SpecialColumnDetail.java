@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -63,6 +64,8 @@ public class SpecialColumnDetail extends RelativeLayoutB {
     boolean isJumpThirdPartyForBackCancel = false;
     //当前专栏id
     private String mSpecialColumnId;
+    //专栏数据单例中已请求数据所属的专栏id
+    private static String sLoadedColumnId;
 
     public SpecialColumnDetail(){
         super();
@@ -174,8 +177,8 @@ public class SpecialColumnDetail extends RelativeLayoutB {
         initNewsAudioIconState(AudioPresenter.getInstance().isPlaying());
 
         // The presenter singleton keeps loaded data until onBackPressed clears it, so a view that
-        // comes back reuses that data without a request.
-        if (mSpecialColumnDetailPresenter.isGotData()){
+        // comes back to the same column reuses that data without a request.
+        if (mSpecialColumnDetailPresenter.isGotData() && TextUtils.equals(mSpecialColumnId, sLoadedColumnId)){
             updateInfo(true);
         }else {
             // Share stays hidden until data arrives, since shareEvent needs the expert info.
@@ -411,7 +414,7 @@ public class SpecialColumnDetail extends RelativeLayoutB {
             if (SpecialColumnDetailPresenter.getInstance().getAnalyzeBallExpertInfo() != null){
                 title = SpecialColumnDetailPresenter.getInstance().getAnalyzeBallExpertInfo().getSpecialColumnName();
             }
-            showShareIcon(true);
+            showShareIcon(!ScoreCommon.isChannelNoContainShare());
             mTitle.setTitle(title);
             mExpertInfo.upData();
         }
@@ -439,6 +442,7 @@ public class SpecialColumnDetail extends RelativeLayoutB {
         // Without network the presenter is never called and no success or fail callback comes.
         // Loading is stopped here instead.
         if(NetStateController.getNetStateNow()){
+            sLoadedColumnId = mSpecialColumnId;
             mSpecialColumnDetailPresenter.connectToGetAnalyzeBall(mSpecialColumnId, page);
         }else{
             ToastController.AllTip(context,
