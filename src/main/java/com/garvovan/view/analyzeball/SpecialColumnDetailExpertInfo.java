@@ -69,15 +69,16 @@ public class SpecialColumnDetailExpertInfo extends RelativeLayoutB {
             mTvExpertNamePinYin.setText(analyzeBallExpertInfo.getExpertNamePinYin());
             mTvExpertJobTitle.setText(analyzeBallExpertInfo.getJobTitle());
 
-            // Expects at least four photo URLs from getExpertPhotos(); a shorter array throws
-            // ArrayIndexOutOfBoundsException on the missing index.
+            // Up to four photo URLs come from getExpertPhotos(); a slot with no URL is displayed
+            // with none.
             for (int i = 0; i < mExpertPhotos.length; i++)
             {
                 ImageViewUtil.displayInto(mExpertPhotos[i])
                         .errResId(R.drawable.garvovan_special_column_expert_avator_default)
                         .placeHolder(R.drawable.garvovan_special_column_expert_avator_default)
                         .border(1,getColor(R.color.gainsboro))
-                        .display(analyzeBallExpertInfo.getExpertPhotos()[i]);
+                        .display(analyzeBallExpertInfo.getExpertPhotos() != null && i < analyzeBallExpertInfo.getExpertPhotos().length
+                                ? analyzeBallExpertInfo.getExpertPhotos()[i] : null);
             }
             tvCopywriting.setText(analyzeBallExpertInfo.getCopywriting());
         }
