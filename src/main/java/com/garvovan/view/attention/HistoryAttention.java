@@ -141,7 +141,7 @@ public class HistoryAttention extends RelativeLayoutB
 			date = ScoreCommon.formatRightDate(ScoreStatic.finishedDate.getTime() + ScoreStatic.finishedDayOffset * 24 * 3600 * 1000L, 2);
 		}
 		else{
-			date = ScoreCommon.formatRightDate(historyCurrentDate.getTime() + ScoreStatic.finishedDayOffset * 24 * 3600 * 1000L, 2);
+			date = ScoreCommon.formatRightDate(historyCurrentDate.getTime(), 2);
 		}
 		// With nothing restored, the computed date, offset included, becomes the current date that
 		// saveCache stores.
@@ -225,7 +225,7 @@ public class HistoryAttention extends RelativeLayoutB
 	public void onRefresh() {
     	final String date;
 		// historyCurrentDate must be non-null here; loadCache always sets it.
-		date = ScoreCommon.formatRightDate(historyCurrentDate.getTime() + ScoreStatic.finishedDayOffset * 24 * 3600 * 1000L, 2);
+		date = ScoreCommon.formatRightDate(historyCurrentDate.getTime(), 2);
     	presenter.getAttentionData(context, date);
 	}
 
