@@ -179,8 +179,8 @@ class ViewWenYinExpertItem @JvmOverloads constructor(
             return
         }
 
-        // This scope is not tied to the view's lifecycle. Only cancelCountdown() or the loop's own
-        // end stops it. It runs on Main because it touches views.
+        // This scope is cancelled when the view leaves the window and restarted when it returns,
+        // besides cancelCountdown() or the loop's own end. It runs on Main because it touches views.
         countdownJob = CoroutineScope(Dispatchers.Main).launch {
             try {
                 var remainingTime = remainTime
@@ -215,6 +215,16 @@ class ViewWenYinExpertItem @JvmOverloads constructor(
     fun cancelCountdown() {
         countdownJob?.cancel()
         countdownJob = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (::info.isInitialized) startQuizCountdown()
+    }
+
+    override fun onDetachedFromWindow() {
+        cancelCountdown()
+        super.onDetachedFromWindow()
     }
 
 }
