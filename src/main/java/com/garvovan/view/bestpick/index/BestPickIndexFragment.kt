@@ -218,7 +218,7 @@ class BestPickIndexFragment: Hilt_BestPickIndexFragment<FragmentBestPickIndexBin
                                     .vo(item.item)
                                     .benefitType(item.benefitType)
                                     .newUserBenefitSign(pageVo.newUserBenefitSign)
-                                    .matchKind(Kind.Football)
+                                    .matchKind(viewModel.kind)
                                     .matchEnd(false)
                                     .primePrice(item.primePrice)
                                     .recommendationTypeName(
@@ -250,7 +250,7 @@ class BestPickIndexFragment: Hilt_BestPickIndexFragment<FragmentBestPickIndexBin
                                     .addTo(this)
                             }
                             ItemCustomEmptyViewBindingModel_()
-                                .id("topExpertsBottom")
+                                .id("hotMatchRecommendBottom")
                                 .height(6f)
                                 .colorRes(R.color.secondary_background_textBg)
                                 .addTo(this)
@@ -331,7 +331,7 @@ class BestPickIndexFragment: Hilt_BestPickIndexFragment<FragmentBestPickIndexBin
             it.put("place","popular_expert")
             it.put("balltype", viewModel.kind.title)
         }
-        ExpertHomePage.jumpTo(expertId.toString(),Kind.Football, PlayType.Recommend)
+        ExpertHomePage.jumpTo(expertId.toString(),viewModel.kind, PlayType.Recommend)
     }
 
     private fun initBannerCallBack() {
