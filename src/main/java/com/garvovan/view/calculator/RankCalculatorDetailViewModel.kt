@@ -37,7 +37,7 @@ class RankCalculatorDetailViewModel @Inject constructor(
     val uiStateFlow = MutableStateFlow<UiStateX>(UiStateX.Idle)
     val remoteFlow = MutableStateFlow<VO?>(null)
     val selectedIndexFlow = MutableStateFlow(0)
-    val hasData = remoteFlow.value != null
+    val hasData get() = remoteFlow.value != null
     var isBasketball = false
 
     val selectedItemFlow = remoteFlow.combine(selectedIndexFlow) { vo, index ->
