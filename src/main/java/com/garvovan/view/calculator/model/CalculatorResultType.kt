@@ -1,9 +1,11 @@
 package com.garvovan.view.calculator.model
 
+import java.io.Serializable
+
 /**
  * Nested outcomes are Win, Losing and NotSettle.
  */
-interface CalculatorResultType {
+interface CalculatorResultType : Serializable {
 
         /**
          * Award and rate are held as strings, not numbers.
