@@ -132,6 +132,7 @@ class CustomerServiceItemFragment : Hilt_CustomerServiceItemFragment<FragmentCus
                 viewModel.loadHistory()
             } else {
                 binding.header.setNoMore(true)
+                binding.refresh.finishRefresh()
             }
         }
         binding.refresh.setEnableLoadMore(false)
