@@ -27,11 +27,14 @@ class CustomerServiceItemListCollector(private val fragment: CustomerServiceItem
                     fragment.TAG
                 )
             }
+            val idCounts = mutableMapOf<String, Int>()
             value.forEach {
-                // The id combines timestamp and sender, so two items with the same timestamp and
-                // sender would share one id.
+                // The id combines timestamp and sender; repeats of the same timestamp and sender
+                // get an occurrence suffix so each id stays unique.
+                val baseId = "${it.item.timestamp}_from_${it.item.from}"
+                val occurrence = (idCounts[baseId] ?: 0).also { c -> idCounts[baseId] = c + 1 }
                 CustomerServiceItemBindingModel_()
-                    .id("${it.item.timestamp}_from_${it.item.from}")
+                    .id(if (occurrence == 0) baseId else "${baseId}_$occurrence")
                     .info(it)
                     .onImageClick { _ ->
                         fragment.tryForceHideKeyboardAndClearFocus()
