@@ -191,7 +191,7 @@ internal class CustomerServiceViewModel @Inject constructor(
                         delay(2000)
                     }
                     is ApiResult.Error -> {
-                        result.exception
+                        uiStateFlow.value = UiStateX.Error(result.exception)
                     }
                 }
 
@@ -337,9 +337,9 @@ internal class CustomerServiceViewModel @Inject constructor(
     fun sendMessage(value: CustomerServiceItemVO, type: CustomerServiceChatMessageType) {
         launch {
             // The reply wait is started before the message goes out, so it is already running when
-            // the send happens. It runs in its own IO scope rather than in the view model's scope.
-            val replyDeferred = CoroutineScope(Dispatchers.IO)
-                .async {
+            // the send happens. It runs on the IO dispatcher in the view model's scope.
+            val replyDeferred = viewModelScope
+                .async(Dispatchers.IO) {
                     val result = replyDeferred(value)
                     LL.i(TAG, " sendMessageReplyDeferred result=== " + result)
                     result
@@ -354,6 +354,7 @@ internal class CustomerServiceViewModel @Inject constructor(
                     replyDeferred.await()
                 }
             } catch (e: TimeoutCancellationException) {
+                replyDeferred.cancel()
                 nil = true
             }
             if (nil) {
@@ -386,15 +387,19 @@ internal class CustomerServiceViewModel @Inject constructor(
             launch {
                 when (val result = repository.customerServiceImageUpload(photoInfo.asMultipartBody())) {
                     is ApiResult.Success -> {
+                        val uploaded = info.item.copy(data = info.item.data.copy(picUrl = result.data.url))
                         dataFlow.update {
                             it.updateStateByTimestamp(
                                 info.item.timestamp,
                                 CustomerServicePostState.UploadImageSuc
-                            )
+                            ).map { vo ->
+                                if (vo.item.timestamp == info.item.timestamp && vo.item.from == CustomerServiceChatMessageFrom.User.realValue)
+                                    vo.copy(item = vo.item.copy(data = vo.item.data.copy(picUrl = uploaded.data.picUrl)))
+                                else vo
+                            }
                         }
                         // The image is sent with the same timestamp it was uploaded with, so the
                         // state updates still find it; it carries the uploaded address.
-                        val uploaded = info.item.copy(data = info.item.data.copy(picUrl = result.data.url))
                         sendMessage(info.copy(item = uploaded), CustomerServiceChatMessageType.Image)
                     }
                     is ApiResult.Error -> {
