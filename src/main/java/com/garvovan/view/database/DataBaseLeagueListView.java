@@ -53,14 +53,14 @@ public class DataBaseLeagueListView extends RelativeLayoutB{
 	 * is empty at first.
 	 */
 	public void updata(final ArrayLists<DatabaseCupBean> list){
-		if(list != null){
-			this.cupList = list;
-		}
-		// notifyDataSetChanged is posted to the main thread because list views may only be touched
-		// there.
+		// The list swap and notifyDataSetChanged are posted to the main thread because list views
+		// may only be touched there.
 		Todo.getInstance().in(new Runnable() {
 			@Override
 			public void run() {
+				if(list != null){
+					cupList = list;
+				}
 				adapter.notifyDataSetChanged();
 			}
 		}, "main");
@@ -123,6 +123,8 @@ public class DataBaseLeagueListView extends RelativeLayoutB{
 					}
 				});
 			} else {
+				viewHolder.tvCountryName.setText("");
+				viewHolder.tvCountryName.setOnClickListener(null);
 				viewHolder.tvCountryName.setTag(null);
 			}
 			return convertView;
