@@ -75,6 +75,7 @@ import kotlin.Unit;
 public class DataBaseMain extends RelativeLayoutPageB implements DataBaseLeagueInterface {
 
     private FrameLayout flRecommendedContent;
+    private ViewTreeObserver.OnGlobalLayoutListener peekHeightLayoutListener;
     private LinearLayout llNoDataViewMain;
     private ImageView ivNoDataIco;
 
@@ -769,6 +770,7 @@ public class DataBaseMain extends RelativeLayoutPageB implements DataBaseLeagueI
         // This has to run after updateMatchAreaList, which scrolls the left list to the top.
         // Restoring afterwards puts back the saved scroll position and sheet state.
         restoreBottomSheetAndLeftState();
+        restoreRightListState();
         if (matchAreaBottomSheet != null) {
             matchAreaBottomSheet.requestLayout();
         }
@@ -816,7 +818,12 @@ public class DataBaseMain extends RelativeLayoutPageB implements DataBaseLeagueI
 
     @Override
     public void destroyed(){
+        if (flRecommendedContent != null && peekHeightLayoutListener != null) {
+            flRecommendedContent.getViewTreeObserver().removeOnGlobalLayoutListener(peekHeightLayoutListener);
+            peekHeightLayoutListener = null;
+        }
         super.destroyed();
+        AdvertisementPresenter.getInstance().setView(10, null);
         // Passing false clears every listener set in initEvent, so the views no longer call back
         // into this page.
         initEvent(false);
@@ -938,13 +945,14 @@ public class DataBaseMain extends RelativeLayoutPageB implements DataBaseLeagueI
         
         // Runs on every global layout pass, so the peek height follows changes in the recommended
         // block's height, such as switching tabs or a 6-item versus empty list. The listener is
-        // never removed.
-        flRecommendedContent.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        // removed when the page is destroyed.
+        peekHeightLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 calculateAndSetPeekHeight();
             }
-        });
+        };
+        flRecommendedContent.getViewTreeObserver().addOnGlobalLayoutListener(peekHeightLayoutListener);
     }
 
     @Override
@@ -1510,10 +1518,10 @@ public class DataBaseMain extends RelativeLayoutPageB implements DataBaseLeagueI
                         });
                         // 点击赛事联赛
                         int currentBallType = KindSelector.currentSelected == Kind.Football ? 1 : 2;
-                        ServerConfig.getLeagueLogoDomain(KindSelector.currentSelected, String.valueOf(league.getId()));
-                        // Recorded as a recent visit with an empty icon. The recommended grid
-                        // passes the league's picture URI instead.
-                        DataBasePresenter.getInstance().saveVisitedLeague(league.getId(), league.getName(), "", currentBallType);
+                        String logoUrl = ServerConfig.getLeagueLogoDomain(KindSelector.currentSelected, String.valueOf(league.getId()));
+                        // Recorded as a recent visit with the league's logo address. The recommended
+                        // grid passes the league's picture URI instead.
+                        DataBasePresenter.getInstance().saveVisitedLeague(league.getId(), league.getName(), logoUrl, currentBallType);
                         if(KindSelector.currentSelected == Kind.Football){
                             DataBaseLeague.Companion.jumpToLeagueDetail(league.getId(), false, 0, "data");
                         } else if (KindSelector.currentSelected == Kind.Basketball) {
