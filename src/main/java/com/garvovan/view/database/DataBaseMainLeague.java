@@ -320,7 +320,7 @@ public class DataBaseMainLeague extends RelativeLayoutB implements View.OnClickL
                     Bundle bundle = new Bundle();
                     // In the football branch the jump needs both the id and the name; a shorter
                     // tag does nothing.
-                    if (aryIdNames.length > 1) {
+                    if (aryIdNames != null && aryIdNames.length > 1) {
                         bundle.putString("areaName", aryIdNames[1]);
                         bundle.putString("zoneId", aryIdNames[0]);
                         DataBaseCountryView dataBaseCountryView = new DataBaseCountryView();
