@@ -99,7 +99,7 @@ public class DataBaseMainRecommend extends RelativeLayoutB implements View.OnCli
 
             @Override
             public void onGetSuccess() {
-
+                dismissWaitDialog();
             }
         });
     }
@@ -121,6 +121,7 @@ public class DataBaseMainRecommend extends RelativeLayoutB implements View.OnCli
         if (null != dialog) {
             // Drops the cancel listener so the dialog no longer calls back into this view.
             dialog.setOnCancelListener(null);
+            dialog.dismiss();
             dialog = null;
         }
     }
