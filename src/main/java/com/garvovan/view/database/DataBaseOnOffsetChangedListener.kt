@@ -71,6 +71,9 @@ class DataBaseOnOffsetChangedListener(private val appBar : AppBarLayout,
             distanceName = title.top + (title.height - titleHeight - ScoreCommon.getStatusBarHeight(appBar.context)) / 2
             // 2.8 中心文本移动y轴距离
             rsmNameScaleY = distanceName / rbm
+            zoomTextScale = (0.3 / rbm).toFloat()
+            rsmNameMoveScaleX = nameMoveDistance / rbm
+            textAlphaScale = 1 / rbm
         }
         var changeX = verticalOffset
 
