@@ -70,7 +70,9 @@ public class DataBaseTitleView extends TitleView {
          rightIcon.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
-                 onDbTitleClickListener.onDbtitleClick("connectToGetMatchList");
+                 if (onDbTitleClickListener != null) {
+                     onDbTitleClickListener.onDbtitleClick("connectToGetMatchList");
+                 }
 
                  }
          });
