@@ -18,6 +18,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.update
 class FifaRankingViewModel @Inject constructor() : ViewModel() {
 
     private var sourceSelection: Selection? = null
+    private var fetchJob: Job? = null
     private val apiHelper: ApiHelper = CommonServiceLocator.apiHelper
     private val dataBaseApi: DataBaseApi = ServiceLocator.dataBaseApi
 
@@ -58,7 +61,8 @@ class FifaRankingViewModel @Inject constructor() : ViewModel() {
     }
 
     fun fetch() {
-        viewModelScope.launch(Dispatchers.Default) {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch(Dispatchers.Default) {
             uiState.value = UiStateX.Loading
             // The option is read once, so changes made while this request runs do not affect it.
             val option = optionFlow.value
@@ -70,6 +74,7 @@ class FifaRankingViewModel @Inject constructor() : ViewModel() {
                     option.month?.toString()?:""
                 )
             }
+            ensureActive()
             val rank: FifaRank = when (apiResult) {
                 is ApiResult.Success -> {
                     apiResult.data
