@@ -29,9 +29,9 @@ class FifaTendencyViewModel @Inject constructor(savedStateHandle: SavedStateHand
 
     val uiState = MutableStateFlow<UiStateX>(UiStateX.Idle)
     /**
-     * No replay: a tendency emitted before anyone collects is not delivered again.
+     * Replays the latest tendency to each new collector.
      */
-    val vo = MutableSharedFlow<FifaTendency>()
+    val vo = MutableSharedFlow<FifaTendency>(replay = 1)
 
     /**
      * Loads once on creation; call fetch() again to reload.
