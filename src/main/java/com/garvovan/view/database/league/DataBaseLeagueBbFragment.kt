@@ -54,6 +54,9 @@ class DataBaseLeagueBbFragment : Hilt_DataBaseLeagueBbFragment<ViewDataBaseLeagu
     lateinit
     var noDataHelper: NoDataHelper
 
+    private var tabMediator: TabLayoutMediator? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
@@ -115,7 +118,8 @@ class DataBaseLeagueBbFragment : Hilt_DataBaseLeagueBbFragment<ViewDataBaseLeagu
 
                                 override fun getItemCount() = tabList.size
                             }
-                        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+                        tabMediator?.detach()
+                        val mediator = TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
                             val tabBinding = TabCustomLeagueBbBinding.inflate(LayoutInflater.from(context))
                             tab.customView = tabBinding.root
                             tabBinding.tabName.apply {
@@ -128,9 +132,12 @@ class DataBaseLeagueBbFragment : Hilt_DataBaseLeagueBbFragment<ViewDataBaseLeagu
                                 // If the fragment has no context, the colour falls back to 0.
                                 setTextColor(this@DataBaseLeagueBbFragment.context?.getColor(textColorRes) ?: 0)
                             }
-                        }.attach()
+                        }
+                        tabMediator = mediator
+                        mediator.attach()
 
-                        binding.pager.registerOnPageChangeCallback(object :
+                        pageChangeCallback?.let { binding.pager.unregisterOnPageChangeCallback(it) }
+                        val pageCallback = object :
                             ViewPager2.OnPageChangeCallback() {
                             override fun onPageSelected(position: Int) {
                                 // Storing the position means a later data emission reopens the
@@ -142,7 +149,9 @@ class DataBaseLeagueBbFragment : Hilt_DataBaseLeagueBbFragment<ViewDataBaseLeagu
                                     it.put("source", viewModel.source)
                                 }
                             }
-                        })
+                        }
+                        pageChangeCallback = pageCallback
+                        binding.pager.registerOnPageChangeCallback(pageCallback)
 
                         // Runs after the mediator is attached so the tab strip follows; no smooth
                         // scroll, so the pager jumps straight to the saved position.
