@@ -51,7 +51,7 @@ class DataBaseLeagueBbViewModel @Inject constructor(
                 .addRequest(GetDataBaseLeagueBb.leagueYear(leagueId), NetPriority.normal)
                 .onReturn(object : NetHandle.NetReturn<LeagueBbYear> {
                 override fun onSuccessful(result: LeagueBbYear?) {
-                    // A null or empty year list issues no info request, so uiState stays Loading.
+                    // A null or empty year list issues no info request and reports an error state.
                     if (result != null && result.yearList.size > 0) {
                         yearList = result.yearList
                         // The first year is the default selection, and isFirstYear compares
@@ -59,6 +59,8 @@ class DataBaseLeagueBbViewModel @Inject constructor(
                         selectedYearStatusFlow.value = yearList.firstOrNull()
                         currentYear = yearList[0]
                         getData()
+                    } else {
+                        uiState.value = UiStateX.Error(Exception("empty year list"))
                     }
                 }
 
