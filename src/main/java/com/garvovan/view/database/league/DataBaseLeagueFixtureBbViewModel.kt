@@ -69,6 +69,7 @@ class DataBaseLeagueFixtureBbViewModel @Inject constructor(
             uiState.value = UiStateX.Loading
             // Cancels the request still in flight so an answer for an earlier year cannot
             // overwrite the newer one.
+            synchronized(this@DataBaseLeagueFixtureBbViewModel) {
             NetManager.getInstance().cancleRequest(getLeagueBbHandle)
             getLeagueBbHandle = NetManager.getInstance().addRequest(
                 GetDataBaseLeagueBb.leagueFixture(
@@ -95,6 +96,7 @@ class DataBaseLeagueFixtureBbViewModel @Inject constructor(
                     uiState.value = UiStateX.Error(Exception(err.name))
                 }
             })
+            }
         }
     }
 
