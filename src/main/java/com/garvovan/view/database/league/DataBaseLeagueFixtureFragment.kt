@@ -101,13 +101,12 @@ class DataBaseLeagueFixtureFragment : Hilt_DataBaseLeagueFixtureFragment<Fragmen
                                     )
                                 }
                             }
-                            .isFooter((index == dataBaseLeagueFixtureVO.list.size - 1) && data.sortType != LeagueDetailSortType.Time)
+                            .isFooter((index == visibleList.size - 1) && data.sortType != LeagueDetailSortType.Time)
                             .isDataBase(data.sortType==LeagueDetailSortType.Stage)
                     )
                 }
-                // Set for any expanded group, so an expanded group counts as content even when
-                // none of its matches is visible.
-                hasContent = true
+                // Set for an expanded group only when at least one of its matches is visible.
+                if (visibleList.isNotEmpty()) hasContent = true
             }
         }
         if (hasContent) {
