@@ -199,15 +199,16 @@ class DataBaseLeagueFixtureViewModel @Inject constructor(
 
     private fun fetchHandle(successBlock: (FixtureWrapper) -> Unit) {
         launch(Dispatchers.Default) {
+            val year = currentYear
             uiState.value = UiStateX.Loading
             //fetch fixture data
             when (val r = apiHelper.parseResponse {
                 // A null year or the first year loads the full fixture list. Any other year is
                 // loaded by year.
-                if (currentYear != null && !parentViewModel.isFirstYear(currentYear!!)) {//fixture by year
+                if (year != null && !parentViewModel.isFirstYear(year)) {//fixture by year
                     dataBaseLeagueApi.fixtureByYear(
                         leagueId,
-                        currentYear!!,
+                        year,
                         Kind.Football.serverValue
                     )
                 } else {//fixture all
@@ -220,7 +221,8 @@ class DataBaseLeagueFixtureViewModel @Inject constructor(
                     uiState.value = UiStateX.Error(r.exception)
                 }
                 is ApiResult.Success -> {
-                    successBlock(r.data)
+                    // A response for a year that is no longer selected is dropped.
+                    if (year == currentYear) successBlock(r.data)
                 }
             }
         }
