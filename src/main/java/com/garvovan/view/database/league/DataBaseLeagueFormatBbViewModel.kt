@@ -59,6 +59,7 @@ class DataBaseLeagueFormatBbViewModel @Inject constructor(
             uiState.value = UiStateX.Loading
             // Cancels the previous year's request before issuing a new one, so the stored handle
             // always refers to the latest request.
+            synchronized(this@DataBaseLeagueFormatBbViewModel) {
             NetManager.getInstance().cancleRequest(getLeagueBbHandle)
             getLeagueBbHandle = NetManager.getInstance().addRequest(
                 GetDataBaseLeagueBb.leagueFormat(leagueId, currentYear), NetPriority.normal
@@ -79,6 +80,7 @@ class DataBaseLeagueFormatBbViewModel @Inject constructor(
                     uiState.value = UiStateX.Error(Exception(err.name))
                 }
             })
+            }
         }
     }
 }
