@@ -96,6 +96,9 @@ class DataBaseLeagueFragment :
 
     lateinit var noDataHelper : NoDataHelper
 
+    private var tabLayoutMediator : TabLayoutMediator? = null
+    private var pageChangeCallback : ViewPager2.OnPageChangeCallback? = null
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDatabaseLeagueBinding {
         return ViewDatabaseLeagueBinding.inflate(inflater, container, false)
     }
@@ -184,8 +187,10 @@ class DataBaseLeagueFragment :
                         if(!ScoreStatic.isShowIndex()){
                             listInfo.remove(DataBaseLeagueFragmentInfo.LeaguePanLuStatisticsFragment)
                         }
-                        // Each non-null emission installs a new adapter. It also attaches a new
-                        // TabLayoutMediator and registers another page callback.
+                        // Each non-null emission installs a new adapter. It also replaces the
+                        // previous TabLayoutMediator and page callback.
+                        tabLayoutMediator?.detach()
+                        pageChangeCallback?.let { cb -> binding.pager.unregisterOnPageChangeCallback(cb) }
                         binding.pager.adapter = object : FragmentStateAdapter(this@DataBaseLeagueFragment){
                             override fun getItemCount(): Int {
                                 return listInfo.size
@@ -226,7 +231,7 @@ class DataBaseLeagueFragment :
                             val itemConfig = TabCustomBinding.inflate(LayoutInflater.from(context))
                             tab.customView = itemConfig.root
                             itemConfig.tabName.text = getString(listInfo[position].nameRes)
-                        }.attach()
+                        }.also { mediator -> tabLayoutMediator = mediator }.attach()
 
                         binding.pager.registerOnPageChangeCallback(object :ViewPager2.OnPageChangeCallback(){
                             override fun onPageSelected(position: Int) {
@@ -256,7 +261,7 @@ class DataBaseLeagueFragment :
                                     it["source"] = viewModel.source
                                 }
                             }
-                        })
+                        }.also { cb -> pageChangeCallback = cb })
                         binding.appbarLayout.bindBackgroundByString(it.leagueColor)
                         binding.toolbar.title.text = it.league
                         // Clips the league icon to the outline of its rounded wrapper.
