@@ -201,6 +201,8 @@ class DataBaseLeagueKnockoutMatchFragment:Hilt_DataBaseLeagueKnockoutMatchFragme
             itemBinding.nameHome.text = ""
             itemBinding.nameGuest.text = ""
         }else{
+            itemBinding.icHome.setBackgroundResource(0)
+            itemBinding.icGuest.setBackgroundResource(0)
             itemBinding.icHome.bindTeamIcon(stageMatch.homeTeamLogo)
             itemBinding.icGuest.bindTeamIcon(stageMatch.guestTeamLogo)
             itemBinding.nameHome.text = stageMatch.homeTeam
