@@ -12,6 +12,7 @@ import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,9 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class DataBaseLeaguePanLuStatisticsViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : ViewPagerChildFragmentViewModel() {
 
-    private val context = GarvovanApplication.getApplication().activity
+    private val context get() = GarvovanApplication.getApplication().activity
+
+    private val fetchSeq = AtomicInteger()
 
     private val apiHelper = CommonServiceLocator.apiHelper
 
@@ -73,7 +76,9 @@ class DataBaseLeaguePanLuStatisticsViewModel @Inject constructor(savedStateHandl
      * property.
      */
     fun fetch() {
+        val seq = fetchSeq.incrementAndGet()
         launch(Dispatchers.Default) {
+            if (seq != fetchSeq.get()) return@launch
             uiState.value = UiStateX.Loading
             val res = apiHelper.parseResponse {
                 val year = currentYear
@@ -89,6 +94,8 @@ class DataBaseLeaguePanLuStatisticsViewModel @Inject constructor(savedStateHandl
                 }
             }
 
+            // Only the latest request may publish its result.
+            if (seq != fetchSeq.get()) return@launch
             when (res) {
                 is ApiResult.Error -> uiState.value = UiStateX.Error(res.exception)
                 is ApiResult.Success -> {
