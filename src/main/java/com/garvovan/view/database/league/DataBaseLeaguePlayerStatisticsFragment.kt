@@ -125,7 +125,7 @@ class DataBaseLeaguePlayerStatisticsFragment :
             binding.recyclerTab.withModels {
                 list.forEachIndexed { i, it ->
                     leagueDetailStatisticsTabItem {
-                        id("leagueDetailStatisticsTabItem_player_${it.name}")
+                        id("leagueDetailStatisticsTabItem_player_${i}_${it.name}")
                         name(it.name)
                         // The highlight is read when the models are built, so tabSelected changes
                         // need a rebuild to show.
