@@ -68,9 +68,11 @@ class DataBaseLeaguePromotionFbViewModel @Inject constructor(savedStateHandle: S
     fun connectToGetPromotionFb(refreshStatus: Int) {
         Todo.getInstance().`in`({
             launch(Dispatchers.Default) {
-                uiState.value = UiStateX.Loading
-                // Cleared first so a previous year's table is not shown while the new one loads.
-                dataFlow.value = null
+                if (refreshStatus == 0) {
+                    uiState.value = UiStateX.Loading
+                    // Cleared first so a previous year's table is not shown while the new one loads.
+                    dataFlow.value = null
+                }
                 when (val result = apiHelper.parseResponse {
                     dataBaseLeagueApi.leaguePromotion(
                         leagueId,
