@@ -53,6 +53,7 @@ class DataBaseLeagueRankBbViewModel @Inject constructor(
             uiState.value = UiStateX.Loading
             // Cancels any pending request so an older reply, such as one for a previous year,
             // cannot overwrite the newer one.
+            synchronized(this@DataBaseLeagueRankBbViewModel) {
             NetManager.getInstance().cancleRequest(getLeagueBbHandle)
             getLeagueBbHandle = NetManager.getInstance().addRequest(
                 GetDataBaseLeagueBb.leagueRank(leagueId, currentYear),
@@ -80,6 +81,7 @@ class DataBaseLeagueRankBbViewModel @Inject constructor(
                 }
 
             })
+            }
         }
     }
 
