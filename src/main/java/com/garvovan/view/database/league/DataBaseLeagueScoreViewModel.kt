@@ -13,6 +13,8 @@ import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -30,6 +32,7 @@ class DataBaseLeagueScoreViewModel @Inject constructor(
     var currentYear: String? = null
     val dataFlow = MutableStateFlow<LeagueStandingsVO?>(null)
     private var isInit = false
+    private var fetchJob: Job? = null
     internal lateinit var parentViewModel: DataBaseLeagueViewModel
     val uiState = MutableStateFlow<UiStateX>(UiStateX.Idle)
 
@@ -48,7 +51,8 @@ class DataBaseLeagueScoreViewModel @Inject constructor(
     }
 
     fun fetch() {
-        launch(Dispatchers.Default) {
+        fetchJob?.cancel()
+        fetchJob = launch(Dispatchers.Default) {
             uiState.value = UiStateX.Loading
             when (val data = apiHelper.parseResponse {
                 // The first (current) year uses the plain standings endpoint; other years are fetched by year
@@ -58,7 +62,7 @@ class DataBaseLeagueScoreViewModel @Inject constructor(
                     dataBaseLeagueApi.standingByYear(leagueId = leagueId, year = currentYear!!, ballType = Kind.Football.serverValue)
 
                 }
-            }){
+            }.also { ensureActive() }){
                 is ApiResult.Error -> {
                     uiState.value = UiStateX.Error(data.exception)
                 }
