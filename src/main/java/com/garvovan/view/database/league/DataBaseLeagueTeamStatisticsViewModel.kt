@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicLong
 
 @HiltViewModel
 class DataBaseLeagueTeamStatisticsViewModel @Inject constructor(
@@ -52,8 +53,11 @@ class DataBaseLeagueTeamStatisticsViewModel @Inject constructor(
     val dataFlow = MutableStateFlow<List<LeagueTeamStatistics>>(emptyList())
     val uiState = MutableStateFlow<UiStateX>(UiStateX.Idle)
 
+    private val fetchSeq = AtomicLong(0)
+
 
     fun fetch() {
+        val seq = fetchSeq.incrementAndGet()
         launch(Dispatchers.Default) {
             uiState.value = UiStateX.Loading
             when(val result = apiHelper.parseResponse {
@@ -65,9 +69,11 @@ class DataBaseLeagueTeamStatisticsViewModel @Inject constructor(
                     dataBaseLeagueApi.teamStatisticsByYear(leagueId, currentYear!!, Kind.Football.serverValue)
             }) {
                 is ApiResult.Error -> {
+                    if (seq != fetchSeq.get()) return@launch
                     uiState.value = UiStateX.Error(result.exception)
                 }
                 is ApiResult.Success -> {
+                    if (seq != fetchSeq.get()) return@launch
                     // New data resets the tab selection to the first group.
                     tabSelected.value = 0
                     dataFlow.value = result.data.list ?: emptyList()
