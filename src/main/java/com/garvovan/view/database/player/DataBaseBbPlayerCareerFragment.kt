@@ -85,12 +85,12 @@ class DataBaseBbPlayerCareerFragment : BaseFragment<FragmentCommonListBinding>()
                                 id("bbPlayerDetailCareer-total")
                                 name(requireActivity().getString(R.string.database_bb_player_detail_career_tip_9))
                             }
-                            it?.total?.forEach { bb ->
+                            it?.total?.forEachIndexed { index, bb ->
                                 bbPlayerDetailCareerContent {
                                     // The section name in the id keeps the same gameDate from
-                                    // colliding across the four lists; two rows with one gameDate
-                                    // inside a single list would still share an id.
-                                    id("bbPlayerDetailCareerContent-total-${bb.gameDate}")
+                                    // colliding across the four lists; the row index keeps two rows
+                                    // with one gameDate inside a single list apart.
+                                    id("bbPlayerDetailCareerContent-total-${bb.gameDate}-$index")
                                     itemBb(bb)
                                 }
                             }
@@ -100,9 +100,9 @@ class DataBaseBbPlayerCareerFragment : BaseFragment<FragmentCommonListBinding>()
                                 id("bbPlayerDetailCareer-totalAvg")
                                 name(requireActivity().getString(R.string.database_bb_player_detail_career_tip_10))
                             }
-                            it?.totalAvg?.forEach { bb ->
+                            it?.totalAvg?.forEachIndexed { index, bb ->
                                 bbPlayerDetailCareerContent {
-                                    id("bbPlayerDetailCareerContent-totalAvg-${bb.gameDate}")
+                                    id("bbPlayerDetailCareerContent-totalAvg-${bb.gameDate}-$index")
                                     itemBb(bb)
                                 }
                             }
@@ -112,9 +112,9 @@ class DataBaseBbPlayerCareerFragment : BaseFragment<FragmentCommonListBinding>()
                                 id("bbPlayerDetailCareer-playoff")
                                 name(requireActivity().getString(R.string.database_bb_player_detail_career_tip_11))
                             }
-                            it?.playoff?.forEach { bb ->
+                            it?.playoff?.forEachIndexed { index, bb ->
                                 bbPlayerDetailCareerContent {
-                                    id("bbPlayerDetailCareerContent-playoff-${bb.gameDate}")
+                                    id("bbPlayerDetailCareerContent-playoff-${bb.gameDate}-$index")
                                     itemBb(bb)
                                 }
                             }
@@ -124,9 +124,9 @@ class DataBaseBbPlayerCareerFragment : BaseFragment<FragmentCommonListBinding>()
                                 id("bbPlayerDetailCareer-playoffAvg")
                                 name(requireActivity().getString(R.string.database_bb_player_detail_career_tip_12))
                             }
-                            it?.playoffAvg?.forEach { bb ->
+                            it?.playoffAvg?.forEachIndexed { index, bb ->
                                 bbPlayerDetailCareerContent {
-                                    id("bbPlayerDetailCareerContent-playoffAvg-${bb.gameDate}")
+                                    id("bbPlayerDetailCareerContent-playoffAvg-${bb.gameDate}-$index")
                                     itemBb(bb)
                                 }
                             }
