@@ -71,6 +71,12 @@ class DataBaseBbPlayerGameBbViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        NetManager.getInstance().cancleRequest(getLeagueBbHandle)
+        getLeagueBbHandle = null
+        super.onCleared()
+    }
+
     // Groups consecutive games that fall in the same month
     internal fun getTeamBbHistoryDayBean(result: GameDataBb) : List<GameDataBbTime> {
         val list = ArrayList<GameDataBbTime>()
