@@ -102,7 +102,7 @@ class DataBaseBbPlayerGameFragment : BaseFragment<FragmentBbPlayerGameDataBindin
             viewModel.doInit()
         })
         binding.refresh.setOnRefreshListener { viewModel.doInit() }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // Each flow gets its own child coroutine because collect suspends and would block the
             // other.
