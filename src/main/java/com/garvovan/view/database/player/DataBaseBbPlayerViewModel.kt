@@ -68,4 +68,10 @@ class DataBaseBbPlayerViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        NetManager.getInstance().cancleRequest(getLeagueBbHandle)
+        getLeagueBbHandle = null
+        super.onCleared()
+    }
+
 }
