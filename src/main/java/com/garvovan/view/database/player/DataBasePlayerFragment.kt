@@ -70,7 +70,7 @@ class DataBasePlayerFragment: Hilt_DataBasePlayerFragment<ViewDatabasePlayerBind
             )
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 viewModel.dataFlow.collect {
                     // Emissions with no data are skipped, so the pager, tabs and header stay unset
