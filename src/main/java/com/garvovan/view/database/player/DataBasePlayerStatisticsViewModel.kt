@@ -20,6 +20,7 @@ import com.garvovan.utils.viewframe.ViewPagerChildFragmentViewModel
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import java.util.concurrent.atomic.AtomicInteger
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -80,6 +81,7 @@ class DataBasePlayerStatisticsViewModel @Inject constructor(
 
     private val remoteFlow = MutableStateFlow<List<PlayerStatistics>>(emptyList())
     private val showMoreIndexSetFlow = MutableStateFlow<Set<Int>>(emptySet())
+    private val refreshSeq = AtomicInteger(0)
 
     val uiStateFlow = MutableStateFlow<UiStateX>(UiStateX.Idle)
     val viewTypeFlow = MutableStateFlow(ViewType.Total)
@@ -122,6 +124,7 @@ class DataBasePlayerStatisticsViewModel @Inject constructor(
         get() = remoteFlow.value.isNotEmpty()
 
     fun refresh() {
+        val seq = refreshSeq.incrementAndGet()
         launch {
             // StateFlow drops a value equal to the current one, so passing through Idle makes
             // Loading a distinct change even when the previous state was already Loading.
@@ -132,6 +135,8 @@ class DataBasePlayerStatisticsViewModel @Inject constructor(
                 // triggered it.
                 dataBasePlayerApi.playerDataStatistics(playerId, viewTypeFlow.value.serverId).list
             }
+            // Only the most recent request may publish its result.
+            if (seq != refreshSeq.get()) return@launch
             when (result) {
                 is ApiResult.Success -> {
                     // The UI state is set before remoteFlow, so a collector reacting to Success
