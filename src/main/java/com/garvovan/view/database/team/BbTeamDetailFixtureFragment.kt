@@ -39,7 +39,7 @@ class BbTeamDetailFixtureFragment : BaseFragment<FragmentCommonListBinding>() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each flow gets its own child coroutine because collect never returns, so a second
             // collect in the same coroutine would never start.
             launch {
