@@ -32,17 +32,20 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint(BaseFragment::class)
 class BbTeamDetailFragment(private val source: String): Hilt_BbTeamDetailFragment<BbTeamDetailBinding>() {
 
+    constructor() : this("")
+
 
     companion object {
         const val TeamId = "teamId"
+        const val Source = "source"
 
         /**
-         * teamId goes into the arguments under TeamId, while source is passed only through the
-         * constructor.
+         * teamId and source go into the arguments under TeamId and Source; source is also passed
+         * through the constructor.
          */
         fun newInstance(teamId: Long, source: String): BbTeamDetailFragment {
             return BbTeamDetailFragment(source).apply {
-                arguments = bundleOf(TeamId to teamId)
+                arguments = bundleOf(TeamId to teamId, Source to source)
             }
         }
     }
@@ -51,6 +54,8 @@ class BbTeamDetailFragment(private val source: String): Hilt_BbTeamDetailFragmen
     lateinit var noDataHelper: NoDataHelper
 
     var website: String = ""
+
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): BbTeamDetailBinding {
         return BbTeamDetailBinding.inflate(inflater, container, false)
@@ -113,6 +118,7 @@ class BbTeamDetailFragment(private val source: String): Hilt_BbTeamDetailFragmen
                         if (TextUtils.isEmpty(info.website)) {
                             binding.header.llSkypegmwcn.isInvisible = true
                         } else {
+                            binding.header.llSkypegmwcn.isInvisible = false
                             binding.header.tvSkypegmwcn.text = info.website
                         }
 
@@ -144,17 +150,19 @@ class BbTeamDetailFragment(private val source: String): Hilt_BbTeamDetailFragmen
 
                         }
 
-                        binding.vpMain.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                        pageChangeCallback?.let { binding.vpMain.unregisterOnPageChangeCallback(it) }
+                        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                             override fun onPageSelected(position: Int) {
                                 UmengStatisticsSec.send("data_team") {
                                     // Positions past the end of fragmentInfos send an empty tab
                                     // name instead of indexing out of range.
                                     it["tab"] = if (fragmentInfos.size > position) fragmentInfos[position].umengName else ""
                                     it["balltype"] = Kind.Basketball.title
-                                    it["source"] = source
+                                    it["source"] = arguments?.getString(Source) ?: source
                                 }
                             }
-                        })
+                        }
+                        binding.vpMain.registerOnPageChangeCallback(pageChangeCallback!!)
 
                         // attach() must come after the adapter is set, because TabLayoutMediator
                         // throws when ViewPager2 has no adapter. Each tab gets its own inflated
