@@ -63,6 +63,11 @@ class DataBaseTeamPlayerBbViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        NetManager.getInstance().cancleRequest(getLeagueBbHandle)
+    }
+
     private fun getTeamBbPlayerList(result : TeamBbPlayerList) : List<TeamBbPlayer> {
         val teamBbPlayerList = arrayListOf<TeamBbPlayer>()
         try {
