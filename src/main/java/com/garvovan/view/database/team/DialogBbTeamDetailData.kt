@@ -9,6 +9,7 @@ import com.garvovan.sevenmmobile.databinding.DialogBbTeamDetailDataBinding
 import com.garvovan.utils.viewframe.ui.dialog.DialogManager
 import com.garvovan.view.uiutils.initStyle
 import kotlin.math.abs
+import kotlin.math.roundToInt
 
 class DialogBbTeamDetailData(context: Context) {
 
@@ -62,7 +63,7 @@ class DialogBbTeamDetailData(context: Context) {
      */
     fun getRateText(number: Float) : String{
         return if (isInteger(number)){
-            "${number.toInt()}"
+            "${number.roundToInt()}"
         } else{
             "$number"
         }
