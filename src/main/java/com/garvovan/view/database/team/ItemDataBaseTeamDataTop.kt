@@ -52,11 +52,11 @@ class ItemDataBaseTeamDataTop @JvmOverloads constructor(
             if (ScoreStatic.isShowIndex() && data.panShow == 1) {
                 binding.llRecent20Open.visibility = View.VISIBLE
                 binding.openWin.text =
-                    "${this.openResult!!.getOrZero(0)} ${context.getString(R.string.team_detail_data_zhishu_win)} ${this.openResultRate?.getOrZero(0)?.to2f()}%"
+                    "${this.openResult!!.getOrZero(0)} ${context.getString(R.string.team_detail_data_zhishu_win)} ${(this.openResultRate?.getOrZero(0) ?: 0f).to2f()}%"
                 binding.openDraw.text =
-                    "${this.openResult!!.getOrZero(1)} ${context.getString(R.string.team_detail_data_zhishu_draw)} ${this.openResultRate?.getOrZero(1)?.to2f()}%"
+                    "${this.openResult!!.getOrZero(1)} ${context.getString(R.string.team_detail_data_zhishu_draw)} ${(this.openResultRate?.getOrZero(1) ?: 0f).to2f()}%"
                 binding.openLose.text =
-                    "${this.openResult!!.getOrZero(2)} ${context.getString(R.string.team_detail_data_zhishu_lose)} ${this.openResultRate?.getOrZero(2)?.to2f()}%"
+                    "${this.openResult!!.getOrZero(2)} ${context.getString(R.string.team_detail_data_zhishu_lose)} ${(this.openResultRate?.getOrZero(2) ?: 0f).to2f()}%"
 
                 // A missing openResultRate draws all three bars with weight 0.
                 binding.openWinProgress.setProgressLayoutWeight(this.openResultRate?.getOrZero(0)?:0f)
