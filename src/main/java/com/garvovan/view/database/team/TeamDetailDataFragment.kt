@@ -81,7 +81,7 @@ class TeamDetailDataFragment: BaseFragment<FragmentCommonList2Binding>() {
                         .addTo(this)
                     list.forEach { statistics ->
                         TeamDetailDataItemBindingModel_()
-                            .id(statistics.name)
+                            .id("${it.statisticsType}-${statistics.name}")
                             .title(statistics.name)
                             .data(
                                 "${statistics.percent} ${statistics.count} ${
