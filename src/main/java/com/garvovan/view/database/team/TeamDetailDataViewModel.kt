@@ -35,9 +35,10 @@ class TeamDetailDataViewModel @Inject constructor(savedStateHandle: SavedStateHa
     val teamId = savedStateHandle.get<Number>(TeamDetailViewModel.FLAG_TEAM_ID)!!.toLong()
 
     /**
-     * The activity is captured once at construction and used to resolve label strings.
+     * The current activity is looked up on each use and used to resolve label strings.
      */
-    private val context: GarvoVanMobile = GarvovanApplication.getApplication().activity
+    private val context: GarvoVanMobile
+        get() = GarvovanApplication.getApplication().activity
 
     val uiState = MutableStateFlow<UiStateX>(UiStateX.Idle)
 
