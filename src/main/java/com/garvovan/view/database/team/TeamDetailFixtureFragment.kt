@@ -94,7 +94,7 @@ class TeamDetailFixtureFragment : BaseFragment<FragmentCommonListBinding>(){
                 // The 6f spacer goes only between groups, never after the last one.
                 if (index < data.size - 1) {
                     ItemCustomEmptyViewBindingModel_().apply {
-                        id("_view_bottom_" + "${vo.date}")
+                        id("_view_bottom_" + "${vo.date}_${index}")
                         height(6f)
                     }.addTo(this)
                 }
