@@ -46,6 +46,8 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint(BaseFragment::class)
 class TeamDetailFragment(private val source:String) :
     Hilt_TeamDetailFragment<ProTeamDetailBinding>() {
+    constructor() : this("")
+
     val viewModel: TeamDetailViewModel by viewModels()
 
     var fragmentInfo: Array<TeamDetailFragmentInfo>? = null
@@ -57,14 +59,18 @@ class TeamDetailFragment(private val source:String) :
     val TEAM_DETAIL_FOLLOW_GUIDE_SHOWN = "TEAM_DETAIL_FOLLOW_GUIDE_SHOWN"
     private var guidePopupWindow: PopupWindow? = null
     private val dismissRunnable = Runnable { dismissFollowGuide() }
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabMediator: TabLayoutMediator? = null
 
     companion object {
         /**
-         * The team id travels in the arguments for the view model to read; source goes only
-         * through the constructor.
+         * The team id travels in the arguments for the view model to read; source goes through
+         * the constructor and the arguments.
          */
+        private const val KEY_SOURCE = "source"
+
         fun newInstance(id: Long, source: String) = TeamDetailFragment(source).apply {
-            arguments = bundleOf(TeamDetailViewModel.FLAG_TEAM_ID to id)
+            arguments = bundleOf(TeamDetailViewModel.FLAG_TEAM_ID to id, KEY_SOURCE to source)
         }
     }
 
@@ -210,6 +216,7 @@ class TeamDetailFragment(private val source:String) :
                                 }
                             }
 
+                            pageCallback?.let { cb -> binding.vpMain.unregisterOnPageChangeCallback(cb) }
                             binding.vpMain.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                                 override fun onPageSelected(position: Int) {
                                     UmengStatisticsSec.send("data_team"){
@@ -226,13 +233,14 @@ class TeamDetailFragment(private val source:String) :
                                         }
                                         it.put("tab", umengName)
                                         it.put("balltype", Kind.Football.title)
-                                        it.put("source", source)
+                                        it.put("source", arguments?.getString(KEY_SOURCE) ?: source)
                                     }
                                 }
-                            })
+                            }.also { cb -> pageCallback = cb })
                         }
 
-                        TabLayoutMediator(binding.tlMain, binding.vpMain) { tab, position ->
+                        tabMediator?.detach()
+                        tabMediator = TabLayoutMediator(binding.tlMain, binding.vpMain) { tab, position ->
 
                             val tb = TabCustomBinding.inflate(LayoutInflater.from(context))
                             tab.customView = tb.root
@@ -240,7 +248,7 @@ class TeamDetailFragment(private val source:String) :
                             // mediator was attached.
                             tb.tabName.text = getString(fragmentInfo!![position].nameRes)
 
-                        }.attach()
+                        }.also { m -> m.attach() }
                     }
                 }
             }
