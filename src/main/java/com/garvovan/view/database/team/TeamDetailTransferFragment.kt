@@ -86,7 +86,7 @@ class TeamDetailTransferFragment : BaseFragment<FragmentTeamTransferBinding>() {
         binding.tvTransferIn.setOnClickListener { switch(0, false) }
         binding.tvTransferOut.setOnClickListener { switch(1, false) }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launchJob()
         }
     }
