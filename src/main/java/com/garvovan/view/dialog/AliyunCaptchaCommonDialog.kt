@@ -190,7 +190,7 @@ class AliyunCaptchaCommonDialog(context: Context, theme: Int) : Dialog(context, 
                         )
                     )
                 } else {
-                    val msg = json.getString("msg")
+                    val msg = json.getString("msg").orEmpty()
                     if (msg.isNotEmpty()) {
                         ToastController.showMessage(context, msg, 4, 0)
                     }
@@ -356,6 +356,7 @@ class AliyunCaptchaCommonDialog(context: Context, theme: Int) : Dialog(context, 
         webView?.removeJavascriptInterface("JsPhone")
         webView?.destroy()
         cancel()
+        coroutineContext[Job]?.cancel()
     }
 
     private fun initWebView(webView: WebView) {
@@ -411,7 +412,9 @@ class AliyunCaptchaCommonDialog(context: Context, theme: Int) : Dialog(context, 
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                onWebViewLoadFail("onReceivedError")
+                if (request != null && request.isForMainFrame) {
+                    onWebViewLoadFail("onReceivedError")
+                }
             }
 
             override fun onReceivedSslError(
