@@ -75,7 +75,7 @@ class ChatCaptchaDialog(context: Context, themeResId: Int) : Dialog(context, the
             binding.webview.destroy()
         }
         binding.close.setOnClickListener {
-            callback?.invoke(ResultType.CloseDialog(""))
+            resultType = ResultType.CloseDialog("")
             closeDialog()
         }
         initAnim()
@@ -241,11 +241,11 @@ class ChatCaptchaDialog(context: Context, themeResId: Int) : Dialog(context, the
     }
 
     /**
-     * Reports the failure directly. `resultType` is left unset.
+     * Stores the failure in `resultType`, which the dismiss listener reports.
      */
     private fun onWebViewLoadFail(msg: String) {
         logger.e("onWebViewLoadFail $msg")
-        callback?.invoke(ResultType.WebViewLoadFail(msg))
+        resultType = ResultType.WebViewLoadFail(msg)
         closeDialog()
     }
     /**
