@@ -271,9 +271,9 @@ public class CommonDialog extends DialogBaseView {
             // Only the first "color=" is read, and that one color is used for every link. Example:
             // color="#ff3333" gives color_start + 7, which skips the quote and takes the 7
             // characters "#ff3333". The attribute must be quoted and hold a 7-character color, or
-            // the substring or Color.parseColor throws.
+            // no link color is applied.
             int color_start = contentLink.indexOf("color=");
-            if (color_start != -1) {
+            if (color_start != -1 && color_start + 7 + 7 <= contentLink.length()) {
                 color = contentLink.substring(color_start + 7, color_start + 7 + 7);
             }
             Spanned spanned = Html.fromHtml(contentLink);
@@ -311,7 +311,11 @@ public class CommonDialog extends DialogBaseView {
                                     teskStart, teskEnd,
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             if (!TextUtils.isEmpty(color)) {
-                                spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(color)), teskStart, teskEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                                try {
+                                    spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(color)), teskStart, teskEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                                } catch (IllegalArgumentException e) {
+                                    LL.e("lhe", "CommonDialog bad link color== " + color);
+                                }
                             }
 
                         }
@@ -457,7 +461,9 @@ public class CommonDialog extends DialogBaseView {
         }
 
         if (colorBtRight != -1) {
-            tvButtonRight.setTextColor(context.getResources().getColor(R.color.dialog_common_content_blue));
+            if (tvButtonRight != null) {
+                tvButtonRight.setTextColor(context.getResources().getColor(R.color.dialog_common_content_blue));
+            }
             colorBtRight = -1;
         }
 
