@@ -59,6 +59,7 @@ class GiveBenefitDialog(context: Context, theme: Int) : BaseDialog(context, them
                 }
             }
             tabLayout?.let { tabLayout ->
+                tabLayout.removeAllTabs()
                 for (item in data.list) {
                     val tabView = createTabView(item, BenefitReceiveType.fromType(data.benefitReceiveType))
                     val newTab = tabLayout.newTab().setCustomView(tabView)
