@@ -77,6 +77,7 @@ public class LiveVideoDialog extends DialogBaseView implements View.OnClickListe
     public void saveCache() {
         super.saveCache();
         uiCache.put("isGameOver", isGameOver);
+        uiCache.put("moreVideoUrl", (Serializable) moreVideoUrl);
         // ArrayLists must be Serializable for this cast and the restore in loadCache to work.
         uiCache.put("listStr", (Serializable) listStr);
         uiCache.emit();
@@ -89,6 +90,7 @@ public class LiveVideoDialog extends DialogBaseView implements View.OnClickListe
             // isGameOver is restored only when listStr is present; saveCache always writes both
             // together.
             isGameOver = uiCache.getBoolean("isGameOver", false);
+            moreVideoUrl = (String) uiCache.getSerializable("moreVideoUrl");
             listStr = (ArrayLists<LiveVideoBean>) uiCache.getSerializable("listStr");
         }
     }
