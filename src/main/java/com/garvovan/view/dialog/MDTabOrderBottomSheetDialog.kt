@@ -184,19 +184,20 @@ class MDTabOrderBottomSheetDialog(
     ) {
         // Every show starts outside edit mode, with the caller's labels.
         isCanEdit = false
+        behavior.isDraggable = true
         this.kind = kind
         dialogBinding.tvOperate.text = editTxt
         dialogBinding.tvOperateTips.text = tipsTxt
 
         list.clear()
         list.addAll(data)
+        this.isHasPromotion = isHasPromotion
         // Must run before the snapshot so listTemp matches list and reopening without edits does
         // not fire callBack.
         moveDisabledItemsToEnd()
         listTemp.clear()
         listTemp.addAll(list)
 
-        this.isHasPromotion = isHasPromotion
         updateList()
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         dialog.show()
