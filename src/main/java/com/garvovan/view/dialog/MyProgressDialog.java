@@ -181,7 +181,7 @@ public class MyProgressDialog extends Dialog {
 	
 	@Override
 	public void dismiss() {
-		DialogManager.INSTANCE.dialogShowOrDismiss(true);
+		DialogManager.INSTANCE.dialogShowOrDismiss(false);
 		mAnim.cancel();
 		super.dismiss();
 	}
