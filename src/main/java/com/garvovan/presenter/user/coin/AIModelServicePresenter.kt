@@ -28,6 +28,7 @@ class AIModelServicePresenter : AIModelServiceContract.Presenter {
     private var list: List<AIModelServiceStallWithPrice>? = null
     private var mRechargeBean: RechargeQualificationBean? = null
     private var timesCurr: Int= 0
+    private var stallListSeq = 0
     var summary: String = ""
 
     var advantage: List<String>? = null
@@ -66,6 +67,7 @@ class AIModelServicePresenter : AIModelServiceContract.Presenter {
         // Only this request is kept in netHandle, so starting a new list load cancels the previous
         // one. Other requests here cannot be cancelled.
         cancelRequest()
+        val seq = ++stallListSeq
         // A refresh skips the loading state so existing content stays on screen.
         if (!isRefresh) view?.onLoading()
         netHandle = NetManager.getInstance().addRequest(GetAIModelServiceStallList(type), NetPriority.normal)
@@ -103,6 +105,7 @@ class AIModelServicePresenter : AIModelServiceContract.Presenter {
                                 msg: String,
                                 listGP: MutableList<GooglePayPresenter.GooglePrice>
                             ) {
+                                if (seq != stallListSeq) return
                                 // The list is replaced only when the billing query returns OK. On
                                 // failure the previous list stays readable through getList.
                                 if (code == BillingClient.BillingResponseCode.OK) {
@@ -205,6 +208,7 @@ class AIModelServicePresenter : AIModelServiceContract.Presenter {
                         // The view hears about the order only once polling ends: on success, after
                         // the third failed poll, or when the result is null. While a retry is
                         // still scheduled, timesCurr is non-zero and the view is skipped.
+                        if (result == null) timesCurr = 0
                         if (timesCurr == 0) view?.onStallOrderCheck(retCode == 1, resp, null)
                     }
 
