@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -94,6 +95,7 @@ class FreeZonePlanPresenter : CoroutineScope {
                 fzApi.getListPlan(kind.serverValue, lastId)
             }) {
                 is ApiResult.Error -> {
+                    ensureActive()
                     stateFlow[kind]?.value = UiStateX.Error(res.exception)
                 }
                 is ApiResult.Success -> {
