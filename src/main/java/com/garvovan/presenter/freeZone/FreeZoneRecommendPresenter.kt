@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.CoroutineContext
@@ -107,6 +108,7 @@ class FreeZoneRecommendPresenter : CoroutineScope {
                 }
 
                 is ApiResult.Error -> {
+                    ensureActive()
                     // On error the previous list for this kind stays as it was.
                     stateFlow[kind]?.value = UiStateX.Error(res.exception)
                 }
