@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,6 +77,7 @@ class MinePurchasedFourMatchesPresenter : CoroutineScope {
             }
             when (result) {
                 is ApiResult.Error -> {
+                    ensureActive()
                     stateFlow.value = UiStateX.Error(result.exception)
                 }
 
