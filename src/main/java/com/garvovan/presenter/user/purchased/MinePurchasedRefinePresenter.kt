@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -56,6 +57,7 @@ class MinePurchasedRefinePresenter: CoroutineScope {
 
             when(result){
                 is ApiResult.Error -> {
+                    ensureActive()
                     stateFlow.value = UiStateX.Error(result.exception)
                 }
                 is ApiResult.Success -> {
