@@ -308,14 +308,13 @@ public class EpoxyItemSameHistoricalStatValueFbBindingImpl extends EpoxyItemSame
             rightIsTeam = kindBasketball ? homeIsTeam : awayIsTeam;
             rightTeamName = kindBasketball ? homeTeamName : awayTeamName;
             leftTeamName = kindFootball ? homeTeamName : awayTeamName;
-            // The scores are strings and must parse as ints: Integer.parseInt throws
-            // NumberFormatException on null or non-numeric text. For example, football with home
-            // "2" and away "1" gives left 2 vs 1 and right 1 vs 2. Basketball with home "98" and
-            // away "101" gives left 101 vs 98 and right 98 vs 101.
-            leftScore = Integer.parseInt(kindFootball ? homeTeamScore : awayTeamScore);
-            rightScore = Integer.parseInt(kindBasketball ? homeTeamScore : awayTeamScore);
-            leftOpponentScore = Integer.parseInt(kindFootball ? awayTeamScore : homeTeamScore);
-            rightOpponentScore = Integer.parseInt(kindBasketball ? awayTeamScore : homeTeamScore);
+            // The scores are strings parsed as ints, and null or non-numeric text gives 0. For
+            // example, football with home "2" and away "1" gives left 2 vs 1 and right 1 vs 2.
+            // Basketball with home "98" and away "101" gives left 101 vs 98 and right 98 vs 101.
+            leftScore = parseScore(kindFootball ? homeTeamScore : awayTeamScore);
+            rightScore = parseScore(kindBasketball ? homeTeamScore : awayTeamScore);
+            leftOpponentScore = parseScore(kindFootball ? awayTeamScore : homeTeamScore);
+            rightOpponentScore = parseScore(kindBasketball ? awayTeamScore : homeTeamScore);
         }
 
         String halfScoreText = null;
@@ -357,6 +356,14 @@ public class EpoxyItemSameHistoricalStatValueFbBindingImpl extends EpoxyItemSame
             // This also depends on kind and oddsType, so it reruns when either changes even if
             // info did not.
             AnalysisDataBindingAdapterNewBbKt.tvSameHistoricalStatHandicapStr(this.mboundView9, winHandicap, mOddsType, mKind);
+        }
+    }
+
+    private static int parseScore(@Nullable String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
