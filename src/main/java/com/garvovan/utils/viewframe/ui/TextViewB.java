@@ -241,6 +241,7 @@ public class TextViewB extends RelativeLayoutB {
 				// constants pass through.
 				p.width = width > 0 ? getDimensionPixelSize(width) : width;
 				p.height = height > 0 ? getDimensionPixelSize(height) : height;
+				tv.setLayoutParams(p);
 			}
 		});
 	}
@@ -253,6 +254,7 @@ public class TextViewB extends RelativeLayoutB {
 				p.topMargin = top == 0 ? 0 : getDimensionPixelSize(top);
 				p.rightMargin = right == 0 ? 0 : getDimensionPixelSize(right);
 				p.bottomMargin = bottom == 0 ? 0 : getDimensionPixelSize(bottom);
+				tv.setLayoutParams(p);
 			}
 		});
 	}
