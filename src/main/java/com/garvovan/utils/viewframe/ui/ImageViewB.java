@@ -84,6 +84,7 @@ public class ImageViewB extends RelativeLayoutB {
 				// through as they are.
 				imageViewLayoutParams.width = width>0? getDimensionPixelSize(width): width;
 				imageViewLayoutParams.height =  height>0? getDimensionPixelSize(height): height;
+				iv.setLayoutParams(imageViewLayoutParams);
 			}
 		});
 	}
