@@ -70,6 +70,7 @@ class ViewStartLineup @JvmOverloads constructor(
             }
         }
         //guest
+        if (data.size<2) return
         val guestRow=data[1]
         binding.tvTeamGuest.text=guestRow.teamName
         binding.tvLineupGuest.text=guestRow.lineUp
