@@ -571,6 +571,9 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
                     }
                     mFileUploadCallbackSecond?.onReceiveValue(result)
                     mFileUploadCallbackSecond = null
+                } else if (mFileUploadCallbackSecond != null) {
+                    mFileUploadCallbackSecond?.onReceiveValue(null)
+                    mFileUploadCallbackSecond = null
                 }
             } else {
                 mFileUploadCallbackSecond?.onReceiveValue(null)
