@@ -230,9 +230,9 @@ public class PayDialog extends Dialog implements View.OnClickListener{
         this.originalPrice = price;
         tvOriginalPrice.setText(title);
         if(flag){
-            // This replaces the paint's flags rather than adding to them. Passing false never
-            // removes a strike-through set earlier.
-            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中间划线
+            // This adds strike-through to the paint's flags. Passing false never removes a
+            // strike-through set earlier.
+            tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中间划线
         }
     }
 
