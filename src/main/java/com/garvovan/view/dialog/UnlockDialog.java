@@ -500,7 +500,7 @@ public class UnlockDialog extends Dialog {
         // through. No coupon or package price is applied, and onPay receives 1.
         if (isOneyuan) {
             showCantUseCoupon();
-            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             //描述 原价 -> 特惠价
             tvH1.setText(mContext.getString(R.string.recommendation_original_price));
             //描述 优惠券(折扣几个钻石) -> 一元特惠
