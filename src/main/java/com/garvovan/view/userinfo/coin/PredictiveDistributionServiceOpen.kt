@@ -62,9 +62,8 @@ fun FrameLayout.bindSelected(selecte: Boolean) {
 }
 @BindingAdapter("bindMiddleLine")
 fun TextView.bindMiddleLine(value:Int) {
-    // The value is never read. Assigning flags replaces every other paint flag with strike-through
-    // alone.
-    paint.flags = Paint.STRIKE_THRU_TEXT_FLAG;
+    // The value is never read. Strike-through is added to the other paint flags.
+    paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG;
 }
 
 @BindingAdapter("bindProductPriceUnit")
