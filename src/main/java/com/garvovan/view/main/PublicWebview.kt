@@ -420,7 +420,7 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
                 ToastController.AllTip(context, 32517)
             }
         } else {
-            ToastController.showMessage(context, (if (code == GooglePayPresenter.WITHOUT_ERR_CODE) "" else ToastController.getGooglePayFail(context, code)) + msg, payType, 1)
+            ToastController.showMessage(context, (if (code == GooglePayPresenter.WITHOUT_ERR_CODE) "" else ToastController.getGooglePayFail(context, code)) + (msg ?: ""), payType, 1)
         }
     }
 
