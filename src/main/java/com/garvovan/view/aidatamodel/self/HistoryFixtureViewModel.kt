@@ -138,7 +138,7 @@ class HistoryFixtureViewModel @Inject constructor(
                         lastId = res.data.list.lastOrNull()?.pageID
                     }
 
-                } else if(res is ApiResult.Error) {
+                } else if(res is ApiResult.Error && !hasData) {
                     // 请求出错
                     uiStateX.value = UiStateX.Error(res.exception)
                 }
@@ -163,7 +163,7 @@ class HistoryFixtureViewModel @Inject constructor(
             )
         when(sonRes){
             is ApiResult.Error -> {
-                uiStateX.value = UiStateX.Error(sonRes.exception)
+                if (isFetch || !hasData) uiStateX.value = UiStateX.Error(sonRes.exception)
             }
             is ApiResult.Success -> {
                 if (isFetch) {
