@@ -142,9 +142,9 @@ class SelfMarginHistoryFixtureViewModel @Inject constructor(
                     }
 
                     is ApiResult.Error -> {
-                        // A failed page sets the Error state even while earlier pages are still
+                        // A failed page sets the Error state only while no earlier pages are
                         // displayed.
-                        uiStateX.value = UiStateX.Error(result.exception)
+                        if (!hasData) uiStateX.value = UiStateX.Error(result.exception)
                     }
                 }
             }
@@ -187,7 +187,7 @@ class SelfMarginHistoryFixtureViewModel @Inject constructor(
             }
 
             is ApiResult.Error -> {
-                uiStateX.value = UiStateX.Error(result.exception)
+                if (isFetch || !hasData) uiStateX.value = UiStateX.Error(result.exception)
             }
         }
     }
