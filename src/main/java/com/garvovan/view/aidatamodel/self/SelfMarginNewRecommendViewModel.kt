@@ -179,7 +179,7 @@ class SelfMarginNewRecommendViewModel @Inject constructor(
                         }
                     }
                     is ApiResult.Error -> {
-                        uiStateX.value = UiStateX.Error(result.exception)
+                        if (!hasData) uiStateX.value = UiStateX.Error(result.exception)
                     }
                 }
             }
@@ -204,7 +204,7 @@ class SelfMarginNewRecommendViewModel @Inject constructor(
         )
         when (result) {
             is ApiResult.Error -> {
-                uiStateX.value = UiStateX.Error(result.exception)
+                if (isFetch || !hasData) uiStateX.value = UiStateX.Error(result.exception)
             }
             is ApiResult.Success -> {
                 val data: SelfMarginNewRecommendModel = result.data
