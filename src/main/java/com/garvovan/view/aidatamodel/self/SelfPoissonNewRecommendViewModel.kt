@@ -136,7 +136,7 @@ class SelfPoissonNewRecommendViewModel @Inject constructor(
                         hasNextFlow.value = result.data.next ==1
                         lastId = result.data.list.lastOrNull()?.pageID
                     }
-                } else if (result is ApiResult.Error) {
+                } else if (result is ApiResult.Error && !hasData) {
                     uiStateX.value = UiStateX.Error(result.exception)
                 }
             }
@@ -161,7 +161,7 @@ class SelfPoissonNewRecommendViewModel @Inject constructor(
             StateNeed.Finished.flag
         )
         if (result is ApiResult.Error) {
-            uiStateX.value = UiStateX.Error(result.exception)
+            if (isFetch || !hasData) uiStateX.value = UiStateX.Error(result.exception)
         }else if(result is ApiResult.Success){
             // fetch replaces both lists. loadMore appends to what is already shown.
             if(isFetch){
