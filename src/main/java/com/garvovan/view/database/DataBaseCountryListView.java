@@ -48,11 +48,11 @@ public class DataBaseCountryListView extends RelativeLayoutB implements View.OnC
 		listView.setAdapter(adapter);
 	}
 	
-	public void updata(ArrayLists<LeagueZoneBean> countryList){
-		if(countryList!=null) this.countryList = countryList;
+	public void updata(final ArrayLists<LeagueZoneBean> countryList){
 		Todo.getInstance().in(new Runnable() {
 			@Override
 			public void run() {
+				if(countryList!=null) DataBaseCountryListView.this.countryList = countryList;
 				adapter.notifyDataSetChanged();
 			}
 		}, "main");
