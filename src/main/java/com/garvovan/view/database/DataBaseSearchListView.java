@@ -136,6 +136,8 @@ public class DataBaseSearchListView extends RelativeLayoutB {
                     }
                 });
             } else {
+                holder.tvCountryName.setText("");
+                holder.tvCountryName.setOnClickListener(null);
                 holder.tvCountryName.setTag(null);
             }
 
