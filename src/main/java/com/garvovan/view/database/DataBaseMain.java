@@ -830,6 +830,7 @@ public class DataBaseMain extends RelativeLayoutPageB implements DataBaseLeagueI
         initCallBack(false);
         if (dialog != null){
             dialog.setOnCancelListener(null);
+            dialog.dismiss();
             dialog=null;
         }
     }
