@@ -126,7 +126,7 @@ class DataBaseLeagueTeamStatisticsFragment : Hilt_DataBaseLeagueTeamStatisticsFr
             binding.recyclerTab.withModels {
                 for ((i, statistics) in list.withIndex()) {
                     leagueDetailStatisticsTabItem {
-                        id("leagueDetailStatisticsTabItem_team_${statistics.name}")
+                        id("leagueDetailStatisticsTabItem_team_${i}_${statistics.name}")
                         name(statistics.name)
                         isSelected(i == viewModel.tabSelected.value)
                         click { _ ->
