@@ -21,6 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.concurrent.atomic.AtomicLong
 
 @HiltViewModel
 class DataBaseLeaguePlayerStatisticsViewModel @Inject constructor(
@@ -62,7 +63,10 @@ class DataBaseLeaguePlayerStatisticsViewModel @Inject constructor(
         }
     }
 
+    private val fetchSeq = AtomicLong(0)
+
     fun fetch(){
+        val seq = fetchSeq.incrementAndGet()
         launch(Dispatchers.Default) {
             uiState.value = UiStateX.Loading
             val result = apiHelper.parseResponse {
@@ -74,6 +78,7 @@ class DataBaseLeaguePlayerStatisticsViewModel @Inject constructor(
                     dataBaseLeagueApi.leaguePlayerStatistics(leagueId, Kind.Football.serverValue)
                 }
             }
+            if (seq != fetchSeq.get()) return@launch
             when (result) {
                 is ApiResult.Success -> {
                     // The tab resets to the first group because the old index may not exist in the
