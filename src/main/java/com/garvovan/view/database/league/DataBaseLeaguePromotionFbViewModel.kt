@@ -68,18 +68,22 @@ class DataBaseLeaguePromotionFbViewModel @Inject constructor(savedStateHandle: S
     fun connectToGetPromotionFb(refreshStatus: Int) {
         Todo.getInstance().`in`({
             launch(Dispatchers.Default) {
+                val year = currentYear
                 if (refreshStatus == 0) {
                     uiState.value = UiStateX.Loading
                     // Cleared first so a previous year's table is not shown while the new one loads.
                     dataFlow.value = null
                 }
-                when (val result = apiHelper.parseResponse {
+                val result = apiHelper.parseResponse {
                     dataBaseLeagueApi.leaguePromotion(
                         leagueId,
-                        currentYear,
+                        year,
                         Kind.Football.serverValue
                     )
-                }) {
+                }
+                // A response for a year that is no longer selected is dropped.
+                if (year != currentYear) return@launch
+                when (result) {
                     is ApiResult.Success -> {
                         val data = result.data
                         dataFlow.value = data
