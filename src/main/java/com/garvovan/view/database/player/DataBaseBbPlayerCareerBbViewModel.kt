@@ -62,4 +62,10 @@ class DataBaseBbPlayerCareerBbViewModel @Inject constructor(
                 })
         }
     }
+
+    override fun onCleared() {
+        NetManager.getInstance().cancleRequest(getLeagueBbHandle)
+        getLeagueBbHandle = null
+        super.onCleared()
+    }
 }
