@@ -65,4 +65,9 @@ class DataBaseTeamBbViewModel @Inject constructor(
         }
 
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        NetManager.getInstance().cancleRequest(getLeagueBbHandle)
+    }
 }
