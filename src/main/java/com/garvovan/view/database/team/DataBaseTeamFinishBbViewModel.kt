@@ -75,6 +75,11 @@ class DataBaseTeamFinishBbViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        NetManager.getInstance().cancleRequest(getLeagueBbHandle)
+    }
+
     // Groups consecutive history items that isSameDay() matches into one TeamBbHistoryDay.
     private fun getTeamBbHistoryDayBean(result: TeamBbHistoryBean): TeamBbHistoryDayBean? {
         val teamBbHistoryDayList: ArrayList<TeamBbHistoryDay> = ArrayList()
