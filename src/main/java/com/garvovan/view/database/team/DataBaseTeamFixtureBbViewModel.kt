@@ -73,6 +73,11 @@ class DataBaseTeamFixtureBbViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        NetManager.getInstance().cancleRequest(getLeagueBbHandle)
+    }
+
     // Groups consecutive fixture games that isSameDay() matches into one TeamBbFixtureDay.
     private fun getTeamBbFixtureData(result: TeamBbFixture): List<TeamBbFixtureDay> {
         val teamBbFixtureDayList: ArrayList<TeamBbFixtureDay> = ArrayList()
