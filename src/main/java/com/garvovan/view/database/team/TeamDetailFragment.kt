@@ -305,6 +305,7 @@ class TeamDetailFragment(private val source:String) :
                 // which uses GONE.
                 header.llSkypegmwcn.visibility = View.INVISIBLE
             } else {
+                header.llSkypegmwcn.visibility = View.VISIBLE
                 header.tvSkypegmwcn.text = info.website
             }
 
@@ -312,6 +313,8 @@ class TeamDetailFragment(private val source:String) :
                 header.llPrice.visibility = View.GONE
                 header.vLine.visibility = View.GONE
             } else {
+                header.llPrice.visibility = View.VISIBLE
+                header.vLine.visibility = View.VISIBLE
                 header.tvPrice.text = SpannableString(info.price).apply {
                     // Only the first number in the price is enlarged to 20 dp; for "€12.5M" the
                     // span covers "12.5". The end is range.last + 1 because the span end is
