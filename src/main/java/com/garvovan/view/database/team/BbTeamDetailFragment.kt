@@ -56,6 +56,7 @@ class BbTeamDetailFragment(private val source: String): Hilt_BbTeamDetailFragmen
     var website: String = ""
 
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): BbTeamDetailBinding {
         return BbTeamDetailBinding.inflate(inflater, container, false)
@@ -167,11 +168,12 @@ class BbTeamDetailFragment(private val source: String): Hilt_BbTeamDetailFragmen
                         // attach() must come after the adapter is set, because TabLayoutMediator
                         // throws when ViewPager2 has no adapter. Each tab gets its own inflated
                         // custom view holding the name from nameRes.
-                        TabLayoutMediator(binding.tlMain, binding.vpMain) { tab, position ->
+                        tabMediator?.detach()
+                        tabMediator = TabLayoutMediator(binding.tlMain, binding.vpMain) { tab, position ->
                             val tabBinding = TabCustomTeamBbBinding.inflate(LayoutInflater.from(context))
                             tab.customView = tabBinding.root
                             tabBinding.tabName.text = getString(fragmentInfos[position].nameRes)
-                        }.attach()
+                        }.also { it.attach() }
                     }
                 }
             }
