@@ -91,8 +91,8 @@ class ChatCaptchaDialog(context: Context, themeResId: Int) : Dialog(context, the
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE)
         settings.javaScriptEnabled = true
         settings.setDomStorageEnabled(true)
-        // Only the main frame's HTTP errors close the dialog. Network errors and SSL errors close
-        // it for any request.
+        // Only the main frame's HTTP and network errors close the dialog. SSL errors close it for
+        // any request.
         webview.webViewClient = object: WebViewClient() {
 
             // Every navigation stays inside this WebView. Returning true stops it from also
@@ -128,7 +128,9 @@ class ChatCaptchaDialog(context: Context, themeResId: Int) : Dialog(context, the
             ) {
                 logger.i("onReceivedError")
                 super.onReceivedError(view, request, error)
-                onWebViewLoadFail(context.getString(R.string.chat_room_send_tip_3))
+                if (request != null && request.isForMainFrame) {
+                    onWebViewLoadFail(context.getString(R.string.chat_room_send_tip_3))
+                }
             }
 
             override fun onReceivedSslError(
