@@ -70,6 +70,15 @@ public class MatchDetailJobsTest {
         assertShows(activity, "Northland", "27岁", "8.4");
     }
 
+    /** Job 13: a lineup (match 5004) that holds only the home side's start lineup shows it, without the IndexOutOfBounds on the guests' row. */
+    @Test
+    public void lineupTabShowsAOneSidedStartLineup() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.singlegame.SingleGame?mId=5004&kindNeed=0&indexFir=1").get();
+        activity.findViewById(R.id.recycler_view).scrollBy(0, 400);
+        GarvoVanMobileStart.settle(activity);
+        assertShows(activity, "Jon Striker", "Kai Striker");
+    }
+
     /** Job 22: the detail's floating AI button shows the in-play prediction (protobuf predictionDuringMatch). */
     @Test
     public void aiButtonShowsTheInPlayPrediction() {
@@ -114,6 +123,15 @@ public class MatchDetailJobsTest {
         scrollTo(activity, R.id.recycler_view, "胜7 平2 负1");
         scrollTo(activity, R.id.recycler_view, "70%");
         assertShows(activity, "胜7 平2 负1", "进20 失8", "70%");
+    }
+
+    /** Job 15: the analysis tab (match 5004) lists a postponed same-odds game, its score empty, without the NumberFormatException on its row. */
+    @Test
+    public void analysisTabListsAPostponedSameOddsGame() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.singlegame.SingleGame?mId=5004&kindNeed=0&indexFir=3").get();
+        foldHeader(activity);
+        scrollTo(activity, R.id.recycler_view, "Fern Town");
+        assertShows(activity, "Fern Town", "North League");
     }
 
     /** Job 16: the tips tab lists the match's tips; its sub-tabs show the four-match packs and the predictive distribution. */
