@@ -420,7 +420,7 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
                 ToastController.AllTip(context, 32517)
             }
         } else {
-            ToastController.showMessage(context, (if (code == GooglePayPresenter.WITHOUT_ERR_CODE) "" else ToastController.getGooglePayFail(context, code)) + msg, payType, 1)
+            ToastController.showMessage(context, (if (code == GooglePayPresenter.WITHOUT_ERR_CODE) "" else ToastController.getGooglePayFail(context, code)) + (msg ?: ""), payType, 1)
         }
     }
 
@@ -570,6 +570,9 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
                         null
                     }
                     mFileUploadCallbackSecond?.onReceiveValue(result)
+                    mFileUploadCallbackSecond = null
+                } else if (mFileUploadCallbackSecond != null) {
+                    mFileUploadCallbackSecond?.onReceiveValue(null)
                     mFileUploadCallbackSecond = null
                 }
             } else {

@@ -94,7 +94,9 @@ class HistoryFixtureViewModel @Inject constructor(
                     lastId = res.data.list.lastOrNull()?.pageID
 
                 }
-                uiStateX.value = UiStateX.Success
+                if (uiStateX.value !is UiStateX.Error) {
+                    uiStateX.value = UiStateX.Success
+                }
             } else if(res is ApiResult.Error) {
                 // 请求出错
                 uiStateX.value = UiStateX.Error(res.exception)
@@ -136,7 +138,7 @@ class HistoryFixtureViewModel @Inject constructor(
                         lastId = res.data.list.lastOrNull()?.pageID
                     }
 
-                } else if(res is ApiResult.Error) {
+                } else if(res is ApiResult.Error && !hasData) {
                     // 请求出错
                     uiStateX.value = UiStateX.Error(res.exception)
                 }
@@ -161,7 +163,7 @@ class HistoryFixtureViewModel @Inject constructor(
             )
         when(sonRes){
             is ApiResult.Error -> {
-                uiStateX.value = UiStateX.Error(sonRes.exception)
+                if (isFetch || !hasData) uiStateX.value = UiStateX.Error(sonRes.exception)
             }
             is ApiResult.Success -> {
                 if (isFetch) {

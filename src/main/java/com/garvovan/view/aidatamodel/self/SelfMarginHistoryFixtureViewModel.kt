@@ -87,7 +87,9 @@ class SelfMarginHistoryFixtureViewModel @Inject constructor(
                             lastId = result.data.list.lastOrNull()?.pageID
                         }
                     }
-                    uiStateX.value = UiStateX.Success
+                    if (uiStateX.value !is UiStateX.Error) {
+                        uiStateX.value = UiStateX.Success
+                    }
                 }
                 is ApiResult.Error -> {
                     uiStateX.value = UiStateX.Error(result.exception)
@@ -140,9 +142,9 @@ class SelfMarginHistoryFixtureViewModel @Inject constructor(
                     }
 
                     is ApiResult.Error -> {
-                        // A failed page sets the Error state even while earlier pages are still
+                        // A failed page sets the Error state only while no earlier pages are
                         // displayed.
-                        uiStateX.value = UiStateX.Error(result.exception)
+                        if (!hasData) uiStateX.value = UiStateX.Error(result.exception)
                     }
                 }
             }
@@ -185,7 +187,7 @@ class SelfMarginHistoryFixtureViewModel @Inject constructor(
             }
 
             is ApiResult.Error -> {
-                uiStateX.value = UiStateX.Error(result.exception)
+                if (isFetch || !hasData) uiStateX.value = UiStateX.Error(result.exception)
             }
         }
     }

@@ -90,7 +90,9 @@ class SelfPoissonNewRecommendViewModel @Inject constructor(
                     hasNextFlow.value = result.data.next ==1
                     lastId = result.data.list.lastOrNull()?.pageID
                 }
-                uiStateX.value = UiStateX.Success
+                if (uiStateX.value !is UiStateX.Error) {
+                    uiStateX.value = UiStateX.Success
+                }
             } else if (result is ApiResult.Error) {
                 uiStateX.value = UiStateX.Error(result.exception)
             }
@@ -134,7 +136,7 @@ class SelfPoissonNewRecommendViewModel @Inject constructor(
                         hasNextFlow.value = result.data.next ==1
                         lastId = result.data.list.lastOrNull()?.pageID
                     }
-                } else if (result is ApiResult.Error) {
+                } else if (result is ApiResult.Error && !hasData) {
                     uiStateX.value = UiStateX.Error(result.exception)
                 }
             }
@@ -159,7 +161,7 @@ class SelfPoissonNewRecommendViewModel @Inject constructor(
             StateNeed.Finished.flag
         )
         if (result is ApiResult.Error) {
-            uiStateX.value = UiStateX.Error(result.exception)
+            if (isFetch || !hasData) uiStateX.value = UiStateX.Error(result.exception)
         }else if(result is ApiResult.Success){
             // fetch replaces both lists. loadMore appends to what is already shown.
             if(isFetch){
