@@ -22,6 +22,8 @@ import com.garvovan.presenter.matchdetail.MatchDetailRepository;
 import com.garvovan.presenter.matchdetail.PredictionDuringMatchRepository;
 import com.garvovan.presenter.launch.MultipleDialogNewPresenter;
 import com.garvovan.presenter.software.LoadingPresenter;
+import com.garvovan.utils.net.NetManager;
+import com.garvovan.utils.net.NetRequest;
 import com.garvovan.utils.sharepreferences.SharedPreferencesConfig;
 import com.garvovan.utils.sharepreferences.SharedPreferencesUtil;
 import com.garvovan.utils.viewframe.BaseActivity;
@@ -31,6 +33,7 @@ import com.garvovan.view.recommendDetail.DialogImpulsePayRecommend;
 import com.garvovan.view.welcome.Introduce;
 import com.garvovan.view.welcome.PrivacyPermission;
 import java.io.IOException;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -102,11 +105,26 @@ public class GarvoVanMobileStart {
      * launch popups' presenter starts anew, as in a new process: its flags last for the process (the
      * launch request goes once, an upgrade or a popup shown holds back the others), and
      * GarvovanApplication.onCreate sets its start time, without which it shows no launch ad.
+     * So does the network layer (NetManager's queue, NetRequest's requests in flight): a request
+     * that the last test left running keeps its slot for good, its answer posted to a main looper
+     * that was reset, and once every slot is held so, no request of the JVM goes out.
      */
     public static final class NewProcess implements TestEnvironmentLifecyclePlugin {
         @Override
         public void onSetupApplicationState() {
             MultipleDialogNewPresenter.Companion.setInstance(new MultipleDialogNewPresenter());
+            try {
+                Field manager = NetManager.class.getDeclaredField("netManager");
+                manager.setAccessible(true);
+                manager.set(null, new NetManager());
+                Constructor<NetRequest> newRequest = NetRequest.class.getDeclaredConstructor();
+                newRequest.setAccessible(true);
+                Field request = NetRequest.class.getDeclaredField("netRequest");
+                request.setAccessible(true);
+                request.set(null, newRequest.newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
