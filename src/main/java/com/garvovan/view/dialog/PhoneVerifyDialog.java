@@ -326,6 +326,16 @@ public class PhoneVerifyDialog extends Dialog{
 				}, "main");
 			} catch (JSONException e) {
 				e.printStackTrace();
+				errorTips = mContext.getResources().getString(R.string.verify_error_and_try_text);
+				Todo.getInstance().in(new Runnable() {
+					@Override
+					public void run() {
+						if (tvErrorTips.getVisibility() == View.GONE){
+							tvErrorTips.setVisibility(View.VISIBLE);
+						}
+						tvErrorTips.setText(errorTips);
+					}
+				}, "main");
 			}
 		}
 	}
