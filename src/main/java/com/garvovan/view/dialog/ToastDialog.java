@@ -147,10 +147,11 @@ public class ToastDialog extends DialogBaseView implements View.OnClickListener 
 
     @Override
     public  void saveCache(){
-        // The two style fields are not stored here; they keep whatever value the instance already
-        // holds.
+        // The two style fields are stored with the texts so the restored layout matches.
         super.saveCache();
         uiCache.put("returnIntValue",returnIntValue);
+        uiCache.put("dialogBtnStyle", dialogBtnStyle);
+        uiCache.put("dialogContentStyle", dialogContentStyle);
         uiCache.put("contentText", contentText);
         uiCache.put("contentFirstText", contentFirstText);
         uiCache.put("contentSecondText", contentSecondText);
@@ -166,6 +167,12 @@ public class ToastDialog extends DialogBaseView implements View.OnClickListener 
         super.loadCache();
         if(uiCache.containsKey("returnIntValue")){
             returnIntValue = uiCache.getInteger("returnIntValue",0);
+        }
+        if(uiCache.containsKey("dialogBtnStyle")){
+            dialogBtnStyle = uiCache.getInteger("dialogBtnStyle",0);
+        }
+        if(uiCache.containsKey("dialogContentStyle")){
+            dialogContentStyle = uiCache.getInteger("dialogContentStyle",0);
         }
         if(uiCache.containsKey("contentText")){
             contentText = uiCache.getString("contentText");
