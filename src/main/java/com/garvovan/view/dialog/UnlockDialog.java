@@ -384,10 +384,9 @@ public class UnlockDialog extends Dialog {
         }
         if (mCouponPackageBean != null) {
             discountPrice += mCouponPackageBean.getPackagePrice();
+            favourableCount = 0;
             for (CouponBean couponBean : mCouponPackageBean.getCouponList()) {
-                // favourableCount is cleared only in the package click handler before it calls
-                // this method, so calls without that reset add the package coupons on top of the
-                // earlier sum.
+                // favourableCount is cleared above, so each call sums the package coupons afresh.
                 favourableCount += couponBean.getDiamondCountMinus() * couponBean.getPackageCouponCount();
             }
             if (mCouponBean != null) {
@@ -480,6 +479,9 @@ public class UnlockDialog extends Dialog {
         if (showLoading) {
             setLoadingIconVisibility(View.GONE);
             setCouponTips();
+            if (!isOneyuan) {
+                setCurrPrice();
+            }
             updatePackageAdapter();
         }
     }
@@ -560,7 +562,7 @@ public class UnlockDialog extends Dialog {
             holder.llPackageMain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mOnUnlockDialogListener != null) {
+                    if (mOnUnlockDialogListener != null && !isOneyuan) {
                         favourableCount = 0;
                         // Clicking the selected package deselects it. The single coupon is dropped
                         // only when it came from that package, and onResetCoupon tells the
