@@ -242,7 +242,7 @@ public class ExpertHistoryTeamList extends RelativeLayoutB {
             }
             holderG.vNoFillWidth.setVisibility(View.VISIBLE);
             // Only the last group's header shows the full-width view.
-            if(position==expertItemList.size()-1){
+            if(getHeaderId(position)==getHeaderId(expertItemList.size()-1)){
                 holderG.vFillWidth.setVisibility(View.VISIBLE);
             }else {
                 holderG.vFillWidth.setVisibility(View.GONE);
