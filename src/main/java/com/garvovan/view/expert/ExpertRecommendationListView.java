@@ -75,6 +75,7 @@ public class ExpertRecommendationListView extends RelativeLayoutB {
         private TextView tvFlag;
         private ImageView ivFlag;
         private View vLine;
+        private int[] vLineMargins;
 
     }
 
@@ -135,6 +136,9 @@ public class ExpertRecommendationListView extends RelativeLayoutB {
                 mHolder.mTeamBName = convertView.findViewById(R.id.expert_recommendation_team_b);
                 mHolder.mStartTime = convertView.findViewById(R.id.expert_start_time);
                 mHolder.vLine = convertView.findViewById(R.id.vLine);
+                LinearLayout.LayoutParams vLineLp = (LinearLayout.LayoutParams) mHolder.vLine.getLayoutParams();
+                mHolder.vLineMargins = new int[]{vLineLp.leftMargin, vLineLp.topMargin,
+                        vLineLp.rightMargin, vLineLp.bottomMargin};
                 mHolder.llMatchEndMain = convertView.findViewById(R.id.llMatchEndMain);
                 mHolder.gameLogo = convertView.findViewById(R.id.game_logo);
                 mHolder.vLock = convertView.findViewById(R.id.vLock);
@@ -166,11 +170,13 @@ public class ExpertRecommendationListView extends RelativeLayoutB {
                 mHolder.mNickName.setText(bean.getUserNickName());
 
                 // The expert type indexes expertTypeText directly. Type 1 adds the level, e.g.
-                // level 3 gives expertTypeText[1] + "V3". Values below 1 set no text.
+                // level 3 gives expertTypeText[1] + "V3". Values below 1 clear the text.
                 if (bean.getExpertType() > 1) {
                     mHolder.mExpertType.setText(ScoreStatic.expertTypeText[bean.getExpertType()]);
                 } else if (bean.getExpertType() == 1) {
                     mHolder.mExpertType.setText(ScoreStatic.expertTypeText[1] + "V" + bean.getExpertLevel());
+                } else {
+                    mHolder.mExpertType.setText("");
                 }
 
                 // Start hidden. The record row becomes visible if any one of the record, rank or
@@ -318,6 +324,11 @@ public class ExpertRecommendationListView extends RelativeLayoutB {
                     nearNextBean = null;
                 }
                 if (nearNextBean != null) {
+                    LinearLayout.LayoutParams lineLp = (LinearLayout.LayoutParams) mHolder.vLine
+                            .getLayoutParams();
+                    lineLp.setMargins(mHolder.vLineMargins[0], mHolder.vLineMargins[1],
+                            mHolder.vLineMargins[2], mHolder.vLineMargins[3]);
+                    mHolder.vLine.setLayoutParams(lineLp);
 
                     boolean isNearNextBeanEnd = ballType == Kind.Basketball ?
                             Basketball.isMatchEnd(nearNextBean.getMatchState())
@@ -333,6 +344,7 @@ public class ExpertRecommendationListView extends RelativeLayoutB {
                             .getLayoutParams();
                     lp.setMargins(0, 0, 0, 0);
                     mHolder.vLine.setLayoutParams(lp);
+                    mHolder.vLine.setVisibility(View.VISIBLE);
                 }
 
             }
