@@ -95,9 +95,9 @@ class ExpertSubscribedListFragment :
         /** 数据加载状态 **/
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiStateFlow.collect {
-                // Called on every emission so the pull-to-refresh indicator stops whatever the
-                // outcome, including errors.
-                binding.refresh.finishRefresh()
+                // Called on every emission except Loading so the pull-to-refresh indicator stops
+                // whatever the outcome, including errors.
+                if (it !is UiStateX.Loading) binding.refresh.finishRefresh()
                 when(it){
                     is UiStateX.Loading -> {
                         // Keeps the current list on screen during a refresh. The loading view
