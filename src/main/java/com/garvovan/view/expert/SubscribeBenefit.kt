@@ -26,7 +26,11 @@ class SubscribeBenefit : FragmentContainerViewB() {
          * 跳转订阅权益界面
          */
         fun jumpTo() {
-            GarvovanApplication.getApplication().jump(SubscribeBenefit(), true)
+            GarvovanApplication.getApplication().jump(SubscribeBenefit().apply {
+                setViewInfo(Bundle().apply {
+                    putSerializable(BENEFIT_LIST, ArrayList<SubscribeBenefitItem>())
+                })
+            }, true)
         }
         fun jumpTo(benefitList: List<SubscribeBenefitItem>, benefitId: String) {
             val bundle = Bundle().apply {
