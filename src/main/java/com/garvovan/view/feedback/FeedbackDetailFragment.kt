@@ -88,8 +88,10 @@ class FeedbackDetailFragment :
         binding.refresh.setOnRefreshListener {
             if (viewModel.hasNext)
                 viewModel.loadHistory()
-            else
+            else {
                 binding.header.setNoMore(true)
+                binding.refresh.finishRefresh()
+            }
         }
         // Both gestures start off. finishLoadUI turns refresh back on only while more history
         // exists.
