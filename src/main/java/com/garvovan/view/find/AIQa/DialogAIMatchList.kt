@@ -224,7 +224,7 @@ class DialogAIMatchList(context: Context, theme: Int) : BaseDialog(context, them
                                             it.matchId.toInt(), it.leagueName,
                                             it.leagueId, it.homeName, it.awayName,
                                             it.getStartTime("MM.dd HH:mm"),
-                                            it.getStartTime("YYYY")
+                                            it.getStartTime("yyyy")
                                         )
                                         // Must be cleared before dismiss() so the shared instance
                                         // and its loaded list survive the jump to AIChat, letting
