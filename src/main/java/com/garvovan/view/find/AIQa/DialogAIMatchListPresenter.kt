@@ -13,8 +13,10 @@ import com.garvovan.utils.viewframe.UiStateX
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -34,6 +36,8 @@ class DialogAIMatchListPresenter(
 
     private val apiHelper = CommonServiceLocator.apiHelper
     private val findApi = ServiceLocator.findApi
+
+    private var fetchJob: Job? = null
 
     val uiStateFlow = MutableStateFlow<UiStateX>(UiStateX.Idle)
     val aIQaMatchListFlow = MutableStateFlow<List<AIQaMatchListItem>?>(null)
@@ -60,7 +64,8 @@ class DialogAIMatchListPresenter(
     }
 
     fun fetch() {
-        launch {
+        fetchJob?.cancel()
+        fetchJob = launch {
             // Loading is shown only before the first success, so a refetch keeps the current list
             // on screen.
             if (aIQaMatchListFlow.value == null) {
@@ -69,6 +74,7 @@ class DialogAIMatchListPresenter(
             val aIQaMatchListApiResult = apiHelper.parseResponse {
                 findApi.fetchFindAIQaMatchList(leagueId.value, ballType)
             }
+            ensureActive()
             when (aIQaMatchListApiResult) {
                 is ApiResult.Error -> {
                     // On error, the previous match and league lists stay in their flows.
