@@ -29,6 +29,7 @@ import com.garvovan.view.main.BottomMenuViewNew
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -93,9 +94,11 @@ class Find : RelativeLayoutB(), CoroutineScope {
     // 引导气泡相关
     private val dismissRunnable = Runnable { dismissToRefreshGuide() }
     private var guidePopupWindow: PopupWindow? = null
+    private var collectJob: Job? = null
 
     override fun onNowViewHide() {
         super.onNowViewHide()
+        collectJob?.cancel()
         MultipleDialogNewPresenter.instance.setNowPageFlag(
             MultipleDialogFlag(MultipleDialogADType.Default,
                 ServiceLocator.findRepository.kind)
@@ -131,6 +134,12 @@ class Find : RelativeLayoutB(), CoroutineScope {
         topInParent(findFragmentContainer)
         // Keeps the fragment area between the top and the bottom menu, not behind the menu.
         above(findFragmentContainer, bottomView.id)
+        startCollectors()
+    }
+
+    private fun startCollectors() {
+        if (collectJob?.isActive == true) return
+        collectJob = launch {
         // 监听 onRefreshShow 的变化，控制底部刷新按钮和首次刷新引导的显示
         launch {
             onRefreshShow.collect {
@@ -150,6 +159,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
             BottomMenuViewNew.findToRefresh.collect {
                 dismissToRefreshGuide()
             }
+        }
         }
     }
 
@@ -194,6 +204,7 @@ class Find : RelativeLayoutB(), CoroutineScope {
 
     override fun display() {
         super.display()
+        startCollectors()
         bottomView.setOnBottomMenuClickListener(
             object : BottomMenuViewNew.OnBottomMenuClickListener {
                 override fun onClick(index: Int) {
