@@ -506,6 +506,7 @@ class FindFragment : Hilt_FindFragment<FragmentFindBinding>() {
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
+                    if (!isAdded || view == null) return
                     isAIQaShow = true
                     startAiQaAnimToRight()
                 }
