@@ -59,6 +59,8 @@ class ViewAIData @JvmOverloads constructor(context: Context, attrs: AttributeSet
             if (data.type == DataModelEnum.Margin.serviceContent) {
                 // Only Margin records have bold turned off here.
                 tvRecord.updateBoldType(false)
+            } else {
+                tvRecord.updateBoldType(true)
             }
             tvRecord.isVisible = data.record.isNotEmpty()
             tvAmount.text = data.matchCount.toString()
