@@ -298,7 +298,7 @@ class FindDistributionFragment : Hilt_FindDistributionFragment<FragmentCommonLis
 
     private fun ModelCollector.addMatchItem(vo: FindDistributionMatchVo, viewType : ItemFindDistributionMatch.ViewType,  isFinish: Boolean) {
         itemEmpty {
-            id("itemFindDistributionMatchEmpty")
+            id("""itemFindDistributionMatchEmpty${vo.kind}${vo.matchId}""")
         }
         add(ItemFindDistributionMatchModel_().apply {
             // Kind and matchId are joined into one id, e.g. kind 1 and matchId 2345 give "12345",
