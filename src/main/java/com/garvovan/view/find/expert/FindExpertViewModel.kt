@@ -145,20 +145,24 @@ class FindExpertViewModel @Inject constructor(
 
     fun loadMoreExpert() {
         dataFlow.value?.let { expertPageModel ->
+            val requestType = currentPlayType
             launch {
                 val result = findExpertRepository.expertPage(
                     lastID = expertPageModel.expertPage.pageId,
                     kind = kind,
-                    type = currentPlayType
+                    type = requestType
                 )
-                if (result is ApiResult.Success) {
+                val current = dataFlow.value
+                if (result is ApiResult.Success && current != null && requestType == currentPlayType &&
+                    current.expertPage.pageId == expertPageModel.expertPage.pageId
+                ) {
                     val data = result.data
                     // Appends the new page to the list already loaded, and the page id and next
                     // flag come from the response.
-                    dataFlow.value = expertPageModel.copy(
+                    dataFlow.value = current.copy(
                         expertPage = AllExpertModel(
                             next = data.next,
-                            list = (expertPageModel.expertPage.list + data.list)
+                            list = (current.expertPage.list + data.list)
                         ),
                     )
                 }
