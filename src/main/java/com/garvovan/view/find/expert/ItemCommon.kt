@@ -48,7 +48,7 @@ object ItemCommon {
     fun bindFollowState(context: Context, following: ImageView, follow: TextView, state: Int, expertID: String) {
         // On your own entry both views are hidden. INVISIBLE rather than GONE keeps their space in
         // the layout.
-        if (expertID == ScoreStatic.userBean.userId) { // 自己
+        if (expertID == ScoreStatic.userBean?.userId) { // 自己
             following.visibility = INVISIBLE
             follow.visibility = INVISIBLE
             return
