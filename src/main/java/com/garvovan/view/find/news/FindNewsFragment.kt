@@ -393,7 +393,7 @@ class FindNewsFragment :
                                     AdvertisementPresenter.getInstance().getAdList(adType, sportsKind)
                                 // Only the first ad of a type is used. A null list passes a null
                                 // bean, which the view model receives.
-                                val bean = adList?.get(0)
+                                val bean = adList?.firstOrNull()
                                 // One callback serves both types. The adType tells M1 from M2.
                                 if(adType == adM1Type)
                                     viewModel.setADInfoM1(bean, sportsKind)
