@@ -118,6 +118,10 @@ class FindNewsViewModel @Inject constructor(
 
     fun updateTab(tab: TabType) {
         nowTabFlow.value = tab
+        moreNewsList.value = emptyList()
+        pageCount = 0
+        nowPage = 1
+        hasNextFlow.value = false
         // Changing the tab reloads only the news list from page 1. Banner and featured data are
         // kept.
         launch {
@@ -142,6 +146,7 @@ class FindNewsViewModel @Inject constructor(
             val pageResult = findNewsRepository.getNewsPage(kind)
             if (pageResult is ApiResult.Success) {
                 newsPageData.value = pageResult.data
+                isFirstRequestWrong = false
             } else {
                 isFirstRequestWrong = true
             }
