@@ -245,6 +245,8 @@ class FindPlanViewModel @Inject constructor(
                     uiStateX.value = UiStateX.Error(fetchPlanListResult.exception)
                 } else {
                     planList.update { emptyList() }
+                    hasNextFlow.value = false
+                    lastID = null
                     uiStateX.value = UiStateX.Success
                 }
             }
