@@ -119,18 +119,19 @@ class ViewPlanListTabBK @JvmOverloads constructor(
                 // selectTab on a different tab fires onTabSelected, so onTabListener also runs
                 // here. A listener calling back with the same index stops at the index check
                 // above.
+                val lastIndex = selectTagIndex
+                // The index is recorded only when the tab exists, so a failed call keeps the old
+                // selection.
+                selectTagIndex = index
                 binding.tabLayout.selectTab(tab)
                 updateTabView(tab, true)
                 // The previous tab is reset only after the new one is styled, and this step is
                 // skipped on the first call.
-                if (selectTagIndex != -1) {
-                    val lastTab = binding.tabLayout.getTabAt(selectTagIndex)
+                if (lastIndex != -1) {
+                    val lastTab = binding.tabLayout.getTabAt(lastIndex)
                     if (lastTab != null)
                         updateTabView(lastTab, false)
                 }
-                // The index is recorded only when the tab exists, so a failed call keeps the old
-                // selection.
-                selectTagIndex = index
             }
         }
     }
