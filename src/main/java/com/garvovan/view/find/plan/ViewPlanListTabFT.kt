@@ -35,8 +35,8 @@ class ViewPlanListTabFT @JvmOverloads constructor(
     var tabList = listOf(
         R.string.find_tips_list_tab_recommend,
         R.string.play_option_crosstalk,
-        R.string.play_option_single_football,
         R.string.play_option_lottery,
+        R.string.play_option_single_football,
         R.string.find_tips_list_tab_attention,
         R.string.recommendation_free
     )
