@@ -45,6 +45,7 @@ public class DrawableIndicator  extends BaseIndicator {
         if(a!=null){
             normalBitmap = xmlDrawableToBitmap(a.getDrawable(0));
             selectedBitmap = xmlDrawableToBitmap(a.getDrawable(1));
+            a.recycle();
         }
     }
 
@@ -53,14 +54,15 @@ public class DrawableIndicator  extends BaseIndicator {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int indicatorSize = config.getIndicatorSize();
-        // With zero or one page the size from the base class is kept, and onDraw draws nothing
-        // either.
-        if (indicatorSize <= 1) {
+        // With zero or one page, or a missing bitmap, the size from the base class is kept, and
+        // onDraw draws nothing either.
+        if (indicatorSize <= 1 || normalBitmap == null || selectedBitmap == null) {
             return;
         }
-        // Every slot is counted at the selected bitmap's width, plus one gap between slots. For
-        // example, 3 slots of 20px with a 10px gap give 20*2 + 20 + 10*2 = 80.
-        int width = selectedBitmap.getWidth() * (indicatorSize - 1) + selectedBitmap.getWidth() + config.getIndicatorSpace() * (indicatorSize - 1);
+        // All slots but the last are counted at the normal bitmap's width, the last at the wider of
+        // the two bitmaps, plus one gap between slots. For example, 3 slots of 20px with a 10px gap
+        // give 20*2 + 20 + 10*2 = 80.
+        int width = normalBitmap.getWidth() * (indicatorSize - 1) + Math.max(normalBitmap.getWidth(), selectedBitmap.getWidth()) + config.getIndicatorSpace() * (indicatorSize - 1);
         int height = Math.max(normalBitmap.getHeight(), selectedBitmap.getHeight());
         setMeasuredDimension(width, height);
     }
@@ -89,7 +91,10 @@ public class DrawableIndicator  extends BaseIndicator {
      */
     private Bitmap xmlDrawableToBitmap(Drawable drawable) {
         // The bitmap takes the drawable's intrinsic size; createBitmap throws if that width or
-        // height is zero or negative.
+        // height is zero or negative. A missing drawable gives a null bitmap.
+        if (drawable == null) {
+            return null;
+        }
         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
