@@ -431,8 +431,8 @@ class FindRecommendationViewModel @Inject constructor(
                     }
 
                     val secondCallResult = findRecommendationRepository.fetchRecommendationList(
-                        playType = getPlayType(),
-                        sortType = getSortType(),
+                        playType = if (getTypeByTab(tabIndexFlow.value) == TabType.Free) "" else getPlayType(),
+                        sortType = if (getTypeByTab(tabIndexFlow.value) == TabType.Free) "" else getSortType(),
                         tagType = getTypeByTab(tabIndexFlow.value).param,
                         lastID = "0",
                         kind = kind
@@ -461,6 +461,10 @@ class FindRecommendationViewModel @Inject constructor(
                             if (existError) {
                                 uiStateX.value =
                                     UiStateX.Error(error = secondCallResult.exception)
+                            } else {
+                                uiStateX.value =
+                                    UiStateX.Success
+                                updateRequestApiStatus(RecommendationApiRequestStatus.FindApiRequestAlready)
                             }
                         }
                     }
@@ -538,7 +542,10 @@ class FindRecommendationViewModel @Inject constructor(
                         UiStateX.Success
                 }
 
-                is ApiResult.Error -> {}
+                is ApiResult.Error -> {
+                    uiStateX.value =
+                        UiStateX.Error(error = result.exception)
+                }
             }
         }
     }
@@ -549,8 +556,8 @@ class FindRecommendationViewModel @Inject constructor(
         lastID?.let {
             viewModelScope.launch {
                 val result = findRecommendationRepository.fetchRecommendationList(
-                    playType = getPlayType(),
-                    sortType = getSortType(),
+                    playType = if (getTypeByTab(tabIndexFlow.value) == TabType.Free) "" else getPlayType(),
+                    sortType = if (getTypeByTab(tabIndexFlow.value) == TabType.Free) "" else getSortType(),
                     tagType = getTypeByTab(tabIndexFlow.value).param,
                     lastID = it,
                     kind = kind
