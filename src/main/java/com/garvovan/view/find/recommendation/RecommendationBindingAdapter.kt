@@ -262,11 +262,10 @@ fun TextView.setRecommendationPublishText(timeStamp: Long, nowTimeStamp: Long) {
         val time = timeStamp
         val diff = nowTime - time
         // diff / 60 and diff / 3600 are integer division. For example, 1500 s shows "25" minutes
-        // and 7200 s shows "2" hours. A diff of exactly 3600 fits neither range, so it is shown as
-        // a date.
+        // and 7200 s shows "2" hours. A diff of exactly 3600 shows "1" hour.
         if (diff < 3600) {
             this.text = "${diff / 60}${this.context.getString(R.string.publish_minute_ago)}"
-        } else if (diff > 3600 && diff < (24 * 3600)) {
+        } else if (diff >= 3600 && diff < (24 * 3600)) {
             this.text = "${diff / 3600}${this.context.getString(R.string.publish_hour_ago)}"
         } else {
             // Anything from a day upward is shown as month/day hour:minute, formatted in the
