@@ -31,6 +31,8 @@ class ViewRecommendedKingKong @JvmOverloads constructor(
 
     var onItemListener: ((Int, FindRecommendationEntrances) -> Unit)? = null
 
+    private var progressScrollListener: RecyclerView.OnScrollListener? = null
+
     fun setData(data: List<FindRecommendationEntrances>) {
 
         //根据具体动态项目数量决定显示行数
@@ -67,6 +69,9 @@ class ViewRecommendedKingKong @JvmOverloads constructor(
             }
         }
 
+        progressScrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
+        progressScrollListener = null
+
         //如果数据项少于11，则直接隐藏进度条，无需添加进度条滚动逻辑
         if (data.size < 11){
             binding.layoutProgress.visibility = View.GONE
@@ -76,7 +81,7 @@ class ViewRecommendedKingKong @JvmOverloads constructor(
         }
 
         //增加进度条滚动逻辑
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        val scrollListener = object : RecyclerView.OnScrollListener() {
             // This holds the thumb position and scroll direction across callbacks of this
             // listener.
             private var lastTranslationX = 0f
@@ -116,7 +121,9 @@ class ViewRecommendedKingKong @JvmOverloads constructor(
                 }
                 lastDirection = dir
             }
-        })
+        }
+        progressScrollListener = scrollListener
+        binding.recyclerView.addOnScrollListener(scrollListener)
 
     }
 }
