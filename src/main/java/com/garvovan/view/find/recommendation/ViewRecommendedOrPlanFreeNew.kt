@@ -42,7 +42,7 @@ class ViewRecommendedOrPlanFreeNew @JvmOverloads constructor(
                     })
                 }
                 // Trailing spacer after the last item
-                if (data.size > 1) {
+                if (data.isNotEmpty()) {
                     add(ItemCustomWidthEmptyViewBindingModel_().apply {
                         id("itemRecommendedFreeLastEmpty")
                         width(8f)
