@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 class FreeZone : RelativeLayoutB(), CoroutineScope {
     override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + Dispatchers.Main
+        = SupervisorJob() + Dispatchers.Main
 
     private val TAG = "FreeZone"
     private var tabList: Vector<String>? = null
