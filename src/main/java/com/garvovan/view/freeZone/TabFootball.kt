@@ -84,8 +84,8 @@ class TabFootball : RelativeLayoutB(), CoroutineScope, FragmentB.FragmentViewB {
         setWidthAndHeight(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
     }
 
-    override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + Dispatchers.Main
+    override val coroutineContext: CoroutineContext =
+        SupervisorJob() + Dispatchers.Main
 
     override fun destroyed(isSave: Boolean) {
         super.destroyed(isSave)
