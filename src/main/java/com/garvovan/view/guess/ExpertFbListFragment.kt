@@ -183,8 +183,9 @@ class ExpertFbListFragment(val expertId: String,
 
     private fun bind() {
         // The job is a child of the page's coroutine scope, not the fragment's. It is cancelled
-        // only in onDestroyView. If the page has already been collected, job becomes null and
-        // nothing is bound.
+        // in onDestroyView and before each rebind. If the page has already been collected, job
+        // becomes null and nothing is bound.
+        job?.cancel()
         job = scope.get()?.launch {
             launch { bindStep1(this@ExpertFbListFragment) }
             launch { bindStep2(this@ExpertFbListFragment) }
@@ -569,9 +570,9 @@ class ExpertFbListFragment(val expertId: String,
                     // the list stays as it is.
                     if (!viewModel.hasDataBestFour()) {
                         noDataHelperBestFour.showError()
-                        binding.refresh.finishRefresh(false)
-                        binding.refresh.finishLoadMore(false)
                     }
+                    binding.refresh.finishRefresh(false)
+                    binding.refresh.finishLoadMore(false)
                 }
                 else -> {}
             }
