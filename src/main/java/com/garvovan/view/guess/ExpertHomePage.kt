@@ -303,8 +303,8 @@ class ExpertHomePage : FrameLayoutB(), CoroutineScope {
         if (!ScoreStatic.mEntranceControlBean.expertPageRecommend){
             viewModel.updatePlayType(PlayType.Plan)
         }
-        binding.playTypeBottomBarFb.setSelectTab(ExpertHomeViewModel.playTypeFbFlow.value.ordinal)
-        binding.playTypeBottomBarBb.setSelectTab(ExpertHomeViewModel.playTypeBbFlow.value.ordinal)
+        binding.playTypeBottomBarFb.setSelectTab(playTypeBarFbList.indexOf(ExpertHomeViewModel.playTypeFbFlow.value).coerceAtLeast(0))
+        binding.playTypeBottomBarBb.setSelectTab(playTypeBarBbList.indexOf(ExpertHomeViewModel.playTypeBbFlow.value).coerceAtLeast(0))
         binding.playTypeBottomBarFb.setOnTabSelectedListener { position, _ ->
             viewModel.updatePlayType(playTypeBarFbList[position])
             sendStatisticsClick("article_type")
@@ -857,6 +857,7 @@ class ExpertHomePage : FrameLayoutB(), CoroutineScope {
         // A new dialog is built only when there is none or the current one is showing. An existing
         // dialog that is not showing leaves the call doing nothing.
         if (mMyProgressDialog == null || mMyProgressDialog?.isShowing == true) {
+            mMyProgressDialog?.dismiss()
             mMyProgressDialog = MyProgressDialog(context, R.style.mzh_Dialog)
             mMyProgressDialog?.init(body)
             mMyProgressDialog?.setCanceledOnTouchOutside(outSidel)
