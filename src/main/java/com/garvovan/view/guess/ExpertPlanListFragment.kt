@@ -54,14 +54,15 @@ class ExpertPlanListFragment(val expertId: String, val kind: Kind, scope: Expert
      * 更新BindingContext
      */
     fun updateParent(view: ExpertHomePage, viewModel: ExpertHomePlanListViewModel) {
-        // The collectors are relaunched only when a different page is supplied. Passing the same
-        // page keeps the current collectors.
-        if (this.scope.get() != view) {
+        // The collectors are relaunched only when a different page or view model is supplied.
+        // Passing the same page and view model keeps the current collectors.
+        val viewModelChanged = viewModel != this.viewModel
+        if (viewModelChanged){
+            this.viewModel = viewModel
+        }
+        if (this.scope.get() != view || viewModelChanged) {
             this.scope = WeakReference(view)
             bind()
-        }
-        if (viewModel != this.viewModel){
-            this.viewModel = viewModel
         }
     }
 
@@ -112,6 +113,7 @@ class ExpertPlanListFragment(val expertId: String, val kind: Kind, scope: Expert
     private fun bind() {
         // The four collectors are children of this one coroutine, so cancelling job stops all of
         // them.
+        job?.cancel()
         job = scope.get()?.launch {
             launch {
                 viewModel.data.collect { vo ->
@@ -179,11 +181,11 @@ class ExpertPlanListFragment(val expertId: String, val kind: Kind, scope: Expert
                             noDataHelper?.showLoading()
                         }
                     } else if (uiState is UiStateX.Error) {
-                        if (viewModel.hasData()) {
+                        if (!viewModel.hasData()) {
                             noDataHelper?.showError()
-                            binding.refresh.finishRefresh(false)
-                            binding.refresh.finishLoadMore(false)
                         }
+                        binding.refresh.finishRefresh(false)
+                        binding.refresh.finishLoadMore(false)
                     }
                 }
             }
@@ -229,6 +231,7 @@ class ExpertPlanListFragment(val expertId: String, val kind: Kind, scope: Expert
     fun updateScreen(vo: PlanOption) {
         tabListFb= listOf(requireContext().resources.getString(R.string.tab_plan_all),requireContext().resources.getString(R.string.tab_plan_crosstalk),vo.lotFootball,vo.single)
         tabListBb= listOf(requireContext().resources.getString(R.string.tab_plan_all),requireContext().resources.getString(R.string.tab_plan_crosstalk))
+        binding.screen.tabLayout.clearOnTabSelectedListeners()
         binding.screen.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
