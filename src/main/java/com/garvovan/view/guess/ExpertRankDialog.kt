@@ -16,6 +16,7 @@ import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean
 import com.garvovan.sevenmmobile.ItemExpertRankBindingModel_
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -29,6 +30,8 @@ class ExpertRankDialog(val context: Context, val theme: Int, val expertId: Strin
 
     lateinit var behavior: BottomSheetBehavior<*>
 
+    private var collectJob: Job? = null
+
     init {
         // Attached before initView starts collecting the shared data flow.
         ExpertRankViewModel.getInstance().attach(expertId, kind, id)
@@ -41,6 +44,7 @@ class ExpertRankDialog(val context: Context, val theme: Int, val expertId: Strin
         // Every way of closing (root tap, background view, item click, dismiss()) ends here, so
         // the shared view model is always detached.
         dialog.setOnDismissListener {
+            collectJob?.cancel()
             ExpertRankViewModel.getInstance().detach()
         }
         initView()
@@ -60,7 +64,7 @@ class ExpertRankDialog(val context: Context, val theme: Int, val expertId: Strin
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         dialogBinding.ervRank.layoutManager = layoutManager
-        GlobalScope.launch(Dispatchers.Main) {
+        collectJob = GlobalScope.launch(Dispatchers.Main) {
             ExpertRankViewModel.getInstance().data.collect {
                 // A null value and an empty list both hide the list and show the no-data view.
                 if (it != null && it.list.isNotEmpty()) {
