@@ -11,6 +11,7 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.presenter.user.BaseInfoPresenter
 import com.garvovan.sevenmmobile.GarvovanApplication
+import com.garvovan.sevenmmobile.R
 import com.garvovan.utils.selector.Kind
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -127,6 +128,7 @@ class ExpertSubscribePageViewModel @Inject constructor(
                     }
                     is ApiResult.Error -> {
                         val error = response.exception
+                        showToast(GarvovanApplication.getApplication().getString(R.string.all_load_fail))
                     }
                 }
                 // Cleared on errors too, so the next call retries only if benefits are still
