@@ -467,6 +467,7 @@ public class FriendDetail extends RelativeLayoutB
         PayDiamondPresenter.getInstance().setOnPaydiamondCallbackPersonalPage(null);
         dismissDialogPay();
         dismissDialogCommon();
+        dismissWaitDialog();
         bf = null;
         if (presenter != null)
         {
