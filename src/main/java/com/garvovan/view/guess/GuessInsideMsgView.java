@@ -47,7 +47,7 @@ public class GuessInsideMsgView extends LinearLayout {
         // The rows are cleared first, so calling this again rebuilds them instead of appending.
         MainVg.removeAllViews();
         int size = list.size();
-        if(list.get(0).isHide() && size > 3){
+        if(size > 3 && list.get(0).isHide()){
             size = 3;
         }
         for(int i=0; i<size; i++){
