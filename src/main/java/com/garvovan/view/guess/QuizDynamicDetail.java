@@ -2007,7 +2007,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                             if (v.getLeft() + ivWidth / 2 <= ScoreStatic.pxWidth / 2) {
                                 moveView(v, 0, v.getTop(), ivWidth, v.getBottom());
                             } else {
-                                moveView(v, ScoreStatic.pxHeight - ivWidth, v.getTop(), ScoreStatic.pxHeight, v.getBottom());
+                                moveView(v, ScoreStatic.pxWidth - ivWidth, v.getTop(), ScoreStatic.pxWidth, v.getBottom());
                             }
                         }
                         break;
