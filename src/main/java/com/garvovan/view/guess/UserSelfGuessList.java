@@ -105,13 +105,14 @@ public class UserSelfGuessList extends RelativeLayoutB {
         if (userDetail != null) {
             this.userDetail = userDetail;
         }
-        if (guessRecordList != null) {
-            this.guessRecordList.clear();
-            this.guessRecordList.addAll(guessRecordList);
-        }
+        final ArrayList<GuessRecordBean> newList = guessRecordList == null ? null : new ArrayList<>(guessRecordList);
         Todo.getInstance().in(new Runnable() {
             @Override
             public void run() {
+                if (newList != null) {
+                    UserSelfGuessList.this.guessRecordList.clear();
+                    UserSelfGuessList.this.guessRecordList.addAll(newList);
+                }
                 // refreshComplete comes from setOnRefreshComplete/setRefreshing and decides
                 // whether this update ends the spinner or keeps it spinning.
                 if (refreshComplete) {
