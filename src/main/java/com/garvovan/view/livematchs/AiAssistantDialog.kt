@@ -482,7 +482,7 @@ fun EpoxyRecyclerView.setAiPredictionList (list: List<AiAssistantOuterClass.AiAs
     // One column per item, up to three, so short lists fill the row width.
     var spanCount = 0
     if (list.size < 3) {
-        spanCount = list.size
+        spanCount = maxOf(list.size, 1)
     } else {
         spanCount = 3
     }
@@ -624,7 +624,7 @@ fun EpoxyRecyclerView.setAiRateList(analysisItem: AiAssistantOuterClass.AiAssist
         )
     }
     // 全场进 X 球率
-    if (analysisItem.hasMoreXGoalRate() && analysisItem.hasMoreXGoalRate() && dataList.size < 2) {
+    if (analysisItem.hasMoreXGoalRate() && analysisItem.hasMoreXGoal() && dataList.size < 2) {
         dataList.add(
             AiRateItem(
             value = context.getString(
