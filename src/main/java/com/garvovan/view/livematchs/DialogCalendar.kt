@@ -76,6 +76,11 @@ class DialogCalendar :
         super.onStart()
 
         val dialogWindow = dialog?.window
+        // 让 dialog 占满全屏
+        dialogWindow?.setLayout(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT
+        )
         // Posting delays extendToStatusBar until the decor view's message queue runs it.
         dialogWindow?.decorView?.post {
             // 让 Dialog 延伸到状态栏
