@@ -156,7 +156,11 @@ public class DynamicDropMenu extends LinearLayoutB implements AdapterView.OnItem
 					ll_dynamic_dropmenu_content.getViewTreeObserver()
 							.removeOnGlobalLayoutListener(oll);
 					//开启动画
-					showDropDownMenu();
+					if(isShowPull){
+						showDropDownMenu();
+					}else{
+						DropDownMenuVG.setVisibility(View.GONE);
+					}
 				}
 			}
 		};
