@@ -160,7 +160,7 @@ class FragmentSelectCup : BaseFragment<FragmentSelectCupBinding>(), ILeagueFilte
         binding.recyclerView.setAdapter(cupAdapter)
         manager = GridLayoutManager(context, 4)
         binding.recyclerView.setLayoutManager(manager)
-        // "#" sits at the top of the sidebar; getPositionForSection maps it (char code 42) to
+        // "#" sits at the top of the sidebar; getPositionForSection maps it (char code 35) to
         // position 0.
         binding.wordSideBar.setTopIndex("#")
         binding.wordSideBar.setOnTouchingLetterChangedListener { s ->
@@ -456,8 +456,8 @@ class FragmentSelectCup : BaseFragment<FragmentSelectCupBinding>(), ILeagueFilte
          * positions inside the hot range count as "#". -1 when nothing matches.
          */
         override fun getPositionForSection(sectionIndex: Int): Int {
-            // 42 is '#', the top of the list
-            return if (sectionIndex != 42) {
+            // 35 is '#', the top of the list
+            return if (sectionIndex != 35) {
                 val itemCount = itemCount
                 for (i in 0 until itemCount) {
                     val sortStr = if (hotLeagueList != null && i < hotLeagueList!!.size) {
