@@ -467,7 +467,7 @@ class ImportantMatch : RelativeLayoutB(), CoroutineScope {
                                     val statListUI = item.statListUI
                                     if (statListUI.isNotEmpty()) {
                                         itemEmpty10dpWhite {
-                                            id("match.isMatchEnd statListUI empty")
+                                            id("match.isMatchEnd statListUI empty_${item.matchId}")
                                         }
                                         statListUI.forEachIndexed { index, stat ->
                                             itemImportantBkMatchStat {
