@@ -30,6 +30,7 @@ class ItemImportantMatch @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
     private val binding: ViewImportantMatchItemBinding =
         ViewImportantMatchItemBinding.inflate(LayoutInflater.from(context), this, true)
+    private val defaultScoreColors = binding.tvScoreA.textColors
     /**
      * Must be assigned before useProps and before either click listener fires, or reading it
      * throws UninitializedPropertyAccessException.
@@ -72,6 +73,9 @@ class ItemImportantMatch @JvmOverloads constructor(
                     context.getColor(R.color.secondary_neutral_textRegular03)
                 )
             }
+        } else {
+            binding.tvLeagueName.text = ""
+            binding.tvLeagueName.setTextColor(context.getColor(R.color.secondary_neutral_textRegular03))
         }
         binding.tvStatus.text = getState(vo, context)
         if (vo.isMatchIng) {
@@ -142,6 +146,9 @@ class ItemImportantMatch @JvmOverloads constructor(
                     if (Football.isMatchIng(match.status)) {
                         binding.tvScoreA.setTextColor(context.getColorCompat(R.color.secondary_sports_score))
                         binding.tvScoreB.setTextColor(context.getColorCompat(R.color.secondary_sports_score))
+                    } else {
+                        binding.tvScoreA.setTextColor(defaultScoreColors)
+                        binding.tvScoreB.setTextColor(defaultScoreColors)
                     }
                 } else {
                     binding.llScoreMain.visibility = GONE
