@@ -38,7 +38,9 @@ import com.garvovan.view.singlegame.SingleGame
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -106,6 +108,16 @@ class LiveMatchDataTrackingDialog : RelativeLayoutB(), CoroutineScope {
         initMyView()
         initButton()
         launchJob()
+        dataTrackingView?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                val job = this@LiveMatchDataTrackingDialog.coroutineContext[Job]
+                if (job?.children?.none { it.isActive } == true) launchJob()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                this@LiveMatchDataTrackingDialog.coroutineContext[Job]?.cancelChildren()
+            }
+        })
         listener?.dismiss()
     }
 
