@@ -17,7 +17,7 @@ class LiveMatchDataTrackingSettingViewModel @Inject constructor(
 ): BaseViewModel() {
 
     /**
-     * Read once when the view model is created, and refresh uses this snapshot. An empty string
+     * Read once when the view model is created; refresh reads the stored list again. An empty string
      * means no list has been stored yet.
      */
     val dataTrackingSettingList = Config.getDataTrackingSettingList()
@@ -93,10 +93,11 @@ class LiveMatchDataTrackingSettingViewModel @Inject constructor(
     }
     
     fun refresh(context: Context, titleIds: Array<Int>) {
-        val list: List<RecordInfoBean> = if (dataTrackingSettingList.length == 0) {
+        val stored = Config.getDataTrackingSettingList()
+        val list: List<RecordInfoBean> = if (stored.length == 0) {
             getList(context, titleIds)
         } else {
-            stringToList(context, titleIds, dataTrackingSettingList)
+            stringToList(context, titleIds, stored)
         }
         remoteFlow.value = list
     }
