@@ -18,6 +18,7 @@ import com.garvovan.utils.viewframe.RelativeLayoutB
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,7 @@ class LiveMatchDataTrackingView : RelativeLayoutB(), CoroutineScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     private var dataTrackingView : FrameLayout? = null
+    private var collectJob: Job? = null
     var mContext : Context? = null
 
     var layout: LinearLayout? = null
@@ -67,10 +69,21 @@ class LiveMatchDataTrackingView : RelativeLayoutB(), CoroutineScope {
         initButton()
         // Started last because updateUI reads viewFlipper and tvNoData, which initMyView assigns.
         launchJob()
+        // Collection stops while the view is off screen and starts again when it is shown.
+        dataTrackingView?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (collectJob?.isActive != true) launchJob()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                collectJob?.cancel()
+                collectJob = null
+            }
+        })
     }
 
     private fun launchJob() {
-        launch {
+        collectJob = launch {
             // Each emission replaces list and starts a thread. That thread only posts updateUI's
             // work back to the main looper, which is where the views are touched.
             presenter.recordListFlow.collect {
