@@ -84,6 +84,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSize
 import org.json.JSONException
@@ -1637,7 +1638,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
                 // left alone.
                 if(it.visibility == VISIBLE)  it.updateData()
             }
-        }, "computation")
+        }, "main")
     }
 
     override fun refreshData() {
@@ -1719,6 +1720,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
         // Unregisters this page from the type-8 ad callbacks set up in initAd.
         AdvertisementPresenter.getInstance().setView(8, null)
         if (topAdView != null) topAdView!!.setOnAdViewClickListener(null)
+        coroutineContext.cancelChildren()
     }
 
     override fun onLoadMore() {}
