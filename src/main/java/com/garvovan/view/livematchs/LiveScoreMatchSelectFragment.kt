@@ -111,7 +111,13 @@ class LiveScoreMatchSelectFragment : BaseFragment<ViewLiveScoreMatchSelectBindin
             })
         }
         // This runs after the listener is added, without animation, so the opening tab goes
-        // through the same selection path.
+        // through the same selection path. Page 0 is already current and sends no selection
+        // event; every title starts bold, so the other titles are set plain directly.
         binding.pager.setCurrentItem(curTab, false)
+        if (curTab == 0) {
+            for (i in 1 until binding.tab.tabCount) {
+                binding.tab.getTabAt(i)?.view?.findViewById<MediumBoldTextView>(R.id.tab_name)?.updateBoldType(false)
+            }
+        }
     }
 }
