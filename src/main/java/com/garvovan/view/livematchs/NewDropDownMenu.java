@@ -340,11 +340,15 @@ public class NewDropDownMenu extends RelativeLayoutB implements View.OnClickList
     }
 
     /**
-     * Only type 1 changes anything; any other value leaves the state reset by hideAllOther.
+     * Type 0 shows the odds row and type 1 the hot row; any other value leaves the state reset by
+     * hideAllOther.
      * Showing the hot row makes the cup row no longer the last one, so it loses its bottom-line
      * drawable and the separator line is shown.
      */
     private void selectShowType(int type) {
+        if (type == 0) {
+            llDropMenuSelectOdds.setVisibility(View.VISIBLE);
+        }
         if (type == 1) {
             llDropMenuSortHot.setVisibility(View.VISIBLE);
             llDropMenuSortCup.setBackgroundColor(ScoreStatic.getSkinController().getSkinColor(R.color.white));
@@ -477,8 +481,8 @@ public class NewDropDownMenu extends RelativeLayoutB implements View.OnClickList
                         // The same listener was added to two observers, so it is removed from both
                         // once the heights are known. If either height stays zero, it keeps
                         // running on every layout pass.
-                        llDropMenuContent.getViewTreeObserver().removeOnGlobalLayoutListener(oll);
-                        llContentAll.getViewTreeObserver().removeOnGlobalLayoutListener(oll);
+                        llDropMenuContent.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        llContentAll.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         // Calls back into this method once the heights are cached, so the else
                         // branch below runs only until a layout pass reports both heights.
                         showDropDownMenu();
