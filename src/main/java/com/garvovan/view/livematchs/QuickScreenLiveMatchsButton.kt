@@ -233,13 +233,17 @@ class QuickScreenLiveMatchsButton: RelativeLayoutB() {
                                 else                   -> AnalyticController.liveSelectTag = index2
                             }
                             UmengStatisticsSec.send("score_match_select") {
-                                it.put("balltype", Kind.Football.title)
+                                it.put("balltype", kind.title)
                                 it.put("tab", getEventName(i))
                             }
                             UmengStatisticsSec.send("score_function_click") {
-                                it.put("balltype", Kind.Football.title)
+                                it.put("balltype", kind.title)
                                 it.put("function", "quick_select")
-                                it.put("tab", "live")
+                                it.put("tab", when(scoreViewType) {
+                                    ScoreViewType.Fixture  -> "fixtures"
+                                    ScoreViewType.Finished -> "result"
+                                    else                   -> "live"
+                                })
                             }
                             when(scoreViewType) {
                                 ScoreViewType.Fixture  -> p.saveQuickScreenFixtureData()
