@@ -166,6 +166,8 @@ public class ScoreLogListDialog extends LinearLayoutB implements View.OnClickLis
                     // mark 1 prefixes the league with the match status. Marks 2 to 5 are team A's
                     // goal, cancelled goal, red card and cancelled red card, and highlight team A.
                     // Marks 6 to 9 do the same for team B. Other marks leave the default colours.
+                    viewHolder.ivScoreIco.setVisibility(View.VISIBLE);
+                    viewHolder.ivScoreIco.setImageDrawable(null);
                     switch (mark) {
                         case 1:
                             viewHolder.ivScoreIco.setVisibility(View.GONE);
