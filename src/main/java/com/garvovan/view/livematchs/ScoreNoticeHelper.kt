@@ -151,6 +151,7 @@ object ScoreNoticeHelper {
                     setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     isOutsideTouchable = false
                     isFocusable = false
+                    setOnDismissListener { if (popupWindow === this) popupWindow = null }
                 }
                 // 显示在屏幕底部居中
                 val activity = context as Activity
