@@ -121,12 +121,12 @@ class TopUtilsView : RelativeLayoutB() {
 
         // This needs ll_calculator_detail in the inflated layout; without it the !! throws.
         llCalculatorDetail!!.apply {
-            setOnClickListener{
-                visibility = if (trendChartUrl.isNotEmpty()) {
+            visibility = if (calculatorUrl.isNotEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE
-                }
+            }
+            setOnClickListener{
                 if (onTopUtilsClickListener != null) {
                     onTopUtilsClickListener!!.onTopUtils(CALCULATOR_DETAIL, calculatorUrl)
                 }}
