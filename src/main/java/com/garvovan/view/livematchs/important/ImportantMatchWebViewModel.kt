@@ -70,6 +70,11 @@ abstract class ImportantMatchWebViewModel : EpoxyModelWithHolder<WebViewHolder>(
 
     private fun attachWebView(holder: WebViewHolder, url: String) {
         val ctx: Context = holder.root.context
+        val old = holder.webContainer.getChildAt(0)
+        if (old is WebView) {
+            holder.webContainer.removeView(old)
+            ImportantMatchWebViewPool.recycle(old)
+        }
         val webView = ImportantMatchWebViewPool.get(ctx)
 
         // 把真实 URL 存在 WebView tag，方便复用后判定
@@ -124,11 +129,11 @@ abstract class ImportantMatchWebViewModel : EpoxyModelWithHolder<WebViewHolder>(
                 }
             }
 
-            // The about:blank loads also finish here; matching the requested URL keeps them
+            // The about:blank loads also finish here; skipping them keeps them
             // hidden, and the retry check keeps a failed load behind the preview.
             override fun onPageFinished(view: WebView?, finishedUrl: String?) {
                 // 只有当页面加载完成，且没有显示重试时，才隐藏预览
-                if (finishedUrl == url && holder.retryContainer.isVisible.not()) {
+                if (finishedUrl != null && finishedUrl != "about:blank" && holder.retryContainer.isVisible.not()) {
                     holder.previewImage.isVisible = false // 隐藏预览图
                     holder.retryContainer.isVisible = false
                     holder.webContainer.isVisible = true   // 显示WebView
