@@ -925,6 +925,7 @@ public class LiveOdds extends RelativeLayoutB implements KindSwitcherTitleView.o
         if (topAdView != null) {
             topAdView.setOnAdViewClickListener(null);
         }
+        AdvertisementPresenter.getInstance().setView(9, null);
     }
 
     @Override
