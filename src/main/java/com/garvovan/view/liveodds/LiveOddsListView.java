@@ -146,9 +146,8 @@ public class LiveOddsListView extends RelativeLayoutB implements PullToRefreshSt
         adapter = getAdapter();
         if (adapter != null) {
             listView.setAdapter(adapter);
+            adapter.setOnScoreClickListener(scoreClickListener);
         }
-
-        adapter.setOnScoreClickListener(scoreClickListener);
     }
 
     @Override
