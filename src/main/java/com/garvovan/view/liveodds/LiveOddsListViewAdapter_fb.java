@@ -177,15 +177,17 @@ public class LiveOddsListViewAdapter_fb extends LiveOddsListViewAdapter {
         MatchBean matchBean = matchList.get(position);
         LeagueBean leagueBean = matchBean.getLeagueBean();
         Football football = matchBean.getFootball();
-        // With no league nothing below runs, so a recycled header keeps whatever it last showed.
-        if (null != leagueBean) {
-            int c = leagueBean.getColor();
-            String leagueType = leagueBean.getName();
+        // With no league the colour and name fall back to defaults, and the rest is still bound.
+        int c = null != leagueBean ? leagueBean.getColor() : color_white;
+        String leagueType = null != leagueBean ? leagueBean.getName() : "";
+        {
             SpannableStringBuilder cupSpan = new SpannableStringBuilder();
             cupSpan.append(leagueType + " " + football.getStartDate().getDate_MDhm());
             // The colour covers only the league name. For name "ABC" the span is 0 to 3, and the
             // space and start time keep the default colour.
-            cupSpan.setSpan(new ForegroundColorSpan(c), 0, leagueType.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (null != leagueBean) {
+                cupSpan.setSpan(new ForegroundColorSpan(c), 0, leagueType.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
 
             SpannableStringBuilder processTimeStr = new SpannableStringBuilder();
             if (football.isNeutral()) {
