@@ -235,7 +235,7 @@ public class AdView extends RelativeLayoutB implements View.OnClickListener {
                 // navigation and the click callback.
                 if (adLinkUrls != null && adLinkUrls.length >= index + 1) {
                     String linkUrl = adLinkUrls[index];
-                    String title = imgUrls[index];
+                    String title = adLinkTitles != null && adLinkTitles.length > index ? adLinkTitles[index] : null;
                     if (linkUrl == null) return;
                     if (info != null) {
                         // With info, navigation goes through the application using the whole bean;
