@@ -27,7 +27,9 @@ public class AndroidBug5497Workaround {
         View child = content.getChildAt(0);
         // One workaround per content view: a page opened again reuses the installed listener.
         if (!ASSISTED.containsKey(child)) {
-            ASSISTED.put(child, new AndroidBug5497Workaround(child));
+            // The layout listener keeps the workaround alive; the map only marks the view.
+            new AndroidBug5497Workaround(child);
+            ASSISTED.put(child, null);
         }
     }
 
