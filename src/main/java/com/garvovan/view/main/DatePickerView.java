@@ -252,6 +252,7 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 				if(isLuck){
 					selectType = SelectType.OnDate;
 					// Calendar.MONTH is 0-based, so tag 3 (March) is stored as 2.
+					calendar.set(Calendar.DAY_OF_MONTH, 1);
 					calendar.set(Calendar.MONTH, tag-1);
 					initDay();
 				}
@@ -559,7 +560,7 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 			this.currMinYear = this.currMaxYear - this.yearSegment + 1;
 		} else {
 			this.currMinYear = this.currMinYear >= this.minCalendarYear ? this.currMinYear : this.minCalendarYear;
-			this.currMaxYear = this.currMinYear + this.yearSegment;
+			this.currMaxYear = this.currMinYear + this.yearSegment - 1;
 		}
 		adapter.notifyDataSetChanged();
 		setTitle();
@@ -675,7 +676,6 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 					}
 					this.calendar.set(Calendar.YEAR, this.currMinYear);
 				}
-				this.minCalendarYear = this.minCalendarYear - this.yearSegment;
 
 				adapter.notifyDataSetChanged();
 				setTitle();
@@ -696,8 +696,9 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 			initYear();
 			break;
 		case OnYear:
-			// Day view reuses the cells built by the last initDay call. They are not rebuilt here.
+			// Day view cells are rebuilt for the month being browsed.
 			this.selectType = SelectType.OnDate;
+			initDay();
 			if(isHideArrowRight()){
 				llRight.setVisibility(View.INVISIBLE);
 			}else{
@@ -1042,10 +1043,10 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 					tv.setTag(R.id.tvDateTime, false);
 				}
 			}else{
+				currentDayPosition = (position-1)*7;
 				for(int index=0;index<7;index++){
-					// Cells come from a running cursor, not from position, so rows 1 to 6 must be
-					// bound in order, starting from cursor 0. The header row does not move the
-					// cursor. After the 42nd cell the cursor wraps back to 0.
+					// Each row starts its cursor at (position - 1) * 7, so rows 1 to 6 map to the
+					// 42 cells in any order. The header row does not move the cursor.
 					DateInfo dateInfo = dateInfos.get(currentDayPosition);
 					TextView tv = array[index];
 					tv.setTag(R.id.tvDateTime, true);
@@ -1101,9 +1102,10 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 		
 		private void prepareMonthItem(ViewMonthHolder holder,int position){
 			TextView[] array = new TextView[]{holder.tvDate1,holder.tvDate2,holder.tvDate3};
+			currentMonthPosition = position*3;
 			for(int index=0;index<3;index++){
 				TextView tv = array[index];
-				// Same running-cursor rule as the day grid: 4 rows of 3 cells use all 12 months,
+				// Each row starts its cursor at position * 3: 4 rows of 3 cells use all 12 months,
 				// and the cursor wraps to 0 after December.
 				MonthInfo monthInfo = monthInfos.get(currentMonthPosition);
 				int textColor = 0x00000000;
@@ -1156,9 +1158,9 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 				int resultYear = currMinYear+(position_t*3)+index;
 				tv.setText(resultYear+"");
 				
-				// Years outside minCalendarYear to maxCalendarYear are greyed out and unclickable.
-				// The year being browsed is highlighted.
-				if(resultYear>=minCalendarYear && resultYear<=maxCalendarYear){
+				// When a range is set, years outside minCalendarYear to maxCalendarYear are greyed
+				// out and unclickable. The year being browsed is highlighted.
+				if(minCalendarYear==0 || maxCalendarYear==0 || (resultYear>=minCalendarYear && resultYear<=maxCalendarYear)){
 					if(resultYear==currCalendarYear){
 						tv.setTextColor(0xFFFFFFFF);
 						tv.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.garvovan_textview_monthsolid_on));
