@@ -313,7 +313,7 @@ public class DynamicDropMenu extends LinearLayoutB{
         }
     }
     private boolean checkClickTime(long time) {
-        boolean deltaTime = (time - oldT > 0.5);
+        boolean deltaTime = (time - oldT > 0.5 * 1000);
         if (deltaTime) {
             oldT = time;
             return true;
