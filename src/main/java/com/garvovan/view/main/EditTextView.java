@@ -71,6 +71,8 @@ public class EditTextView extends EditText {
     public void insertSpan(String obj, ClickableSpan clickS) {
         int selectionIndex = getSelectionStart();//获取当前光标的位置
         Editable editable = getEditableText();//获取EditText的文字
+        if (selectionIndex < 0)
+            selectionIndex = editable.length();
         if (selectionIndex < 0 || selectionIndex >= editable.length())
             editable.append(obj);
         else//光标所在位置插入文字
@@ -118,9 +120,9 @@ public class EditTextView extends EditText {
                 for (int i = 0; i < cs.length; i++) {
                     int start = this.getText().getSpanStart(cs[i]);
                     int end = this.getText().getSpanEnd(cs[i]);
-                    if (selectionStart > start && selectionStart <= end) {
+                    if (selectionStart > start && selectionStart < end) {
                         delStart = start;
-                        delEnd = selectionEnd - 1;
+                        delEnd = selectionStart;
                         find = true;
                         break;
                     }
@@ -131,7 +133,7 @@ public class EditTextView extends EditText {
                     int end = this.getText().getSpanEnd(cs[i]);
                     if (selectionEnd > start && selectionEnd <= end) {
                         if (find)
-                            delEnd = end - 1;
+                            delEnd = end - selectionEnd + selectionStart;
                         else
                             delEnd = end - selectionEnd + selectionStart;
                         break;
@@ -194,7 +196,7 @@ public class EditTextView extends EditText {
             for (int i = 0; i < cs.length; i++) {
                 int start = this.getText().getSpanStart(cs[i]);
                 int end = this.getText().getSpanEnd(cs[i]);
-                if (s > start && s <= end) {
+                if (s > start && s < end) {
                     s = start;
                     break;
                 }
