@@ -149,9 +149,9 @@ public class EtClearLinearLayout extends LinearLayout implements View.OnClickLis
             // Only a show restarts the 800 ms window. setTime lets a caller move it, for example
             // setTime(0) to allow the next call at once.
             time = System.currentTimeMillis();
-            // This flips the keyboard's current state rather than forcing it open.
-            mImm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+            // This opens the keyboard for the field and leaves it open if it is already shown.
             etClear.requestFocus();
+            mImm.showSoftInput(etClear, 0);
         }else{
             LL.i(TAG,"隐藏 == "+isShow);
             mImm.hideSoftInputFromWindow(etClear.getWindowToken(), 0);
