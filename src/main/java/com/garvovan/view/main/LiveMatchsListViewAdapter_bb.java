@@ -844,7 +844,7 @@ public class LiveMatchsListViewAdapter_bb extends LiveMatchsListViewAdapter impl
 		}
 
 		/*主队*/
-		if (matchData.isChangeScoreA() && ScoreCommon.getShowSocre(status, Kind.Football)) {
+		if (matchData.isChangeScoreA() && ScoreCommon.getShowSocre(status, Kind.Basketball)) {
 			viewHolder.tvTeamNameB.setTextColor(ResourceExtensionKt.getColorCompat(context, R.color.secondary_sports_score));
 		} else {
 			if (tvNameAIsChooise) {
@@ -856,7 +856,7 @@ public class LiveMatchsListViewAdapter_bb extends LiveMatchsListViewAdapter impl
 		}
 
 		/*客队*/
-		if (matchData.isChangeScoreB() && ScoreCommon.getShowSocre(status, Kind.Football)) {
+		if (matchData.isChangeScoreB() && ScoreCommon.getShowSocre(status, Kind.Basketball)) {
 			viewHolder.tvTeamNameA.setTextColor(ResourceExtensionKt.getColorCompat(context, R.color.secondary_sports_score));
 		} else {
 			if (tvNameBIsChooise) {
