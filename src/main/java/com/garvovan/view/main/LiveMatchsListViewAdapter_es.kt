@@ -353,6 +353,9 @@ class LiveMatchsListViewAdapter_es(context: Context) : LiveMatchsListViewAdapter
             }
             holder.tvLeagueName.text =
                 if (TextUtils.isEmpty(league.shortName)) league.fullName else league.shortName
+        } ?: run {
+            holder.tvLeagueName.setTextColor(Color.parseColor("#666666"))
+            holder.tvLeagueName.text = ""
         }
 
         // When no game matches gameId, an empty URL is passed along with the placeholder and error
