@@ -569,6 +569,9 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
             viewHorizontalHolder.tvRankA.setText("[" + football.getRankA() + "]");
             viewHorizontalHolder.tvRankB.setVisibility((TextUtils.isEmpty(football.getRankB()) ? View.GONE : View.VISIBLE));
             viewHorizontalHolder.tvRankB.setText("[" + football.getRankB() + "]");
+        } else {
+            viewHorizontalHolder.tvRankA.setVisibility(View.GONE);
+            viewHorizontalHolder.tvRankB.setVisibility(View.GONE);
         }
 
         //红牌
@@ -611,6 +614,8 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
         }
         if (leagueBean != null) {
             viewHorizontalHolder.tvLeagueName.setText(leagueBean.getName());
+        } else {
+            viewHorizontalHolder.tvLeagueName.setText("");
         }
 
         //时间
@@ -1029,6 +1034,8 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
         //赛事名称
         if (leagueBean != null) {
             viewVerticalHolder.tvLeagueName.setText(leagueBean.getName());
+        } else {
+            viewVerticalHolder.tvLeagueName.setText("");
         }
         //比分显示
         if (ScoreCommon.getShowSocre(status, Kind.Football)) {
