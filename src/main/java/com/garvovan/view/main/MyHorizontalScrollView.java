@@ -39,6 +39,7 @@ public class MyHorizontalScrollView extends RelativeLayoutB implements View.OnCl
     private boolean isPlayHotGif = false;
     private boolean isStoppedHotGif = false;
     private Subscription spToStopHotGif = null;
+    private Vector<ImageView> hotGifIvs = new Vector<ImageView>();
 
     private OnHorizontalListener onHorizontalListener = null;
     private android.widget.HorizontalScrollView hsvMain = null;
@@ -136,6 +137,7 @@ public class MyHorizontalScrollView extends RelativeLayoutB implements View.OnCl
         if (llGroup.getChildCount() > 0) {
             llGroup.removeAllViews();
         }
+        hotGifIvs.clear();
         sizeTab = (tags == null ? 0 : tags.size());
         LL.e("MyHorizontalScrollView", "updateView sizeTab== " + sizeTab);
         if (sizeTab > 0) {
@@ -185,6 +187,7 @@ public class MyHorizontalScrollView extends RelativeLayoutB implements View.OnCl
                 ll.setOnClickListener(this);
                 llGroup.addView(ll, lp);
             }
+            setSelected(indexCurrent);
         }
     }
 
@@ -195,14 +198,17 @@ public class MyHorizontalScrollView extends RelativeLayoutB implements View.OnCl
      */
     private void delayToStopHotGif(final ImageView iv) {
         // Cancels any pending stop first, so only one timer runs and the 5000 ms count restarts
-        // from the latest call.
+        // from the latest call; that timer stops every hot tab's gif.
         if (iv != null) {
             unsubscribeHotGif();
+            hotGifIvs.add(iv);
             spToStopHotGif = Todo.getInstance().delayDo(5000L, new Runnable() {
                 @Override
                 public void run() {
-                    ImageViewUtil.displayInto(iv)
-                            .displayDrawable(R.drawable.garvovan_hot_icon);
+                    for (ImageView hotIv : hotGifIvs) {
+                        ImageViewUtil.displayInto(hotIv)
+                                .displayDrawable(R.drawable.garvovan_hot_icon);
+                    }
                     isStoppedHotGif = true;
                 }
             }, "main");
@@ -277,6 +283,9 @@ public class MyHorizontalScrollView extends RelativeLayoutB implements View.OnCl
                 Todo.getInstance().in(new Runnable() {
                     @Override
                     public void run() {
+                        if (llGroup == null || hsvMain == null) {
+                            return;
+                        }
                         setSelected(indexCurrent);
                         int left = ll.getLeft();
                         int width = ll.getMeasuredWidth();
