@@ -49,9 +49,14 @@ class NormalAdBannerView @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (::mAdBean.isInitialized && !isNeedToHide() && !mAdBean.isCloseInitiative) {
+            this.viewTreeObserver.removeOnGlobalLayoutListener(exposureListener)
+            this.viewTreeObserver.addOnGlobalLayoutListener(exposureListener)
+        }
     }
 
     override fun onDetachedFromWindow() {
+        this.viewTreeObserver.removeOnGlobalLayoutListener(exposureListener)
         super.onDetachedFromWindow()
     }
 
@@ -166,6 +171,8 @@ class NormalAdBannerView @JvmOverloads constructor(context: Context, attrs: Attr
                     Todo.getInstance().delayDo(mAdBean.reopenTime * 1000L, {
                         if(!isDelayShowControlByParent) {
                             commonAdBannerBinding.container.visibility = VISIBLE
+                            this@NormalAdBannerView.viewTreeObserver.removeOnGlobalLayoutListener(exposureListener)
+                            this@NormalAdBannerView.viewTreeObserver.addOnGlobalLayoutListener(exposureListener)
                         }
                         mAdBean.resetAdCloseInitiative()
                     }, "main")
