@@ -325,6 +325,7 @@ public class OutsTabMenuView extends LinearLayoutB implements AdapterView.OnItem
                 } else {
                     vh.vShowLine.setBackgroundResource(R.color.black_rgb_51_51_51);
                     vh.tvItemText.setTextColor(getColor(R.color.black_rgb_51_51_51));
+                    vh.tvItemText.setBackgroundResource(0);
                 }
                 // The divider line shows after every item except the last.
                 if (titles != null && position + 1 < titles.length) {
