@@ -44,8 +44,8 @@ public class OvalImageView extends ImageView {
         initByAttributes(html);
         //按读取到的属性重建圆角数组
         rids = new float[]{
-                radiusRT, radiusRT,
                 radiusLT, radiusLT,
+                radiusRT, radiusRT,
                 radiusRB, radiusRB,
                 radiusLB, radiusLB
         };
@@ -72,7 +72,7 @@ public class OvalImageView extends ImageView {
         Path path = new Path();
         int w = this.getWidth();
         int h = this.getHeight();
-        LL.e("lhe","OvalImageView onDraw radiusRT== "+rids[0]+" radiusLT== "+rids[2]+" radiusRB== "+rids[4]+" radiusLB== "+rids[6]);
+        LL.e("lhe","OvalImageView onDraw radiusRT== "+rids[2]+" radiusLT== "+rids[0]+" radiusRB== "+rids[4]+" radiusLB== "+rids[6]);
 
         path.addRoundRect(new RectF(0, 0, w, h),rids, Path.Direction.CW);
 
