@@ -457,7 +457,7 @@ public class PrivacyWebview extends RelativeLayoutB {
         if (!mCommonDialog.isShowing()) {
             mCommonDialog.setTextTitle(title);
             if (lBtn != null && !"".equals(lBtn)) {
-                mCommonDialog.setTextButtonRight(lBtn);
+                mCommonDialog.setTextButtonLeft(lBtn);
             }
             if (rBtn != null && !"".equals(rBtn)) {
                 mCommonDialog.setTextButtonRight(rBtn);
