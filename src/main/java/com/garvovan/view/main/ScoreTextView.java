@@ -35,7 +35,7 @@ public class ScoreTextView extends TextView {
                 // The red flag colors that side's number. For example, home red at 2-1 colors only
                 // the 2.
                 if (team_home_red && team_away_red)
-                    this.setText(Html.fromHtml("<font color='red'>" + home + "-<font color='red'>" + away));
+                    this.setText(Html.fromHtml("<font color='red'>" + home + "</font>-<font color='red'>" + away + "</font>"));
                 else if (team_home_red)
                     this.setText(Html.fromHtml("<font color='red'>" + home + "</font>-" + away));
                 else if (team_away_red)
