@@ -92,6 +92,9 @@ public class SearchLinearLayout extends LinearLayout implements View.OnClickList
 		etSearchText.setOnKeyListener(new OnKeyListener() {
 			@Override
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
+				if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() != KeyEvent.ACTION_DOWN) {
+					return true;
+				}
 				return onKeyEvent(keyCode);
 			}
 		});
