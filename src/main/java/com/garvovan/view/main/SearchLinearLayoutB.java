@@ -99,6 +99,9 @@ public class SearchLinearLayoutB extends LinearLayoutB implements View.OnClickLi
 		etSearchText.setOnKeyListener(new View.OnKeyListener() {
 			@Override
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
+				if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() != KeyEvent.ACTION_DOWN) {
+					return true;
+				}
 				return onKeyEvent(keyCode);
 			}
 		});
