@@ -102,7 +102,7 @@ public class SecondTitleTwoTabView extends RelativeLayoutB implements View.OnCli
 		text.setTextSize(TypedValue.COMPLEX_UNIT_DIP,15);
 		text.setGravity(Gravity.CENTER);
 		text.setTypeface(Typeface.DEFAULT_BOLD);
-        text.setTextColor(getColor(R.color.live_match_title_view_seconde_text_selector));
+        text.setTextColor(context.getResources().getColorStateList(R.color.live_match_title_view_seconde_text_selector));
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		params.addRule(RelativeLayout.CENTER_IN_PARENT);
 		layout.addView(text, params);
