@@ -259,6 +259,7 @@ public class TabMenuSlideView extends LinearLayoutB implements AdapterView.OnIte
                     }
                 } else {
                     holder.tvItemText.setTextColor(getColor(R.color.newblue));
+                    holder.llTabMenuSlideItemMain.setBackgroundResource(0);
                 }
                 // A divider follows every item except the last.
                 if (titles != null && position + 1 < titles.length) {
