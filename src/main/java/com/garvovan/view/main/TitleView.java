@@ -146,11 +146,15 @@ public class TitleView extends RelativeLayoutB {
 				if (j == 0) {
 					rightInParent(right[j]);
 				} else {
-					int rightId = right[j-1].getId();
-					// 前一个右侧控件隐藏时，靠父布局右侧对齐
-					if(right[j-1].getVisibility() == View.GONE){
+					int k = j - 1;
+					while (k >= 0 && right[k].getVisibility() == View.GONE) {
+						k--;
+					}
+					// 前面的右侧控件都隐藏时，靠父布局右侧对齐
+					if(k < 0){
 						rightInParent(right[j]);
 					} else {
+						int rightId = right[k].getId();
 						leftOf(right[j], rightId);
 					}
 				}
