@@ -102,113 +102,113 @@ public class TitleViewCommon extends TitleView {
                 titleId = R.string.user_info_countrycode;
                 break;
             case 2:
-                mainId = R.string.user_info_mcoin_get_free;
+                id = R.string.user_info_mcoin_get_free;
                 titleId = R.string.user_info_mcoin_get_free;
                 break;
             case 4:
-                mainId = R.string.user_info_message;
+                id = R.string.user_info_message;
                 titleId = R.string.user_info_message;
                 break;
             case 5:
-                mainId = R.string.user_info_award;
+                id = R.string.user_info_award;
                 titleId = R.string.user_info_award;
                 break;
             case 6:
-                mainId = R.string.user_info_followbf;
+                id = R.string.user_info_followbf;
                 titleId = R.string.user_info_followbf;
                 break;
             case 7:
-                mainId = R.string.user_info_mybookmark;
+                id = R.string.user_info_mybookmark;
                 titleId = R.string.user_info_mybookmark;
                 break;
             case 8:
-                mainId = R.string.user_info_cashguess;
+                id = R.string.user_info_cashguess;
                 titleId = R.string.user_info_cashguess;
                 break;
             case 9:
-                mainId = R.string.user_info_setting;
+                id = R.string.user_info_setting;
                 titleId = R.string.user_info_setting;
                 break;
             case 11:
-                mainId = R.string.user_info_push_setting;
+                id = R.string.user_info_push_setting;
                 titleId = R.string.user_info_push_setting;
                 break;
             case 12:
-                mainId = R.string.ballfriend_homepage_text;
+                id = R.string.ballfriend_homepage_text;
                 titleId = R.string.ballfriend_homepage_text;
                 break;
 
             case 13:
-                mainId = R.string.guess_quiz_title;
+                id = R.string.guess_quiz_title;
                 titleId = R.string.guess_quiz_title;
                 break;
             case 14:
-                mainId = R.string.guessing_rank;
+                id = R.string.guessing_rank;
                 titleId = R.string.guessing_rank;
                 break;
             case 15:
-                mainId = R.string.guess_rule_title;
+                id = R.string.guess_rule_title;
                 titleId = R.string.guess_rule_title;
                 break;
 
             case 16:
-                mainId = R.string.square_main_title;
+                id = R.string.square_main_title;
                 titleId = R.string.square_main_title;
                 break;
             case 17:
-                mainId = R.string.square_expert_details;
+                id = R.string.square_expert_details;
                 titleId = R.string.square_expert_details;
                 break;
             case 18:
-                mainId = R.string.mdiamond_recharge;
+                id = R.string.mdiamond_recharge;
                 titleId = R.string.mdiamond_recharge;
                 break;
             case 19:
-                mainId = R.string.pay_successfully;
+                id = R.string.pay_successfully;
                 titleId = R.string.pay_successfully;
                 break;
             case 20:
-                mainId = R.string.top_menu_friend_invite;
+                id = R.string.top_menu_friend_invite;
                 titleId = R.string.top_menu_friend_invite;
                 break;
             case 21:
-                mainId = R.string.user_info_cashguess;
+                id = R.string.user_info_cashguess;
                 titleId = R.string.user_info_cashguess;
                 break;
             case 22:
-                mainId = R.string.user_info_details;
+                id = R.string.user_info_details;
                 titleId = R.string.user_info_details;
                 break;
             case 23:
-                mainId = R.string.square_select_hot_recommend_title;
+                id = R.string.square_select_hot_recommend_title;
                 titleId = R.string.square_select_hot_recommend_title;
                 break;
             case 24:
-                mainId = R.string.expert_recommend;
+                id = R.string.expert_recommend;
                 titleId = R.string.expert_recommend;
                 break;
             case 25:
-                mainId = R.string.my_buy_recommend;
+                id = R.string.my_buy_recommend;
                 titleId = R.string.my_buy_recommend;
                 break;
             case 26:
-                mainId = R.string.top_menu_my_guessing;
+                id = R.string.top_menu_my_guessing;
                 titleId = R.string.top_menu_my_guessing;
                 break;
             case 27:
-                mainId = R.string.square_select_special_column_one_minute_broke;
+                id = R.string.square_select_special_column_one_minute_broke;
                 titleId = R.string.square_select_special_column_one_minute_broke;
                 break;
             case 28:
-                mainId = R.string.square_select_special_column_one_minute_broke;
+                id = R.string.square_select_special_column_one_minute_broke;
                 titleId = R.string.square_select_special_column_one_minute_broke;
                 break;
             case 29:
-                mainId = R.string.close_account;
+                id = R.string.close_account;
                 titleId = R.string.close_account;
                 break;
             case 30:
-                mainId = R.string.basic_function_modes;
+                id = R.string.basic_function_modes;
                 titleId = R.string.basic_function_modes;
                 break;
         }
