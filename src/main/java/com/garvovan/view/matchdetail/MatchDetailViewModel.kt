@@ -144,7 +144,7 @@ class MatchDetailViewModel @Inject constructor(
 
     fun getAssistantMatchTypeFir(): AssistantMatchType {
         return if (jumpTabIdFir != null) {
-            when (MatchDetailTabType.fromTypeJumpIdFb(jumpTabIdFir)) {
+            when (if (kind == Kind.Basketball) MatchDetailTabType.fromTypeJumpIdBb(jumpTabIdFir) else MatchDetailTabType.fromTypeJumpIdFb(jumpTabIdFir)) {
                 MatchDetailTabType.OD -> AssistantMatchType.Odds
                 MatchDetailTabType.ANALYSIS -> AssistantMatchType.Analysis
                 MatchDetailTabType.INTERNAL_REFER -> AssistantMatchType.Report
