@@ -183,8 +183,8 @@ class DraggableFloatingView @JvmOverloads constructor(
         }
 
         // 首次使用时定位到距父容器底部 defaultBottomOffsetPx 的位置
-        // 立即设置默认位置，确保 parent 准备好前不显示在屏幕中央
-        resetToDefault()
+        // 仅在无保存记录时标记默认定位，待 parent 就绪后应用
+        pendingDefaultOffset = !prefs.getBoolean("${preferenceKey}_initialized", false)
     }
 
 
@@ -445,9 +445,9 @@ class DraggableFloatingView @JvmOverloads constructor(
                 saveTranslationY(translationY)
                 //请求父容器拦截触摸事件
                 (parent as? ViewGroup)?.requestDisallowInterceptTouchEvent(false)
-                // Runs on ACTION_CANCEL as well. isMove is reset only after this call, because the
+                // Runs on ACTION_UP only. isMove is reset only after this call, because the
                 // click listener reads it.
-                performClick()
+                if (event.actionMasked == MotionEvent.ACTION_UP) performClick()
                 isMove = false
                 listener?.onTouchStop()
                 return true
