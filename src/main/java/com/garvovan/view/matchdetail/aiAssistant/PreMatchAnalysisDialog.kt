@@ -34,6 +34,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import android.view.View
 import android.widget.ImageView
@@ -115,6 +116,7 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
         // the next getOrNewInstance builds a new dialog.
         dialog.setOnDismissListener {
             dismiss(mId)
+            cancel()
         }
         initRecyclerView()
     }
@@ -213,7 +215,8 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
 
         override fun buildModels() {
             // 只构建到第一个未完成的项为止
-            val firstUnfinishedIndex = items.indexOfFirst { !it.isCompleted }
+            // A text item with no content is passed over unless it is the last item.
+            val firstUnfinishedIndex = items.indices.indexOfFirst { i -> !items[i].isCompleted && (i == items.size - 1 || !isEmptyText(items[i])) }
             // Build items up to and including the first unfinished one. With four items and none
             // completed, the index is 0 and only item 0 is built; when it finishes it is marked
             // completed and the rebuild adds item 1. If no item is unfinished, the index is -1 and
@@ -297,8 +300,8 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
                     }
 
                     AnalysisPreMatchDataType.Report, AnalysisPreMatchDataType.Betfair, AnalysisPreMatchDataType.Fundamentals -> { // 有内容时才显示
-                        // With no content no model is built, so nothing here marks this item
-                        // completed.
+                        // With no content no model is built and nothing here marks this item
+                        // completed, so buildModels passes over it.
                         if (item.content?.isNotEmpty() == true) {
                             Log.d("AnalysisText_log", "type = ${item.type}")
                             viewPreMatchAnalysisText {
@@ -383,6 +386,10 @@ class PreMatchAnalysisDialog(val mContext: Context, val mId: Int, val where: Ass
                 }
             }
         }
+
+        private fun isEmptyText(item: AnalysisPreMatchData): Boolean =
+            (item.type == AnalysisPreMatchDataType.Report || item.type == AnalysisPreMatchDataType.Betfair || item.type == AnalysisPreMatchDataType.Fundamentals) &&
+                item.content?.isNotEmpty() != true
 
     }
 
