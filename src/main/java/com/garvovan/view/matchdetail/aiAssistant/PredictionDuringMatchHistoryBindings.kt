@@ -31,8 +31,8 @@ import java.util.TimeZone
  */
 @BindingAdapter("isTeam", "bindHomeNameScore", "bindAwayNameScore")
 fun TextView.bindTeamTextColor(isTeam: Boolean, homeScore: String, awayScore: String) {
-    val result = if (homeScore > awayScore && isTeam) "1"
-    else if (homeScore < awayScore && isTeam) "2"
+    val result = if (homeScore.toIntOrZero() > awayScore.toIntOrZero() && isTeam) "1"
+    else if (homeScore.toIntOrZero() < awayScore.toIntOrZero() && isTeam) "2"
     else "0"
     this.setTextColor(
         context.getColorCompat(
@@ -56,8 +56,8 @@ fun TextView.bindHistoryScore(isTeam: Boolean, homeScore: String, awayScore: Str
         // a draw.
         true -> {
             when {
-                homeScore > awayScore -> 1
-                homeScore < awayScore -> 2
+                homeScore.toIntOrZero() > awayScore.toIntOrZero() -> 1
+                homeScore.toIntOrZero() < awayScore.toIntOrZero() -> 2
                 else -> 0
             }
         }
@@ -65,8 +65,8 @@ fun TextView.bindHistoryScore(isTeam: Boolean, homeScore: String, awayScore: Str
         // The tracked team is away here, so a higher home score counts as a loss.
         false -> {
             when {
-                homeScore > awayScore -> 2
-                homeScore < awayScore -> 1
+                homeScore.toIntOrZero() > awayScore.toIntOrZero() -> 2
+                homeScore.toIntOrZero() < awayScore.toIntOrZero() -> 1
                 else -> 0
             }
         }
