@@ -27,6 +27,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import kotlin.coroutines.CoroutineContext
@@ -78,6 +79,11 @@ class PredictionDuringMatchCornerFragment(
         EpoxyVisibilityTracker().attach(binding.recyclerView)
 
         launchJob()
+    }
+
+    override fun onDestroyView() {
+        coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     fun setOnPredictionDuringMatchFragmentListener(l: PredictionDuringMatchGoalFragment.OnPredictionDuringMatchFragmentListener) {
