@@ -23,6 +23,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -66,6 +67,11 @@ class PredictionDuringMatchGoalFragment(val mId: Int, val where: AssistantMatchT
         EpoxyVisibilityTracker().attach(binding.recyclerView)
 
         launchJob()
+    }
+
+    override fun onDestroyView() {
+        coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     private fun launchJob() {
