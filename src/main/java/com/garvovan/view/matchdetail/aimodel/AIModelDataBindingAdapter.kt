@@ -63,10 +63,10 @@ fun LinearLayout.bindMarginItemTopBg(data: MatchDetailDataModelItemVo, index:Int
 
 @BindingAdapter(value = ["setOddsAbnormalModelDataInfoRate","setOddsType"])
 fun TextView.setSameOddsMatchRate(rate:OddsAbnormalModelDataInfoRate, type:Int){
-    // toInt truncates, so 0.456 gives "45%" and 0.999 gives "99%".
-    var st1 = (rate.left.toDouble()*100).toInt().toString()+"%"
-    var st2 = (rate.middle.toDouble()*100).toInt().toString()+"%"
-    var st3 = (rate.right.toDouble()*100).toInt().toString()+"%"
+    // Math.round rounds to the nearest percent, so 0.456 gives "46%" and 0.29 gives "29%".
+    var st1 = Math.round(rate.left.toDouble()*100).toString()+"%"
+    var st2 = Math.round(rate.middle.toDouble()*100).toString()+"%"
+    var st3 = Math.round(rate.right.toDouble()*100).toString()+"%"
     // Types other than 1, 2 or 3 leave the text unchanged.
     when(type){
         1->{
