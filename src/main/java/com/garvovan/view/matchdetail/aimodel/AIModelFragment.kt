@@ -71,7 +71,7 @@ class AIModelFragment : Hilt_AIModelFragment<FragmentCommonListBinding>() {
         // Each flow is collected in its own child coroutine, so a collector that suspends for a
         // long time does not hold up the others. All of them are cancelled together when this
         // scope ends.
-        this.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch { viewModel.remoteDataFlow.collect { updateUI(it) } }
             launch { viewModel.uiStateFlow.collect { noDataHelper?.updateByUiStateX(it, viewModel.hasData()); if (it != UiStateX.Loading) binding.refresh.finishRefresh() } }
             // The login collector runs only when ifLoginUnNet is false. The check runs once per view
