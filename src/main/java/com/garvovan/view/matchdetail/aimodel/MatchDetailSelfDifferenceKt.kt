@@ -53,7 +53,7 @@ fun TextView.setSelfDifferenceOdds(info: SelfDifferenceModelDataListInfo) {
     // (2.5)". With neither a label nor a spread, "-" is shown.
     text = if (result.isNullOrEmpty()) {
         if (!info.spread.isNullOrEmpty()) {
-            "$result (${info.spread})"
+            "(${info.spread})"
         } else {
             "-"
         }
