@@ -48,13 +48,13 @@ class MatchDetailSelfPoissonList @JvmOverloads constructor(
     fun useProps() {
         if(!init){
             init = true
-            // The span count comes from the first vo bound. A later vo with a different listSize
-            // keeps the old column count.
+            // The span count starts from the first vo bound and is updated on every bind below.
             binding.recyclerView.layoutManager = GridLayoutManager(context, vo.listSize())
             // Adding the decoration only once keeps gaps from stacking on rebinds. The gap is 6dp
             // in pixels; for listSize 3 the span passed is 3.0f.
             binding.recyclerView.addItemDecoration(MatchDetailSelfMargin.GridSpaceItemDecoration((vo.listSize() * 1.0f), 0.0f, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,6f,resources.displayMetrics)))
         }
+        (binding.recyclerView.layoutManager as? GridLayoutManager)?.spanCount = vo.listSize()
         binding.tvPlayTypeName.text = vo.playTypeName
         binding.recyclerView.withModels {
             for (info in vo.playInfo) {
