@@ -524,11 +524,13 @@ class AnalysisBbFragment :
                             .matchCount(option.historicalDuelContrastSelected)
                     )
                     comparisonRecentRecordIndex++
-                } else
+                } else {
                     add(
                         ItemAnalysisNoDataNewBindingModel_()
                             .id("HistoricalDuelContrast_no_data")
                     )
+                    comparisonRecentRecordIndex++
+                }
             }
         }
         add(ItemAnalysisIntervalBindingModel_().id("Interval_battleHistoryContrast"))
@@ -928,7 +930,7 @@ class AnalysisBbFragment :
                         .id("HistoricalDuel_ndata_away")
                 )
         }
-        add(ItemAnalysisIntervalBindingModel_().id("itemAnalysisInterval_battleHistory"))
+        add(ItemAnalysisIntervalBindingModel_().id("itemAnalysisInterval_recentAchievements"))
     }
 
     /**
@@ -1167,7 +1169,7 @@ class AnalysisBbFragment :
                 }
             }
         }
-        add(ItemAnalysisIntervalBindingModel_().id("itemAnalysisInterval_totalScore"))
+        add(ItemAnalysisIntervalBindingModel_().id("itemAnalysisInterval_halfMatchWinner"))
     }
 
     private fun ModelCollector.addDataLotModels(
