@@ -29,6 +29,7 @@ import com.garvovan.view.singlegame.FBHistoricalDuelContrastData
 import proto.Common
 import proto.v1.FootballAnalysisOuterClass
 import proto.v1.FootballAnalysisOuterClass.FootballAnalysis.GoalAndLoseGoalStat.GoalLoseGroup
+import java.util.Locale
 
 @BindingAdapter(
     "setRVFuture3matchesFb",
@@ -372,27 +373,27 @@ fun EpoxyRecyclerView.setRVHDData(
         // Rates are rounded to two decimals by formatting and then parsed back, e.g. 2 wins in 3
         // matches gives "0.67" and then 0.67. The division is done in Float, so a zero divisor
         // does not throw.
-        contrastData.wimRate = (String.format("%.2f", contrastData.win * 1f / matchList.size)).toFloatOrZero()
+        contrastData.wimRate = (String.format(Locale.US, "%.2f", contrastData.win * 1f / matchList.size)).toFloatOrZero()
         contrastData.wimHandicapRate =
-            (String.format("%.2f", contrastData.winHandicap * 1f / contrastTitle)).toFloatOrZero()
+            (String.format(Locale.US, "%.2f", contrastData.winHandicap * 1f / contrastTitle)).toFloatOrZero()
         contrastData.bigHandicapRate =
-            (String.format("%.2f", contrastData.bigHandicap * 1f / ouHandicapSize)).toFloatOrZero()
+            (String.format(Locale.US, "%.2f", contrastData.bigHandicap * 1f / ouHandicapSize)).toFloatOrZero()
 
         // "%.0f" rounds to a whole percent, e.g. 51.67 becomes 52.
-        leftRate = (String.format("%.0f", leftGoalAverage * 1f / iLeftRateSize)).toFloatOrZero()
-        rightRate = (String.format("%.0f", rightGoalAverage * 1f / iRightRateSize)).toFloatOrZero()
+        leftRate = (String.format(Locale.US, "%.0f", leftGoalAverage * 1f / iLeftRateSize)).toFloatOrZero()
+        rightRate = (String.format(Locale.US, "%.0f", rightGoalAverage * 1f / iRightRateSize)).toFloatOrZero()
 
         // Goal averages divide by every shown match, not just those with data, e.g. 7 goals over 5
         // matches gives 1.4.
-        leftGoalAverage = (String.format("%.2f", contrastData.homeScore * 1f / matchList.size)).toFloatOrZero()
-        rightGoalAverage = (String.format("%.2f", contrastData.awayScore * 1f / matchList.size)).toFloatOrZero()
+        leftGoalAverage = (String.format(Locale.US, "%.2f", contrastData.homeScore * 1f / matchList.size)).toFloatOrZero()
+        rightGoalAverage = (String.format(Locale.US, "%.2f", contrastData.awayScore * 1f / matchList.size)).toFloatOrZero()
 
         // Corner averages divide by the accumulated cornerCount/halfCornerCount values, not by
         // matchList.size.
-        leftCornerAverage =
-            (String.format("%.2f", leftCornerAverage * 1f / leftCornerAverageCount)).toFloatOrZero()
-        rightCornerAverage =
-            (String.format("%.2f", rightCornerAverage * 1f / rightCornerAverageCount)).toFloatOrZero()
+        leftCornerAverage = if (leftCornerAverageCount == 0) 0f else
+            (String.format(Locale.US, "%.2f", leftCornerAverage * 1f / leftCornerAverageCount)).toFloatOrZero()
+        rightCornerAverage = if (rightCornerAverageCount == 0) 0f else
+            (String.format(Locale.US, "%.2f", rightCornerAverage * 1f / rightCornerAverageCount)).toFloatOrZero()
 
 
         withModels {
