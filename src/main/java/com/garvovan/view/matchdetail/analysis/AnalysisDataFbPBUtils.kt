@@ -662,7 +662,7 @@ fun getRecentTechnicalComparisonList(
                     divideDoubleIntAndKeepOneDecimalDecimalFormat(per, size)
                 }
                 //进球平均
-                itemAvg = (home.goal + guest.goal).toString()
+                itemAvg = (home.goal.toIntOrZero() + guest.goal.toIntOrZero()).toString()
                 val item = TechnicalComparisonItem(type, itemHome, itemHomeRate, itemGuest, itemGuestRate, itemAvg)
                 resultList.add(item)
             }
@@ -688,7 +688,7 @@ fun getRecentTechnicalComparisonList(
                     divideDoubleIntAndKeepOneDecimalDecimalFormat(per, size)
                 }
                 //失球平均
-                itemAvg = (home.lose + guest.lose).toString()
+                itemAvg = (home.lose.toIntOrZero() + guest.lose.toIntOrZero()).toString()
                 val item = TechnicalComparisonItem(type, itemHome, itemHomeRate, itemGuest, itemGuestRate, itemAvg)
                 resultList.add(item)
             }
@@ -697,7 +697,7 @@ fun getRecentTechnicalComparisonList(
                 itemHomeRate = ""
                 itemGuest = guest.shutOut.toString()
                 itemGuestRate = ""
-                itemAvg = (home.shutOut + guest.shutOut).toString()
+                itemAvg = (home.shutOut.toIntOrZero() + guest.shutOut.toIntOrZero()).toString()
                 val item = TechnicalComparisonItem(type, itemHome, itemHomeRate, itemGuest, itemGuestRate, itemAvg)
                 resultList.add(item)
             }
@@ -720,7 +720,7 @@ fun getRecentTechnicalComparisonList(
                     divideDoubleIntAndKeepOneDecimalDecimalFormat(per, size)
                 }
                 //角球平均
-                itemAvg = (home.corner + guest.corner).toString()
+                itemAvg = (home.corner.toIntOrZero() + guest.corner.toIntOrZero()).toString()
                 val item = TechnicalComparisonItem(type, itemHome, itemHomeRate, itemGuest, itemGuestRate, itemAvg)
                 resultList.add(item)
             }
@@ -742,7 +742,7 @@ fun getRecentTechnicalComparisonList(
                     divideDoubleIntAndKeepOneDecimalDecimalFormat(per, size)
                 }
                 //射门平均
-                itemAvg = (home.shoot + guest.shoot).toString()
+                itemAvg = (home.shoot.toIntOrZero() + guest.shoot.toIntOrZero()).toString()
                 val item = TechnicalComparisonItem(type, itemHome, itemHomeRate, itemGuest, itemGuestRate, itemAvg)
                 resultList.add(item)
             }
