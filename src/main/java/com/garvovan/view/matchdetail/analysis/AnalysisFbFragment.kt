@@ -235,7 +235,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                     // rather than on the calling thread.
                     Todo.getInstance().`in`(Runnable {
                         AdvertisementPresenter.getInstance().getAdList(adType, Kind.Football)
-                            ?.let { viewModel.updateAdData(it[0]) }
+                            ?.firstOrNull()?.let { viewModel.updateAdData(it) }
                     }, "main")
                 }
             }
