@@ -141,11 +141,18 @@ class MatchDetailAnalysisModuleView : RelativeLayoutB() {
                     itemView: View?
                 ) {
                     val indexOf = list.indexOf(modelBeingMoved?.item)
-                    // Adapter positions skip filtered modules, so the move applies the position
-                    // delta to the item's real index. The insert index is computed before
-                    // removeAt. E.g. [a,b,c,d,e,f] with a filtered: c goes from position 1 to 3
-                    // and is inserted at 2+2=4, giving [a,b,d,e,c,f].
-                    list.add(toPosition - fromPosition + indexOf, list.removeAt(indexOf))
+                    // Adapter positions skip filtered modules, so the module shown at toPosition
+                    // is looked up among the shown modules and the moved item is placed next to
+                    // it in list. E.g. [b,a,c,d] with a filtered: d goes from position 2 to 0
+                    // and is inserted before b, giving [d,b,a,c].
+                    val target = list.filter {
+                        ScoreStatic.isShowIndex()
+                                || it != MDAnalysisModuleType.dataPreMatch.ordinal
+                                && it != MDAnalysisModuleType.dataLot.ordinal
+                    }[toPosition]
+                    val moved = list.removeAt(indexOf)
+                    val targetIndex = list.indexOf(target)
+                    list.add(if (toPosition > fromPosition) targetIndex + 1 else targetIndex, moved)
                 }
 
                 override fun onDragStarted(
