@@ -87,6 +87,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.threeten.bp.Instant
 
@@ -451,11 +452,13 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
         llGuessLayoutParams.setMargins(0, 0, dp2px(requireContext(), 12), target)
     }
 
+    private var newsMessageJob: Job? = null
     internal fun toNewsMessage() {
         // viewLifecycleOwner throws when there is no view, so calls made after the view is gone
         // return early.
         if (view == null) return
-        viewLifecycleOwner.lifecycleScope.launch {
+        newsMessageJob?.cancel()
+        newsMessageJob = viewLifecycleOwner.lifecycleScope.launch {
             // The collector runs while the fragment is at least STARTED and restarts each time it
             // returns to that state.
             this@ChatRoomFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -604,7 +607,7 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
             override fun onFinish() {
                 // Only the label is hidden when the countdown ends. The other buttons are not
                 // refreshed here.
-                binding.tvProhibit.visibility = View.GONE
+                bindingSafe?.tvProhibit?.visibility = View.GONE
             }
         }.start()
     }
