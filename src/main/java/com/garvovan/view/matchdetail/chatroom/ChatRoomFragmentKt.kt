@@ -10,6 +10,7 @@ import android.text.Html
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import android.text.style.ImageSpan
@@ -84,22 +85,22 @@ fun TextView.setChatMessageOther(
     val message: String = chatInfoItem.contentBig?.takeIf { LanguageSelector.selected != 1 && !it.isNullOrEmpty() }
         ?: chatInfoItem.content
 
-    var mMessage = message
+    var mMessage = TextUtils.htmlEncode(message)
     if (chatInfoItem.type == MessageType.ZhiBoJu.value) {
         if (message.contains(homeName)) {
-            var first = message.substring(0, message.indexOf(homeName))
-            var end = message.substring(message.indexOf(homeName) + homeName.length)
+            var first = TextUtils.htmlEncode(message.substring(0, message.indexOf(homeName)))
+            var end = TextUtils.htmlEncode(message.substring(message.indexOf(homeName) + homeName.length))
             val homeTeamColor = String.format(
                 "#%06X", ContextCompat.getColor(context, R.color.secondary_sports_homeTeam) and 0x00FFFFFF
             )
-            mMessage = "$first<font color=\"$homeTeamColor\">$homeName</font> $end"
+            mMessage = "$first<font color=\"$homeTeamColor\">${TextUtils.htmlEncode(homeName)}</font> $end"
         } else if (message.contains(awayName)) {
-            var first = message.substring(0, message.indexOf(awayName))
-            var end = message.substring(message.indexOf(awayName) + awayName.length)
+            var first = TextUtils.htmlEncode(message.substring(0, message.indexOf(awayName)))
+            var end = TextUtils.htmlEncode(message.substring(message.indexOf(awayName) + awayName.length))
             val awayTeamColor = String.format(
                 "#%06X", ContextCompat.getColor(context, R.color.secondary_sports_awayTeam) and 0x00FFFFFF
             )
-            mMessage = "$first<font color=\"$awayTeamColor\">$awayName</font> $end"
+            mMessage = "$first<font color=\"$awayTeamColor\">${TextUtils.htmlEncode(awayName)}</font> $end"
         }
     }
     val mContent = SpannableStringBuilder()
