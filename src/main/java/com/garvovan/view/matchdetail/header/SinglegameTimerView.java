@@ -116,6 +116,7 @@ public class SinglegameTimerView extends FrameLayout {
 
         // A book time at or before the current time finishes at once and starts no thread.
         if(differenceTimeFirst <= 0) {
+            stopCountDown();
             countDownFinish();
         } else {
             // Stop any running thread first, so only one thread decrements the counter.
