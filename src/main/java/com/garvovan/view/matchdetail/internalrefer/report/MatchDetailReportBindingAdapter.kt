@@ -62,6 +62,7 @@ fun ImageView.bindReportTeamIconUri(teamLogo: String) {
         this.visibility = View.GONE
     } else {
         //此处为默认加载 placeHolder 默认宣传 errRes 是异常图片 路径加载有问题
+        this.visibility = View.VISIBLE
         ImageViewUtil.displayInto(this).errResId(R.drawable.ic_logo_team)
             .placeHolder(R.drawable.ic_logo_team).toCircle().display(teamLogo)
     }
@@ -460,7 +461,7 @@ fun TextView.bindInjureFirst(item: InjureInfoTeam) {
     // "N/A" is shown alone. Otherwise starting is followed by substitution in full-width
     // parentheses.
     text = if (TextUtils.equals(item.starting, "N/A")
-        && TextUtils.equals(item.starting, "N/A")
+        && TextUtils.equals(item.substitution, "N/A")
     ) {
         "N/A"
     } else {
