@@ -89,7 +89,7 @@ class ViewReportTab @JvmOverloads constructor(
             select.visibility = View.GONE
 
             tab.customView = tabView
-            binding.tabLayout.addTab(tab)
+            binding.tabLayout.addTab(tab, false)
         }
 
         // Selected styling is applied only when the requested index differs from the last styled
