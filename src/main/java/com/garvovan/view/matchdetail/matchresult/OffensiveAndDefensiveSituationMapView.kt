@@ -163,6 +163,8 @@ class OffensiveAndDefensiveSituationMapView @JvmOverloads constructor(
         // reloading it.
         if (flContent == null) {
             initializeViews()
+        } else {
+            setWidthAndHeight(LayoutParams.MATCH_PARENT, context.dip2px(DEFAULT_HEIGHT_DP))
         }
         
         // 启动关闭按钮的自动隐藏
@@ -441,7 +443,9 @@ class OffensiveAndDefensiveSituationMapView @JvmOverloads constructor(
             LL.p("$TAG: onReceivedHttpError")
             // The error callbacks only set the flag. The reload view is switched on later, in
             // onPageFinished, so it does not appear before the page finishes.
-            isError = true
+            if (request?.isForMainFrame == true) {
+                isError = true
+            }
         }
         
         override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
