@@ -22,6 +22,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import rx.Subscription
 
@@ -43,6 +45,7 @@ class EventLiveFbViewModel @Inject constructor(
      */
     private var timeStamp = 0L
     private var lastId = "0"
+    private val fetchMutex = Mutex()
 
     val matchDetailRepository: MatchDetailRepository
 
@@ -59,12 +62,12 @@ class EventLiveFbViewModel @Inject constructor(
 
     fun connectToGetEventLiveFb(refreshStatus:Int){
         Todo.getInstance().`in`({
-            // A first load resets the cursor so the full list is fetched again.
-            if (refreshStatus == 0){
-                lastId = "0"
-                timeStamp = 0
-            }
-            launch(Dispatchers.Default) {
+            launch(Dispatchers.Default) { fetchMutex.withLock {
+                // A first load resets the cursor so the full list is fetched again.
+                if (refreshStatus == 0){
+                    lastId = "0"
+                    timeStamp = 0
+                }
                 uiStateFlow.value = UiStateX.Loading
                 when (val result = apiHelper.parseResponse {
                     matchDetailApi.getEventLiveFb(mId.toString(),lastId)
@@ -108,7 +111,7 @@ class EventLiveFbViewModel @Inject constructor(
                         }
                     }
                 }
-            }
+            } }
         },"new_thread")
     }
 
