@@ -152,6 +152,7 @@ fun ImageView.bingTeamIconUri(teamLogo: String) {
     if (teamLogo.isEmpty()) {
         this.visibility = View.INVISIBLE
     } else {
+        this.visibility = View.VISIBLE
         ImageViewUtil.displayInto(this)
             .toCircle()
             .errResId(R.drawable.ic_logo_team)
