@@ -38,9 +38,9 @@ class ItemPositionScrollSyncManager {
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // Scrolls caused by syncItemPosition can call back into onScrolled, and this flag
-                // stops them from being pushed out again.
-                if (isSyncing) return
+                // Scrolls caused by syncItemPosition can call back into onScrolled, either at once
+                // or in a later layout pass with zero deltas, and neither is pushed out again.
+                if (isSyncing || (dx == 0 && dy == 0)) return
                 val layoutManager = layoutManagers[recyclerView] ?: return
                 val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
                 val firstView = layoutManager.findViewByPosition(firstVisibleItem)
