@@ -67,6 +67,8 @@ class ItemRealTimeFBEvent  @JvmOverloads constructor(
                 binding.tvLiveEventHomeContentBottom.text =
                     context.getString(R.string.match_dynamic_changedown) + vo.downPlayer
             }else if(vo.eventType==8){
+                binding.ivEventHomeIcon.setImageDrawable(null)
+                binding.tvEventHomeContentTop.text = ""
             }else{
                 // Any other type is routed here. Types with no branch in setEventInfo leave the
                 // text and icon unchanged.
@@ -97,7 +99,8 @@ class ItemRealTimeFBEvent  @JvmOverloads constructor(
                 binding.tvLiveEventAwayContentBottom.text =
                     context.getString(R.string.match_dynamic_changedown) + vo.downPlayer
             }else if(vo.eventType==8){
-
+                binding.ivEventAwayIcon.setImageDrawable(null)
+                binding.tvEventAwayContentTop.text = ""
             }else {
                 setEventInfo(
                     vo.eventType,
