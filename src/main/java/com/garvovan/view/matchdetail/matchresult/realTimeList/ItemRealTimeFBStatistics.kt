@@ -50,7 +50,7 @@ class ItemRealTimeFBStatistics @JvmOverloads constructor(context: Context,
             } else {
                 vo.homeData.toDoubleOrZero()
             }
-            val vDouble = if (vo.homeData.contains("%")) {
+            val vDouble = if (vo.awayData.contains("%")) {
                 vo.awayData.replace("%", "").toDoubleOrZero()
             } else {
                 vo.awayData.toDoubleOrZero()
