@@ -216,6 +216,9 @@ class MatchRealTimeFbViewModel @Inject constructor(
                     // section is empty. Disabled sections are not counted.
                     if (!result.data.isNotEmpty() && (!ScoreStatic.isShowMatchInsideRealtimeAsis() || result.data.indexAsia.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeSize() || result.data.indexTotal.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeCorner() || result.data.indexCorner.isEmpty())) uiStateFlow.value = UiStateX.NoData() else uiStateFlow.value = UiStateX.Success
                     dataFlow.value = result.data
+                    asiaCursor = result.data.indexAsia.lastOrNull()?.listId ?: 0
+                    totalCursor = result.data.indexTotal.lastOrNull()?.listId ?: 0
+                    cornerCursor = result.data.indexCorner.lastOrNull()?.listId ?: 0
                     if (ScoreStatic.isShowMatchInsideRealtimeAsis()) {
                         asiaList.update { currentList ->
                             val newList = updateOddsDataOptimized(result.data.indexAsia.simpleConvert(OddsType.ASIA), mutableListOf())
@@ -246,12 +249,16 @@ class MatchRealTimeFbViewModel @Inject constructor(
     }
 
 
+    private var asiaCursor = 0
+    private var totalCursor = 0
+    private var cornerCursor = 0
+
     private fun loopFetch(){
-        // The last listId of each section is the cursor for the next poll. It is 0 when that
-        // section is empty.
-        val oddsAsiaId = dataFlow.value.indexAsia.lastOrNull()?.listId ?: 0
-        val oddsTotalId = dataFlow.value.indexTotal.lastOrNull()?.listId ?: 0
-        val oddsCornerId = dataFlow.value.indexCorner.lastOrNull()?.listId ?: 0
+        // The last listId received for each section is the cursor for the next poll. It is 0
+        // when that section has received no rows.
+        val oddsAsiaId = asiaCursor
+        val oddsTotalId = totalCursor
+        val oddsCornerId = cornerCursor
 
         // Type 1 asks only for rows after the given listIds. Type 0, with all cursors 0, asks for
         // the full list.
@@ -267,8 +274,11 @@ class MatchRealTimeFbViewModel @Inject constructor(
                     uiStateFlow.value = UiStateX.Error(result.exception)
                 }
                 is ApiResult.Success -> {
+                    result.data.indexAsia.lastOrNull()?.listId?.let { asiaCursor = it }
+                    result.data.indexTotal.lastOrNull()?.listId?.let { totalCursor = it }
+                    result.data.indexCorner.lastOrNull()?.listId?.let { cornerCursor = it }
                     // An empty reply counts only for sections whose flag is on. dataFlow is left
-                    // as it was, so the cursors above keep their last values.
+                    // as it was, and each cursor advances only when its section has new rows.
                     if (!result.data.isNotEmpty() && (!ScoreStatic.isShowMatchInsideRealtimeAsis() || result.data.indexAsia.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeSize() || result.data.indexTotal.isEmpty()) && (!ScoreStatic.isShowMatchInsideRealtimeCorner() || result.data.indexCorner.isEmpty())) {
                         // 只有没有已加载的赔率时才显示无数据
                         if (type == 0) {
@@ -505,8 +515,8 @@ class MatchRealTimeFbViewModel @Inject constructor(
         val new = formattedOdds.copy()
 
         // 设置时间处理逻辑
-        new.dealTime = if (new.time == "-" && indexNeedSet > 0) {
-            val lastTime = localList.getOrNull(indexNeedSet - 1)?.time
+        new.dealTime = if (new.time == "-" && localList.isNotEmpty()) {
+            val lastTime = localList.last().time
             if (lastTime != "-") liveStartOdds else new.time
         } else new.time
 
