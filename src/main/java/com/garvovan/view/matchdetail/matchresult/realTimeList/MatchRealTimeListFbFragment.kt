@@ -1,5 +1,6 @@
 package com.garvovan.view.matchdetail.matchresult.realTimeList
 
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -232,13 +233,13 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                                         // as taname and nameA as tbname. Both branches read the
                                         // football field of matchInfo.
                                         if (viewModel.kind == Kind.Basketball) {
-                                            sb.append(vo.matchInfo.football.nameB)
+                                            sb.append(Uri.encode(vo.matchInfo.football.nameB))
                                             sb.append("&tbname=")
-                                            sb.append(vo.matchInfo.football.nameA)
+                                            sb.append(Uri.encode(vo.matchInfo.football.nameA))
                                         } else {
-                                            sb.append(vo.matchInfo.football.nameA)
+                                            sb.append(Uri.encode(vo.matchInfo.football.nameA))
                                             sb.append("&tbname=")
-                                            sb.append(vo.matchInfo.football.nameB)
+                                            sb.append(Uri.encode(vo.matchInfo.football.nameB))
                                         }
                                         val webInfo = Bundle()
                                         webInfo.putString("url", sb.toString())
