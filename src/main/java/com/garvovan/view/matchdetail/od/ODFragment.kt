@@ -2,6 +2,7 @@ package com.garvovan.view.matchdetail.od
 
 import android.content.Context
 import android.graphics.Typeface
+import android.net.Uri
 import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
@@ -84,6 +85,7 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
 
     private var persistentWebView: WebViewCustom? = null
     private var mPayServiceDialog: PayServiceDialog? = null
+    private var exitStatsRecordedOnPause = false
 
     override fun onPageShow() {
         // Each of the three lists is fetched only while it has no data yet. Later page shows reuse
@@ -146,10 +148,10 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
                 // Any tab other than bifa clears the bifa read flag, so the next bifa load asks
                 // for tab=0.
                 if (tab.position != OddsType.bifa.tabIndex) parentViewModel.isBetfairRead.value = 0
-                switchView(tab.position)
                 // tabIndex is set before sendUmengEvent, so getTabEventName reports the newly
                 // selected tab.
                 viewModel.tabIndex.value = tab.position
+                switchView(tab.position)
                 sendUmengEvent("tab")
                 updateTabView(tab, true)
                 // The data/Kelly switch appears only on position 2 for football.
@@ -507,6 +509,7 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
         mCommonDialog.setTextButtonRight(getString(R.string.cancel))
         if (!TextUtils.isEmpty(ok)) mCommonDialog.setTextButtonRight(ok)
         mCommonDialog.setTextButtonLeft(getString(R.string.cancel))
+        if (!TextUtils.isEmpty(cancel)) mCommonDialog.setTextButtonLeft(cancel)
         // flag records which prompt is open: 2 for the pending order, 3 for the order held by
         // another account.
         mCommonDialog.setFlag(type)
@@ -850,6 +853,7 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
 
     override fun onResume() {
         super.onResume()
+        exitStatsRecordedOnPause = false
         // The AI assistant connects only on football tabs 0..2, with the data view shown and every
         // AI setting enabled.
         if (viewModel.isShowData.value && viewModel.tabIndex.value <= 2 && viewModel.kind == Kind.Football && ScoreStatic.mEntranceControlBean.aiAssistantLittleSeven && ScoreStatic.settingBean.isAiAssistantTotal && ScoreStatic.settingBean.isAiOdds) {
@@ -870,7 +874,8 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
         super.onPause()
         persistentWebView?.onPause()
         // Exit statistics are recorded only when the bifa page was the current tab.
-        if (viewModel.tabIndex.value == OddsType.bifa.tabIndex) {
+        exitStatsRecordedOnPause = viewModel.tabIndex.value == OddsType.bifa.tabIndex
+        if (exitStatsRecordedOnPause) {
             persistentWebView?.performExitStatistics()
         }
     }
@@ -881,7 +886,7 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
         // The WebView is only detached here, not destroyed. The field keeps it, and switchView
         // re-adds it to the new container.
         bindingSafe?.flWvContainer?.removeAllViews()
-        if (viewModel.tabIndex.value == OddsType.bifa.tabIndex) {
+        if (viewModel.tabIndex.value == OddsType.bifa.tabIndex && !exitStatsRecordedOnPause) {
             persistentWebView?.performExitStatistics()
         }
         super.onDestroyView()
@@ -926,7 +931,7 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
             }
             // Team names and the Kelly flag are appended to every URL. For example, isKelly true
             // gives "...&kl=1".
-            return "$baseUrl&taname=$teamNameA&tbname=$teamNameB&kl=${if (isKelly) "1" else "0"}"
+            return "$baseUrl&taname=${Uri.encode(teamNameA)}&tbname=${Uri.encode(teamNameB)}&kl=${if (isKelly) "1" else "0"}"
         }
     }
 
