@@ -190,9 +190,9 @@ class OdsGroupCollector(private val fragment: ODFragment) : FlowCollector<OdsGro
         if (fragment.viewModel.isScoreLoaded && vo.tabIndex == 5 && fragment.viewModel.kind == Kind.Football) {
             LL.i("Jack", "Score:${vo.score}")
             val score = vo.score
-            // The score section needs at least one list with details. Companies and details are
+            // The score section needs the first list to have details. Companies and details are
             // then read from the first list only.
-            if (score != null && score.listList.any { it.detailsList.isNotEmpty() }) {
+            if (score != null && score.listList.firstOrNull()?.detailsList?.isNotEmpty() == true) {
                 fragment.bindingSafe?.let { binding ->
                     fragment.noScoreDataHelper.updateByUiStateX(UiStateX.Success, true)
                     val companyList = score.listList[0].oddsCompanyList()
