@@ -81,7 +81,7 @@ class MatchDetailPlanFragment : Hilt_MatchDetailPlanFragment<FragmentMatchDetail
         super.onViewCreated(view, savedInstanceState)
         log.i("currentMatchBean ${parentViewModel.getCurrentMatchBean()?.mid}")
         initView()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The list is refetched on every LOGIN_STATUS emission, but only when ifLoginUnNet is
             // false at view creation.
             if (!ScoreStatic.userBean.ifLoginUnNet) {
