@@ -59,9 +59,12 @@ class MatchDetailPlanTabKT @JvmOverloads constructor(
                 updateTabView(tab, false)
             }
 
-            // Tapping the tab that is already selected neither notifies the listener nor restyles
-            // the tab.
+            // While the plan tab is active, tapping the tab that is already selected neither
+            // notifies the listener nor restyles the tab; otherwise it is handled as a selection.
             override fun onTabReselected(tab: TabLayout.Tab) {
+                if (selectTab != MatchDetailPlanFragment.TAB_PLAN) {
+                    onTabSelected(tab)
+                }
             }
         })
     }
