@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import com.airbnb.epoxy.AfterPropsSet
 import com.airbnb.epoxy.ModelProp
 import com.bumptech.glide.Glide
 import com.garvovan.model.datamodel.match.Football
@@ -28,13 +29,14 @@ class PromotionItemFinals@JvmOverloads constructor(
 
     var isSingleGame = false
     var matchState: Int = 0
+    @set:ModelProp(options = [ModelProp.Option.IgnoreRequireHashCode])
     lateinit var item: PromotionsItem
 
     /**
      * Epoxy calls this after the props are set, so item must already be assigned or the lateinit
      * read throws.
      */
-    @ModelProp(options = [ModelProp.Option.IgnoreRequireHashCode])
+    @AfterPropsSet
     fun useProps() {
         // The colours below grey out the home name when this is 2 and the away name when it is 1.
         matchState = PromotionDataUtils.getMatchResult(false, item.item.matchRound1, item.item.matchRound2)
