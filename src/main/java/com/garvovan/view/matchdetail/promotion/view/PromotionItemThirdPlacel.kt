@@ -120,6 +120,10 @@ class PromotionItemThirdPlacel : FrameLayout {
             )
         } else {
             binding.tvMatchRound1.text = PromotionDateUtils.formatRightDate(finalsTeamItem1.startTime)
+            binding.tvMatchOT.visibility = View.GONE
+            binding.tvMatchPEN.visibility = View.GONE
+            binding.tvHomeTeamName.setTextColor(context.getColor(R.color.secondary_neutral_textPrimary02))
+            binding.tvAwayTeamName.setTextColor(context.getColor(R.color.secondary_neutral_textPrimary02))
         }
         binding.llFinalsTeam.setOnClickListener {
             // A matchId of zero or less opens nothing. A positive id is narrowed to Int before the
