@@ -182,10 +182,11 @@ class FourMatchesChildrenFragment : Hilt_FourMatchesChildrenFragment<FragmentMat
 
     fun updateUI(list: List<MatchFourMatchesItem>) {
         binding.recyclerView.withModels {
-            for (item in list) {
+            for ((index, item) in list.withIndex()) {
                 detailTop4CardView {
-                    // Card ids are keyed by projectId, matching the key used in expandedIds.
-                    id("top4_${item.projectId}")
+                    // Card ids are keyed by projectId, matching the key used in expandedIds; items
+                    // without one are keyed by position.
+                    id(item.projectId?.let { "top4_$it" } ?: "top4_null_$index")
                     item(item)
                     expanded(item.projectId?.let { expandedIds.contains(it) } ?: false)
                     onItemClickListener { _ ->
