@@ -503,6 +503,11 @@ class PredictiveDistributionChildrenFragment :
             mCommonDialog!!.dismiss()
     }
 
+    override fun onDestroyView() {
+        setCallback(false)
+        super.onDestroyView()
+    }
+
     /**
      * Dismissed here so the dialog does not outlive the fragment.
      */
