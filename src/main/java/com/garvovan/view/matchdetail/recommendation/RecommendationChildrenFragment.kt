@@ -299,7 +299,7 @@ class RecommendationChildrenFragment : Hilt_RecommendationChildrenFragment<Fragm
         binding.llFilterAndSort.visibility = View.VISIBLE
         // The label is left empty when no item matches the flag.
         binding.tvFilterName.text = parentViewModel.filterItems.firstOrNull { it.flag == filter }?.let { getFilterServerName(it) } ?: ""
-        binding.tvSortName.text = parentViewModel.sortItems.firstOrNull { it.flag == sort }?.let { requireContext().getString(it.flag.nameRes) } ?: ""
+        binding.tvSortName.text = parentViewModel.sortItems.firstOrNull { it.flag == sort }?.let { it.serverName.ifEmpty { requireContext().getString(it.flag.nameRes) } } ?: ""
     }
 
     /**
