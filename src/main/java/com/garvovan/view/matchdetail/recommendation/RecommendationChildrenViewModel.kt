@@ -230,9 +230,12 @@ class RecommendationChildrenViewModel @Inject constructor(
                     }
                     when (result) {
                         is ApiResult.Success -> {
-                            // Without a match bean this returns before uiStateFlow changes, so the
-                            // state set to Loading at the start of fetch is left as it is.
-                            val matchBean = matchBean ?: return@launch
+                            // Without a match bean the response is dropped and the state is set
+                            // to NoData, so it does not stay Loading.
+                            val matchBean = matchBean ?: run {
+                                uiStateFlow.value = UiStateX.NoData()
+                                return@launch
+                            }
                             newUserBenefitSign = result.data.newUserBenefitSign
                             remoteDataFlow.value = result.data.list.toVo(matchBean, kind)
                             uiStateFlow.value =
