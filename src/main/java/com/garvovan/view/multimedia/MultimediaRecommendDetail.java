@@ -289,8 +289,8 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
                 if(method!=null) {
                     method.setAccessible(true);
                     method.invoke(wvNewsDetail.getRefreshableView(), (Object[]) null);
-                }else
-                    wvNewsDetail.getRefreshableView().destroy();
+                }
+                wvNewsDetail.getRefreshableView().destroy();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -398,6 +398,7 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
                             mPayBean.setHomeTeamName(homeTeam);
                             mPayBean.setmDiamondCount(mDiamondCount);
                             mPayBean.setAudioUrl(audioUrl);
+                            MultimediaRecommendDetail.this.audioUrl = audioUrl;
                             mPayBean.setAudioTitle(audioTitle);
                             mPayBean.setAudioContent(audioContent);
 
@@ -449,7 +450,9 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
         public void onVideoOperate(final int operate) {
             LL.e("lhe", "MultimediaRecommendDetail onVideoOperate operate== " + operate);
             if ((AudioPresenter.getInstance().isPlaying()) && (operate == 1)) {
-                sendEvent("videoPlayEvent", "newsIndex", mNewsBean.getDetailID());
+                MultimediaRecommendDetailBean newsBean = mNewsBean;
+                if (newsBean != null)
+                    sendEvent("videoPlayEvent", "newsIndex", newsBean.getDetailID());
                 AudioPresenter.getInstance().pauseAudio();
             }
         }
