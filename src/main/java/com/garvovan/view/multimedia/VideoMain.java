@@ -82,7 +82,7 @@ public class VideoMain extends RelativeLayoutB {
                 Todo.getInstance().in(new Runnable() {
                     @Override
                     public void run() {
-                        lvNewsList.updateAdapter(presenter.getMultimediaList());
+                        if(presenter != null) lvNewsList.updateAdapter(presenter.getMultimediaList());
                     }
                 }, "main");
             }
@@ -169,7 +169,9 @@ public class VideoMain extends RelativeLayoutB {
                     showToast(2, getString(R.string.pay_successfully));
                     // Opens the detail page with payForVideo set to true, so that page knows it
                     // was reached through a purchase.
-                    doJump(clickMultimediaBean, true);
+                    if(clickMultimediaBean != null && TextUtils.equals(rid, clickMultimediaBean.getId())) {
+                        doJump(clickMultimediaBean, true);
+                    }
                 }else {//失败
                     showToast(4, errorInfo);
                 }
