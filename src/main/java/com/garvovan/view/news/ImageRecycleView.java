@@ -79,6 +79,9 @@ public class ImageRecycleView extends LinearLayout {
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				// In recycle mode, adapter positions run up to Integer.MAX_VALUE, so they are
 				// reduced to a list index. For example, position 7 with 3 items gives 1.
+				if (ImageRecycleView.this.totalCount == 0) {
+					return;
+				}
 				if (isRecycleSlide()) {
 					position %= ImageRecycleView.this.totalCount;
 				}
@@ -129,10 +132,12 @@ public class ImageRecycleView extends LinearLayout {
 	public void setImageResources(List<NewsBean> paramList, ImageCycleViewListener listener) {
 		this.pictureList = paramList;
 		this.imageCycleViewListener = listener;
-		// Only the first call builds the indicator dots and the adapter. Later calls just notify,
-		// so totalCount and the dots keep the first list's size. A null list leaves totalCount at
+		// The first call, and any call whose list size differs, builds the indicator dots and the
+		// adapter. Other calls just notify. A null list leaves totalCount at
 		// its previous value (0 at first), which gives no dots.
-		if (this.mAdvAdapter == null) {
+		if (this.mAdvAdapter == null
+				|| this.mImageViews.length != (paramList != null ? paramList.size() : this.totalCount)) {
+			this.mImageIndex = 0;
 			// 清空图片右下方的指示点
 			llTipsMain.removeAllViews();
 			if (paramList != null) {
