@@ -231,12 +231,11 @@ public class ZoneNewsDetail extends RelativeLayoutPageB implements ZoneNewsDetai
                 if (plus != null) {
                     plus.setAccessible(true);
                     plus.invoke(wvNewsDetail.getRefreshableView(), null);
-                } else {
-                    wvNewsDetail.getRefreshableView().destroy();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            wvNewsDetail.getRefreshableView().destroy();
         }
         AudioPresenter.getInstance().setIAudio(TAG + "_" + nId, null);
 
@@ -440,7 +439,7 @@ public class ZoneNewsDetail extends RelativeLayoutPageB implements ZoneNewsDetai
             if (TextUtils.equals(mNewsBean.getType(), NewsBean.ZONE_NEWS_TYPE_VIDEO + "")) {
                 sendEvent("viewDetailPV", "newsIndex", mNewsBean.getId());
             } else {
-                sendSpecialColumnInfoDetailPV(mNewsBean.getContent(), mNewsBean.getId());
+                sendSpecialColumnInfoDetailPV(mNewsBean.getAuthor(), mNewsBean.getId());
                 showAudioCtrlButton();
             }
         }
