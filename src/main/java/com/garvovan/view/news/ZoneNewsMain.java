@@ -137,7 +137,9 @@ public class ZoneNewsMain extends RelativeLayoutB implements ZoneNewsListContrac
         Todo.getInstance().in(new Runnable() {
             @Override
             public void run() {
-                lvNewsList.updateAdapter(presenter.getNewsList());
+                if(presenter != null){
+                    lvNewsList.updateAdapter(presenter.getNewsList());
+                }
             }
         }, "main");
     }
