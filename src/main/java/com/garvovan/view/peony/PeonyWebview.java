@@ -85,7 +85,7 @@ public class PeonyWebview extends RelativeLayoutB {
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             // Casts context, so this view must run inside an Activity.
             View v = ((Activity) context).getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = ((Activity) context).getWindow().getDecorView();
@@ -206,6 +206,7 @@ public class PeonyWebview extends RelativeLayoutB {
                     if (onPauseMethod != null) {
                         onPauseMethod.setAccessible(true);
                         onPauseMethod.invoke(webview.getRefreshableView(), (Object[]) null);
+                        webview.getRefreshableView().destroy();
                     } else {
                         webview.getRefreshableView().destroy();
                     }
