@@ -316,10 +316,10 @@ class PlanDetailFragment(private val source: String) : Hilt_PlanDetailFragment<G
                     // new-user tip is turned on.
                     binding.tvPrice.visibility = if (benefitType == 2) View.GONE else View.VISIBLE
                 }
-                if (discountApply > 0) {
-                    price -= discountApply
-                } else if (discountApply >= price) {
+                if (discountApply >= price) {
                     price = 0
+                } else if (discountApply > 0) {
+                    price -= discountApply
                 }
                 binding.tvPayPrice.text = getString(R.string.recommend_package_coupon_tip_3, price.toString())
 
