@@ -31,9 +31,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class PlanDetailVoCollector(private val planDetailFragment:PlanDetailFragment): FlowCollector<PlanDetailViewModel.PlanDetailDataVO> {
     override suspend fun emit(value: PlanDetailViewModel.PlanDetailDataVO) {
         value.data?.planDetail?.let { planDetail ->
-            if(null == value.data?.coupon && planDetailFragment.viewModel.isRefreshCoupon){
+            val payInfo = planDetail.payInfo
+            if(payInfo != null && null == value.data?.coupon && planDetailFragment.viewModel.isRefreshCoupon){
                 planDetailFragment.viewModel.updateCoupon(
-                    DataUtils.getPlanCoupon(planDetail.payInfo!!.price,value.data?.coupon,planDetail.payInfo?.list_valid))
+                    DataUtils.getPlanCoupon(payInfo.price,value.data?.coupon,planDetail.payInfo?.list_valid))
             }
 
             planDetailFragment.binding.tvTitle.text = planDetailFragment.getString(if(planDetail.baseInfo.isUnlocked) R.string.plan_detail else R.string.plan_to_unlock)
