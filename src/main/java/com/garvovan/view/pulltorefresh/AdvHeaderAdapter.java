@@ -52,7 +52,8 @@ public class AdvHeaderAdapter extends BaseAdapter implements StickyListHeadersAd
     @Override
     public View getHeaderView(int position, View convertView, ViewGroup viewGroup) {
         if(headersDelegate != null) {
-            return headersDelegate.getHeaderView(position, convertView, viewGroup);
+            int position1 = hasAdv() && position > 0 ? position - 1 : position;
+            return headersDelegate.getHeaderView(position1, convertView, viewGroup);
         }
         return null;
     }
@@ -60,7 +61,8 @@ public class AdvHeaderAdapter extends BaseAdapter implements StickyListHeadersAd
     @Override
     public long getHeaderId(int position) {
         if(headersDelegate != null){
-            return headersDelegate.getHeaderId(position);
+            int position1 = hasAdv() && position > 0 ? position - 1 : position;
+            return headersDelegate.getHeaderId(position1);
         }
         return 0;
     }
