@@ -42,6 +42,8 @@ public class GarvovanPullToRefreshStyle<T extends View> {
 
     private boolean useSkeleton = false;
 
+    private boolean headerRefreshing = false;
+
     public void setUseSkeleton(boolean useSkeleton) {
         this.useSkeleton = useSkeleton;
     }
@@ -68,11 +70,14 @@ public class GarvovanPullToRefreshStyle<T extends View> {
                 switch (state){
                     /** 重置 */
                     case RESET:
-                        // A header reset marks the last update time, so the label counts from the
-                        // previous completed header refresh. A footer reset leaves only the text
-                        // visible.
+                        // A header reset after a header refresh marks the last update time, so the
+                        // label counts from the previous completed header refresh. A footer reset
+                        // leaves only the text visible.
                         if (direction == PullToRefreshBase.Mode.PULL_FROM_START){
-                            lastUpdateTime.updateLastTime();
+                            if (headerRefreshing) {
+                                lastUpdateTime.updateLastTime();
+                            }
+                            headerRefreshing = false;
                         } else {
                             footerImg.setVisibility(View.GONE);
                             footerLogo.setVisibility(View.GONE);
@@ -106,6 +111,9 @@ public class GarvovanPullToRefreshStyle<T extends View> {
                     case REFRESHING:
                         if (!useSkeleton) {
                             emptyViewHolder.showLoading();
+                        }
+                        if (direction == PullToRefreshBase.Mode.PULL_FROM_START){
+                            headerRefreshing = true;
                         }
                         if (direction == PullToRefreshBase.Mode.PULL_FROM_END){
                             footerImg.setVisibility(View.GONE);
