@@ -99,6 +99,8 @@ public class PullToRefreshAsyncListView extends RelativeLayoutB implements Garvo
             skeletonAdapter = new SkeletonAdapter(context,realAdapter,realLayoutRes);
         }
         if(skeletonAdapter == null){
+            if(!isLoading)
+                style.onRefreshComplete();
             return;
         }
         skeletonAdapter.setLoading(isLoading);
@@ -320,9 +322,10 @@ public class PullToRefreshAsyncListView extends RelativeLayoutB implements Garvo
             scrollToLastPosition();
             if (refreshEnabled) {
                 listView.setMode(mode);
-            } else {
-                listView.setMode(PullToRefreshBase.Mode.DISABLED);
             }
+        }
+        if (!refreshEnabled) {
+            listView.setMode(PullToRefreshBase.Mode.DISABLED);
         }
     }
 
@@ -520,9 +523,9 @@ public class PullToRefreshAsyncListView extends RelativeLayoutB implements Garvo
             }
 
             ViewGroup.LayoutParams params = listView.getLayoutParams();
-            // The divider term uses the list's current row count, not customFrag: for example 3
-            // rows of 100 px, divider 2 px and a count of 3 give 304 px.
-            params.height = totalHeight + (listView.getRefreshableView().getDividerHeight() * (listView.getRefreshableView().getCount() - 1));
+            // The divider term counts the gaps between the customFrag rows: for example 3
+            // rows of 100 px and divider 2 px give 304 px.
+            params.height = totalHeight + (listView.getRefreshableView().getDividerHeight() * (customFrag - 1));
             listView.setLayoutParams(params);
         }
     }
