@@ -35,6 +35,7 @@ public class PullToRefreshScrollViewB extends RelativeLayoutB implements Garvova
 
         scrollView = new PullToRefreshScrollViewInner(context);
         child = new LinearLayout(context);
+        child.setOrientation(LinearLayout.VERTICAL);
 
         style.init(context, scrollView);
     }
