@@ -93,6 +93,7 @@ public class PullToRefreshXWalkWebView extends RelativeLayoutB implements Garvov
 					progress.setVisibility(View.GONE);
 					if(lastScrollY!=0){
 						webview.getRefreshableView().scrollTo(0,lastScrollY);
+						lastScrollY = 0;
 					}
 				}else{
 					if(progress.getVisibility()==View.GONE){
@@ -276,6 +277,7 @@ public class PullToRefreshXWalkWebView extends RelativeLayoutB implements Garvov
 						String urlCurr = webview.getRefreshableView().getOriginalUrl();
 						if (isAddParams && !TextUtils.equals(urlParams, urlCurr)) {
 							//没有页面跳转，且当前地址和地址不一致，重新加载一次页面
+							if (urlCurr == null) urlCurr = urlParams;
 							String[] urlSplit = urlParams.split("\\?");
 							if (urlSplit != null &&  urlSplit.length > 1) {
 								String appendParams = urlSplit[1];
