@@ -23,6 +23,7 @@ import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -158,6 +159,7 @@ class ExpertRankContent(
             cleanUiCache()
         }
         val tab = binding.tab
+        coroutineContext.cancelChildren()
         super.destroyed(isSave)
     }
 
