@@ -200,10 +200,10 @@ object DataUtils {
             couponBean = CouponBean()
             couponBean.couponId = selectBenefit.benefitId
 
-            // The package list and couponId must be non-null here, or "!!" throws. packageId is
-            // only set when the benefit belongs to the package, and selectPackage.id must parse as
-            // an int.
-            if(selectPackage != null && isPackageBean(selectPackage.list!!, couponBean.couponId!!))
+            // couponId must be non-null here, or "!!" throws, and a null package list sets no
+            // packageId. packageId is only set when the benefit belongs to the package, and
+            // selectPackage.id must parse as an int.
+            if(selectPackage != null && selectPackage.list != null && isPackageBean(selectPackage.list!!, couponBean.couponId!!))
                 couponBean.packageId = Integer.parseInt(selectPackage.id)
         }
         return couponBean
@@ -248,9 +248,9 @@ object DataUtils {
         val mIsMIHAO = ScoreStatic.mEntranceControlBean.isRecommendationEvade(kindCurr)
         val guessType = GuessType.getByValue(type)
         var odd = handicap
-        // Option 2 is shown from the other side, so the handicap is negated by prefixing "-".
-        if (option == 2) {
-            odd = "-$handicap"
+        // Option 2 is shown from the other side, so a football let handicap has its sign flipped.
+        if (option == 2 && guessType == GuessType.let) {
+            odd = if (handicap.startsWith("-")) handicap.substring(1) else "-$handicap"
         }
         var handicapStr = ""
         when(kindCurr){
