@@ -376,7 +376,7 @@ public class PayDialog extends Dialog implements View.OnClickListener{
                     price = originalPrice;
                 }else{
                     // Same free-coupon rule as setCouponPrice: a minus of 0 pays 0.
-                    price = (mCouponBean.getDiamondCountMinus() == 0?0:originalPrice - mCouponBean.getDiamondCountMinus());//优惠后
+                    price = (mCouponBean.getDiamondCountMinus() == 0?0:Math.max(0, originalPrice - mCouponBean.getDiamondCountMinus()));//优惠后
                 }
                 mOnPayDialogClickListener.onPay(rId, mCouponBean,price,statisticArray);
             }
