@@ -121,6 +121,7 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
     private var uiStateX : UiStateX = UiStateX.Idle
 
     private var isFirstLoad: Boolean = true
+    private var isTitleFromPage: Boolean = false
     // js是否可以控制刷新
     private var isCanRefreshFromJS: Boolean = true
 
@@ -363,11 +364,12 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
             }
 
             binding?.let { binding ->
-                title = if (title != null && title!!.isNotEmpty()) title else view.title
+                title = if (!isTitleFromPage && title != null && title!!.isNotEmpty()) title else view.title
                 if (title != null && needShowTitle && title!!.isNotEmpty() && !Patterns.WEB_URL.matcher(title!!).matches()) {
                     binding.tvTitle.text = title //返回后当前页面的标题
                 }
                 title = view.title
+                isTitleFromPage = true
                 binding.refresh.finishRefresh()
             }
 
@@ -386,12 +388,16 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
         if (url.startsWith("https://play.google.com/store/apps/details")) {
             val appPkg = url.substring(46)
             ScoreCommon.jumpToAppMarket(activity as Context, appPkg)
-            return false
+            return true
         }
         if (url.startsWith("https://play.app.goo.gl/?link=https://play.google.com/store/apps/details")) {
-            val appPkg = url.substring(url.indexOf("id%3D")+5, url.lastIndexOf("%26ddl%3D"))
-            ScoreCommon.jumpToAppMarket(activity as Context, appPkg)
-            return true
+            val idIndex = url.indexOf("id%3D")
+            val ddlIndex = url.lastIndexOf("%26ddl%3D")
+            if (idIndex >= 0 && ddlIndex >= idIndex + 5) {
+                val appPkg = url.substring(idIndex + 5, ddlIndex)
+                ScoreCommon.jumpToAppMarket(activity as Context, appPkg)
+                return true
+            }
         }
         // 处理alipays://
         if (url.startsWith("alipays:") || url.startsWith("alipay")) {
