@@ -598,10 +598,13 @@ class ChatRoomViewModel @Inject constructor(
                 try {
                     if (NetStateController.getNetStateNow() && !isGetIndex) {
                         isGetIndex = true
-                        val res = apiHelper.processPb(IndexData::class.java, false) {
-                            getChatRoomIndex(this@ChatRoomViewModel)
+                        val res = try {
+                            apiHelper.processPb(IndexData::class.java, false) {
+                                getChatRoomIndex(this@ChatRoomViewModel)
+                            }
+                        } finally {
+                            isGetIndex = false
                         }
-                        isGetIndex = false
                         when(res){
                             is ApiResult.Success -> {
                                 // The odds setting is checked again because it may change during
