@@ -142,19 +142,20 @@ class ViewPlanListTabFT @JvmOverloads constructor(
         if (indexVO != selectTagIndex) {
             val selectTab = binding.tabLayout.getTabAt(indexVO)
             selectTab?.let {
+                val lastIndex = selectTagIndex
+                // Recorded only after a tab was found, so the next call can restore that tab's
+                // style.
+                selectTagIndex = indexVO
                 // 选中当前 tab
                 binding.tabLayout.selectTab(selectTab)
                 // 更新选中 tab 的样式
                 updateTabView(selectTab, true)
                 // 如果之前有选中的 tab，恢复其样式
-                if (selectTagIndex != -1) {
-                    binding.tabLayout.getTabAt(selectTagIndex)?.let { previousTab ->
+                if (lastIndex != -1) {
+                    binding.tabLayout.getTabAt(lastIndex)?.let { previousTab ->
                         updateTabView(previousTab, false)
                     }
                 }
-                // Recorded only after a tab was found, so the next call can restore that tab's
-                // style.
-                selectTagIndex = indexVO
             }
         }
     }
