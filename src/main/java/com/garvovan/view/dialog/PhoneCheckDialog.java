@@ -264,8 +264,8 @@ public class PhoneCheckDialog extends DialogBaseView implements View.OnClickList
     }
 
     private void showVcodeTips(Object data) {
-        // data must be a Throwable whose message is JSON. If "status" is missing, optInt gives 0
-        // and the generic message is shown. If the message is not JSON, no toast is shown.
+        // data must be a Throwable. If "status" is missing, optInt gives 0 and the generic message
+        // is shown. If the message is not JSON, the generic message is shown with 0 as well.
         if (data != null) {
             try {
                 ((Throwable) data).printStackTrace();
@@ -294,6 +294,7 @@ public class PhoneCheckDialog extends DialogBaseView implements View.OnClickList
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                ToastController.showMessage(context, String.format(getString(R.string.verify_error_and_try_text), Integer.valueOf(0)), 3, 0);
             }
         }
     }
