@@ -907,6 +907,7 @@ public class ExpertInfoEdit extends RelativeLayoutB {
                 }
 			} catch (JSONException e) {
 				e.printStackTrace();
+				ToastController.showMessage(context, String.format(getString(R.string.verify_error_and_try_text), 0), 3, 0);
 			}
 		}
     }
