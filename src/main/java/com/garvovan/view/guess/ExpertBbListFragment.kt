@@ -140,6 +140,7 @@ class ExpertBbListFragment(val expertId: String, scope: ExpertHomePage, var view
     private fun bind() {
         // Each collector gets its own child coroutine, so one that suspends doesn't hold back the
         // others.
+        job?.cancel()
         job = scope.get()?.launch {
             launch {
                 bindJob1()
