@@ -16,12 +16,12 @@ internal class UiStateCollector(private val fragment: ExpertBbListFragment) : Fl
                 }
             }
             is UiStateX.Error -> {
-                // With data already shown, an error leaves the view and indicators untouched.
+                // With data already shown, an error leaves the view untouched.
                 if (!fragment.viewModel.hasDataPlan()) {
                     fragment.noDataHelperPlan.showError()
-                    fragment.binding.refresh.finishRefresh(false)
-                    fragment.binding.refresh.finishLoadMore(false)
                 }
+                fragment.binding.refresh.finishRefresh(false)
+                fragment.binding.refresh.finishLoadMore(false)
             }
             else -> {}
         }
