@@ -16,10 +16,10 @@ class UiStatePlanCollector(private val fragment: ExpertFbListFragment) : FlowCol
             is UiStateX.Error -> {
                 if (!fragment.viewModel.hasDataPlan()) {
                     fragment.noDataHelperPlan.showError()
-                    // Both refresh and load-more end as failed so neither indicator keeps running.
-                    fragment.binding.refresh.finishRefresh(false)
-                    fragment.binding.refresh.finishLoadMore(false)
                 }
+                // Both refresh and load-more end as failed so neither indicator keeps running.
+                fragment.binding.refresh.finishRefresh(false)
+                fragment.binding.refresh.finishLoadMore(false)
             }
             else -> {}
         }
