@@ -1621,7 +1621,7 @@ public class SingleGameLegacy extends RelativeLayoutB {
                                 if (v.getLeft() + viewWidth / 2 <= ScoreStatic.pxWidth / 2) {
                                     moveView(v, 0, v.getTop(), viewWidth, v.getBottom());
                                 } else {
-                                    moveView(v, ScoreStatic.pxHeight - viewWidth, v.getTop(), ScoreStatic.pxHeight, v.getBottom());
+                                    moveView(v, ScoreStatic.pxWidth - viewWidth, v.getTop(), ScoreStatic.pxWidth, v.getBottom());
                                 }
                             }
                             break;
