@@ -101,6 +101,7 @@ class ExpertRecommendationListFragment(
      * collected.
      */
     private fun bind() {
+        job?.cancel()
         job = scope.get()?.launch {
             launch {
                 viewModel.voFlow.collect { (isOwn, vo) ->
