@@ -531,8 +531,8 @@ class FragmentLiveScoreSelectCup : BaseFragment<FragmentLiveScoreSelectCupBindin
         }
 
         override fun getPositionForSection(sectionIndex: Int): Int {
-            // '*' always maps to the top of the list.
-            if (sectionIndex == '*'.code) {
+            // '#' always maps to the top of the list.
+            if (sectionIndex == '#'.code) {
                 return 0
             }
             val count = itemCount
