@@ -362,8 +362,8 @@ public class LeagueFilterListView extends RelativeLayoutB {
 
         @Override
         public int getPositionForSection(int sectionIndex) {
-            // '*' jumps to the top of the list
-            if (sectionIndex == 42) {
+            // '#' jumps to the top of the list
+            if (sectionIndex == 35) {
                 return 0;
             } else {
                 int size = getItemCount();
