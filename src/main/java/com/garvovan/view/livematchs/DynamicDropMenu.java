@@ -152,9 +152,9 @@ public class DynamicDropMenu extends LinearLayoutB implements AdapterView.OnItem
 				if(menuContentH>0&&contentAllH>0){
 					// 移除监听
 					ll_dynamic_dropmenu_Allcontent.getViewTreeObserver()
-								.removeOnGlobalLayoutListener(oll);
+								.removeOnGlobalLayoutListener(this);
 					ll_dynamic_dropmenu_content.getViewTreeObserver()
-							.removeOnGlobalLayoutListener(oll);
+							.removeOnGlobalLayoutListener(this);
 					//开启动画
 					if(isShowPull){
 						showDropDownMenu();
