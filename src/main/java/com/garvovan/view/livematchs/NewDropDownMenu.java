@@ -485,7 +485,11 @@ public class NewDropDownMenu extends RelativeLayoutB implements View.OnClickList
                         llContentAll.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         // Calls back into this method once the heights are cached, so the else
                         // branch below runs only until a layout pass reports both heights.
-                        showDropDownMenu();
+                        if (isShowDropDown) {
+                            showDropDownMenu();
+                        } else {
+                            rlContain.setVisibility(View.GONE);
+                        }
                     }
                 }
             };
