@@ -197,6 +197,7 @@ public class SingleGameHorizontalScrollView extends RelativeLayoutB implements V
 
 				llGroup.addView(tabItem, layoutParams);
 			}
+			setSelected(indexCurrent);
 		}
 	}
 	
@@ -282,6 +283,9 @@ public class SingleGameHorizontalScrollView extends RelativeLayoutB implements V
 					@Override
 					public void run() {
 
+						if(llGroup==null || hsvMain==null){
+							return;
+						}
 						setSelected(indexCurrent);
 
 						// Position and width are read when the deferred task runs, not when
