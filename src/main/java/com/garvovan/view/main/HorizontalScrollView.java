@@ -325,6 +325,9 @@ public class HorizontalScrollView extends RelativeLayoutB implements View.OnClic
 		Todo.getInstance().in(new Runnable() {
 			@Override
 			public void run() {
+				if (llGroup == null || hsvMain == null) {
+					return;
+				}
 				FrameLayout checkRadioButton = (FrameLayout) llGroup.getChildAt(indexCurrent);
 				setSelected();
 				/**
