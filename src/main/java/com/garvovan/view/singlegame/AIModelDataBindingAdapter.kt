@@ -15,15 +15,15 @@ import com.garvovan.sevenmmobile.ItemAiModelItemPlayTypeBindingModel_
 import com.garvovan.sevenmmobile.R
 
 /**
- * Rates are fractions scaled to whole percents and truncated, e.g. 0.456 gives "45%" and 0.999
- * gives "99%".
+ * Rates are fractions scaled and rounded to whole percents, e.g. 0.456 gives "46%" and 0.29
+ * gives "29%".
  */
 @BindingAdapter("setOddsAbnormalModelDataInfoRate", "setOddsType")
 fun TextView.setSameOddsMatchRate(rate: OddsAbnormalModelDataInfoRate, type: Int) {
     val sums = 100.0
-    val rateLeft = "${(rate.left.toDouble() * sums).toInt()}%"
-    val rateMiddle = "${(rate.middle.toDouble() * sums).toInt()}%"
-    val rateRight = "${(rate.right.toDouble() * sums).toInt()}%"
+    val rateLeft = "${Math.round(rate.left.toDouble() * sums)}%"
+    val rateMiddle = "${Math.round(rate.middle.toDouble() * sums)}%"
+    val rateRight = "${Math.round(rate.right.toDouble() * sums)}%"
     // Only types 1, 2 and 3 set text; any other type keeps the view's previous text.
     when (type) {
         1 -> {
