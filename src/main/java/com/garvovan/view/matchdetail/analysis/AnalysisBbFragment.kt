@@ -1443,8 +1443,8 @@ class AnalysisBbFragment :
                     if (adType == mAdType) {
                         Todo.getInstance().`in`(Runnable {
                             AdvertisementPresenter.getInstance().getAdList(adType, Kind.Basketball)
-                                ?.let {
-                                    viewModel.updateAdData(it[0])
+                                ?.firstOrNull()?.let {
+                                    viewModel.updateAdData(it)
                                 }
                         }, "main")
                     }
