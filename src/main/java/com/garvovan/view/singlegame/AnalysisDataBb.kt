@@ -130,8 +130,8 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
                 if (adType == mAdType) {
                     Todo.getInstance().`in`({
                         AdvertisementPresenter.getInstance().getAdList(adType, Basketball)
-                            ?.let {
-                                presenter.updateAdData(it[0])
+                            ?.firstOrNull()?.let {
+                                presenter.updateAdData(it)
                             }
                     }, "main")
                 }
