@@ -537,6 +537,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
             }else{
                 val itemAnalysisNoData = ItemAnalysisNoDataNewBindingModel_()
                     .id("HistoricalDuelContrast_no_data")
+                comparisonRecentRecordIndex ++
                 add(itemAnalysisNoData)
             }
         }
@@ -714,7 +715,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
         // A collapsed module keeps its title plus an interval row, so the spacing matches the
         // expanded form.
         if (!isShow) {
-            add(ItemAnalysisIntervalBindingModel_().id("itemAnalysisInterval_battleHistory"))
+            add(ItemAnalysisIntervalBindingModel_().id("itemAnalysisInterval_recentAchievements"))
             return
         }
 
@@ -882,7 +883,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
             add(itemAnalysisNoData)
         }
 
-        val itemAnalysisInterval = ItemAnalysisIntervalBindingModel_().id("itemAnalysisInterval_battleHistory")
+        val itemAnalysisInterval = ItemAnalysisIntervalBindingModel_().id("itemAnalysisInterval_recentAchievements")
         add(itemAnalysisInterval)
     }
 
@@ -1040,7 +1041,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                 }
         add(itemAnalysisRecommendTitle)
         if (!isShow) {
-            add(ItemAnalysisIntervalBindingModel_().id("itemAnalysisInterval_totalScore"))
+            add(ItemAnalysisIntervalBindingModel_().id("itemAnalysisInterval_halfMatchWinner"))
             return
         }
         val itemAnalysisRecommendTitleBtn = ItemAnalysisTitleBtnBindingModel_()
@@ -1111,7 +1112,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
         }
 
         val itemAnalysisInterval = ItemAnalysisIntervalBindingModel_()
-                .id("itemAnalysisInterval_totalScore")
+                .id("itemAnalysisInterval_halfMatchWinner")
         add(itemAnalysisInterval)
     }
 
@@ -1413,10 +1414,10 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
             override fun showAdvertisement(adType: Int, sportsKind: Kind) {
                 if (adType == mAdType) {
                     // The ad list is read and pushed to the presenter on the "main" queue. Only
-                    // the first ad is used, and a null list leaves the ad data unchanged.
+                    // the first ad is used, and a null or empty list leaves the ad data unchanged.
                     Todo.getInstance().`in`(Runnable {
                         val ad = AdvertisementPresenter.getInstance().getAdList(adType, Kind.Basketball)
-                        if (ad != null) {
+                        if (!ad.isNullOrEmpty()) {
                             presenter.updateAdData(ad[0])
                         }
                     }, "main")
