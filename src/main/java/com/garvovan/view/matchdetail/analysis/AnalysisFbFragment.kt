@@ -916,6 +916,7 @@ class AnalysisFbFragment : Hilt_AnalysisFbFragment<GarvovanSingleGameAnalysisBin
                 comparisonRecentRecordIndex += 1
                 add(contrastModel)
             } else {
+                comparisonRecentRecordIndex += 1
                 add(ItemAnalysisNoDataNewBindingModel_().apply {
                     id("HistoricalDuelContrast_no_data")
                 })
