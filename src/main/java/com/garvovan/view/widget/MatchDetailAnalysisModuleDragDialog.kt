@@ -149,11 +149,18 @@ class MatchDetailAnalysisModuleDragDialog<T>(
                 ) {
                     list.let { data ->
                         var index = data.indexOf(modelBeingMoved?.item)
-                        // Adapter positions skip the unrendered modules, so the same offset is
-                        // applied to the item's own index in list. Example: list [A, P, B, C] with
-                        // P hidden, B dragged from 1 to 2, index 2, so B is reinserted at 2 - 1 +
-                        // 2 = 3, giving [A, P, C, B].
-                        data.add(toPosition - fromPosition + index, data.removeAt(index))
+                        // Adapter positions skip the unrendered modules, so the module shown at
+                        // toPosition is looked up among the rendered ones and the item is placed
+                        // next to it. Example: list [A, P, B, C] with P hidden, B dragged from 1
+                        // to 0 is inserted before A, giving [B, A, P, C].
+                        val target = data.filter {
+                            ScoreStatic.isShowIndex()
+                                    || it != MDAnalysisModuleType.dataPreMatch.ordinal
+                                    && it != MDAnalysisModuleType.dataLot.ordinal
+                        }[toPosition]
+                        val moved = data.removeAt(index)
+                        val targetIndex = data.indexOf(target)
+                        data.add(if (toPosition > fromPosition) targetIndex + 1 else targetIndex, moved)
                     }
                 }
 
