@@ -92,6 +92,7 @@ public class SinglegameTimerView extends LinearLayoutB {
         // fires at once on the caller's thread, with no countdown thread. Zero still starts a
         // thread, which ends on its first pass.
         if (differenceTimeFirst < 0) {
+            stopCountDown();
             countDownFinish();
             if (null != mOnCountDownEndListener) {
                 mOnCountDownEndListener.onEnd();
