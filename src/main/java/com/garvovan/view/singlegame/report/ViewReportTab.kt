@@ -66,8 +66,7 @@ class ViewReportTab @JvmOverloads constructor(context: Context, attrs: Attribute
     @AfterPropsSet
     fun setData(){
         binding.tabLayout.removeAllTabs()
-        // TabLayout selects the first tab added to an empty layout, so this loop fires
-        // onTabSelected with position 0.
+        // Tabs are added unselected, so the loop fires no onTabSelected; only selectTab below does.
         list.forEachIndexed { index, s ->
             val tab = binding.tabLayout.newTab()
             val customView = LayoutInflater.from(context).inflate(R.layout.find_recommend_tab_normal, null)
@@ -80,7 +79,7 @@ class ViewReportTab @JvmOverloads constructor(context: Context, attrs: Attribute
             unSelectedTextView.isVisible = true
             selectedTextView.isVisible = false
             tab.customView = customView
-            binding.tabLayout.addTab(tab)
+            binding.tabLayout.addTab(tab, false)
         }
         // Rebuilt tabs all start unselected, yet this block is skipped when selectIndex matches
         // the last highlighted index; resetDefaults sets that index to -1 so the next call
