@@ -179,10 +179,11 @@ public class SingleGameFrag_MatchResultFb extends RelativeLayoutB implements Fra
             return;
         }
         llOffensiveAndDefensiveSituationMap.setVisibility(View.VISIBLE);
+        llOffensiveAndDefensiveSituationMap.setWidthAndHeight(-1, ScoreCommon.dip2px(context, 100));
         // The web content is built and loaded only once, the first time flContent is null. Later
-        // calls only make the container visible and restart the close-icon timer.
+        // calls only restore the container's height, make it visible and restart the close-icon
+        // timer.
         if (flContent == null) {
-            llOffensiveAndDefensiveSituationMap.setWidthAndHeight(-1, ScoreCommon.dip2px(context, 100));
             flContent = (FrameLayout) LayoutInflater.from(context).inflate(R.layout.wv_offensive_and_defensive_situation_map, null);
             webview = flContent.findViewById(R.id.webView);
 
@@ -256,7 +257,9 @@ public class SingleGameFrag_MatchResultFb extends RelativeLayoutB implements Fra
                 public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                     super.onReceivedHttpError(view, request, errorResponse);
                     Log.d(TAG, "onReceivedHttpError: ");
-                    isError = true;
+                    if (request != null && request.isForMainFrame()) {
+                        isError = true;
+                    }
                 }
 
                 @Override
