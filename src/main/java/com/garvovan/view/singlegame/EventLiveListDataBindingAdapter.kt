@@ -165,6 +165,7 @@ fun ImageView.bingTeamIconUri(teamLogo: String) {
     if (teamLogo.isEmpty()) {
         visibility = View.INVISIBLE
     } else {
+        visibility = View.VISIBLE
         ImageViewUtil.displayInto(this)
             .toCircle()
             .errResId(R.drawable.garvovan_null_logo)
