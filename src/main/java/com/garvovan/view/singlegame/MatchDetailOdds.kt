@@ -8,6 +8,7 @@ import com.garvovan.sevenmmobile.R
 import com.garvovan.utils.selector.Kind
 
 import android.content.Context
+import android.net.Uri
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
@@ -308,7 +309,7 @@ class MatchDetailOdds() : RelativeLayoutB(), CoroutineScope {
                     }
 
                  }
-                 ) + "&taname=$teamNameA&tbname=$teamNameB"
+                 ) + "&taname=${Uri.encode(teamNameA)}&tbname=${Uri.encode(teamNameB)}"
          LL.i("hel", "getOddsDetailUrl companyId==" + companyId + " urlDeal==" + urlDeal)
          return urlDeal
       }
