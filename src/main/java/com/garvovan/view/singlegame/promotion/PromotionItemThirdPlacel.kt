@@ -84,6 +84,9 @@ class PromotionItemThirdPlacel @JvmOverloads constructor(
                 // The match has neither ended nor started, so the start time takes the score's
                 // place.
                 tvMatchRound1.text= PromotionDateUtils.formatRightDate(matchRound.startTime)
+                llMatchInfo.visibility= View.GONE
+                tvHomeTeamName.setTextColor(context.getColor(R.color.neutral_600))
+                tvAwayTeamName.setTextColor(context.getColor(R.color.neutral_600))
             }
 
             llFinalsTeam.setOnClickListener {
