@@ -617,13 +617,16 @@ class PredictiveDistributionServiceOpen: RelativeLayoutB() {
             if (!TextUtils.isEmpty(content)) {
                 mCommonDialog.setTextContent(Html.fromHtml(content))
             }
-            // The right button defaults to the cancel text and is replaced only by a non-empty
-            // btTxtRight. The left button always shows the cancel text.
+            // Each button defaults to the cancel text and is replaced only by a non-empty
+            // btTxtRight or btTxtLeft.
             mCommonDialog.setTextButtonRight(getString(R.string.cancel))
             if (!TextUtils.isEmpty(btTxtRight)) {
                 mCommonDialog.setTextButtonRight(btTxtRight)
             }
             mCommonDialog.setTextButtonLeft(getString(R.string.cancel))
+            if (!TextUtils.isEmpty(btTxtLeft)) {
+                mCommonDialog.setTextButtonLeft(btTxtLeft)
+            }
 
             // The flag tells onRightClick which action to take when the right button is pressed.
             mCommonDialog.setFlag(type)
