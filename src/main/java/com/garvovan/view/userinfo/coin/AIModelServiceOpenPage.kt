@@ -491,6 +491,9 @@ class AIModelServiceOpen: RelativeLayoutB(), AIModelServiceContract.View {
                 mCommonDialog.setTextButtonRight(btTxtRight)
             }
             mCommonDialog.setTextButtonLeft(getString(R.string.cancel))
+            if (!TextUtils.isEmpty(btTxtLeft)) {
+                mCommonDialog.setTextButtonLeft(btTxtLeft)
+            }
             mCommonDialog.setFlag(type)
             mCommonDialog.show()
         }
