@@ -609,6 +609,9 @@ public class CoinView extends RelativeLayoutB {
                 mCommonDialog.setTextButtonRight(btnTxtYES);
             }
             mCommonDialog.setTextButtonLeft(getString(R.string.cancel));
+            if (!TextUtils.isEmpty(btnTxtNO)) {
+                mCommonDialog.setTextButtonLeft(btnTxtNO);
+            }
             mCommonDialog.setFlag(flag);
             mCommonDialog.show();
         }
