@@ -755,6 +755,12 @@ public class SingleGameRealTimeList extends RelativeLayoutB {
                             } else if (singleGameLiveEventBean.getTeam() == 2) {
                                 setEventInfo(matchType, holder.tvEventVisitContentTop, holder.ivEventVisitIcon, people1, holder.llVisitAddition, holder.tvEventVisitAddition, holder.ivEventVisitAdditionIcon, singleGameLiveEventBean.getAssistName());
                             }
+                        } else if (team == 1) {
+                            holder.ivEventHomeIcon.setBackgroundResource(0);
+                            holder.tvEventHomeContentTop.setText("");
+                        } else {
+                            holder.ivEventVisitIcon.setBackgroundResource(0);
+                            holder.tvEventVisitContentTop.setText("");
                         }
 
                         // The last event row gets the section's bottom line, and every other event
