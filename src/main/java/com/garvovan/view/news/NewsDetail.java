@@ -317,9 +317,8 @@ public class NewsDetail extends RelativeLayoutPageB {
 					if (method != null) {
 						method.setAccessible(true);
 						method.invoke(wvNewsDetail.getRefreshableView(), (Object[]) null);
-					} else {
-						wvNewsDetail.getRefreshableView().destroy();
 					}
+					wvNewsDetail.getRefreshableView().destroy();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
