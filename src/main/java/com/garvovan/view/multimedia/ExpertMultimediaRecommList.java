@@ -95,6 +95,7 @@ public class ExpertMultimediaRecommList extends RelativeLayoutB {
                 Todo.getInstance().in(new Runnable() {
                     @Override
                     public void run() {
+                        if (presenter == null) return;
                         mTitle.setTitle(presenter.getExpertName());
                         lvMultimediaList.updateAdapter(presenter.getMultimediaList());
                     }
@@ -188,7 +189,9 @@ public class ExpertMultimediaRecommList extends RelativeLayoutB {
 
                     showToast(2, getString(R.string.pay_successfully));
                     // true asks the detail page to play the video just bought.
-                    doJump(clickMultimediaBean, true);
+                    if (clickMultimediaBean != null && TextUtils.equals(rid, clickMultimediaBean.getId())) {
+                        doJump(clickMultimediaBean, true);
+                    }
                 } else {
                     //支付失败
                     showToast(4, ret);
