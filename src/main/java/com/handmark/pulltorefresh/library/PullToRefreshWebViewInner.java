@@ -368,12 +368,16 @@ public class PullToRefreshWebViewInner extends PullToRefreshBase<WebView> implem
 										 if(  url.startsWith("https://play.google.com/store/apps/details")){
 											 	String appId = url.substring(46);
 												ScoreCommon.jumpToAppMarket(getContext(), appId);
-												return false;
+												return true;
 						                }
 									 else if(  url.startsWith("https://play.app.goo.gl/?link=https://play.google.com/store/apps/details")){
-										 String appId = url.substring(url.indexOf("id%3D")+5,url.lastIndexOf("%26ddl%3D"));
-										 ScoreCommon.jumpToAppMarket(getContext(), appId);
-										 return true;
+										 int idIndex = url.indexOf("id%3D");
+										 int ddlIndex = url.lastIndexOf("%26ddl%3D");
+										 if (idIndex >= 0 && ddlIndex >= idIndex + 5) {
+											 String appId = url.substring(idIndex+5,ddlIndex);
+											 ScoreCommon.jumpToAppMarket(getContext(), appId);
+											 return true;
+										 }
 									 }
 										// 支付宝支付
 										else if ( url.startsWith("alipays:")||url.startsWith("alipay")){
