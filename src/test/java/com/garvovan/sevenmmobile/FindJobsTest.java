@@ -125,12 +125,14 @@ public class FindJobsTest {
         assertShows(activity, "North League handicaps", "Coach Lin", "Cup totals", "Ada Brook", "28钻");
     }
 
-    /** Job 33: Find's plan tab lists the plan experts with their records, and the plans. */
+    /** Job 33: Find's plan tab lists the plan experts with their records, and the plans; its 竞彩 tab the lottery plans (tagType 2). */
     @Test
     public void planTabListsExpertsAndPlans() {
         ActivityController<GarvoVanMobile> app = launchAgreed(LIVE);
         GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.find.Find?tabFir=1");
         assertShows(app.get(), "计划专家", "计划列表", "Coach Lin", "70%", "Port Athletic", "Valley Star", "South Cup");
+        tap(app.get(), "竞彩");
+        assertShows(app.get(), "Ash Borough", "Elm Vale");
     }
 
     /** Job 35: Find's expert tab lists the experts; one opens his home page with his tips, and its play-type bar his plans. */
