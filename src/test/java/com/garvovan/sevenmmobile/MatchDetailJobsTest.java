@@ -4,10 +4,12 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.assertShows;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.launchAgreed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import com.garvovan.view.company.OddsCompany;
 import com.garvovan.view.plan.PlanDetail;
 import com.garvovan.view.liveodds.LiveOdds;
 import com.garvovan.view.singlegame.SingleGame;
@@ -166,8 +168,8 @@ public class MatchDetailJobsTest {
     }
 
     /**
-     * Job 24: the legacy live odds page lists each match with its initial and live handicap odds (getlivefixodds.php); the
-     * legacy match detail opens with its header and tabs.
+     * Job 24: the legacy live odds page lists each match with its initial and live handicap odds (getlivefixodds.php), and its
+     * filter menu's odds row opens the odds companies; the legacy match detail opens with its header and tabs.
      */
     @Test
     public void liveOddsListsTheMatchesHandicaps() {
@@ -176,6 +178,10 @@ public class MatchDetailJobsTest {
         GarvoVanMobile activity = app.get();
         assertEquals(LiveOdds.class, activity.getNowView().getClass());
         assertShows(activity, "Hill Rovers", "Lake United", "初盘", "0.90", "平手/半球", "0.98", "即时", "0.84", "1.04", "Port Athletic", "0.97");
+        GarvoVanMobileStart.tap(activity, R.drawable.garvovan_bt_menu_on);
+        assertTrue(activity.findViewById(R.id.llDropMenuSelectOdds).isShown());
+        GarvoVanMobileStart.tap(activity, R.id.llDropMenuSelectOdds);
+        assertEquals(OddsCompany.class, activity.getNowView().getClass());
         GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.singlegame.SingleGameLegacy?mId=5002&kindNeed=0&indexFir=0");
         assertEquals(SingleGameLegacy.class, activity.getNowView().getClass());
         assertShows(activity, "Hill Rovers", "(半场0-1)", "赛况", "阵容", "分析", "计划");
