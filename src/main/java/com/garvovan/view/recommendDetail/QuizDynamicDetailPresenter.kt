@@ -40,6 +40,7 @@ class QuizDynamicDetailPresenter : IQuizDynamicDetailPre {
 
     override fun dataClear() {
         isTimeToCantQuiz = false
+        mIQuizDynamicDetail = null
         ctForStopQuiz?.let {
             it.unsubscribe()
             ctForStopQuiz = null
