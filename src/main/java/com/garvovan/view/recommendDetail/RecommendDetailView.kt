@@ -98,6 +98,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -117,6 +118,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
      * run on the main thread.
      */
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    private val displayJobs = mutableListOf<Job>()
     lateinit var noDataHelper: NoAiDataHelper
     private var mMyProgressDialog: MyProgressDialog? = null
     private var mComplaintDialog: ComplaintDialog? = null
@@ -519,26 +521,28 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
             }
         }
         // 登录状态改变
-        launch {
-            // Each display call launches a fresh set of collectors in this view's scope.
+        displayJobs.forEach { it.cancel() }
+        displayJobs.clear()
+        displayJobs += launch {
+            // Each display call cancels the previous collectors and launches a fresh set in this view's scope.
             ScoreStatic.userBean.loginStatusUpdateFlow.collect(RecommendDetailViewLoginStatusCollector(this@RecommendDetailView))
         }
         // 状态
-        launch {
+        displayJobs += launch {
             viewModel.initState.collect(RecommendDetailViewUiStateCollector(this@RecommendDetailView))
         }
         // 数据
-        launch {
+        displayJobs += launch {
             viewModel.data.collect(RecommendDetailViewDetailCollector(this@RecommendDetailView))
         }
-        launch {
+        displayJobs += launch {
             viewModel.vo.collect(RecommendDetailViewDataCollector(this@RecommendDetailView))
         }
         // 更新UI
-        launch {
+        displayJobs += launch {
             viewModel.updateUi.collect(RecommendDetailViewUpdateCollector(this@RecommendDetailView))
         }
-        launch {
+        displayJobs += launch {
             viewModel.selectedMethodUnlockStatusFlow.collect(RecommendDetailViewMethodUnlockCollector(this@RecommendDetailView))
         }
     }
