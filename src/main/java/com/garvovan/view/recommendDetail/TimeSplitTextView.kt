@@ -76,6 +76,9 @@ class TimeSplitTextView @JvmOverloads constructor(
     }
 
     private fun applySpans() {
+        // Skipped while the parent constructor runs; init applies spans once fields are set.
+        @Suppress("SENSELESS_COMPARISON")
+        if (delimiters == null) return
         val rawText = text?.toString() ?: return
         // Null or empty text is left unstyled.
         if (rawText.isEmpty()) return
