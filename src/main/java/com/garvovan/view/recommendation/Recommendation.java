@@ -294,7 +294,7 @@ public class Recommendation extends RelativeLayoutB {
                     Todo.getInstance().in(new Runnable() {
                         @Override
                         public void run() {
-                            if (sportsKind == getKind()) {
+                            if (sportsKind == getKind() && mMyHorizontalScrollView != null) {
                                 //显示红点
                                 mMyHorizontalScrollView.setmShowRedViewTab(null != ScoreStatic.userBean
                                         && ScoreStatic.userBean.getIfLoginUnNet() ? RecommendationPresenter.getInstance().REDPOINT_TAB : -1);
@@ -309,7 +309,7 @@ public class Recommendation extends RelativeLayoutB {
                     Todo.getInstance().in(new Runnable() {
                         @Override
                         public void run() {
-                            if (sportsKind == getKind()) {
+                            if (sportsKind == getKind() && mMyHorizontalScrollView != null) {
                                 //隐藏红点
                                 mMyHorizontalScrollView.resetmRedViewTab();
                                 mMyHorizontalScrollView.refreshView();
