@@ -310,10 +310,9 @@ public class ExpertTeamList extends PullToRefreshStickyListHeadersListView {
 		 */
 		@Override
 		public long getHeaderId(int position) {
-			// An empty or null expertItemList puts all rows under header 0. Otherwise the term id
-			// must be a numeric string and the list must reach this position, or parsing or
-			// indexing throws.
-			if (expertItemList == null || expertItemList.size() == 0) {
+			// An empty or null expertItemList, or a position past its end, puts the row under
+			// header 0. Otherwise the term id must be a numeric string, or parsing throws.
+			if (expertItemList == null || expertItemList.size() == 0 || position >= expertItemList.size()) {
 				return 0;
 			} else {
 				String IdStr = expertItemList.get(position).getTermId();
@@ -563,7 +562,7 @@ public class ExpertTeamList extends PullToRefreshStickyListHeadersListView {
 
 		private View showExpertLayout(int position, View convertView, ViewGroup parent) {
 			holderCE = null;
-			if (convertView == null || convertView.getTag() == null ) {
+			if (convertView == null || !(convertView.getTag() instanceof HolderChildExpert)) {
 				holderCE = new HolderChildExpert();
 				convertView = inflater.inflate(R.layout.garvovan_expert_lv_child_item, null);
 				holderCE.civAvator = (ImageView) convertView.findViewById(R.id.civAvatar);
