@@ -78,7 +78,7 @@ public class InstantRecommendation extends RelativeLayoutB{
     /**
      * 足球/篮球
      */
-    private int tabIndex = 0;
+    private int tabIndex = -1;
 
     private ViewPagerCommon vpCommon;
 
@@ -156,6 +156,10 @@ public class InstantRecommendation extends RelativeLayoutB{
         Serializable temp = uiCache.getSerializable("quizDynamicBean");
         if (temp != null){
             quizDynamicBean = (QuizDynamicBean) temp;
+        }
+        Serializable savedTab = uiCache.getSerializable("tabIndex");
+        if (savedTab instanceof Integer){
+            tabIndex = (Integer) savedTab;
         }
         mCouponBean = (CouponBean) uiCache.getSerializable("mCouponBean");
         mCouponPackageBean = (CouponPackageBean) uiCache.getSerializable("mCouponPackageBean");
@@ -250,7 +254,7 @@ public class InstantRecommendation extends RelativeLayoutB{
                 Todo.getInstance().in(new Runnable() {
                     @Override
                     public void run() {
-                        if (irlFragments != null && irlFragments.get(kind) != null){
+                        if (irlFragments != null && kind < irlFragments.size() && irlFragments.get(kind) != null){
                             irlFragments.get(kind).setLoadState(state);
                         }
                     }
