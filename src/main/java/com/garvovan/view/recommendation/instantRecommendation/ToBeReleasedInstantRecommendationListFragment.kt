@@ -147,10 +147,8 @@ class ToBeReleasedInstantRecommendationListFragment(
                 val type = QuizConfigPresenter.getInstance().config.recommendTypeInfos[
                         GuessType.getByValue(item.type)
                 ]
-                // Types with no config entry leave the label untouched.
-                type?.let {
-                    this.type.text = it.name
-                }
+                // Types with no config entry show an empty label.
+                this.type.text = type?.name ?: ""
                 date.text = dateHelper.format(item.date, formatter, ZoneId.systemDefault())
                 leagueName.text = item.leagueName
                 icClock.visibility = View.VISIBLE
