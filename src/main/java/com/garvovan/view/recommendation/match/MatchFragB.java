@@ -354,6 +354,8 @@ public class MatchFragB extends RelativeLayoutB {
                     // date node is turned back on only in the ended branch.
                     holder.quiz_list_bottom_line.setVisibility(View.VISIBLE);
                     holder.tvQuizOneDate.setVisibility(View.GONE);
+                    holder.quiz_list_teamA_logo.setVisibility(View.VISIBLE);
+                    holder.quiz_list_teamB_logo.setVisibility(View.VISIBLE);
                     int status = getKind() == Kind.Football ? football.getStatus()
                             : basketball.getStatus();
                     int homescore = getKind() == Kind.Football ? football
@@ -392,11 +394,11 @@ public class MatchFragB extends RelativeLayoutB {
                         score = homescore + "-" + guestscore;
                         // The date node above a row shows only for the first row, or for the first
                         // ended match after a row that has not ended. For example, statuses going,
-                        // ended, ended show it on the second row only. The previous item must
-                        // carry detail for the current kind.
+                        // ended, ended show it on the second row only. A previous item without
+                        // detail for the current kind counts as not ended.
                         if (position == 0 ||
-                                (getKind() == Kind.Basketball ? !Basketball.isMatchEnd(list.get(position - 1).getBasketball().getStatus()) :
-                                        !Football.isMatchEnd(list.get(position - 1).getFootball().getStatus()))) {
+                                (getKind() == Kind.Basketball ? list.get(position - 1).getBasketball() == null || !Basketball.isMatchEnd(list.get(position - 1).getBasketball().getStatus()) :
+                                        list.get(position - 1).getFootball() == null || !Football.isMatchEnd(list.get(position - 1).getFootball().getStatus()))) {
                             holder.tvQuizOneDate.setVisibility(View.VISIBLE);
                         }
                         statusStrBase = null;
@@ -416,6 +418,15 @@ public class MatchFragB extends RelativeLayoutB {
                     // Fills the recommendation count into the format string.
                     holder.tvRecommendNums.setText(String.format(getString(R.string.expert_recommendation_match_recom_num), mb.getRecommendNum()));
 
+                } else {
+                    holder.quiz_list_time.setText("");
+                    holder.quiz_list_teamA.setText("");
+                    holder.quiz_list_teamB.setText("");
+                    holder.tvScore.setText("");
+                    holder.tvGrounder.setText("");
+                    holder.tvRecommendNums.setText("");
+                    holder.quiz_list_teamA_logo.setVisibility(View.INVISIBLE);
+                    holder.quiz_list_teamB_logo.setVisibility(View.INVISIBLE);
                 }
             }
         }
