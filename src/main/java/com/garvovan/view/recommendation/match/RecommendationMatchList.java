@@ -265,7 +265,7 @@ public class RecommendationMatchList extends RelativeLayoutB {
                 h.quiz_list_cup.setTextColor(l.getColor());
 
                 // A row is only filled when the bean carries data for the sport currently selected
-                // in the presenter. Otherwise the row keeps whatever it showed before.
+                // in the presenter. Otherwise the row is cleared.
                 if ((getKind() == Kind.Football && f != null)
                         || (getKind() == Kind.Basketball && b != null)
                 ) {
@@ -286,6 +286,8 @@ public class RecommendationMatchList extends RelativeLayoutB {
                         loadLogo(Kind.Basketball, h.quiz_list_teamB_logo, b.getTidA());
                     }
 
+                    h.quiz_list_teamA_logo.setVisibility(View.VISIBLE);
+                    h.quiz_list_teamB_logo.setVisibility(View.VISIBLE);
                     h.quiz_list_bottom_line.setVisibility(View.VISIBLE);
                     // A recycled row may still show the header from an earlier bind, so it is
                     // hidden first and shown again only when needed.
@@ -317,11 +319,11 @@ public class RecommendationMatchList extends RelativeLayoutB {
                             h.quiz_list_time.setText((getKind() == Kind.Basketball ? b.getStartDate() : f.getStartDate()).getDate_MDhm());
                             sA_sB = scoreA + "-" + scoreB;
                             // A date header is shown only on the first ended match in a run:
-                            // either the first row, or a row whose previous row is not ended. This
-                            // relies on the previous row having a bean for the same sport as the
-                            // current kind.
-                            if (position == 0 || (getKind() == Kind.Basketball ? !Basketball.isMatchEnd(list.get(position - 1).getBasketball().getStatus())
-                                    : !Football.isMatchEnd(list.get(position - 1).getFootball().getStatus()))) {
+                            // either the first row, or a row whose previous row is not ended. The
+                            // previous row is judged by its bean for the same sport as the
+                            // current kind, and a previous row without one counts as not ended.
+                            if (position == 0 || (getKind() == Kind.Basketball ? list.get(position - 1).getBasketball() == null || !Basketball.isMatchEnd(list.get(position - 1).getBasketball().getStatus())
+                                    : list.get(position - 1).getFootball() == null || !Football.isMatchEnd(list.get(position - 1).getFootball().getStatus()))) {
                                 h.tvQuizOneDate.setVisibility(View.VISIBLE);
                             }
                             status_id_strbase = R.string.singlegame_status;
@@ -353,6 +355,16 @@ public class RecommendationMatchList extends RelativeLayoutB {
                     h.tvPredictiveDistributionFlag.setVisibility(mb.isHasDirectiveDistributionFlag() ? View.VISIBLE : View.GONE);
                     // Fills the recommendation-count format string with this match's count.
                     h.tvRecommendNums.setText(String.format(getString(R.string.expert_recommendation_match_recom_num), mb.getRecommendNum()));
+                } else {
+                    h.quiz_list_time.setText("");
+                    h.quiz_list_teamA.setText("");
+                    h.quiz_list_teamB.setText("");
+                    h.tvScore.setText("");
+                    h.tvGrounder.setText("");
+                    h.tvRecommendNums.setText("");
+                    h.tvPredictiveDistributionFlag.setVisibility(View.GONE);
+                    h.quiz_list_teamA_logo.setVisibility(View.INVISIBLE);
+                    h.quiz_list_teamB_logo.setVisibility(View.INVISIBLE);
                 }
             }
         }
