@@ -201,7 +201,7 @@ public class RecommendationReturnDiamond extends RelativeLayoutB implements
             // connectToGetAdvertisement below, so all of them must change together.
             AdvertisementPresenter.getInstance().setAdType(12);
         }
-        AdvertisementPresenter.getInstance().setView(12, new AdvertisementContract.View() {
+        AdvertisementPresenter.getInstance().setView(12, !isInit ? null : new AdvertisementContract.View() {
             @Override
             public void setPresenter(AdvertisementContract.Presenter presenter) {
             }
@@ -308,7 +308,7 @@ public class RecommendationReturnDiamond extends RelativeLayoutB implements
                         // Detail data is cleared before the jump so the detail page does not show
                         // the previous recommendation.
                         QuizDynamicDetailPresenter.getInstance().dataClear();
-                        jumpToQuizDynamicDetail(mQuizDynamicBean);
+                        if (mQuizDynamicBean != null) jumpToQuizDynamicDetail(mQuizDynamicBean);
                     } else {
                         // A null message falls back to a fixed tip code; otherwise the server text
                         // is shown.
