@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import java.lang.ref.WeakReference;
+
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
 import com.garvovan.presenter.recommendation.returndiamond.IRecommendationReturnDiamondFrag;
@@ -37,6 +39,7 @@ public class RecommendationReturnDiamondAllFragB extends RelativeLayoutB {
      * Sent with every refresh and next-page request; this tab sends 0 and the hot tab sends 1.
      */
     private int apiLeagueFilter = 0;
+    private boolean mDestroyed = false;
 
     public RecommendationReturnDiamondAllFragB() {
         // The list view is the only child view.
@@ -53,9 +56,15 @@ public class RecommendationReturnDiamondAllFragB extends RelativeLayoutB {
         // to the same setters.
         initCallBack(true);
         initEvent(true);
-        // Any change in login status refetches the list; the status value itself is not read.
+        // Until this view is destroyed, any change in login status refetches the list; the status
+        // value itself is not read.
+        mDestroyed = false;
+        final WeakReference<RecommendationReturnDiamondAllFragB> viewRef = new WeakReference<>(this);
         LoginDialog.Companion.collectLoginStatus(status -> {
-            RecommendationReturnDiamondAllFragB.this.getData();
+            RecommendationReturnDiamondAllFragB view = viewRef.get();
+            if (view != null && !view.mDestroyed) {
+                view.getData();
+            }
             return null;
         });
     }
@@ -77,6 +86,7 @@ public class RecommendationReturnDiamondAllFragB extends RelativeLayoutB {
         super.destroyed();
         initCallBack(false);
         initEvent(false);
+        mDestroyed = true;
     }
 
     /**
