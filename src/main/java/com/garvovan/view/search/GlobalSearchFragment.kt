@@ -302,9 +302,9 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
      */
     private fun observeFlows() {
         // 观察搜索文字（跳过首次）
-        lifecycleScope.launch {
-            // The fragment's lifecycleScope is tied to the fragment, not the view. Collectors can
-            // therefore run while no view exists, and the isAdded/view check skips those updates.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // The view's lifecycleScope is tied to the view, so collectors end when the view is
+            // destroyed. The isAdded/view check still skips updates when no view exists.
             // drop(1) skips the current value that a StateFlow emits on collect, since updateUI
             // has already run once in onViewCreated.
             viewModel.searchTextFlow.drop(1).collect {
@@ -316,7 +316,7 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
         }
         
         // 观察搜索结果状态（跳过首次）
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.searchStateFlow.drop(1).collect {
                 if (isAdded && view != null) {
                     // 搜索结果变化后更新UI
@@ -326,7 +326,7 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
         }
         
         // 观察 Tab 类型变化（跳过首次）
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.tabTypeFlow.drop(1).collect {
                 if (isAdded && view != null) {
                     // Tab变化后更新UI
@@ -336,7 +336,7 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
         }
         
         //  观察热门搜索数据变化（跳过首次）
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.hotSearchItemsFlow.drop(1).collect {
                 if (isAdded && view != null) {
                     // 热门搜索数据变化后更新UI
@@ -346,7 +346,7 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
         }
         
         //  观察搜索记录变化（跳过首次，增删记录时更新UI）
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.searchRecordFlow.drop(1).collect {
                 if (isAdded && view != null) {
                     // 搜索记录变化后更新UI
@@ -356,7 +356,7 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
         }
         
         // 监听UI更新信号
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // This flow is not dropped: every emission is a request to redraw.
             viewModel.uiUpdateFlow.collect {
                 if (isAdded && view != null) {
@@ -392,6 +392,8 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment<FragmentGlobalSearchBindi
             state == null -> {
                 if (validateSearchInput(searchText)) {
                     viewModel.performSearch(searchText)
+                } else {
+                    showEmptyResult()
                 }
             }
             
