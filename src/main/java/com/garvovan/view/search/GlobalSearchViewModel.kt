@@ -208,17 +208,23 @@ class GlobalSearchViewModel @Inject constructor(
             AnalyticController.attentionMap?.put(matchId, true)
             if (match.ballType == 1) {
                 val current = Config.getAttentionString_football()
-                if (!current.contains("$matchId;")) {
+                if (!hasAttentionId(current, matchId)) {
                     Config.setAttentionString_football(current + "$matchId;")
                 }
             } else {
                 val current = Config.getAttentionString_basketball()
-                if (!current.contains("$matchId;")) {
+                if (!hasAttentionId(current, matchId)) {
                     Config.setAttentionString_basketball(current + "$matchId;")
                 }
             }
         }
     }
+
+    private fun hasAttentionId(stored: String, id: Int): Boolean =
+        stored.split(";").contains(id.toString())
+
+    private fun removeAttentionId(stored: String, id: Int): String =
+        stored.split(";").filter { it.isNotEmpty() && it != id.toString() }.joinToString("") { "$it;" }
 
     fun loadHotSearch() {
         viewModelScope.launch {
@@ -513,17 +519,17 @@ class GlobalSearchViewModel @Inject constructor(
             val updated = if (isFollow) {
                 // Following appends "id;" once. Unfollowing removes the entry. Example: "12;34;"
                 // plus 56 gives "12;34;56;", and removing 34 from that gives "12;56;".
-                if (!current.contains("$matchIdInt;")) current + "$matchIdInt;" else current
+                if (!hasAttentionId(current, matchIdInt)) current + "$matchIdInt;" else current
             } else {
-                current.replace("$matchIdInt;", "")
+                removeAttentionId(current, matchIdInt)
             }
             Config.setAttentionString_football(updated)
         } else {
             val current = Config.getAttentionString_basketball()
             val updated = if (isFollow) {
-                if (!current.contains("$matchIdInt;")) current + "$matchIdInt;" else current
+                if (!hasAttentionId(current, matchIdInt)) current + "$matchIdInt;" else current
             } else {
-                current.replace("$matchIdInt;", "")
+                removeAttentionId(current, matchIdInt)
             }
             Config.setAttentionString_basketball(updated)
         }
