@@ -385,6 +385,9 @@ public class ItemGlobalSearchTabModel_ extends EpoxyModel<ItemGlobalSearchTab>
     if (selected != that.selected) {
       return false;
     }
+    if (tabWidth != that.tabWidth) {
+      return false;
+    }
     if ((clickListener == null) != (that.clickListener == null)) {
       return false;
     }
@@ -402,6 +405,7 @@ public class ItemGlobalSearchTabModel_ extends EpoxyModel<ItemGlobalSearchTab>
     result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
     result = 31 * result + (title != null ? title.hashCode() : 0);
     result = 31 * result + (selected ? 1 : 0);
+    result = 31 * result + tabWidth;
     result = 31 * result + (clickListener != null ? 1 : 0);
     return result;
   }
