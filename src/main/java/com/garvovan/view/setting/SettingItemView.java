@@ -264,7 +264,7 @@ public class SettingItemView extends LinearLayout implements View.OnClickListene
      */
     public void setToggleButtonSize(int width, int height) {
         if (tgbtnSaveAlbums == null && settingVG != null) {
-            tgbtnSaveAlbums = (ToggleButton) llItemMain.findViewById(R.id.tgbtnSaveAlbums);
+            tgbtnSaveAlbums = (ToggleButton) settingVG.findViewById(R.id.tgbtnSaveAlbums);
         }
         if (tgbtnSaveAlbums != null) {
             // Width and height are in dp and are converted to pixels. The new LinearLayout params
