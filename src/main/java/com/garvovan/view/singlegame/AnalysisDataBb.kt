@@ -9,6 +9,7 @@ import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
+import java.util.Calendar
 import com.airbnb.epoxy.ModelCollector
 import com.garvovan.bussiness.data.TeamType
 import com.garvovan.bussiness.data.matchdetail.CourtType
@@ -175,10 +176,13 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
             presenter.uiStateFlow.collect(object :
                 FlowCollector<UiStateX> {
                 override suspend fun emit(value: UiStateX) {
-                    // Any state other than Loading or Error ends the pull-to-refresh animation.
+                    // Any state other than Loading ends the pull-to-refresh animation.
                     when (value) {
                         is UiStateX.Loading -> noDataHelper?.showLoading()
-                        is UiStateX.Error -> noDataHelper?.showError()
+                        is UiStateX.Error -> {
+                            noDataHelper?.showError()
+                            binding.refresh.finishRefresh()
+                        }
                         else -> binding.refresh.finishRefresh()
                     }
                 }
@@ -896,11 +900,14 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
                 // first-level tab.
                 if (tabSee != SingleGamePresenter.MD_TAB_ANALYSIS_BK) return@collect
 
-                // Whole seconds are floored to a UTC day boundary, then 8 h are added and the
-                // result goes back to ms. For example, now = 1,000,000,000,000 ms gives
-                // 1,000,000,000 s, then 11,574 days (999,993,600 s), then 1,000,022,400 s, then
-                // 1,000,022,400,000 ms. The result can be later than the current time.
-                val todayZeroTime = (((System.currentTimeMillis() / 1000.toLong()) / (24 * 60 * 60)) * (24 * 60 * 60) + 8 * 3600 ) * 1000
+                // The threshold is the start of the current day in the device's local time zone,
+                // in ms.
+                val todayZeroTime = Calendar.getInstance().apply {
+                    set(Calendar.HOUR_OF_DAY, 0)
+                    set(Calendar.MINUTE, 0)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
+                }.timeInMillis
                 // The popup is skipped when the last close (auto-hide or explicit) was recorded
                 // after that instant. A close time of 0 never suppresses it.
                 if (SingleGamePresenter.timeAnalysisTabFreeTipsClose > todayZeroTime) return@collect
