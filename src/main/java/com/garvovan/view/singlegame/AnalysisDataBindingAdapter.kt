@@ -453,11 +453,11 @@ fun bindGoalTimeTeamGoal(textView: TextView, list: List<GoalDetail>, index: Int,
     var current = 0
     var max = 0
     if (list.size > index) {
-        // Every numberOfGoal in the list must parse as an Int, because toInt throws otherwise.
+        // A numberOfGoal that does not parse as an Int counts as 0, as in the total adapter.
         // Checking size > index keeps the max() call below off an empty list for any index of 0 or
         // more.
-        current = list[index].numberOfGoal.toInt()
-        max = list.map { it.numberOfGoal.toInt() }.max()
+        current = list[index].numberOfGoal.toIntOrZero()
+        max = list.map { it.numberOfGoal.toIntOrZero() }.max()
         textView.text = current.toString()
     } else {
         textView.text = ""
