@@ -657,7 +657,7 @@ fun EpoxyRecyclerView.setRVHDData(
                 )
             )
         }
-        if (awayTotalScoreSize > 0 || homeTotalScoreSize > 0) {
+        if (awayReboundSize > 0 || homeReboundSize > 0) {
             val title = context.getString(R.string.match_analysis_historical_duel_tip_8)
             showHDContrastProgress(
                 this,
@@ -1321,7 +1321,7 @@ fun TextView.tvHalfMatchWinnerValue(list: List<HalfMatchWinnerValueData>, isHome
 @BindingAdapter("tvConfidence")
 fun TextView.tvConfidence(value: String) {
     val startIndex = value.indexOf("★")
-    text = value.substring(0, startIndex)
+    text = if (startIndex >= 0) value.substring(0, startIndex) else value
 }
 
 @BindingAdapter("arbConfidence")
