@@ -444,7 +444,10 @@ fun TextView.bindValueChangeStatus(content: String) {
         if (value > 0f) setTextColor(Color.parseColor("#ff3333"))
         else if (value < 0f) setTextColor(Color.parseColor("#06b782"))
         else setTextColor(Color.parseColor("#333333"))
-    } else setTextColor(Color.parseColor("#333333"))
+    } else {
+        text = content
+        setTextColor(Color.parseColor("#333333"))
+    }
 }
 
 @BindingAdapter("bindIVValueChangeStatus")
@@ -458,7 +461,7 @@ fun ImageView.bindValueChangeStatus(content: String) {
             setImageResource(R.drawable.ic_ai_model_down)
             View.VISIBLE
         } else View.GONE
-    }
+    } else visibility = View.GONE
 }
 
 @BindingAdapter("bindDataModelValue")
