@@ -57,20 +57,21 @@ class MatchAnalysisAiChatView @JvmOverloads constructor(context: Context, attrs:
         }
         binding.tvAnswer.setOnLongClickListener {
             // The popup marks like and dislike from the current data flags and is anchored on the
-            // share button.
+            // share button, or on the copy button when sharing is hidden.
+            val anchor = if (binding.share.visibility == View.VISIBLE) binding.share else binding.copy
             AIChatPopupWindow.createOptionMenuPopupWindow(context, data.likeBool, data.steponBool) {
                 when (it) {
                     OptionType.SelectText -> selectableTextHelper.showSelectView()
                     // Copy runs without a login check; every other menu action, apart from text
                     // selection, waits for login first.
-                    OptionType.Copy -> onOptionTypeClick?.invoke(it, data, binding.share)
+                    OptionType.Copy -> onOptionTypeClick?.invoke(it, data, anchor)
                     else -> {
                         LoginDialog.doOrShowLoginDialog {
-                            onOptionTypeClick?.invoke(it, data, binding.share)
+                            onOptionTypeClick?.invoke(it, data, anchor)
                         }
                     }
                 }
-            }.showPopupPriorityAbove(binding.share)
+            }.showPopupPriorityAbove(anchor)
             // Returning true consumes the long press, so the tap listener that clears the
             // selection does not also fire.
             true
