@@ -111,11 +111,12 @@ class MatchDetailAnalysisModuleView : RelativeLayoutB() {
                     // Modules are matched by value, so this relies on each module id appearing
                     // only once in list.
                     val index = list.indexOf(modelBeingMoved?.item)
-                    // Adapter positions skip the filtered-out modules, so the move is applied as
-                    // an offset from the item's real index. Example: list [A, P, B, C] with P
-                    // hidden shows A, B, C; dragging B from position 1 to 2 gives 2 - 1 + 2 = 3,
-                    // so the list becomes [A, P, C, B].
-                    list.add(toPosition-fromPosition+index, list.removeAt(index))
+                    // Adapter positions skip the filtered-out modules, so toPosition is mapped to
+                    // the real index of the visible module it lands on. Example: list [A, P, B, C]
+                    // with P hidden shows A, B, C; dragging B from position 1 to 2 lands on C at
+                    // index 3, so the list becomes [A, P, C, B].
+                    val visible = list.indices.filter { ScoreStatic.isShowIndex() || (list[it]!=MDAnalysisModuleType.dataPreMatch.ordinal && list[it]!=MDAnalysisModuleType.dataLot.ordinal) }
+                    list.add(visible[toPosition], list.removeAt(index))
                 }
 
                 // The alpha is 0, so a dragged item fades from white to transparent.
