@@ -55,6 +55,9 @@ class MatchDetailPlanItem@JvmOverloads constructor(
 		binding.root.setOnClickListener {
 			onItemClick?.invoke(vo.item)
 		}
+		binding.ivAvatar.setOnClickListener {
+			onItemExpertClick?.invoke(vo.item.expertId)
+		}
 		binding.llMain.setRecommendOrPlanCardBg(isExpertSubscribe,1,vo.item.cost,vo.item.isUnlocked==1,vo.item.result != 0)
 		binding.tvExpertSubscribe.setExpertSubscribeTextGradient(isExpertSubscribe)
 		binding.tvNickName.text = vo.item.nickName
