@@ -123,6 +123,7 @@ class MatchDetailPlanTab : RelativeLayoutB() {
             } else {
                 tabListBb
             }
+        binding.tabLayout.removeAllTabs()
         for ((index, title) in tabList.withIndex()) {
             val tab: TabLayout.Tab = binding.tabLayout.newTab()
             val tabHead =
