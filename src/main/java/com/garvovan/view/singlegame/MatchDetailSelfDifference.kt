@@ -73,19 +73,22 @@ class MatchDetailSelfDifference @JvmOverloads constructor(
                 // between hit and miss.
                 binding.ivHitSuc.visibility = if (it.hitStatus == 1) VISIBLE else INVISIBLE
                 // The grid is rebuilt from data.list on every bind. If selfDifference or data is
-                // null, the icon and grid keep whatever the previous bind set.
+                // null, the icon is hidden and the grid is emptied.
                 binding.recyclerView.withModels {
-                    it.list.forEach {
+                    it.list.forEachIndexed { index, it ->
                         val itemModel = ItemMatchDetailSelfDifferenceInfoBindingModel_()
                         val builder: ItemMatchDetailSelfDifferenceInfoBindingModelBuilder = itemModel
                         // Here it is the list entry, not data. Epoxy ids must be unique within one
-                        // build, so two entries with the same playTypeName collide.
-                        builder.id(it.playTypeName)
+                        // build, so the index keeps entries with the same playTypeName apart.
+                        builder.id(it.playTypeName, index.toLong())
                         builder.info(it)
                         add(itemModel)
                     }
                 }
             }
+        } ?: run {
+            binding.ivHitSuc.visibility = INVISIBLE
+            binding.recyclerView.withModels { }
         }
     }
 
