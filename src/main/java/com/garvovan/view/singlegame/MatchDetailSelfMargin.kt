@@ -84,8 +84,8 @@ class MatchDetailSelfMargin @JvmOverloads constructor(
                 // INVISIBLE keeps the icon's space, so the layout does not move when hitStatus
                 // changes.
                 binding.ivHitSuc.visibility = if (it.hitStatus == 1) VISIBLE else INVISIBLE
-                // The grid is rebuilt on every bind. If selfMargin or data is null, the icon and
-                // grid keep what the previous bind set.
+                // The grid is rebuilt on every bind. If selfMargin or data is null, the icon is
+                // hidden and the grid is emptied.
                 binding.recyclerView.withModels {
                     it.playInfo.forEach {
                         val itemModel = ItemMatchDetailSelfMarginInfoBindingModel_()
@@ -98,6 +98,10 @@ class MatchDetailSelfMargin @JvmOverloads constructor(
                     }
                 }
             }
+        }
+        if (vo.selfMargin?.data == null) {
+            binding.ivHitSuc.visibility = INVISIBLE
+            binding.recyclerView.withModels { }
         }
     }
 
