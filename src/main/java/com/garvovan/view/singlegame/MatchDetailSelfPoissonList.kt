@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.AfterPropsSet
 import com.airbnb.epoxy.ModelProp
 import com.airbnb.epoxy.ModelView
@@ -22,6 +23,8 @@ class MatchDetailSelfPoissonList @JvmOverloads constructor(
     private val binding =
         ViewItemMatchDetailSelfPoissonListBinding.inflate(LayoutInflater.from(context), this, true)
     var init = false
+    private var spanSize = 0
+    private var spaceDecoration: RecyclerView.ItemDecoration? = null
 
     var isMatchEnd = false
 
@@ -32,17 +35,19 @@ class MatchDetailSelfPoissonList @JvmOverloads constructor(
 
     @AfterPropsSet
     fun useProps() {
-        // Runs only on the first call, so the span count stays fixed to the first vo's listSize
-        // and item decorations are never stacked.
-        if (!init) {
+        // Runs on the first call and whenever the vo's listSize changes; the previous item
+        // decoration is removed first, so item decorations are never stacked.
+        // Used as the span count; GridLayoutManager rejects a span count below 1, so an empty
+        // list must not reach here first.
+        val size = vo.listSize()
+        if (!init || (size > 0 && size != spanSize)) {
             init = true
-            // Used as the span count; GridLayoutManager rejects a span count below 1, so an empty
-            // list must not reach here first.
-            val size = vo.listSize()
+            spanSize = size
             val gridLayoutManager = GridLayoutManager(context, size)
             binding.recyclerView.layoutManager = gridLayoutManager
+            spaceDecoration?.let { binding.recyclerView.removeItemDecoration(it) }
             // The 6dp gap is converted to pixels, e.g. 18px at density 3.
-            binding.recyclerView.addItemDecoration(
+            spaceDecoration =
                 MatchDetailSelfMargin.GridSpaceItemDecoration(
                     size * 1f,
                     0f,
@@ -52,7 +57,7 @@ class MatchDetailSelfPoissonList @JvmOverloads constructor(
                         resources.displayMetrics
                     )
                 )
-            )
+            binding.recyclerView.addItemDecoration(spaceDecoration!!)
         }
         binding.tvPlayTypeName.text = vo.playTypeName
         binding.recyclerView.withModels {
