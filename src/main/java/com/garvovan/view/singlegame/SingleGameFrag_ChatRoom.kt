@@ -77,6 +77,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.threeten.bp.Instant
 
@@ -781,6 +782,9 @@ class SingleGameFrag_ChatRoom : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
     override fun destroyed() {
         super.destroyed()
         presenterC.downForOpenChatClear()
+        coroutineContext.cancel()
+        mCountDown?.cancel()
+        mGuessNewsCountDown?.cancel()
         // Dialogs that are still showing are dismissed along with the view.
         chatRoomNewsGuessDialog?.apply {
             if (isShowing()) {
@@ -816,7 +820,7 @@ class SingleGameFrag_ChatRoom : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
 
                 override fun onAnimationEnd(animation: Animation?) {
                     // 第一个动画结束，开始第二个动画
-                    if (EventTypeChat.Goal.vaule == info.type) {
+                    if (EventTypeChat.Goal.vaule == info.code) {
                         binding.ivChatEvent.startAnimation(animationRotate)
                     }
                     // 延时五秒后开始退出动画
