@@ -59,6 +59,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -77,6 +78,8 @@ class SingleGameFrag_InternalReferBb: RelativeLayoutB(), FragmentB.FragmentViewB
      * destroyed() so that a rebuilt view restores the position again.
      */
     private var isAlreadyScrollToOriginPosition = false
+
+    private var isLoginStatusCollected = false
 
     lateinit var llMain: LinearLayoutB
 
@@ -108,8 +111,11 @@ class SingleGameFrag_InternalReferBb: RelativeLayoutB(), FragmentB.FragmentViewB
 
         // Refetches the report whenever the login status emits, so the login-gated rows reflect
         // the new status.
-        LoginDialog.collectLoginStatus {
-            presenter.fetchMatchReport()
+        if (!isLoginStatusCollected) {
+            isLoginStatusCollected = true
+            LoginDialog.collectLoginStatus {
+                presenter.fetchMatchReport()
+            }
         }
 
         // Must run after initView(): both collectors use the lateinit binding and noDataHelper,
@@ -545,6 +551,7 @@ class SingleGameFrag_InternalReferBb: RelativeLayoutB(), FragmentB.FragmentViewB
     }
 
     override fun destroyed() {
+        coroutineContext.cancelChildren()
         super.destroyed()
         // Releases the preloaders and the current models along with the view.
         binding.recyclerView.clearPreloaders()
