@@ -26,6 +26,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import android.view.View
 import android.widget.ImageView
@@ -68,6 +69,7 @@ class SingleGameFrag_LineUpBb_New : RelativeLayoutB(), FragmentB.FragmentViewB, 
     }
 
     override fun destroyed() {
+        coroutineContext.cancelChildren()
         super.destroyed()
         // Lets the next view built for this match scroll back to the position kept by the
         // presenter.
