@@ -478,12 +478,13 @@ class SingleGameFrag_LineUpFb : RelativeLayoutB(), FragmentB.FragmentViewB, Coro
         // Stops all collectors started in launchJob, so no model or dialog updates reach a
         // destroyed view.
         if (isActive) cancel()
+        dismissWaitDialog()
         // When saving, only the presenter's running work for this match is cancelled and its data
         // is kept. Otherwise the presenter's data for this match is cleared.
         if (isSave) {
-            SingleGameLineUpFbPresenter.getInstance(SingleGamePresenter.getInstance().mid).cancel()
+            presenter.cancel()
         } else {
-            SingleGameLineUpFbPresenter.dataClear(SingleGamePresenter.getInstance().mid)
+            SingleGameLineUpFbPresenter.dataClear(presenter.mId)
         }
     }
 
