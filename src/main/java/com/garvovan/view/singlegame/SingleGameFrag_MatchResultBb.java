@@ -108,8 +108,8 @@ public class SingleGameFrag_MatchResultBb extends RelativeLayoutB implements Fra
             SingleGamePresenter.getInstance().setTabSecond(indexOriginal, index, true);
             wvWordLive.setVisibility(index == FLAG_WORD_LIVE ? View.VISIBLE : View.GONE);
             wvRealTimeData.setVisibility(index == FLAG_REAL_TIME_DATA ? View.VISIBLE : View.GONE);
-            if (index == FLAG_LINEUP) {
-                if (!TextUtils.isEmpty(urlWordLive) && !isLoadedWordLive && !isRefreshingWordLive) {
+            if (index != FLAG_REAL_TIME_DATA) {
+                if (index == FLAG_WORD_LIVE && !TextUtils.isEmpty(urlWordLive) && !isLoadedWordLive && !isRefreshingWordLive) {
                     isRefreshingWordLive = true;
                     wvWordLive.loadUrl(urlWordLive);
                     LL.e("huihui", TAG + " loadWebView 2 urlWordLive== " + urlWordLive);
