@@ -91,9 +91,9 @@ class SingleGameFrag_MatchResultBb_New :RelativeLayoutB(),FragmentB.FragmentView
         SingleGameEventLiveBbPresenter.getInstance().setLiveCallBack(mId) {
                 isSuccess -> LL.i(TAG, "就此回调事件直播 isSuccess== $isSuccess")
             if (eventLiveList != null) {
-                Todo.getInstance().`in`({ eventLiveList!!.updateData()
-                    eventLiveList!!.updateAdapter()
-                    eventLiveList!!.stopLoad(if (isSuccess) 0 else 2) }, "main")
+                Todo.getInstance().`in`({ eventLiveList?.updateData()
+                    eventLiveList?.updateAdapter()
+                    eventLiveList?.stopLoad(if (isSuccess) 0 else 2) }, "main")
             }
         }
 
