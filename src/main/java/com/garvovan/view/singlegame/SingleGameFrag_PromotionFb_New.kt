@@ -55,7 +55,7 @@ class SingleGameFrag_PromotionFb_New  : RelativeLayoutB(), FragmentB.FragmentVie
         noDataHelper = NoDataHelper(binding.noDataView, binding.llData) {
             refresh()
         }
-        binding.refreshLayout.setOnRefreshListener { refresh() }
+        binding.refreshLayout.setOnRefreshListener { refresh(0, true) }
 
         llMain.toView().addView(binding.root, FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
