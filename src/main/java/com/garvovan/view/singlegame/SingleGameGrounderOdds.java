@@ -146,9 +146,9 @@ public class SingleGameGrounderOdds extends RelativeLayoutPageB {
     @Override
     public void init(Context context) {
         super.init(context);
-        // A liveType still 0 after setViewInfo and loadCache sends the app back, but the rest of
+        // A match id still 0 after setViewInfo and loadCache sends the app back, but the rest of
         // init still runs.
-        if (liveType == 0) {
+        if (mId == 0) {
             GarvovanApplication.getApplication().goBack(null);
         }
 
