@@ -285,10 +285,9 @@ public class SingleGameHeader extends RelativeLayoutB implements ViewTreeObserve
             mSingleGameTitle.setOnTopTileClickListener(null);
             mSingleGameTitle=null;
         }
-        if(mSingleGameTitle!=null){
+        if(mSingleGameInfo!=null){
             mSingleGameInfo.setOnTeamInfoClickListener(null);
             mSingleGameInfo.setOnCountDownEndListener(null);
-            mSingleGameInfo=null;
         }
 
         if(mSingleGameInfo!=null){
@@ -372,7 +371,7 @@ public class SingleGameHeader extends RelativeLayoutB implements ViewTreeObserve
     public void setBaseInfoFb(MatchBean match) {
         // Reapplies the 375 dp width base before any sizes are set.
         AutoSize.autoConvertDensity(GarvovanApplication.getApplication().activity, 375f, true);
-        LL.e(TAG,"SingleGameHeader setBaseInfoFb刷新头部数据 mb== "+(match == null?"mb为null":"status== "+match.getFootball().getStatus()));
+        LL.e(TAG,"SingleGameHeader setBaseInfoFb刷新头部数据 mb== "+(match == null?"mb为null":(match.getFootball() == null?"football为null":"status== "+match.getFootball().getStatus())));
         if (null==match || match.getFootball() ==null){
             return;
         }
