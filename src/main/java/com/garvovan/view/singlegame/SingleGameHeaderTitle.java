@@ -242,7 +242,7 @@ public class SingleGameHeaderTitle extends TitleView {
 		if (vShare != null) {
 			vShare.setOnClickListener(null);
 		}
-		ivAttention.setOnClickListener(null);
+		vAttention.setOnClickListener(null);
 		ivBack = null;
 		tvTitle = null;
 		rightView = null;
