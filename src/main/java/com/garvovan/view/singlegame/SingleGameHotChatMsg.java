@@ -301,7 +301,7 @@ public class SingleGameHotChatMsg extends RelativeLayoutB {
                                             (roomMessage.getWhichBet() == 1 ? "<font color=\"#ff6666\">"+mb.getFootball().getNameA()+"</font>" :"<font color=\"#31a2ee\">"+(mb.getFootball().getNameB()==null?"":mb.getFootball().getNameB())+"</font>")));
                                 }else{
                                     holder.tvTeamQuiz.setText(Html.fromHtml("Ta"+getString(R.string.guessing_chat_quiz_text)+
-                                            (roomMessage.getWhichBet() == 1 ? "<font color=\"#ff6666\">"+mb.getFootball().getNameA()+"</font>" :"<font color=\"#31a2ee\">"+mb.getFootball().getNameB()+"</font>")));
+                                            (roomMessage.getWhichBet() == 1 ? "<font color=\"#ff6666\">"+mb.getFootball().getNameA()+"</font>" :"<font color=\"#31a2ee\">"+(mb.getFootball().getNameB()==null?"":mb.getFootball().getNameB())+"</font>")));
                                 }
                             }
                         }
