@@ -802,7 +802,7 @@ public class SingleGameLegacy extends RelativeLayoutB {
                             // The league page opens only when the league is linkable. Football and
                             // basketball get their native pages. Other kinds get a web view given
                             // cupId, cupName and the kind ordinal.
-                            if (null != mMatchBean && mMatchBean.getLeagueBean().isLeaLink()) {
+                            if (null != mMatchBean && mMatchBean.getLeagueBean() != null && mMatchBean.getLeagueBean().isLeaLink()) {
                                 if (presenter.getKindNeed() == Kind.Football) {
                                     DataBaseLeague.Companion.jumpToLeagueDetail(mMatchBean.getCid(), false, 0, "md");
                                 } else if (presenter.getKindNeed().ordinal() == Kind.Basketball.ordinal()) {
