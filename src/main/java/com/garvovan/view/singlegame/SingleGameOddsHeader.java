@@ -125,9 +125,10 @@ public class SingleGameOddsHeader extends RelativeLayoutB {
 				ssb.append(this.mb.getLeagueBean().getName() + " " +
 						this.mb.getFootball().getStartFrom2().getDate_MDhm());
 			} else {
-				// With no start time, the text is never set, so tvCupNameAndTime keeps whatever it
-				// showed before.
+				// With no start time, tvCupNameAndTime is cleared so it keeps no text from the
+				// previous match.
 				length = 0;
+				tvCupNameAndTime.setText("");
 			}
 			if (0 != length){
 				// League colour with its alpha masked by 0xCC
