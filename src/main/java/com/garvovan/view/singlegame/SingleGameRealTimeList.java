@@ -828,9 +828,9 @@ public class SingleGameRealTimeList extends RelativeLayoutB {
                                 holder.pbStatisticsHome.setProgress(100);
                                 holder.pbStatisticsVisit.setProgress(0);
                             } else {
-                                int homeProgress = (int) (visitValue / total * 100);
+                                int homeProgress = (int) (homeValue / total * 100);
                                 holder.pbStatisticsHome.setProgress(homeProgress);
-                                holder.pbStatisticsVisit.setProgress(homeProgress);
+                                holder.pbStatisticsVisit.setProgress(100 - homeProgress);
                             }
                             //进度条显示出来
                             holder.pbStatisticsHome.setVisibility(View.VISIBLE);
