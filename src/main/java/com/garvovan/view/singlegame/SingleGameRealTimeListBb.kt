@@ -73,7 +73,7 @@ class SingleGameRealTimeListBb : RelativeLayoutB() {
         binding.refreshLayout.setOnRefreshListener{
             // The score header is redrawn from the current match bean before the network request
             // returns.
-            showScore()
+            drawScore()
             refresh(0,true)
         }
         llMain.toView().addView(binding.root, FrameLayout.LayoutParams(
@@ -289,8 +289,12 @@ class SingleGameRealTimeListBb : RelativeLayoutB() {
 
     fun showScore() {
         stopLoad()
-        // Reads the match bean without a null check, unlike isScoreStat.
-        val basketball = SingleGamePresenter.getInstance().matchBean.basketball
+        drawScore()
+    }
+
+    private fun drawScore() {
+        // Nothing is drawn while there is no match bean.
+        val basketball = SingleGamePresenter.getInstance().matchBean?.basketball ?: return
         LL.p("SingleGameFrag_MatchResultBb_New showScore basketball ${basketball.nameA}")
         binding.tvAwayTeam.text = basketball.nameB
         binding.tvHomeTeam.text = basketball.nameA
