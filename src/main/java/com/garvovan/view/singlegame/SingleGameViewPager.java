@@ -118,13 +118,14 @@ public class SingleGameViewPager extends ViewPagerBB {
                 @Override
                 public void updateAdapterLive() {
                     // The null check stops posting work once destroyed() has cleared the field.
-                    if (mSingleGameFrag_PromotionFb_New != null) {
+                    final SingleGameFrag_PromotionFb_New frag = mSingleGameFrag_PromotionFb_New;
+                    if (frag != null) {
                         // The fragment's loading and adapter updates are posted to the "main"
                         // queue rather than run on the calling thread.
                         Todo.getInstance().in(new Runnable() {
                             @Override
                             public void run() {
-                                mSingleGameFrag_PromotionFb_New.stopLoad();
+                                frag.stopLoad();
                             }
                         }, "main");
                     }
@@ -133,14 +134,15 @@ public class SingleGameViewPager extends ViewPagerBB {
                 @Override
                 public void updateAdapterLive(boolean isSuccess) {
                     LL.i("lgh_log","就此回调 isSuccess== "+isSuccess);
-                    if (mSingleGameFrag_PromotionFb_New != null) {
+                    final SingleGameFrag_PromotionFb_New frag = mSingleGameFrag_PromotionFb_New;
+                    if (frag != null) {
                         Todo.getInstance().in(new Runnable() {
                             @Override
                             public void run() {
-                                mSingleGameFrag_PromotionFb_New.updateData();
-                                mSingleGameFrag_PromotionFb_New.updateAdapter();
+                                frag.updateData();
+                                frag.updateAdapter();
                                 // The value passed is 0 on success and 2 on failure.
-                                mSingleGameFrag_PromotionFb_New.stopLoad(isSuccess ? 0 : 2);
+                                frag.stopLoad(isSuccess ? 0 : 2);
                             }
                         }, "main");
                     }
