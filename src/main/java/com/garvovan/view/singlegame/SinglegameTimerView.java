@@ -199,22 +199,23 @@ public class SinglegameTimerView extends LinearLayoutB {
                     if (isStoped) {
                         break;
                     }
-                    // Ends only when the gap is exactly 0, stepping 1000 ms per pass. With
+                    // Ends once the gap is 0 or less, stepping 1000 ms per pass. With
                     // whole-second input like "yyyy-MM-dd HH:mm:ss", a gap of 3000 ms ticks to
                     // 2000, 1000 and then 0.
-                    if (differenceTimeFirst != 0 && isNeedCountDown) {
+                    if (differenceTimeFirst > 0 && isNeedCountDown) {
                         differenceTimeFirst = differenceTimeFirst - 1000;
                         mHandler.sendEmptyMessage(0);
                         Thread.sleep(1000);
                     } else {
-                        // Called from the worker thread. It clears mMyThread and sets its stop
-                        // flag, so this loop exits on the next check.
-                        stopCountDown();
+                        // Called from the worker thread. It sets only this thread's stop flag,
+                        // so this loop exits on the next check.
+                        stopSelf();
                         // Here onEnd runs on the countdown thread, not the main thread. The
                         // finished-state views are changed only through message 1.
                         if (isNeedCountDown) {
-                            if (null != mOnCountDownEndListener) {
-                                mOnCountDownEndListener.onEnd();
+                            OnCountDownEndListener listener = mOnCountDownEndListener;
+                            if (null != listener) {
+                                listener.onEnd();
                             }
                             mHandler.sendEmptyMessage(1);
                         }
