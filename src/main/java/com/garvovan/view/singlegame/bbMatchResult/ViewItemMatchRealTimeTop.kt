@@ -120,6 +120,11 @@ class ViewItemMatchRealTimeTop @JvmOverloads constructor(
         scrollSyncManager?.addRecyclerView(binding.rv)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        scrollSyncManager?.addRecyclerView(binding.rv)
+    }
+
     /**
      * The manager must stop driving this list once it leaves the window. The reference is kept.
      */
