@@ -127,8 +127,8 @@ class MatchDetail : RelativeLayoutB() {
                 mMatchDetailHeader.refreshDate(matchBaseInfo)
                 mMatchResult?.setGameName(toGameName(matchBaseInfo.game.id))
                 mAnalysis?.setGameId(matchBaseInfo.game.id)
-                if (tabFir == MatchDetailPresenter.TAB_MATCH_RESULT) mMatchResult?.loadUrl()
-                else if (tabFir == MatchDetailPresenter.TAB_ANALYSIS) mAnalysis?.loadUrl()
+                if (tabFir == tab2FragmentIndexMap[MatchDetailPresenter.TAB_MATCH_RESULT]) mMatchResult?.loadUrl()
+                else if (tabFir == tab2FragmentIndexMap[MatchDetailPresenter.TAB_ANALYSIS]) mAnalysis?.loadUrl()
             }
 
             override fun refreshMatchResultDetail(md: com.garvovan.esport.data.match.MatchDetail) {
@@ -359,9 +359,9 @@ class MatchDetail : RelativeLayoutB() {
             isNeedToShowLiveDialog = false
             val liveVideoList = ArrayLists<LiveVideoBean>()
             var position = 0
-            // Throws if the live list is null; null entries are skipped and position counts only
+            // A null live list adds nothing; null entries are skipped and position counts only
             // added entries, so positions are contiguous from 0.
-            it.baseInfo?.live!!.forEach { live ->
+            it.baseInfo?.live?.forEach { live ->
                 live?.let { l ->
                     val bean = LiveVideoBean()
                     bean.videoId = l.id.toString()
