@@ -96,6 +96,7 @@ class MatchResult : RelativeLayoutB, FragmentB.FragmentViewB {
                 for (jsonStr in updateJsonStrList) {
                     sendUpdateMessage(jsonStr)
                 }
+                updateJsonStrList = ArrayList()
             }
 
         })
