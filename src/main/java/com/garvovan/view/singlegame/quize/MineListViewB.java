@@ -53,7 +53,7 @@ public class MineListViewB extends LinearLayoutB {
         addTitleView("结果", h, 110);
 
         listView.setAdapter(adapter);
-        listView.setId(R.id.quiz_mine_title);
+        listView.setId(View.generateViewId());
         listView.setBackgroundColor(getColor(R.color.white));
         listView.setWidthAndHeight(-1, -1);
         // The empty-view holder only exists after init, so setOnNodataButtonClickLister must not
