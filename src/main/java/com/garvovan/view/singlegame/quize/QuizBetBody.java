@@ -66,8 +66,8 @@ public class QuizBetBody extends LinearLayout implements View.OnClickListener, Q
             updateOneLine(i, data.oddsItems);
         }
         // -7777 表示无盘口
-        handicapTV.setVisibility(data.handicap == -7777.0 ? GONE : VISIBLE);
-        if (data.handicap != -7777.0) handicapTV.setText(ScoreCommon.getHandicapStr("" + data.handicap));
+        if (handicapTV != null) handicapTV.setVisibility(data.handicap == -7777.0 ? GONE : VISIBLE);
+        if (handicapTV != null && data.handicap != -7777.0) handicapTV.setText(ScoreCommon.getHandicapStr("" + data.handicap));
     }
 
     /**
