@@ -298,7 +298,7 @@ public class QuizFragB extends RelativeLayoutB {
 	 * from an earlier call in place.
 	 */
 	private void showDialog(String title, String content, String confirmBtText, int flag) {
-		if (!mCommonDialog.isShowing()) {
+		if (mCommonDialog != null && !mCommonDialog.isShowing()) {
 			// 提示信息弹框的标题（mCommonDialog）
 			mCommonDialog.setTextTitle(title);
 			// 提示信息弹框的提示（mCommonDialog）
@@ -414,8 +414,14 @@ public class QuizFragB extends RelativeLayoutB {
 		initCallBack(false);
 		SingleGameQuizPresenter.getInstance().destroyed();
 		initEvent(false);
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
 		if (mCommonDialog != null) {
 			mCommonDialog.setOnCommonDialogClickListener(null);
+			if (mCommonDialog.isShowing()) {
+				mCommonDialog.dismiss();
+			}
 			mCommonDialog = null;
 		}
 	}
