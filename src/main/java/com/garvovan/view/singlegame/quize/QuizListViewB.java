@@ -46,7 +46,6 @@ public class QuizListViewB extends RelativeLayoutB implements QuizBetBoxB.OnEmit
 		bottomInParent(quizBetBox);
 		// The box is pinned to the bottom and the list fills the space above it.
 		above(quizListView, quizBetBox.getId());
-		below(quizBetBox, quizListView.getId());
 	}
 
 	public void setOnPullEventListener(PullToRefreshBase.OnPullEventListener listener) {
