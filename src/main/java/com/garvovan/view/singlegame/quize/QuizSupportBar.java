@@ -38,10 +38,12 @@ public class QuizSupportBar extends LinearLayout {
 
     public QuizSupportBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init(context);
     }
 
     public QuizSupportBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     public QuizSupportBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
