@@ -166,7 +166,7 @@ public class SingleGameRecommendationFragB extends RelativeLayoutB{
     }
 
     private void initEvent(boolean isUsable){
-        tabMenuSlideView.setOnCustomTabListener((item, checkedId) -> {
+        tabMenuSlideView.setOnCustomTabListener(isUsable ? (item, checkedId) -> {
             // The previous choice is read before the new one is saved, because the re-selection
             // check below compares against the old value.
             int secondTab = SingleGamePresenter.getInstance().getTabSecond(indexOriginal, false);// 获取二级tab选择的index
@@ -185,7 +185,7 @@ public class SingleGameRecommendationFragB extends RelativeLayoutB{
             } else {// 赔率分布
                 showData(item);
             }
-        });
+        } : null);
     }
 
 
@@ -216,6 +216,7 @@ public class SingleGameRecommendationFragB extends RelativeLayoutB{
         boolean iCallBack = false;
         initCallBack(iCallBack);
         initEvent(iCallBack);
+        AdvertisementPresenter.getInstance().setView(mAdType, null);
 
         mOnRecommendationFragmentListener = null;
     }
