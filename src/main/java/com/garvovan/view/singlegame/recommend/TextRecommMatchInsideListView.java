@@ -405,7 +405,7 @@ public class TextRecommMatchInsideListView extends RelativeLayoutB {
                         // rounding half up. For example, "0.625" gives 62.5, which becomes 63 and
                         // shows as "63%". getVictoryWeek must hold a number here, because
                         // parseFloat throws on null or non-numeric text.
-                        int victoryWeek = new BigDecimal(victoryWeekPercent * 100).setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
+                        int victoryWeek = new BigDecimal(Float.toString(victoryWeekPercent)).movePointRight(2).setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
                         holder.tvUserVictoryWeek.setText(getString(R.string.guessing_dynamic_victory_week) + victoryWeek + "%");
                     }
                 }
@@ -434,7 +434,7 @@ public class TextRecommMatchInsideListView extends RelativeLayoutB {
 
 
                 //是否是自己推荐
-                boolean isSelfRecommend = (ScoreStatic.userBean != null && ScoreStatic.userBean.getIfLoginUnNet()) &&  (lcb.getUserId().equals(ScoreStatic.userBean.getUserId()) ? true : false);
+                boolean isSelfRecommend = (ScoreStatic.userBean != null && ScoreStatic.userBean.getIfLoginUnNet()) &&  (lcb.getUserId() != null && lcb.getUserId().equals(ScoreStatic.userBean.getUserId()) ? true : false);
                 //赛事已经结束
                 boolean isMatchEnd = SingleGamePresenter.getInstance().getKindNeed() == Kind.Basketball ? Basketball.isMatchEnd(matchBean.getBasketball().getStatus()) : Football.isMatchEnd(matchBean.getFootball().getStatus());
                 // The pay view shows only when all of these hold: the row is not the viewer's own,
