@@ -47,6 +47,7 @@ fun ImageView.bindReportTeamIconUri(teamLogo: String){
         this.visibility =View.GONE
         return
     }
+    this.visibility = View.VISIBLE
     ImageViewUtil.displayInto(this).errResId( R.drawable.garvovan_null_logo)
         .placeHolder(R.drawable.garvovan_null_logo).display(teamLogo)
 }
