@@ -171,12 +171,13 @@ public class BannerViewPager extends RelativeLayoutB {
     }
 
     /**
-     * This runs on every layout pass, so the first ad is reported each time the root is visible.
+     * This runs on every layout pass, so the first ad is reported each time the banner is visible;
+     * exposureAD drops repeats.
      */
     private final ViewTreeObserver.OnGlobalLayoutListener exposureListener = () -> {
         // 当 View Tree 的布局发生变化时，检查指定 View 是否进入屏幕
         Rect rect = new Rect();
-        if (main.getRootView().getGlobalVisibleRect(rect)) {
+        if (mBanner.isShown() && mBanner.getGlobalVisibleRect(rect)) {
             if (!mAdLists.isEmpty()) {
                 AdBean info = mAdLists.get(0);
                 LL.p("BannerViewPager onGlobalLayout View : " + "isCloseInitiative" + info.isCloseInitiative() + "info.getPicUrl()" + info.getPicUrl());
