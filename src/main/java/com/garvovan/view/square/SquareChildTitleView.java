@@ -187,7 +187,7 @@ public class SquareChildTitleView extends RelativeLayoutB implements View.OnClic
                 // Every tag set in this class is an Integer.
                 int id = (int) tag;
                 // In expert mode the tab visuals change before the listener is told.
-                if (mSelectedTitle == SQUARE_CHILD_TITLE_EXPERT_TERM) {
+                if (mSelectedTitle == SQUARE_CHILD_TITLE_EXPERT_TERM && id != SQUARE_CHILD_TITLE_EXPERT_TERM) {
                     switchExpertTitleTab(id);
                 }
                 if (null != listener) {
