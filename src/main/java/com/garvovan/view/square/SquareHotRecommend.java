@@ -152,7 +152,7 @@ public class SquareHotRecommend extends RelativeLayoutB {
             return;
         }
         // Null or empty text hides the entrance line instead of leaving an empty bar.
-        if (html == null || "".equals(html)) {
+        if (html == null || html.length() == 0) {
             if (tvEntranceContent.getVisibility() == View.VISIBLE) {
                 tvEntranceContent.setVisibility(View.GONE);
             }
