@@ -124,7 +124,10 @@ public class SquareHotRecommendList extends RelativeLayoutB {
         @Override
         public void onBindViewHolder(@NonNull ExpertRecommendViewHolder holder, int position) {
             // position is always below getItemCount, which equals the array length set in
-            // updateData, so this index stays in range.
+            // updateData or here after destroyed, so this index stays in range.
+            if (mViewHolders == null) {
+                mViewHolders = new ExpertRecommendViewHolder[getDemandItemCount()];
+            }
             mViewHolders[position] = holder;
             holder.bingBean(mList.get(position));
         }
