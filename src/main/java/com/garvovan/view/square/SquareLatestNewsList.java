@@ -114,6 +114,7 @@ public class SquareLatestNewsList extends RelativeLayoutB {
             holder.ivVideoPlayIcon.setVisibility(View.GONE);
             holder.vVideoPlayIconBg.setVisibility(View.GONE);
             holder.ivAudioPlayIcon.setVisibility(View.GONE);
+            holder.ivResult.setVisibility(View.GONE);
             if (latestNewsList != null && position < latestNewsList.size()) {
                 Object object = latestNewsList.get(position);
 
