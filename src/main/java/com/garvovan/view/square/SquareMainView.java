@@ -808,9 +808,10 @@ public class SquareMainView extends RelativeLayoutB {
         // to clear their listeners.
         initEvent(false);
 
-        // mPayDialog is nulled here, so the later dismissDialogPay call finds nothing to free.
+        // mPayDialog is freed and nulled here, so the later dismissDialogPay call finds nothing left to do.
         if (mPayDialog != null) {
             mPayDialog.dismiss();
+            mPayDialog.freeDialog();
             mPayDialog=null;
         }
 
