@@ -86,12 +86,17 @@ public class SquareVerticalLampLayout extends LinearLayout implements View.OnCli
     public void updateData(List<QuizDynamicBean> list){
         mDataList.clear();
         mDataList.addAll(list);
+        item = 0;
         // An empty list returns early, so the previous texts stay on screen. list must be
         // non-null, because addAll throws on null.
         if(mDataList.size()==0)return;
         Todo.getInstance().in(new Runnable() {
             @Override
             public void run() {
+                item = 0;
+                isOne = true;
+                mText_1.setVisibility(View.VISIBLE);
+                mText_2.setVisibility(View.INVISIBLE);
                 setLampMainFirst(mDataList.get(0));
                 // With one entry only mText_1 is filled. startRun also refuses to rotate a single
                 // entry.
