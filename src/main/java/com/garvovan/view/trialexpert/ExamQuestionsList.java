@@ -212,7 +212,9 @@ public class ExamQuestionsList extends RelativeLayoutB {
                 holderG = (ExanQuestionsListAdapter.HolderGroup) convertView.getTag();
             }
             // The view ID is the question ID parsed as an int, so the ID must fit in int range.
-            convertView.setId(Integer.parseInt(expertItemList.get(position).getQuestionID()));
+            // A null ID gives View.NO_ID.
+            String questionId = expertItemList.get(position).getQuestionID();
+            convertView.setId(questionId != null ? Integer.parseInt(questionId) : View.NO_ID);
             // For example, number 3 with title "Title" shows "3. Title".
             holderG.tvExamQuestionTitle.setText(expertItemList.get(position).getQuestionNumber() + ". " + expertItemList.get(position).getQuesttionTitle());
             holderG.tvExamQuestionTitle.setTextColor(getColor(R.color.black));
