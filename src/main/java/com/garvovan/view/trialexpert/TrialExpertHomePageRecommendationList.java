@@ -431,6 +431,7 @@ public class TrialExpertHomePageRecommendationList extends RelativeLayoutB {
                     holder.tvCheckedInfo.setVisibility(View.GONE);
                     String quizzesValue = "";
                     holder.tvRecommendation.setVisibility(View.VISIBLE);
+                    holder.tvRecommendation.setText("");
                     holder.ivResultFlag.setVisibility(View.GONE);
                     int quizzesObject = rec.getQuizzesObject();
                     // Options are keyed by the option number as a string, so quizzesObject 1 looks
@@ -441,7 +442,7 @@ public class TrialExpertHomePageRecommendationList extends RelativeLayoutB {
                     boolean isPredictRecommend=ScoreStatic.mEntranceControlBean.isRecommendationEvade(ballType);
                     String strRecommendText= isPredictRecommend ?getString(R.string.good_look):getString(R.string.expert_recommend);
                     // Without a handicap, the recommendation line is hidden for every guess type.
-                    // Types not matched below leave the text as it was set on a recycled row.
+                    // Types not matched below leave the text empty and the line hidden.
                     if(rec.getHandicap()!=null){
                         if(ballType == Kind.Basketball){
                             if(rec.getGuessType()== GuessType.total){
@@ -524,6 +525,7 @@ public class TrialExpertHomePageRecommendationList extends RelativeLayoutB {
                     }else{
                         holder.tvRecommendation.setVisibility(View.GONE);
                     }
+                    if(holder.tvRecommendation.length()==0) holder.tvRecommendation.setVisibility(View.GONE);
 
                     // Results 1 and 2 both show the victory flag and 5 shows walk. Result 6 shows
                     // the guessing flag only while the match is in progress. Any other value keeps
