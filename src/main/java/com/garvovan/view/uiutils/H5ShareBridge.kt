@@ -59,7 +59,7 @@ class H5ShareBridge(
     fun saveImage(json: String) {
         log.i("saveImage json: $json")
         Thread {
-            val request = try {
+            val request: H5ImageRequest? = try {
                 // Fields missing from the JSON keep their "" defaults, so a partial payload falls
                 // through to the empty check below.
                 Gson().fromJson(json, H5ImageRequest::class.java)
@@ -69,7 +69,7 @@ class H5ShareBridge(
             }
             // Drops a data-URL prefix such as "data:image/png;base64,"; with no comma,
             // substringAfter returns the whole string.
-            val base64 = request.base64.substringAfter(',').trim()
+            val base64 = request?.base64.orEmpty().substringAfter(',').trim()
             if (base64.isEmpty()) {
                 log.e("H5ShareBridge image content is empty")
                 return@Thread
@@ -122,7 +122,7 @@ class H5ShareBridge(
             log.e("H5ShareBridge link request parse failed: $e")
             return
         }
-        showShareLink(request)
+        showShareLink(request ?: return)
     }
 
     fun showShareLink(title: String, content: String, url: String) {
@@ -141,7 +141,7 @@ class H5ShareBridge(
             // content shows nothing, while an empty url or title is still shared.
             if (SharedPreferencesUtil.getInstance().getBoolean(SharedPreferencesConfig.basicFunctionModels, false)) {
                 showBasicModelDialog()
-            } else if (request.content.isNotEmpty()) {
+            } else if (!request.content.isNullOrEmpty()) {
                 showShareDialog(request)
             }
         }, "main")
