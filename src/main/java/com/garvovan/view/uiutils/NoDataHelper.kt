@@ -59,6 +59,7 @@ class NoDataHelper (
         binding.root.visibility = VISIBLE
         binding.ivNoDataIco.setImageDrawable(getDrawable(R.drawable.garvovan_no_net))
         binding.ivRefresh.visibility= VISIBLE
+        binding.ivButton.visibility = GONE
         binding.ivRefresh.text =
             getString(R.string.xlistview_header_hint_refresh)
         binding.tvNoDataText.text =
@@ -79,6 +80,7 @@ class NoDataHelper (
         binding.ivNoDataIco.setImageDrawable(getDrawable(icResId?.takeIf {
             it!=-1} ?: R.drawable.garvovan_no_data_tips_icon))
         binding.ivRefresh.visibility= GONE
+        binding.ivButton.visibility = GONE
         binding.tvNoDataText.text =
             getString(noDataStr)
         // 0f keeps the current size. A size or color set here persists into later calls that use
@@ -147,6 +149,7 @@ class NoDataHelper (
         binding.root.visibility = VISIBLE
         binding.ivRefresh.visibility = GONE
         binding.ivNoDataIco.setImageDrawable(getDrawable(R.drawable.garvovan_loading_icon))
+        binding.ivButton.visibility = GONE
         binding.tvNoDataText.text = getString(R.string.xlistview_header_hint_loading)
         stateFlow.value = DisplayType.Loading
     }
@@ -270,5 +273,6 @@ class NoDataHelper (
         val params = binding.ivNoDataIco.layoutParams
         params.height = height
         params.width = width
+        binding.ivNoDataIco.layoutParams = params
     }
 }
