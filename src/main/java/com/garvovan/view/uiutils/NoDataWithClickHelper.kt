@@ -44,6 +44,7 @@ class NoDataWithClickHelper(
         binding.ivNoDataIco.setImageDrawable(getDrawable(R.drawable.garvovan_no_net))
         binding.ivRefresh.visibility = View.VISIBLE
         binding.ivRefresh.text = getString(R.string.xlistview_header_hint_refresh)
+        binding.noDataBtn.visibility = View.GONE
         binding.tvNoDataText.text = getString(R.string.all_maybe_net_broken)
         stateFlow.value = DisplayType.Error
     }
@@ -57,6 +58,7 @@ class NoDataWithClickHelper(
         binding.ivNoDataIco.setImageDrawable(getDrawable(R.drawable.garvovan_no_data_tips_icon))
         binding.ivRefresh.visibility = View.GONE
         binding.tvNoDataText.text = getString(noDataStr)
+        binding.noDataBtn.visibility = View.GONE
         if(textSizeDP!=0F){
             binding.tvNoDataText.textSize = textSizeDP
         }
@@ -105,6 +107,7 @@ class NoDataWithClickHelper(
         binding.root.visibility = View.VISIBLE
         binding.ivRefresh.visibility = View.GONE
         binding.ivNoDataIco.setImageDrawable(getDrawable(R.drawable.garvovan_loading_icon))
+        binding.noDataBtn.visibility = View.GONE
         binding.tvNoDataText.text = getString(R.string.xlistview_header_hint_loading)
         stateFlow.value = DisplayType.Loading
     }
@@ -196,5 +199,6 @@ class NoDataWithClickHelper(
         val layoutParams = binding.ivNoDataIco.layoutParams
         layoutParams.height = height
         layoutParams.width = width
+        binding.ivNoDataIco.layoutParams = layoutParams
     }
 }
