@@ -171,6 +171,7 @@ public class AccountSafe extends RelativeLayoutB implements IconTextArrowNewLayo
     public View getDisplayView() {
         // Refreshes the phone row on every display, so a bind or change made on another page shows
         // up when the user returns.
+        isPhoneBind = !"".equals(ScoreStatic.userBean.getPhone());
         showData();
         return super.getDisplayView();
     }
