@@ -165,7 +165,9 @@ public class AwardBagDialog extends Dialog implements View.OnClickListener {
             ivBagLightIcon.clearAnimation();
             ivBagLightIcon.setImageDrawable(null);
         }
-        ivBagIcon.setImageDrawable(null);
+        if (ivBagIcon != null) {
+            ivBagIcon.setImageDrawable(null);
+        }
         super.dismiss();
     }
 
