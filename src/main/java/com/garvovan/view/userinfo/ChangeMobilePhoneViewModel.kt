@@ -178,6 +178,7 @@ class ChangeMobilePhoneViewModel @Inject constructor(
     }
 
     private fun startRecordCountDownTimer() {
+        mRecordCountdownJob?.cancel()
         mRecordCountdownJob =
             countDownCoroutines(
                 countDownTime,
