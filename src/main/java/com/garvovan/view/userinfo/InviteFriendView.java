@@ -213,8 +213,8 @@ public class InviteFriendView extends RelativeLayoutB {
     //分享事件
     private void shareEvent(int position) {
         String shareContent = getString(R.string.share_invite_content);
-        // userId is overwritten only with a non-null id other than "0". Otherwise the value from
-        // an earlier share stays in the field.
+        // userId is set only to a non-null id other than "0". Otherwise it is left empty.
+        userId = "";
         if (ScoreStatic.userBean.getUserId() != null) {
             if (!"0".equals(ScoreStatic.userBean.getUserId())) {
                 userId = ScoreStatic.userBean.getUserId();
@@ -245,7 +245,7 @@ public class InviteFriendView extends RelativeLayoutB {
     @Override
     public void display() {
         super.display();
-        // The inflated content is attached to mainViewB each time display runs.
+        // The inflated content is attached to mainViewB when display runs, unless already attached.
         initViewInUi();
     }
 
@@ -263,7 +263,9 @@ public class InviteFriendView extends RelativeLayoutB {
     private void initViewInUi() {
         mainViewB.setWidthAndHeight(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         LinearLayout.LayoutParams lll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-        mainViewB.addView(mainView, lll);
+        if (mainView.getParent() == null) {
+            mainViewB.addView(mainView, lll);
+        }
 
 
     }
