@@ -457,6 +457,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
 
                 } else {
                     ScoreStatic.userBean.saveUserData();
+                    isThreePartyLoginSuccess = true;
                     whenLoginSuccess();
                 }
             }
