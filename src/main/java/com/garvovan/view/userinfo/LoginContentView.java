@@ -398,6 +398,7 @@ public class LoginContentView extends ScrollViewB implements View.OnClickListene
         if (cbPrivacy!=null){
             cbPrivacy.setChecked(true);
             isAgreePrivacy = true;
+            cbPrivacy.setSelected(isAgreePrivacy);
         }
     }
 
