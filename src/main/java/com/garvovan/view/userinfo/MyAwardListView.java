@@ -213,7 +213,7 @@ public class MyAwardListView extends RelativeLayoutB {
 
                 // The casts here require the layout backgrounds to be shape drawables; any other
                 // drawable throws ClassCastException.
-                GradientDrawable background = (GradientDrawable) holder.flMyAwardItemBg.getBackground();
+                GradientDrawable background = (GradientDrawable) holder.flMyAwardItemBg.getBackground().mutate();
                 background.setColor(color);
 
                 // The listener is replaced on every bind, so a recycled row copies the award now
@@ -225,11 +225,11 @@ public class MyAwardListView extends RelativeLayoutB {
                     }
                 });
 
-                if (awardStatus == 2 || awardStatus == 3 || awardStatus == 4) {
+                if (awardStatus == 0 || awardStatus == 2 || awardStatus == 3 || awardStatus == 4) {
                     holder.tvMyAwardBottomAwardReceived.setVisibility(View.VISIBLE);
                     holder.tvMyAwardBottomAwardDate.setVisibility(View.VISIBLE);
 
-                    GradientDrawable background1 = (GradientDrawable) holder.tvMyAwardBottomAwardReceived.getBackground();
+                    GradientDrawable background1 = (GradientDrawable) holder.tvMyAwardBottomAwardReceived.getBackground().mutate();
                     background1.setColor(color80);
 
                     if (awardStatus == 0) {
@@ -252,7 +252,7 @@ public class MyAwardListView extends RelativeLayoutB {
 
                     holder.tvMyAwardBottomAwardCode.setTextColor(color80);
                     holder.tvMyAwardBottomAwardDate.setTextColor(color80);
-                    GradientDrawable background2 = (GradientDrawable) holder.tvMyAwardBottomAwardCopy.getBackground();
+                    GradientDrawable background2 = (GradientDrawable) holder.tvMyAwardBottomAwardCopy.getBackground().mutate();
                     // The stroke width is in pixels, not dp.
                     background2.setStroke(5, color);
                     holder.tvMyAwardBottomAwardCopy.setTextColor(color80);
