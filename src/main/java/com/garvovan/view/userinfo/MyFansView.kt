@@ -16,6 +16,7 @@ import com.garvovan.view.uiutils.NoDataHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -44,6 +45,7 @@ class MyFansView: FrameLayoutB(),CoroutineScope by CoroutineScope(SupervisorJob(
 
     override fun display() {
         super.display()
+        coroutineContext.cancelChildren()
         binding.back.setOnClickListener {
             GarvovanApplication.getApplication().goBack(null)
         }
@@ -117,6 +119,7 @@ class MyFansView: FrameLayoutB(),CoroutineScope by CoroutineScope(SupervisorJob(
     }
 
     override fun destroyed(isSave: Boolean) {
+        coroutineContext.cancelChildren()
         // The presenter is detached only when the view is not being kept for later use.
         if (!isSave){
             presenter.detach()
