@@ -361,6 +361,7 @@ public class MyFollowFriendsListView extends RelativeLayoutB implements AdapterV
                                 ToastController.showMessage(context,
                                         args1.toString(), 4, 0);
                             }
+                            mAdapter.notifyDataSetChanged();
                         }
                     }, "main");
                 }
