@@ -459,6 +459,7 @@ public class MyFollowListView extends RelativeLayoutB implements AdapterView.OnI
 				Todo.getInstance().in(new Runnable() {
 					@Override
 					public void run() {
+						mAdapter.notifyDataSetChanged();
 						if (null == obj) {
 							// With no reason object, a generic tip is shown. Otherwise the
 							// object's text is shown.
