@@ -217,7 +217,8 @@ public class MyFollowed extends RelativeLayoutB implements IMyFollowedViewMode{
      * @param cursor 游标(0:刷新  !0:加载更多)
      */
     private void connectToGetData(int display, String cursor) {
-        // When offline, this shows a toast and stops only the expert list's pull state.
+        // When offline, this shows a toast, stops the expert list's pull state and marks a team
+        // refresh as failed.
         if (NetStateController.getNetStateNow()) {
 
             // 显示类型(1:球队; 其它:专家)
@@ -238,6 +239,10 @@ public class MyFollowed extends RelativeLayoutB implements IMyFollowedViewMode{
             ToastController.AllTip(context, 32516);
             // 取消上拉/下拉状态
             lvExpert.stopLoad(0);
+            if (display == 1 && TextUtils.equals(cursor, "0")) {
+                lvTeam.setViewState(4);
+                lvTeam.updateAdapter();
+            }
         }
     }
 
