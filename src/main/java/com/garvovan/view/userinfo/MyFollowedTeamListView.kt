@@ -65,10 +65,14 @@ class MyFollowedTeamListView : RelativeLayoutB() {
                 val refreshListener = mOnRefreshListener
                 if (refreshListener != null) {
                     val size = list.size
-                    // Paging continues from the pageId of the last loaded item, so the list must
-                    // hold at least one item here.
-                    val data = list[size - 1].pageId
-                    refreshListener.onLoadMore(data)
+                    // Paging continues from the pageId of the last loaded item; with no items
+                    // there is nothing to page from.
+                    if (size == 0) {
+                        binding.refresh.finishLoadMore()
+                    } else {
+                        val data = list[size - 1].pageId
+                        refreshListener.onLoadMore(data)
+                    }
                 }
             }
         }
