@@ -66,6 +66,10 @@ public class MyVoucherListView extends RelativeLayoutB {
     }
 
     private void initEvent(boolean isAdd){
+        if (!isAdd) {
+            mListView.setOnRefreshOrMoreListener((PullToRefreshBase.OnRefreshListener2<AsyncListView>) null);
+            return;
+        }
         // Pull-down forwards to the refresh listener only when one is set. Pull-up does nothing.
         mListView.setOnRefreshOrMoreListener(new PullToRefreshBase.OnRefreshListener2<AsyncListView>() {
             @Override
