@@ -337,7 +337,7 @@ public class PasswordOperation extends RelativeLayoutB {
 
             @Override
             public void onClick(View v) {
-                setPwdShowOrHide(mCetAbove, isShowPwd, mIvAbove);
+                setPwdShowOrHide(mCetAbove, mCetAbove.getTransformationMethod() instanceof HideReturnsTransformationMethod, mIvAbove);
             }
         });
 
@@ -345,7 +345,7 @@ public class PasswordOperation extends RelativeLayoutB {
 
             @Override
             public void onClick(View v) {
-                setPwdShowOrHide(mCetBelow, isShowPwd, mIvBelow);
+                setPwdShowOrHide(mCetBelow, mCetBelow.getTransformationMethod() instanceof HideReturnsTransformationMethod, mIvBelow);
             }
         });
 
