@@ -91,6 +91,7 @@ public class PasswordVerify extends RelativeLayoutB {
     @Override
     public void destroyed() {
         super.destroyed();
+        mHandler.removeMessages(HIDE_MESS_SHOW);
         // The presenter outlives this view, so its data is reset and its view model dropped.
         // Callbacks then no longer reach widgets of a destroyed page.
         mPasswordPresenter.clearData();
