@@ -822,8 +822,8 @@ public class PhoneBind extends RelativeLayoutB {
         cetVCode.setHintTextColor(getColor(R.color.secondary_neutral_textCaption05));
         cetVCode.setClearIcon(R.drawable.ic_normal_text_delete);
         cetVCode.setHint(getString(R.string.bindPhone_signature_hint));
-        setButtonEnable(0, false);
         tvVCodeGet.setTextColor(getColor(R.color.brand_primary));
+        setButtonEnable(0, false);
         tvVCodeGet.setText(getString(R.string.bindPhone_getsignature));
     }
 
@@ -879,6 +879,7 @@ public class PhoneBind extends RelativeLayoutB {
     @Override
     public void destroyed() {
         super.destroyed();
+        mHandler.removeMessages(DOWNCOUNT_START);
         if (mCountDown != null) {
             stopCountDown();
         }
