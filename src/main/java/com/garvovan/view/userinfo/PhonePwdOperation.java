@@ -949,8 +949,8 @@ public class PhonePwdOperation extends RelativeLayoutB {
         cetVCode.setClearIcon(R.drawable.ic_normal_text_delete);
         cetVCode.setHint(getString(R.string.bindPhone_signature_hint));
 
-        setButtonEnable(0, false);
         tvVCodeGet.setTextColor(getColor(R.color.brand_primary));
+        setButtonEnable(0, false);
         tvVCodeGet.setText(getString(R.string.bindPhone_getsignature));
     }
 
@@ -1040,6 +1040,7 @@ public class PhonePwdOperation extends RelativeLayoutB {
         if (mCountDown != null) {
             stopCountDown();
         }
+        mHandler.removeCallbacksAndMessages(null);
         // The user data is saved again on leaving when an operation succeeded.
         if (isOperateSuccess) {
             ScoreStatic.userBean.saveUserData();
