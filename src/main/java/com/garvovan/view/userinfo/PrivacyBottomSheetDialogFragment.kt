@@ -82,7 +82,9 @@ class PrivacyBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // Clears only the night bits and keeps the type bits. For example, uiMode 0x21 forced to
         // light becomes 0x11.
         newConfig.uiMode = (newConfig.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK.inv()) or uiModeNight
-        return context.createConfigurationContext(newConfig)
+        val themedWrapper = ContextThemeWrapper(context, R.style.CustomBottomSheetStyleWrapper)
+        themedWrapper.applyOverrideConfiguration(newConfig)
+        return themedWrapper
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
