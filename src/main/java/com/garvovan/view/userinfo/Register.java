@@ -242,13 +242,13 @@ public class Register extends RelativeLayoutB {
 				// A country already chosen through onBaseViewResult (resultCode not null) is not
 				// overwritten by the cached one.
 				if(couCodeTemp != null && !"".equals(couCodeTemp) && resultCode == null){
-					itaCountryArea.setContentLeft(couCodeTemp);
+					tvPhoneCountryCodeText.setText(couCodeTemp);
 					resultCode = couCodeTemp;
 					// 去掉+号和空格
 					countryCode = resultCode.replace("+", "").trim();
 				}
 				if(couNameTemp != null && !"".equals(couNameTemp) && resultName == null){
-					tvPhoneCountryCodeText.setText(couNameTemp);
+					itaCountryArea.setContentLeft(couNameTemp);
 					resultName = couNameTemp;
 				}
 				if(isShowPwd)  {
@@ -943,7 +943,7 @@ public class Register extends RelativeLayoutB {
 		// The label shows the full count at once, but the timer only starts after the one-second
 		// delayed DOWNCOUNT_START.
 		isCountDowning = true;
-		downCountingNum = 60;
+		downCountingNum = downCountNum;
 		setButtonEnable(0, false);
 		String messStr = getString(R.string.bindPhone_reGetVCode)+"("+downCountNum+")";
 		tvGetVerificationCode.setText(messStr);
@@ -1103,6 +1103,8 @@ public class Register extends RelativeLayoutB {
 	public void destroyed() {
 		super.destroyed();
 		// Stopping the timer keeps it from posting to the handler after teardown.
+		mHandler.removeMessages(DOWNCOUNT_START);
+		mHandler.removeMessages(HIDE_MESS_SHOW);
 		if(mCountDown!=null){
 			stopCountDown();
 		}
