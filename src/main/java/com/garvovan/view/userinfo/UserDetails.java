@@ -638,13 +638,13 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
         }
         // Compared after trimming, so spaces alone never count as a change.
         nickName = etUDNickName.getText().toString().trim();
-        if (!nickName.equals(nickNameCurrent)) {
+        if (!nickName.equals(nickNameCurrent == null ? "" : nickNameCurrent)) {
             // When the nickname differs from the saved one, its length alone sets the result and
             // replaces any earlier true from avatar, sex or introduction. With no saved nickname,
             // any length but 1 passes, including empty; with one saved, at least 2 are needed;
             // both cases allow at most 12. For example, saved "ab" and new "c" gives false, while
             // saved "" and new "c" also gives false.
-            isOpen = nickNameCurrent.equals("") ? nickName.length() != 1 : nickName.length() >= 2;
+            isOpen = TextUtils.isEmpty(nickNameCurrent) ? nickName.length() != 1 : nickName.length() >= 2;
             isOpen = isOpen && nickName.length() <= 12;
         }
         title.setRightTvEnable(isOpen);
@@ -821,6 +821,7 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
                 // Reloads the saved values into the "current" fields, so later edits are compared
                 // with what was just stored.
                 Toast(getString(R.string.success_to_setting),true);
+                newAvatarUrl = null;
                 initData();
                 ScoreStatic.userBean.saveUserData();
             }
@@ -867,7 +868,7 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
                             changedExp = (int) obj[9];
                             // Only indices 3 to 5 are binding tasks (QQ, WeChat, Sina, as mapped
                             // in getTaskView). Other task indices only save user data.
-                            if (index >= 3 && index <= 5) {
+                            if (index >= 3 && index <= 5 && index < taskList.size()) {
                                 TaskStateBean taskStateBean = taskList.get(index);
                                 taskStateBean.setState(1);
                                 changeStateFinished(index);
