@@ -146,10 +146,13 @@ public class UserInfo extends RelativeLayoutB implements View.OnClickListener, L
             @Override
             public void refreshUserInfo() {
                 // Posted to the "main" queue like the other callbacks. Re-reads login state and
-                // avatar every time user info changes.
+                // avatar when user info changes, once the first display() has looked up the views.
                 Todo.getInstance().in(new Runnable() {
                     @Override
                     public void run() {
+                        if (llUserView == null) {
+                            return;
+                        }
                         showLoginView();
                         setFace();
                     }
@@ -585,7 +588,7 @@ public class UserInfo extends RelativeLayoutB implements View.OnClickListener, L
             }
 
             // A blank introduction after trimming falls back to the "none" tips string.
-            String introduction = ScoreStatic.userBean.getIntroduction().trim();
+            String introduction = ScoreStatic.userBean.getIntroduction() == null ? null : ScoreStatic.userBean.getIntroduction().trim();
             if (introduction == null || "".equals(introduction)) {
                 introduction = getString(R.string.expert_profile_none_tips);
             }
@@ -842,8 +845,10 @@ public class UserInfo extends RelativeLayoutB implements View.OnClickListener, L
     @Override
     public void destroyed() {
         super.destroyed();
-        // Clears the user info callback so the presenter no longer calls into this destroyed view.
+        // Clears the user info and peony callbacks so the presenters no longer call into this
+        // destroyed view.
         BaseInfoPresenter.getInstance().setIRefreshUserInfo(null);
+        PeonyPresenter.getInstance().setPeonyCallBack(null);
         if(llUserMain!=null){
             llUserMain.setOnClickListener(null);
         }
