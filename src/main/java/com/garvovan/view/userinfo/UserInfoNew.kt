@@ -451,7 +451,7 @@ class UserInfoNew : RelativeLayoutPageB(), CoroutineScope {
                 }
             }
         }else{
-            binding.customer.gone()
+            binding.redTicketTvRed.gone()
         }
     }
 
