@@ -95,6 +95,9 @@ public class UserJoinChatRoomListView extends ListView implements AdapterView.On
         Todo.getInstance().in(new Runnable() {
             @Override
             public void run() {
+                if (adapter == null || UserJoinChatRoomListView.this.localVector == null){
+                    return;
+                }
                 if (localVector != null){
                     UserJoinChatRoomListView.this.localVector.clear();
                     UserJoinChatRoomListView.this.localVector.addAll(localVector);
