@@ -608,7 +608,7 @@ public class CoinView extends RelativeLayoutB {
             if (!TextUtils.isEmpty(btnTxtYES)) {
                 mCommonDialog.setTextButtonRight(btnTxtYES);
             }
-            mCommonDialog.setTextButtonLeft(getString(R.string.cancel));
+            mCommonDialog.setTextButtonLeft(btnTxtNO);
             if (!TextUtils.isEmpty(btnTxtNO)) {
                 mCommonDialog.setTextButtonLeft(btnTxtNO);
             }
