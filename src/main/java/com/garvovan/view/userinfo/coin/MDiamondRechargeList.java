@@ -143,6 +143,9 @@ public class MDiamondRechargeList extends RelativeLayoutB {
         // This must run before mRechargeDialog is nulled, because initEvent dereferences the
         // dialog.
         initEvent(false);
+        if (mRechargeDialog.isShowing()) {
+            mRechargeDialog.dismiss();
+        }
         mRechargeDialog = null;
         lvMDiamond.setOnItemClickListener(null);
         lvMDiamond.setAdapter(null);
