@@ -148,7 +148,7 @@ class PurchasedFourMatchesListView(val kind: Kind): RelativeLayoutB(), Coroutine
                                 it.projectId?.let { projectId ->
                                     UmengStatisticsSec.send("me_purchased_click") {
                                         it.put("tab", "sichang")
-                                        it.put("balltype", Kind.Football.title)
+                                        it.put("balltype", kind.title)
                                     }
                                     Top4Detail.jumpTo(projectId, Top4DetailViewModel.Source.MY_PURCHASED)
                                 }
