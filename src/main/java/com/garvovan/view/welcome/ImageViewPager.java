@@ -43,8 +43,7 @@ public class ImageViewPager extends RelativeLayoutB implements ViewPager.OnPageC
 
     private ImageView imgView[];
     /**
-     * This list is static and filled once per process by the static block, so a later language
-     * change does not rebuild it.
+     * This list is static and is refilled for the current language on every display.
      */
     private static List<String> imgUrls = new ArrayList<>();
     private ImageViewFragmentPagerAdapter adapter;
@@ -61,8 +60,13 @@ public class ImageViewPager extends RelativeLayoutB implements ViewPager.OnPageC
     }
 
     static {
-        // The image set depends on LanguageSelector.selected as read at class load. Both sets hold
-        // three images and must match mImageViewIds in length.
+        loadImgUrls();
+    }
+
+    private static void loadImgUrls() {
+        imgUrls.clear();
+        // The image set depends on LanguageSelector.selected as read when the list is filled. Both
+        // sets hold three images and must match mImageViewIds in length.
         if (LanguageSelector.selected == 2) {
             imgUrls.add(getUrl("garvovan_ft_a1"));
             imgUrls.add(getUrl("garvovan_ft_a2"));
@@ -111,6 +115,7 @@ public class ImageViewPager extends RelativeLayoutB implements ViewPager.OnPageC
         pointLL.setGravity(Gravity.CENTER);
         main.addView(pointLL, pointParams);
 
+        loadImgUrls();
         updateInfo();
     }
 
