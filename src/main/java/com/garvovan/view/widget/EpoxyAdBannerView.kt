@@ -36,6 +36,7 @@ class EpoxyAdBannerView @JvmOverloads constructor(
 
         // When both flags are 0 the container is left empty and nothing is shown.
         if (ScoreStatic.showForeignAdvr == 0 && ab.isHideAdvert == 0) {
+            commonAdBannerBinding.btnClose.visibility = View.GONE
             return
         }
 
@@ -52,6 +53,7 @@ class EpoxyAdBannerView @JvmOverloads constructor(
         ImageViewUtil.displayInto(iv).display(ab.picUrl)
         commonAdBannerBinding.bannerContainer.addView(iv)
         commonAdBannerBinding.bannerContainer.visibility = View.VISIBLE
+        commonAdBannerBinding.container.visibility = View.VISIBLE
 
         if (ab.isCanClose) {
             commonAdBannerBinding.btnClose.visibility = View.VISIBLE
