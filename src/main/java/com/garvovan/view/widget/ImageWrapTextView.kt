@@ -223,7 +223,7 @@ class ImageWrapTextView @JvmOverloads constructor(
 
         contentWidth = usedWidth
 
-        setMeasuredDimension(usedWidth, resultHeight)
+        setMeasuredDimension(usedWidth, View.resolveSize(resultHeight, heightMeasureSpec))
     }
 
     // ------------------------
@@ -257,7 +257,7 @@ class ImageWrapTextView @JvmOverloads constructor(
                 // 每一行的开始 char index
                 val start = layout.getLineStart(i)
                 val end = layout.getLineEnd(i)
-                val lineText = text.subSequence(start, end)
+                val lineText = layout.text.subSequence(start, end)
                 val lineLeft = layout.getLineLeft(i)
 
                 // 行顶部在 paddingTop + iconHeight + iconMarginBottom 之内时，从 textXOffset 开始
