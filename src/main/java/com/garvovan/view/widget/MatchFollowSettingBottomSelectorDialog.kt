@@ -42,6 +42,7 @@ class MatchFollowSettingBottomSelectorDialog(
                 ScoreStatic.getSettingBean().saveUserData(context)
                 SettingsPresenter.getInstance().connectionToAccountPushSet()
             }
+            callBack(isOpen)
             // The tip appears on every confirm, even when nothing changed.
             if(isToast){
                 ToastController.showMessage(context, context.getString(R.string.attention_recent_3_days_operate_tips), 1, 0)
