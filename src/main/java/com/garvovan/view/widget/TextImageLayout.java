@@ -27,6 +27,7 @@ public class TextImageLayout extends View {
     private int mImagePadding = 30;
 
     private boolean mImageLeft = true;
+    private int mImageResId = R.drawable.ic_tips_title_start;
 
     public TextImageLayout(Context context) {
         super(context);
@@ -125,6 +126,7 @@ public class TextImageLayout extends View {
 
     // 设置自定义图片
     public void setImageResource(int resId) {
+        mImageResId = resId;
         mBitmap = BitmapFactory.decodeResource(getResources(), resId);
         // Width and height must be positive for the scaled bitmap to be created.
         mBitmap = Bitmap.createScaledBitmap(mBitmap, mImageWidth, mImageHeight, false); // 缩放图片
@@ -140,8 +142,7 @@ public class TextImageLayout extends View {
     public void setImageSize(int width, int height) {
         mImageWidth = width;
         mImageHeight = height;
-        // This always reloads the default drawable, so an image set through setImageResource is
-        // replaced.
-        setImageResource(R.drawable.ic_tips_title_start); // 重新加载图片以适应新尺寸
+        // This reloads the current image resource so it is rescaled to the new size.
+        setImageResource(mImageResId); // 重新加载图片以适应新尺寸
     }
 }
