@@ -54,6 +54,9 @@ class WebViewCustom @JvmOverloads constructor(
     /** Last URL handed to [load]; used by the retry when `wv.url` is null. */
     private var lastUrl: String? = null
 
+    /** Set when the current main-frame load failed; cleared when the next page starts. */
+    private var mainFrameFailed = false
+
     /**
      * This must come after binding, because property initialisers and init blocks run in source
      * order. Moving it above binding would read an uninitialised property.
@@ -97,12 +100,12 @@ class WebViewCustom @JvmOverloads constructor(
         wv.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 binding.pbMain.progress = newProgress
-                // At 100 the bar hides and content shows. The else branch fires only while the bar
+                // At 100 the bar hides and content shows unless the main frame failed. The else branch fires only while the bar
                 // is not yet visible, so showLoading runs once per load rather than on every
                 // progress tick.
                 if (newProgress == 100) {
                     binding.pbMain.visibility = View.GONE
-                    noDataHelper.showContent()
+                    if (!mainFrameFailed) noDataHelper.showContent()
                     binding.refresh.finishRefresh()
                 } else if (binding.pbMain.visibility != View.VISIBLE) {
                     binding.pbMain.visibility = View.VISIBLE
@@ -183,13 +186,14 @@ class WebViewCustom @JvmOverloads constructor(
     inner class CustomWebViewClient : WebViewClient() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
+            mainFrameFailed = false
             noDataHelper.showLoading()
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             binding.refresh.finishRefresh()
-            noDataHelper.showContent()
+            if (!mainFrameFailed) noDataHelper.showContent()
         }
 
         override fun onReceivedError(
@@ -207,6 +211,7 @@ class WebViewCustom @JvmOverloads constructor(
         private fun handleError(view: WebView?, msg: String, failingUrl: String) {
             // This stops the refresh spinner that a pull-to-refresh retry may have started.
             binding.refresh.finishRefresh()
+            mainFrameFailed = true
             noDataHelper.showError()
         }
     }
