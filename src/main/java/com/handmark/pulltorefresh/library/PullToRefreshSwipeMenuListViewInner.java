@@ -101,9 +101,10 @@ public class PullToRefreshSwipeMenuListViewInner extends PullToRefreshBase<Swipe
 		if (count == 0) {
 			return true;
 		}else{
-			// Pull-to-start is allowed only when the first attached child sits exactly at the top
-			// edge.
-			return refreshableView.getChildAt(0).getTop() == 0;
+			// Pull-to-start is allowed only when the first item is attached and sits exactly at the
+			// top edge.
+			return refreshableView.getFirstVisiblePosition() == 0
+					&& refreshableView.getChildAt(0).getTop() == 0;
 		}
 	}
 
