@@ -108,9 +108,14 @@ public class AudioHelper {
             byte[] buf = new byte[buflen];
             is.read(buf, 0, buflen);
             nativePlayBuffer(buf);
-            is.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                is.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         // onEnd fires even if reading or playback threw.
         if (callback != null)
