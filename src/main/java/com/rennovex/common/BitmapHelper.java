@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 
@@ -103,7 +104,16 @@ public class BitmapHelper
 
     public static Bitmap getBitmap(Context context, int rid)
     {
-        return getBitmapStream(context.getResources().openRawResource(rid));
+        InputStream is = context.getResources().openRawResource(rid);
+        try {
+            return getBitmapStream(is);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public static Drawable getDrawable(Context context, int rid)
