@@ -366,7 +366,7 @@ fun newFootBallAnalyticForUpdateLiveScore(json: String,
         val liveNextVersionString = if (jsonContainer.containsKey("nv"))jsonContainer.getString("nv") else null
         val liveNextVersion =  liveNextVersionString?.takeIf { it.isNotEmpty() }?.let { liveNextVersionString.toInt() } ?: 0
         //update um数组解析
-        val timestampS = 0L
+        val timestampS = System.currentTimeMillis()
         val timestamp = timestampS
         if (jsonContainer.containsKey("um")) {
             val updateMatchArrayContainer = jsonContainer.getJSONArray("um")
