@@ -22,6 +22,7 @@ class ArrayModelJsonAdapter<T>(val moshi: Moshi, val type: Type) : JsonAdapter<T
         // the class has a single public constructor.
         val constructor: Constructor<*> = cls.constructors[0]
         val javaTypes: Array<Class<*>> = constructor.parameterTypes
+        val genericTypes: Array<Type> = constructor.genericParameterTypes
         val annotations: Array<Array<Annotation>> = constructor.parameterAnnotations
         val args: Array<Any?> = arrayOfNulls(javaTypes.size)
         reader.beginArray()
@@ -29,7 +30,7 @@ class ArrayModelJsonAdapter<T>(val moshi: Moshi, val type: Type) : JsonAdapter<T
         // array shorter than the parameter list fails on reading past its end.
         javaTypes.forEachIndexed { index, javaType ->
             args[index] = moshi.adapter<Any>(
-                javaType as Type,
+                if (genericTypes.size == javaTypes.size) genericTypes[index] else javaType as Type,
                 annotations[index].toSet(),
             )
                 .fromJson(reader)
