@@ -37,7 +37,13 @@ class BitmapRequestBody(
         bitmap.compress(compressFormat, quality, this.outputStream())
     }
 
-    override fun contentType() = "image/jpeg".toMediaTypeOrNull()
+    private val mediaType = when (compressFormat) {
+        Bitmap.CompressFormat.JPEG -> "image/jpeg"
+        Bitmap.CompressFormat.PNG -> "image/png"
+        else -> "image/webp"
+    }.toMediaTypeOrNull()
+
+    override fun contentType() = mediaType
 
     override fun contentLength() = buffer.size
 
