@@ -77,17 +77,17 @@ class EnvelopeJsonAdapter<T>(
                     // Skipping only happens when status appears before data. If data comes first,
                     // it is parsed under the default status of 1.
                     try {
-                        data = tNullableAnyAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                        data = tNullableAnyAdapter.fromJson(reader.peekJson()) ?: throw Util.missingProperty(
                             "data",
                             "data",
                             reader
                         )
                     } catch (e: Exception) {
-                        // Parsing stops at a data failure, and fields after data are not read.
-                        // Because status is then 1, the error is rethrown below.
+                        // A data failure is held back and the remaining fields are still read.
+                        // It is rethrown below only if status is 1.
                         deferredException = e
-                        break
                     }
+                    reader.skipValue()
                 }
                 -1 -> {
                     // selectName leaves an unknown name unconsumed, so both the name and its value
@@ -103,10 +103,8 @@ class EnvelopeJsonAdapter<T>(
                 }
             }
         }
-        // After an early break the reader is still inside the object, so endObject would fail.
-        if (deferredException == null) {
-            reader.endObject()
-        }
+        // Every field has been consumed, so the object is always closed.
+        reader.endObject()
         val localStatus = status
         val localMsg = msg
         return if (localStatus == 1) {
