@@ -287,7 +287,7 @@ public class ExpertInfoEdit extends RelativeLayoutB {
         			
         			String tempPhone = mExpertInfoBean.getPhone();
         			if(tempPhone.length()>7)
-        				tempPhone = tempPhone.replace(tempPhone.substring(3, 7), "****");
+        				tempPhone = tempPhone.substring(0, 3) + "****" + tempPhone.substring(7);
         			expertInfoDetailPhone.setData(getString(R.string.phone_number), tempPhone, true);
         			expertInfoDetailWechat.setData(getString(R.string.expert_info_detail_wechat_hint), mExpertInfoBean.getWechat(), true);
         			if(mExpertInfoBean.getIdCard()!=null && !"".equals(mExpertInfoBean.getIdCard()) && mExpertInfoBean.getIdCard().trim().length()>0){
@@ -316,7 +316,7 @@ public class ExpertInfoEdit extends RelativeLayoutB {
 				if(result == 1){
 					isSubmitSuccess = true;
 					ScoreStatic.userBean.setHasexpertinfo(true);
-					expertInfoBindPhoneParent.setVisibility(View.GONE);
+					expertInfoFillParent.setVisibility(View.GONE);
         			expertInfoFillSucParent.setVisibility(View.VISIBLE);
 				}else if(result == -1){
 					expertInfoFillCommit.setVisibility(View.VISIBLE);
@@ -900,16 +900,31 @@ public class ExpertInfoEdit extends RelativeLayoutB {
 			        }, "main");
 				} else if(status == 462){
                     ToastController.showMessage(context, getString(R.string.voced_count_minute_over), 3, 0);
+                    resetBindPhoneNext();
                 }else if(status == 477){
                     ToastController.showMessage(context, getString(R.string.voced_count_hour_over), 3, 0);
+                    resetBindPhoneNext();
                 }else {
                     ToastController.showMessage(context, String.format(getString(R.string.verify_error_and_try_text), status), 3, 0);
+                    resetBindPhoneNext();
                 }
 			} catch (JSONException e) {
 				e.printStackTrace();
 				ToastController.showMessage(context, String.format(getString(R.string.verify_error_and_try_text), 0), 3, 0);
+				resetBindPhoneNext();
 			}
 		}
+    }
+
+    private void resetBindPhoneNext(){
+    	Todo.getInstance().in(new Runnable() {
+    		@Override
+    		public void run() {
+    			expertInfoBindPhoneLoading.clearAnimation();
+    			expertInfoBindPhoneNext.setVisibility(View.VISIBLE);
+    			expertInfoBindPhoneLoading.setVisibility(View.GONE);
+    		}
+    	}, "main");
     }
 
     boolean isJumpThirdPartyForBackCancel = false;
