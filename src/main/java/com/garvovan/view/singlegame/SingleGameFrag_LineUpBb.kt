@@ -277,11 +277,11 @@ class SingleGameFrag_LineUpBb : RelativeLayoutB, FragmentB.FragmentViewB {
                 val league = LeagueBean()
                 // The league triple may arrive in either of two orders; if neither matches, the
                 // league keeps its defaults and that default id is still written as the match cid.
-                if ((row12[0] == "cname" && row13[0] == "ccolor" && row14!![0] == "cid")) {
+                if ((row12[0] == "cname" && row13[0] == "ccolor" && row14 != null && row14[0] == "cid")) {
                     league.setName(getStringsOne(row12))
                     league.setColor(ScoreCommon.getInteger(getStringsOne(row13)))
                     league.setId(Integer.valueOf(getStringsOne(row14)))
-                } else if ((row12[0] == "cid" && row13[0] == "cname" && row14!![0] == "ccolor")) {
+                } else if ((row12[0] == "cid" && row13[0] == "cname" && row14 != null && row14[0] == "ccolor")) {
                     league.setId(getStringsOne(row12).toInt())
                     league.setName(getStringsOne(row13))
                     league.setColor(ScoreCommon.getInteger(getStringsOne(row14)))
