@@ -114,6 +114,9 @@ public class SingleGameFrag_MatchResultFb extends RelativeLayoutB implements Fra
                     Todo.getInstance().in(new Runnable() {
                         @Override
                         public void run() {
+                            if (mSingleGameLiveList == null) {
+                                return;
+                            }
                             mSingleGameLiveList.updateData();
                             mSingleGameLiveList.updateAdapter();
                             // Reports 0 to the list on success and 2 on failure.
@@ -131,6 +134,9 @@ public class SingleGameFrag_MatchResultFb extends RelativeLayoutB implements Fra
                     Todo.getInstance().in(new Runnable() {
                         @Override
                         public void run() {
+                            if (eventLiveList == null) {
+                                return;
+                            }
                             eventLiveList.updateData();
                             eventLiveList.updateAdapter();
                             eventLiveList.stopLoad(isSuccess ? 0 : 2);
@@ -318,6 +324,7 @@ public class SingleGameFrag_MatchResultFb extends RelativeLayoutB implements Fra
         if (handler == null){
             handler = new Handler();
         }
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
