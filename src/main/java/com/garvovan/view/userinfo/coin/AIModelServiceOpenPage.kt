@@ -190,7 +190,7 @@ class AIModelServiceOpen: RelativeLayoutB(), AIModelServiceContract.View {
                 }else{
                     showToast(
                         4,
-                        (if (code == GooglePayPresenter.WITHOUT_ERR_CODE) "" else ToastController.getGooglePayFail(context,code)) + msg)
+                        (if (code == GooglePayPresenter.WITHOUT_ERR_CODE) "" else ToastController.getGooglePayFail(context,code)) + (msg ?: ""))
                 }
             }
         },"main")
