@@ -134,7 +134,7 @@ class PredictiveDistributionServiceOpen: RelativeLayoutB() {
                         }else{
                             showToast(
                                 4,
-                                (if (code == GooglePayPresenter.WITHOUT_ERR_CODE) "" else ToastController.getGooglePayFail(context,code)) + msg)
+                                (if (code == GooglePayPresenter.WITHOUT_ERR_CODE) "" else ToastController.getGooglePayFail(context,code)) + (msg ?: ""))
                         }
 
                     }
