@@ -130,6 +130,7 @@ public class PullToRefreshWebViewInner extends PullToRefreshBase<WebView> implem
 
 	public PullToRefreshWebViewInner(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		mContext = context;
 		setOnRefreshListener(defaultOnRefreshListener);
 		mRefreshableView.setWebChromeClient(defaultWebChromeClient);
 	}
@@ -266,7 +267,7 @@ public class PullToRefreshWebViewInner extends PullToRefreshBase<WebView> implem
 			public void onReceivedSslError(WebView view, final SslErrorHandler handler, final SslError error) {
 				final String key = "receivedSslErrorState_" + view.getOriginalUrl();
 				final int state = SharedPreferencesUtil.getInstance().getInt(key, -1);
-				if (state == 1) {
+				if (state == 1 && !isReopen) {
 					isReopen = false;
 					handler.proceed();
 				}
@@ -279,25 +280,25 @@ public class PullToRefreshWebViewInner extends PullToRefreshBase<WebView> implem
 					// 询问用户是否继续，选择按页面地址保存
 					if (sslErrorDialog == null) {
 						sslErrorDialog = new CommonDialog();
-						sslErrorDialog.setOnCommonDialogClickListener(new CommonDialog.OnCommonDialogClickListener() {
-							@Override
-							public void onLeftClick(int position) {
-								sslErrorDialog.dismiss();
-								SharedPreferencesUtil.getInstance().edit().putInt(key, 0).commit();
-								handler.cancel();
-								if (mOnReceiveSslErr != null) {
-									mOnReceiveSslErr.onReceiveErr(error);
-								}
-							}
-
-							@Override
-							public void onRightClick(int position, String newVersionNum) {
-								sslErrorDialog.dismiss();
-								SharedPreferencesUtil.getInstance().edit().putInt(key, 1).commit();
-								handler.proceed();
-							}
-						});
 					}
+					sslErrorDialog.setOnCommonDialogClickListener(new CommonDialog.OnCommonDialogClickListener() {
+						@Override
+						public void onLeftClick(int position) {
+							sslErrorDialog.dismiss();
+							SharedPreferencesUtil.getInstance().edit().putInt(key, 0).commit();
+							handler.cancel();
+							if (mOnReceiveSslErr != null) {
+								mOnReceiveSslErr.onReceiveErr(error);
+							}
+						}
+
+						@Override
+						public void onRightClick(int position, String newVersionNum) {
+							sslErrorDialog.dismiss();
+							SharedPreferencesUtil.getInstance().edit().putInt(key, 1).commit();
+							handler.proceed();
+						}
+					});
 					sslErrorDialog.setTextTitle(view.getContext().getResources().getString(R.string.ssl_error_tip));
                     sslErrorDialog.setFakeBoldTextTitle(false);
 					sslErrorDialog.setTextButtonLeft(view.getContext().getResources().getString(R.string.all_cancel_note));
@@ -328,9 +329,9 @@ public class PullToRefreshWebViewInner extends PullToRefreshBase<WebView> implem
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 				super.onReceivedError(view, errorCode, description, failingUrl);
 				LL.e("hel", "onReceivedError errorCode:" + errorCode) ;
+				isError = true ;
+				this.errorCode = errorCode ;
 				if (onWebviewErr != null){
-					isError = true ;
-					this.errorCode = errorCode ;
 
 					// 网络已连接时，记录超时或域名解析失败的url
 					if(errorCode == ERROR_TIMEOUT
