@@ -1341,8 +1341,9 @@ public class LiveScorePresenter {
                 String fatten = Config.getAttentionString_football();
                 if (null != fatten&&!"".equals(fatten)) {
                     // The saved string is "id;" entries, so removing mid 345 turns "12;345;" into
-                    // "12;".
-                    Config.setAttentionString_football(fatten.replace(matchBean.getMid()+";", ""));
+                    // "12;". The leading ";" makes only whole ids match, so removing 45 changes
+                    // nothing.
+                    Config.setAttentionString_football((";" + fatten).replace(";" + matchBean.getMid() + ";", ";").substring(1));
                 }
             } else {
                 Config.setAttentionString_football(attentionString);
@@ -1352,7 +1353,7 @@ public class LiveScorePresenter {
             if (isNotSameKind) {
                 String battten = Config.getAttentionString_basketball();
                 if (null !=battten&&!"".equals(battten)) {
-                    Config.setAttentionString_basketball(battten.replace(matchBean.getMid() + ";", ""));
+                    Config.setAttentionString_basketball((";" + battten).replace(";" + matchBean.getMid() + ";", ";").substring(1));
                 }
             } else {
                 Config.setAttentionString_basketball(attentionString);
