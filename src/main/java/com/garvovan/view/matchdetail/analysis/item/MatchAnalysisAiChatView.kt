@@ -68,6 +68,7 @@ class MatchAnalysisAiChatView @JvmOverloads constructor(
             }
             tvAnswer.setOnLongClickListener {
                 // Current like and dislike states are passed so the menu reflects them.
+                val anchor = if (share.visibility == View.VISIBLE) share else copy
                 val window1: PopupWindow = AIChatPopupWindow.createOptionMenuPopupWindow(
                     context = context,
                     isLike = data.likeBool,
@@ -81,18 +82,19 @@ class MatchAnalysisAiChatView @JvmOverloads constructor(
                         OptionType.Copy -> {
                             // Copy needs no login; every other menu option runs only after the
                             // login check.
-                            onOptionTypeClick?.invoke(it, data, share)
+                            onOptionTypeClick?.invoke(it, data, anchor)
                         }
 
                         else -> {
                             LoginDialog.doOrShowLoginDialog {
-                                onOptionTypeClick?.invoke(it, data, share)
+                                onOptionTypeClick?.invoke(it, data, anchor)
                             }
                         }
                     }
                 }
-                // The popup is placed against the share button rather than the pressed text.
-                window1.showPopupPriorityAbove(share)
+                // The popup is placed against the share button, or the copy button when sharing is
+                // hidden, rather than the pressed text.
+                window1.showPopupPriorityAbove(anchor)
                 // Returning true consumes the long press so the tap handler below does not also
                 // clear the selection.
                 true
