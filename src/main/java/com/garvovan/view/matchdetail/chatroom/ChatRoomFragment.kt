@@ -917,7 +917,7 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
                     // If the fragment is hidden when the slide-in ends, the chain stops here.
                     // onStop later clears the flag and the queue.
                     if (isVisible) {
-                        if (EventTypeChat.Goal.vaule == info.type) {
+                        if (EventTypeChat.Goal.vaule == info.code) {
                             binding.ivChatEvent.startAnimation(rotateAnim)
                         }
                         // The banner stays for 5000 ms before fading, and then the next queued
