@@ -195,6 +195,7 @@ fun bindValueChangeStatus(view: TextView, value: String){
             view.setTextColor(Color.parseColor("#333333"))
         }
     } else {
+        view.text = value
         view.setTextColor(Color.parseColor("#333333"))
     }
 }
@@ -214,7 +215,7 @@ fun bindValueChangeStatus(view: ImageView, value: String){
         }
         if (status) view.visibility = View.VISIBLE
         else view.visibility = View.GONE
-    }
+    } else view.visibility = View.GONE
 
 }
 
