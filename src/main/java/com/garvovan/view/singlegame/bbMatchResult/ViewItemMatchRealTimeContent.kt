@@ -130,9 +130,13 @@ class ViewItemMatchRealTimeContent @JvmOverloads constructor(
     private fun getRebound(rebound: String) =
         if (rebound.contains("-")) rebound.replace("-", "/") else rebound
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        scrollSyncManager?.addRecyclerView(binding.rv)
+    }
+
     /**
-     * Releases the manager's hold on this list. Re-attaching does not register it again;
-     * setScrollSyncManager has to be called again for that.
+     * Releases the manager's hold on this list. onAttachedToWindow registers it again.
      */
     override fun onDetachedFromWindow() {
         scrollSyncManager?.removeRecyclerView(binding.rv)
