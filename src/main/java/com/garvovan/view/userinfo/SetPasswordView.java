@@ -583,6 +583,7 @@ public class SetPasswordView extends RelativeLayoutB {
     @Override
     public void destroyed() {
         super.destroyed();
+        mHandler.removeMessages(DOWNCOUNT_START);
         if (mCountDown != null) {
             stopCountDown();
         }
