@@ -249,6 +249,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
         cancelLoginNoPasswordSdkEvent();
         GarvovanApplication.getApplication().updateStatusBar(false);
         ScoreCommon.hideKeyboard(GarvovanApplication.getApplication().getActivity());
+        mHandler.removeMessages(DOWNCOUNT_START);
         if (mCountDown != null) {
             stopCountDown();
         }
