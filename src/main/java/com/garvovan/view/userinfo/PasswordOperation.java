@@ -122,6 +122,7 @@ public class PasswordOperation extends RelativeLayoutB {
     @Override
     public void destroyed() {
         super.destroyed();
+        mHandler.removeMessages(HIDE_MESS_SHOW);
         mPasswordPresenter.clearData();
         mPasswordPresenter.setViewModel(null);
     }
