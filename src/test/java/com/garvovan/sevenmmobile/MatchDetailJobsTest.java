@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import com.garvovan.view.company.OddsCompany;
+import com.garvovan.view.guess.ExpertHomePage;
 import com.garvovan.view.plan.PlanDetail;
 import com.garvovan.view.liveodds.LiveOdds;
 import com.garvovan.view.singlegame.SingleGame;
@@ -169,7 +170,8 @@ public class MatchDetailJobsTest {
 
     /**
      * Job 24: the legacy live odds page lists each match with its initial and live handicap odds (getlivefixodds.php), and its
-     * filter menu's odds row opens the odds companies; the legacy match detail opens with its header and tabs.
+     * filter menu's odds row opens the odds companies; the legacy match detail opens with its header and tabs, and on its plans
+     * tab an expert's avatar opens his home page.
      */
     @Test
     public void liveOddsListsTheMatchesHandicaps() {
@@ -185,6 +187,10 @@ public class MatchDetailJobsTest {
         GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.singlegame.SingleGameLegacy?mId=5002&kindNeed=0&indexFir=0");
         assertEquals(SingleGameLegacy.class, activity.getNowView().getClass());
         assertShows(activity, "Hill Rovers", "(半场0-1)", "赛况", "阵容", "分析", "计划");
+        GarvoVanMobileStart.tap(activity, "计划");
+        assertShows(activity, "Coach Lin", "Handicap-Single");
+        GarvoVanMobileStart.tapIn(activity, "Coach Lin", R.id.ivAvatar);
+        assertEquals(ExpertHomePage.class, activity.getNowView().getClass());
     }
 
     /**
