@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.view.about.AboutApp;
 import com.garvovan.view.setting.SettingPush;
@@ -58,6 +59,8 @@ public class AccountJobsTest {
         GarvoVanMobile activity = app.get();
         assertEquals(PhonePwdOperation.class, activity.getNowView().getClass());
         assertShows(activity, "找回密码", "新密码");
+        // with no phone yet the get-code button is off, and its colour says so
+        assertEquals(activity.getColor(R.color.secondary_neutral_textSecondary04), ((TextView) activity.findViewById(R.id.tvVCodeGet)).getCurrentTextColor());
         type(activity, R.id.cetPhone, "13800000001");
         type(activity, R.id.cetVCode, "123456");
         type(activity, R.id.cetPwdResetOrOri, "newpass123");
