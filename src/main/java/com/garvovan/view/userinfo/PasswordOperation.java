@@ -122,6 +122,7 @@ public class PasswordOperation extends RelativeLayoutB {
     @Override
     public void destroyed() {
         super.destroyed();
+        mHandler.removeMessages(HIDE_MESS_SHOW);
         mPasswordPresenter.clearData();
         mPasswordPresenter.setViewModel(null);
     }
@@ -337,7 +338,7 @@ public class PasswordOperation extends RelativeLayoutB {
 
             @Override
             public void onClick(View v) {
-                setPwdShowOrHide(mCetAbove, isShowPwd, mIvAbove);
+                setPwdShowOrHide(mCetAbove, mCetAbove.getTransformationMethod() instanceof HideReturnsTransformationMethod, mIvAbove);
             }
         });
 
@@ -345,7 +346,7 @@ public class PasswordOperation extends RelativeLayoutB {
 
             @Override
             public void onClick(View v) {
-                setPwdShowOrHide(mCetBelow, isShowPwd, mIvBelow);
+                setPwdShowOrHide(mCetBelow, mCetBelow.getTransformationMethod() instanceof HideReturnsTransformationMethod, mIvBelow);
             }
         });
 
