@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Resolves the view model store owner from the given producer.
  */
-class PlanDetailFragmentViewModelsDefault2(private val ownerProducer:()->Any):()->ViewModelStoreOwner {
+class PlanDetailFragmentStoreOwnerProducer(private val ownerProducer:()->Any):()->ViewModelStoreOwner {
 
   override fun invoke(): ViewModelStoreOwner {
     // Unchecked cast: a producer result that is not a ViewModelStoreOwner throws

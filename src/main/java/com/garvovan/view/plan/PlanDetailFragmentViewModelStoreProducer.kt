@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Supplies the view model store of the lazily resolved owner.
  */
-class PlanDetailFragmentViewModelsDefault3(private val ownerDelegate:Lazy<ViewModelStoreOwner>):()->ViewModelStore {
+class PlanDetailFragmentViewModelStoreProducer(private val ownerDelegate:Lazy<ViewModelStoreOwner>):()->ViewModelStore {
 
   override fun invoke(): ViewModelStore {
     // Reading value resolves the owner on first call, not at construction.

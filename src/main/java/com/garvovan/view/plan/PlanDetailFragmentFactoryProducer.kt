@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Supplies the owner's default view model factory, falling back to the fragment's one.
  */
- class PlanDetailFragmentViewModelsDefault5(private val thisViewModels:Fragment,private val ownerDelegate:Lazy<ViewModelStoreOwner>):()->ViewModelProvider.Factory {
+ class PlanDetailFragmentFactoryProducer(private val thisViewModels:Fragment,private val ownerDelegate:Lazy<ViewModelStoreOwner>):()->ViewModelProvider.Factory {
 
   override fun invoke(): ViewModelProvider.Factory {
     // An owner without default factory support falls back to this fragment's factory, so a factory

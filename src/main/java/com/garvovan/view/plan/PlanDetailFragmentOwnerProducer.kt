@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-class PlanDetailFragmentViewModelsDefault1(private val thisViewModels:Fragment):Function0<Fragment> {
+class PlanDetailFragmentOwnerProducer(private val thisViewModels:Fragment):Function0<Fragment> {
 
   /**
    * Always returns the fragment passed in, so the fragment owns the store.

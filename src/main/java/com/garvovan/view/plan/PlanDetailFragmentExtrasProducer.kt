@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 /**
  * Supplies creation extras: the producer's result, else the owner's defaults, else empty extras.
  */
- class PlanDetailFragmentViewModelsDefault4(private val extrasProducer:(()->CreationExtras?)?,private val ownerDelegate:Lazy<ViewModelStoreOwner>):()->CreationExtras {
+ class PlanDetailFragmentExtrasProducer(private val extrasProducer:(()->CreationExtras?)?,private val ownerDelegate:Lazy<ViewModelStoreOwner>):()->CreationExtras {
 
   override fun invoke(): CreationExtras {
     // A given producer wins; if it returns null, the owner's defaults apply, then
