@@ -49,8 +49,8 @@ class SingleGameAnalysisBbPresenterNew constructor(val mId: Int) : CoroutineScop
      * All five sources are StateFlows and have a value at once, so this emits as soon as it is
      * collected and again on any change.
      */
-    val voFlow = combine(remoteDataFlow, adData, optionFlow, Companion.moduleList, Companion.moduleVisible) { data, ad, abon,  list, list1  ->
-        Quintuplet(data,ad,abon,list,list1)
+    val voFlow = combine(remoteDataFlow, adData, optionFlow, Companion.moduleList, Companion.moduleVisible) { data, ad, option,  modules, visibleModules  ->
+        Quintuplet(data,ad,option,modules,visibleModules)
     }
 
     val uiStateFlow = MutableStateFlow<UiStateX>(UiStateX.Idle)
