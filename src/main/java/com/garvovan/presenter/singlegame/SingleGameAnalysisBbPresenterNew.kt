@@ -330,9 +330,9 @@ class SingleGameAnalysisBbPresenterNew constructor(val mId: Int) : CoroutineScop
          * id builds a fresh one without loaded data.
          */
         fun dataClear(mId: Int){
-            val sgabpn = map[mId]
-            sgabpn?.let {
-                if (sgabpn.isActive) sgabpn.cancel()
+            val presenter = map[mId]
+            presenter?.let {
+                if (presenter.isActive) presenter.cancel()
                 map.remove(mId)
             }
         }
