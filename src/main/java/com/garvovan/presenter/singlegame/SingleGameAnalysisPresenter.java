@@ -149,29 +149,29 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
      * league (3) or odds view (4).
      */
     public Bundle analDataNeedForBasket(String ms, int mid) {
-        String[] pair4Air;
+        String[] pairs;
         Bundle b = null;
         String[] arrays = ms.split("&");
         if (arrays.length > 12) {
-            pair4Air = ms.split("&");
+            pairs = ms.split("&");
 
             // 一一赋值
-            String s1[] = pair4Air[0].split("=");
-            String s2[] = pair4Air[1].split("=");
-            String s3[] = pair4Air[2].split("=");
-            String s4[] = pair4Air[3].split("=");
-            String s5[] = pair4Air[4].split("=");
-            String s6[] = pair4Air[5].split("=");
-            String s7[] = pair4Air[6].split("=");
-            String s8[] = pair4Air[7].split("=");
-            String s9[] = pair4Air[8].split("=");
-            String s10[] = pair4Air[9].split("=");
-            String s11[] = pair4Air[10].split("=");
-            String s12[] = pair4Air[11].split("=");
-            String s13[] = pair4Air[12].split("=");
+            String s1[] = pairs[0].split("=");
+            String s2[] = pairs[1].split("=");
+            String s3[] = pairs[2].split("=");
+            String s4[] = pairs[3].split("=");
+            String s5[] = pairs[4].split("=");
+            String s6[] = pairs[5].split("=");
+            String s7[] = pairs[6].split("=");
+            String s8[] = pairs[7].split("=");
+            String s9[] = pairs[8].split("=");
+            String s10[] = pairs[9].split("=");
+            String s11[] = pairs[10].split("=");
+            String s12[] = pairs[11].split("=");
+            String s13[] = pairs[12].split("=");
             String s14[] = null;
-            if (pair4Air.length > 13) {
-                s14 = pair4Air[13].split("=");
+            if (pairs.length > 13) {
+                s14 = pairs[13].split("=");
             }
             // 有一个对不上就认为不是篮球
             if (!(s1[0].equals("gameid") && s2[0].equals("state")
