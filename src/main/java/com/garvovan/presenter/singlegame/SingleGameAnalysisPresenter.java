@@ -263,31 +263,31 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
             b.putInt("mid", matchBean.getMid());
 
         } else if (arrays.length > 1) {
-            String[] dpic = arrays[0].split("=");
-            String[] dpon = arrays[1].split("=");
+            String[] firstPair = arrays[0].split("=");
+            String[] secondPair = arrays[1].split("=");
             // Both "playname" and "playername" are accepted as the name key.
-            if (dpic[0].equals("playerid")
-                    && (dpon[0].equals("playname") || dpon[0].equals("playername"))) {
+            if (firstPair[0].equals("playerid")
+                    && (secondPair[0].equals("playname") || secondPair[0].equals("playername"))) {
                 b = new Bundle();
                 b.putInt("type", 1);
-                b.putInt("playerId", ScoreCommon.getInteger(getStringsOne(dpic)));
-                b.putString("playerName", getStringsOne(dpon));
-            } else if (dpic[0].equals("teamid") && dpon[0].equals("teamname")) {
+                b.putInt("playerId", ScoreCommon.getInteger(getStringsOne(firstPair)));
+                b.putString("playerName", getStringsOne(secondPair));
+            } else if (firstPair[0].equals("teamid") && secondPair[0].equals("teamname")) {
                 b = new Bundle();
                 b.putInt("type", 2);
-                b.putInt("teamId", ScoreCommon.getInteger(getStringsOne(dpic)));
-                b.putString("teamName", getStringsOne(dpon));
-            } else if (dpic[0].equals("leagueid")) {
-                if(dpon[0].equals("leaguename")){
+                b.putInt("teamId", ScoreCommon.getInteger(getStringsOne(firstPair)));
+                b.putString("teamName", getStringsOne(secondPair));
+            } else if (firstPair[0].equals("leagueid")) {
+                if(secondPair[0].equals("leaguename")){
                     b = new Bundle();
                     b.putInt("type", 3);
-                    b.putInt("cupId", ScoreCommon.getInteger(getStringsOne(dpic)));
-                    b.putString("cupName", getStringsOne(dpon));
+                    b.putInt("cupId", ScoreCommon.getInteger(getStringsOne(firstPair)));
+                    b.putString("cupName", getStringsOne(secondPair));
                 }
-            } else if (dpic[0].equals("type") && dpon[0].equals("com")) {
+            } else if (firstPair[0].equals("type") && secondPair[0].equals("com")) {
                 // Odds type mapping: HB is 1, MB is 2, TP is 3, and any other value stays 1.
                 int oddsType = 1;
-                String oddsTypeFlag = getStringsOne(dpic);
+                String oddsTypeFlag = getStringsOne(firstPair);
                 if ("HB".equals(oddsTypeFlag)) {
                     oddsType = 1;
                 } else if ("MB".equals(oddsTypeFlag)) {
@@ -299,7 +299,7 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
                 b.putInt("type", 4);
                 // The odds view uses the mid passed in, not one from the string.
                 b.putInt("mid", mid);
-                b.putInt("com", Integer.parseInt(getStringsOne(dpon)));
+                b.putInt("com", Integer.parseInt(getStringsOne(secondPair)));
                 b.putInt("viewType", 3);
                 b.putInt("oddsType", oddsType);
             } else {
