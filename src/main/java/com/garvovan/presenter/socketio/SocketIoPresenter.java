@@ -796,10 +796,10 @@ public class SocketIoPresenter {
 
     /**
      * 发送消息
-     * @param message
+     * @param mId
      */
-    public void messageSend(String message, String userName, String userical, long timeStamp){
-        SocketIoManager.getInstance().addEvent(new MsgSendEvent(message, userName, userical, timeStamp)).onCallBack(new CallBack() {
+    public void messageSend(String mId, String msgText, String replyId, long timeStamp){
+        SocketIoManager.getInstance().addEvent(new MsgSendEvent(mId, msgText, replyId, timeStamp)).onCallBack(new CallBack() {
             @Override
             public void onSuccessful() {
 
