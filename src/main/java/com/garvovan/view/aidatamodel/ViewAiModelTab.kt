@@ -42,10 +42,10 @@ class ViewAiModelTab @JvmOverloads constructor(
         binding.tab.removeAllTabs()
         data.data.forEach {
             binding.tab.let { tab ->
-                val ite = LayoutInflater.from(tab.context)
+                val tabView = LayoutInflater.from(tab.context)
                     .inflate(R.layout.item_tab_indicator_ai, null) as RelativeLayout
-                val tvDate = ite.findViewById<TextView>(R.id.tvDate)
-                val tvWeek = ite.findViewById<TextView>(R.id.tvWeek)
+                val tvDate = tabView.findViewById<TextView>(R.id.tvDate)
+                val tvWeek = tabView.findViewById<TextView>(R.id.tvWeek)
                 tvDate.text = it.date
                 when {
                     // "Today" takes precedence if both flags are 1. Otherwise the week label falls
@@ -66,7 +66,7 @@ class ViewAiModelTab @JvmOverloads constructor(
                 }
                 // Tabs are added unselected so adding them never fires onTabListener. The one
                 // selection happens below, after all tabs exist.
-                tab.addTab(tab.newTab().setCustomView(ite), false)
+                tab.addTab(tab.newTab().setCustomView(tabView), false)
             }
         }
         // Selecting here reports data.index through onTabListener. An index outside the tab range
