@@ -83,10 +83,10 @@ class PayDataModelDetailViewModel@Inject constructor(
                     val list = result.data?.list.orEmpty()
                     // Across refreshes a non-empty previous selection is kept; otherwise the first
                     // product is selected, and an empty list leaves no selection.
-                    val default0 = if(list.isEmpty()) null else dataFlow.value?.takeIf { !it.selectId.isNullOrEmpty() }?.selectId?:list[0].productId
+                    val selectedId = if(list.isEmpty()) null else dataFlow.value?.takeIf { !it.selectId.isNullOrEmpty() }?.selectId?:list[0].productId
                     dataFlow.value = OpenDataModelPayForMDiamondListInfo(
                         data = result.data,
-                        selectId = default0
+                        selectId = selectedId
                     )
                     if(list.isEmpty()){
                         uiState.update {
