@@ -21,14 +21,14 @@ class MyFansPresenter {
         // The last item's pageId is the cursor for the next page, so the list must be non-empty
         // and its last item non-null.
         pageId = data.value.get(data.value.size-1)?.pageId!!
-        getData_2()
+        loadPage()
     }
     fun refresh(){
         pageId = 0
-        getData_2()
+        loadPage()
     }
     private var nhExpert:NetHandle?=null
-    fun getData_2(){
+    fun loadPage(){
         // Cancelling the pending request keeps an older page from landing after a refresh.
         NetManager.getInstance().cancleRequest(nhExpert)
         nhExpert = NetManager.getInstance().addRequest(
