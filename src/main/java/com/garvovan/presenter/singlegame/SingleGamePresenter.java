@@ -1226,7 +1226,7 @@ public class SingleGamePresenter implements ISingleGamePre {
 			// the reference. If parsing fails, server time is kept.
 			if(ScoreStatic.fixtureLstDate != null && !ScoreStatic.fixtureLstDate.isEmpty())
 			{
-				String dateStr = (String) ScoreStatic.fixtureLstDate.get(0);
+				String dateStr = ScoreStatic.fixtureLstDate.get(0);
 				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				Date fixtureDate = null;
 				try {
