@@ -40,8 +40,7 @@ public class ImageFactory
         // at 2 bytes per RGB_565 pixel is 6,000,000 bytes. The alpha channel is lost.
         options.inSampleSize = 2; // 缩放比例
         options.inPreferredConfig = Bitmap.Config.RGB_565;
-        Bitmap map = BitmapFactory.decodeFile(filePath, options);
-        return map;
+        return BitmapFactory.decodeFile(filePath, options);
     }
 
     /**
