@@ -61,8 +61,7 @@ object DateUtils {
 
     fun getGame_YMDHm(time: String): String {
         val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time)
-        val hm = SimpleDateFormat("yyyy-MM-dd HH:mm").format(date)
-        return hm
+        return SimpleDateFormat("yyyy-MM-dd HH:mm").format(date)
     }
 
     fun getDistance(context: Context, time: String): Spanned {
@@ -115,8 +114,7 @@ object DateUtils {
 
     fun getUpdateTime(time: String): String {
         var date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time)
-        var hm = SimpleDateFormat("HH:mm").format(date)
-        return hm
+        return SimpleDateFormat("HH:mm").format(date)
     }
 
 
