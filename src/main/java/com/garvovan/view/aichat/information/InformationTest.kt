@@ -18,8 +18,7 @@ class InformationTest : FragmentContainerViewB(){
      */
     override fun getContainerId(): Int {
         val uuid = getUUID()
-        val uuidInt = uuid.toViewId()
-        return uuidInt
+        return uuid.toViewId()
     }
 
     override fun createFragment(): Fragment {
