@@ -250,9 +250,9 @@ public class LoadingPresenter {
                 }
             }
 
-            // Mode 0 is MODE_PRIVATE. If this response had no "id", phoneID keeps its earlier
+            // If this response had no "id", phoneID keeps its earlier
             // value, which may be null, and that value is written.
-            SharedPreferences mSharedPreferences = this.context.getSharedPreferences(SharedPreferencesConfig.name, 0);
+            SharedPreferences mSharedPreferences = this.context.getSharedPreferences(SharedPreferencesConfig.name, Context.MODE_PRIVATE);
             // 保存mPhoneUserId
             SharedPreferences.Editor ed = mSharedPreferences.edit();
             ed.putString("key_mPhoneUserId", phoneID);
