@@ -5,7 +5,6 @@ import com.garvovan.model.datamodel.singlegame.SingleGameMatchResultBbBean
 import com.garvovan.model.netinterface.singlegame.GetSingleGameMatchResultBb
 import com.garvovan.utils.logs.LL
 import com.garvovan.utils.net.NetHandle
-import com.garvovan.utils.net.NetInterface
 import com.garvovan.utils.net.NetManager
 import com.garvovan.utils.net.NetPriority
 import com.garvovan.utils.times.Todo
@@ -55,7 +54,7 @@ class SingleGameMatchResultBbPresenter : ISingleGameMatchResultBb {
             NetManager.getInstance().cancleRequest(mGetMatchLiveList)
             matchId = SingleGamePresenter.getInstance().mid
             mGetMatchLiveList = NetManager.getInstance().addRequest(
-                GetSingleGameMatchResultBb.getMatchResult(SingleGamePresenter.getInstance().mid.toString() + "") as NetInterface?,
+                GetSingleGameMatchResultBb.getMatchResult(SingleGamePresenter.getInstance().mid.toString() + ""),
                 NetPriority.normal
             ).onReturn(object : NetHandle.NetReturn<Any?> {
                 override fun onSuccessful(result: Any?) {
