@@ -54,7 +54,7 @@ class SingleGameMatchResultBbPresenter : ISingleGameMatchResultBb {
             NetManager.getInstance().cancleRequest(mGetMatchLiveList)
             matchId = SingleGamePresenter.getInstance().mid
             mGetMatchLiveList = NetManager.getInstance().addRequest(
-                GetSingleGameMatchResultBb.getMatchResult(SingleGamePresenter.getInstance().mid.toString() + ""),
+                GetSingleGameMatchResultBb.getMatchResult(SingleGamePresenter.getInstance().mid.toString()),
                 NetPriority.normal
             ).onReturn(object : NetHandle.NetReturn<Any?> {
                 override fun onSuccessful(result: Any?) {
