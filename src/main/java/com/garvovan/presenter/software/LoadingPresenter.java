@@ -114,7 +114,7 @@ public class LoadingPresenter {
             String osVersion = Build.VERSION.RELEASE;
             String phoneType = Build.MODEL;
             String vesion = Config.VERSION_NAME;
-            String cpuAbi = Build.USER;
+            String systemUser = Build.USER;
             String netType = ScoreCommon.getNetworkOperator(context);//运营商
             try {
                 pxsize = URLEncoder.encode(pxsize, "UTF-8");
@@ -126,7 +126,7 @@ public class LoadingPresenter {
                 } else {
                     vesion = "";
                 }
-                cpuAbi = URLEncoder.encode(cpuAbi, "UTF-8");
+                systemUser = URLEncoder.encode(systemUser, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -142,7 +142,7 @@ public class LoadingPresenter {
             }
             LL.e("hel", "connectAndSendUserInfo id== " + phoneId + " version== " + vesion + " operator== " + netType);
             NetManager.getInstance().cancleRequest(mLoadingUserRequest);
-            mLoadingUserRequest = NetManager.getInstance().addRequest(new LoadingUserRequest(phoneId, phoneType, osVersion, vesion, pxsize, netType, cpuAbi, appid, skey), NetPriority.hight).retryTimes(3)
+            mLoadingUserRequest = NetManager.getInstance().addRequest(new LoadingUserRequest(phoneId, phoneType, osVersion, vesion, pxsize, netType, systemUser, appid, skey), NetPriority.hight).retryTimes(3)
                     .anliseOn("loading")
                     .onReturn(new NetHandle.NetReturn<Object[]>() {
                         @Override
