@@ -132,17 +132,17 @@ public class LoadingPresenter {
             }
             //phoneId是设备ID,唯一
             String phoneId = "";
-            String appid = "";
-            String skey = "";
+            String userId = "";
+            String userName = "";
             // All three ids stay empty when no user bean exists yet, such as on first launch.
             if (ScoreStatic.userBean != null) {
                 phoneId = ScoreStatic.userBean.getPhoneUserId();
-                appid = ScoreStatic.userBean.getUserId();
-                skey = ScoreStatic.userBean.getNameId();
+                userId = ScoreStatic.userBean.getUserId();
+                userName = ScoreStatic.userBean.getNameId();
             }
             LL.e("hel", "connectAndSendUserInfo id== " + phoneId + " version== " + vesion + " operator== " + netType);
             NetManager.getInstance().cancleRequest(mLoadingUserRequest);
-            mLoadingUserRequest = NetManager.getInstance().addRequest(new LoadingUserRequest(phoneId, phoneType, osVersion, vesion, pxsize, netType, systemUser, appid, skey), NetPriority.hight).retryTimes(3)
+            mLoadingUserRequest = NetManager.getInstance().addRequest(new LoadingUserRequest(phoneId, phoneType, osVersion, vesion, pxsize, netType, systemUser, userId, userName), NetPriority.hight).retryTimes(3)
                     .anliseOn("loading")
                     .onReturn(new NetHandle.NetReturn<Object[]>() {
                         @Override
