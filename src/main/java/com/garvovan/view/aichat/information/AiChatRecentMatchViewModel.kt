@@ -7,7 +7,6 @@ import com.garvovan.common.net.ApiResult
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.viewframe.DefaultCoroutineViewModel
 import com.garvovan.utils.viewframe.UiStateX
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
@@ -94,7 +93,7 @@ class AiChatRecentMatchViewModel(val teamId: String) : DefaultCoroutineViewModel
             val instance: AiChatRecentMatchViewModel = instanceList[instanceList!!.size - 1]
             instance.dataClear()
             // Cancelling stops a pending request from refilling dataFlow after the clear.
-            if ((instance as CoroutineScope).isActive) {
+            if (instance.isActive) {
                instance.cancel()
             }
             instanceList!!.removeAt(instanceList!!.size - 1)
