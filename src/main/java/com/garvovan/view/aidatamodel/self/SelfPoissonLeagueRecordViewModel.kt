@@ -94,20 +94,20 @@ class SelfPoissonLeagueRecordViewModel @Inject constructor(savedStateHandle: Sav
      * sends a known sort.
      */
     fun getSortTypeParamWithFlag(content: String): String {
-        val flatIndex = sortTypeList.firstOrNull() { it.flag == content }
-        return flatIndex?.param ?: if (sortTypeList.isNotEmpty()) sortTypeList[0].param else "0"
+        val sortType = sortTypeList.firstOrNull() { it.flag == content }
+        return sortType?.param ?: if (sortTypeList.isNotEmpty()) sortTypeList[0].param else "0"
     }
 
     /**
      * Reverse lookup of the current param, so the selector can show the active flag.
      */
     fun getSortTypeParam(): String {
-        val flatIndex = sortTypeList.firstOrNull() { it.param == data.value.sortType }
-        return flatIndex?.flag ?: if (sortTypeList.isNotEmpty()) sortTypeList[0].flag else ""
+        val sortType = sortTypeList.firstOrNull() { it.param == data.value.sortType }
+        return sortType?.flag ?: if (sortTypeList.isNotEmpty()) sortTypeList[0].flag else ""
     }
 
     fun getSortTypeFlagWithParam(value: String) : String {
-        val firstOrNull = sortTypeList.firstOrNull() { it.param == value }
-        return firstOrNull?.flag ?: if (sortTypeList.isNotEmpty()) sortTypeList[0].flag else ""
+        val sortType = sortTypeList.firstOrNull() { it.param == value }
+        return sortType?.flag ?: if (sortTypeList.isNotEmpty()) sortTypeList[0].flag else ""
     }
 }
