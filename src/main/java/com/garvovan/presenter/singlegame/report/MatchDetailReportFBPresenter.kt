@@ -45,9 +45,9 @@ class MatchDetailReportFBPresenter(val mId: Int) : CoroutineScope {
         fun getInstance(mId: Int): MatchDetailReportFBPresenter {
             val p = map[mId]
             if (null == p) {
-                val p1 = MatchDetailReportFBPresenter(mId)
-                map[mId] = p1
-                return p1
+                val newPresenter = MatchDetailReportFBPresenter(mId)
+                map[mId] = newPresenter
+                return newPresenter
             } else {
                 return p
             }
