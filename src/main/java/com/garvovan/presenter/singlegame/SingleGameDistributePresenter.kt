@@ -208,13 +208,13 @@ class SingleGameDistributePresenter(val mId:Int,val kind:Kind){
 
     companion object{
 
-        private var weakHashMap = HashMap<String, SingleGameDistributePresenter>()
+        private var map = HashMap<String, SingleGameDistributePresenter>()
         fun getInstance(mId:Int,kind: Kind): SingleGameDistributePresenter {
             // Key example: ordinal 1 and mId 123 give "1 _ 123".
-            var presenter = weakHashMap[kind.ordinal.toString() + " _ " + mId]
+            var presenter = map[kind.ordinal.toString() + " _ " + mId]
             if (presenter == null) {
                 presenter = SingleGameDistributePresenter(mId,kind)
-                weakHashMap[kind.ordinal.toString() + " _ " + mId] = presenter
+                map[kind.ordinal.toString() + " _ " + mId] = presenter
             }
             return presenter
         }
@@ -223,9 +223,9 @@ class SingleGameDistributePresenter(val mId:Int,val kind:Kind){
          * build a new presenter.
          */
         fun dataClear(mId: Int,kind: Kind){
-            weakHashMap[kind.ordinal.toString() + " _ " + mId]?.let {
+            map[kind.ordinal.toString() + " _ " + mId]?.let {
                 it.dataClear()
-                weakHashMap.remove(kind.ordinal.toString() + " _ " + mId)
+                map.remove(kind.ordinal.toString() + " _ " + mId)
             }
         }
     }

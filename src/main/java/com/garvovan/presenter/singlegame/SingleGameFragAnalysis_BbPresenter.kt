@@ -67,7 +67,7 @@ class SingleGameFragAnalysis_BbPresenter(val mId: Int) : CoroutineScope by Corou
 
     companion object {
         /** 缓存实例队列 */
-        private val weakHashMap = HashMap<String, SingleGameFragAnalysis_BbPresenter>()
+        private val map = HashMap<String, SingleGameFragAnalysis_BbPresenter>()
 
         /** 本类特征 */
         private fun getFeater(playId: Int): String {
@@ -81,10 +81,10 @@ class SingleGameFragAnalysis_BbPresenter(val mId: Int) : CoroutineScope by Corou
         fun getInstance(playId: Int): SingleGameFragAnalysis_BbPresenter {
             var p: SingleGameFragAnalysis_BbPresenter?
             val feater = getFeater(playId)
-            p = weakHashMap[feater]
+            p = map[feater]
             if (p == null) {
                 p = SingleGameFragAnalysis_BbPresenter(playId)
-                weakHashMap[feater] = p
+                map[feater] = p
             }
             return p!!
         }
@@ -94,12 +94,12 @@ class SingleGameFragAnalysis_BbPresenter(val mId: Int) : CoroutineScope by Corou
          */
         fun dataClear(playId: Int) {
             val feater = getFeater(playId)
-            weakHashMap[feater]?.let{ p->
+            map[feater]?.let{ p->
                 p.dataClear()
                 // A cancelled scope cannot launch again, so the instance is removed as well. The
                 // next getInstance then builds a new presenter with a live scope.
                 if(p.isActive) p.cancel()
-                weakHashMap.remove(feater)
+                map.remove(feater)
             }
         }
     }

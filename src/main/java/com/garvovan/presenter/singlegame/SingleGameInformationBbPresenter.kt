@@ -84,7 +84,7 @@ class SingleGameInformationBbPresenter(val mId: Int) {
 
     companion object {
         /** 实例对象队列 */
-        private val weakHashMap = HashMap<String?, SingleGameInformationBbPresenter>()
+        private val map = HashMap<String?, SingleGameInformationBbPresenter>()
 
         /** 本类特征 */
         private fun getFeater(playId: Int): String {
@@ -97,10 +97,10 @@ class SingleGameInformationBbPresenter(val mId: Int) {
         fun getInstance(playId: Int): SingleGameInformationBbPresenter? {
             var rowPresenter: SingleGameInformationBbPresenter?
             val feater: String = getFeater(playId)
-            rowPresenter = weakHashMap[feater]
+            rowPresenter = map[feater]
             if (rowPresenter == null) {
                 rowPresenter = SingleGameInformationBbPresenter(playId)
-                weakHashMap[feater] = rowPresenter
+                map[feater] = rowPresenter
             }
             return rowPresenter
         }
@@ -110,12 +110,12 @@ class SingleGameInformationBbPresenter(val mId: Int) {
          */
         fun dataClear(playId: Int) {
             val feater: String = getFeater(playId)
-            val rowPresenter = weakHashMap[feater]
+            val rowPresenter = map[feater]
             if (rowPresenter != null) {
                 rowPresenter.dataClear()
                 // After removal, the next getInstance returns a fresh presenter with no iAnalysis
                 // callback and no internalReferModelData.
-                weakHashMap.remove(feater)
+                map.remove(feater)
             }
         }
     }

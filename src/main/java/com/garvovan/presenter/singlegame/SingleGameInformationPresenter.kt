@@ -119,19 +119,19 @@ class SingleGameInformationPresenter(val mId: Int, val kind: Kind) {
     //region
     companion object {
 
-        private var weakHashMap = HashMap<String, SingleGameInformationPresenter>()
+        private var map = HashMap<String, SingleGameInformationPresenter>()
         /**
          * Key is the kind ordinal plus mId, e.g. ordinal 0 and mId 123 give "0 _ 123". Each match
          * and kind gets one shared presenter.
          */
-        fun getInstance(mId: Int, kind: Kind) = weakHashMap[kind.ordinal.toString() + " _ " + mId] ?: SingleGameInformationPresenter(mId, kind).apply { weakHashMap[kind.ordinal.toString() + " _ " + mId] = this }
+        fun getInstance(mId: Int, kind: Kind) = map[kind.ordinal.toString() + " _ " + mId] ?: SingleGameInformationPresenter(mId, kind).apply { map[kind.ordinal.toString() + " _ " + mId] = this }
 
         fun dataClear(mId:Int,kind: Kind){
-            weakHashMap[kind.ordinal.toString() + " _ " + mId]?.apply {
+            map[kind.ordinal.toString() + " _ " + mId]?.apply {
                 dataClear()
                 // The presenter is removed after cancelling, so the next getInstance builds a
                 // fresh one.
-                weakHashMap.remove(kind.ordinal.toString() + " _ " + mId)
+                map.remove(kind.ordinal.toString() + " _ " + mId)
             }
         }
     }

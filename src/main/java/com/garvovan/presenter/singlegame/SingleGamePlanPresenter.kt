@@ -16,20 +16,20 @@ class SingleGamePlanPresenter(val mId : Int){
         /**
          * A plain HashMap keyed by " _ " plus the id. Entries stay until dataClear(mId) is called.
          */
-        private val weakHashMap = HashMap<String, SingleGamePlanPresenter>()
+        private val map = HashMap<String, SingleGamePlanPresenter>()
         fun getInstance(mId: Int): SingleGamePlanPresenter {
-            var markPresenter = weakHashMap[" _ $mId"]
+            var markPresenter = map[" _ $mId"]
             if (markPresenter == null) {
                 markPresenter = SingleGamePlanPresenter(mId)
-                weakHashMap[" _ $mId"] = markPresenter
+                map[" _ $mId"] = markPresenter
             }
             return markPresenter
         }
 
         fun dataClear(mId: Int) {
-            weakHashMap[" _ $mId"]?.apply {
+            map[" _ $mId"]?.apply {
                 dataClear()
-                weakHashMap.remove(" _ $mId")
+                map.remove(" _ $mId")
             }
         }
     }

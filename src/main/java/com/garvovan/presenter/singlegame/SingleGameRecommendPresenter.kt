@@ -4,18 +4,18 @@ import java.util.HashMap
 
 class SingleGameRecommendPresenter(val mId: Int) {
     companion object {
-        private var weakHashMap: HashMap<String, SingleGameRecommendPresenter> = HashMap()
+        private var map: HashMap<String, SingleGameRecommendPresenter> = HashMap()
         /**
          * One presenter per match id, kept until dataClear(mId) removes it. The key is " _ " plus
          * the id, e.g. " _ 42".
          */
-        fun getInstance(mId: Int): SingleGameRecommendPresenter = weakHashMap.getOrPut(" _ $mId"){
+        fun getInstance(mId: Int): SingleGameRecommendPresenter = map.getOrPut(" _ $mId"){
             SingleGameRecommendPresenter(mId)
         }
 
         fun dataClear(mId: Int) {
-            weakHashMap[" _ $mId"]?.dataClear()
-            weakHashMap.remove(" _ $mId")
+            map[" _ $mId"]?.dataClear()
+            map.remove(" _ $mId")
         }
     }
 
