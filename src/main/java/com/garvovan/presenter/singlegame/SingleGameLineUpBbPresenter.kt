@@ -34,12 +34,12 @@ class SingleGameLineUpBbPresenter(val mId : Int) : CoroutineScope {
     companion object {
         private val map = LinkedHashMap<Int, SingleGameLineUpBbPresenter>();
         fun getInstance(mId: Int): SingleGameLineUpBbPresenter {
-            var markPresenter = map[mId]
-            if (markPresenter==null) {
-                markPresenter = SingleGameLineUpBbPresenter(mId);
-                map[mId] = markPresenter;
+            var presenter = map[mId]
+            if (presenter==null) {
+                presenter = SingleGameLineUpBbPresenter(mId);
+                map[mId] = presenter;
             }
-            return markPresenter;
+            return presenter;
         }
 
         /**

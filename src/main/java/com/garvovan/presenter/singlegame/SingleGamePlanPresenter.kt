@@ -18,12 +18,12 @@ class SingleGamePlanPresenter(val mId : Int){
          */
         private val map = HashMap<String, SingleGamePlanPresenter>()
         fun getInstance(mId: Int): SingleGamePlanPresenter {
-            var markPresenter = map[" _ $mId"]
-            if (markPresenter == null) {
-                markPresenter = SingleGamePlanPresenter(mId)
-                map[" _ $mId"] = markPresenter
+            var presenter = map[" _ $mId"]
+            if (presenter == null) {
+                presenter = SingleGamePlanPresenter(mId)
+                map[" _ $mId"] = presenter
             }
-            return markPresenter
+            return presenter
         }
 
         fun dataClear(mId: Int) {
