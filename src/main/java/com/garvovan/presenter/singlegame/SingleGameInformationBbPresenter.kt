@@ -95,14 +95,14 @@ class SingleGameInformationBbPresenter(val mId: Int) {
          * The result is never null, despite the nullable type.
          */
         fun getInstance(playId: Int): SingleGameInformationBbPresenter? {
-            var rowPresenter: SingleGameInformationBbPresenter?
+            var presenter: SingleGameInformationBbPresenter?
             val feater: String = getFeater(playId)
-            rowPresenter = map[feater]
-            if (rowPresenter == null) {
-                rowPresenter = SingleGameInformationBbPresenter(playId)
-                map[feater] = rowPresenter
+            presenter = map[feater]
+            if (presenter == null) {
+                presenter = SingleGameInformationBbPresenter(playId)
+                map[feater] = presenter
             }
-            return rowPresenter
+            return presenter
         }
 
         /**
@@ -110,9 +110,9 @@ class SingleGameInformationBbPresenter(val mId: Int) {
          */
         fun dataClear(playId: Int) {
             val feater: String = getFeater(playId)
-            val rowPresenter = map[feater]
-            if (rowPresenter != null) {
-                rowPresenter.dataClear()
+            val presenter = map[feater]
+            if (presenter != null) {
+                presenter.dataClear()
                 // After removal, the next getInstance returns a fresh presenter with no iAnalysis
                 // callback and no internalReferModelData.
                 map.remove(feater)
