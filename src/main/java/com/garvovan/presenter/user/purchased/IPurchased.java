@@ -19,9 +19,9 @@ public interface IPurchased {
 
     /**
      * 切换tab
-     * @param Psp
-     * @param tic
+     * @param tabFirst
+     * @param tabSecond
      */
-    void switchTab(int Psp, int tic);
+    void switchTab(int tabFirst, int tabSecond);
 
 }

@@ -37,10 +37,10 @@ public interface IPurchasedPre {
 
     /**
      * 切换tab
-     * @param Psp
-     * @param tic
+     * @param tabFirst
+     * @param tabSecond
      */
-    void switchTab(int Psp, int tic);
+    void switchTab(int tabFirst, int tabSecond);
 
     /**
      * 设置红点值
