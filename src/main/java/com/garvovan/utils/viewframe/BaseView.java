@@ -573,9 +573,9 @@ public abstract  class BaseView implements ViewInterface {
             return View.GONE;
         }
     }
-    public void setVisibility(int f) {
+    public void setVisibility(int visibility) {
         if (this.main!=null){
-            this.main.setVisibility(f);
+            this.main.setVisibility(visibility);
         }
     }
 
