@@ -66,8 +66,8 @@ public class PhoneVerifyPresenter {
     public void countDownToRegetVCode() {
         ctToRegetVCode = Todo.getInstance().loopDo(0L, 1000L, new FormatRunnable<String>(secondToRegetVCode * 1000) {
             @Override
-            public String format(long mm, long cou) {
-                String dd = "" + (mm - cou);
+            public String format(long total, long goneTotal) {
+                String dd = "" + (total - goneTotal);
                 if (dd.length() > 4) {
                     dd = dd.substring(0, 2);
                 } else if (dd.length() > 3) {
