@@ -93,16 +93,16 @@ class SingleGameChatRoomPresenter(
 
     // Remembers the nickname on first sight; returns whether it was already known
     internal fun isExist(nickname: String):Boolean{
-        var bool = false
+        var exists = false
         joinNickNameListFlow.forEach {
             if(nickname == it){
-                bool = true
+                exists = true
             }
         }
-        if(!bool){
+        if(!exists){
             joinNickNameListFlow.add(nickname)
         }
-        return bool
+        return exists
     }
 
     @SuppressLint("HandlerLeak")
