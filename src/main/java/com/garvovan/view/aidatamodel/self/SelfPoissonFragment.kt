@@ -265,31 +265,31 @@ class SelfPoissonFragment : Hilt_SelfPoissonFragment<FragmentSelfAiModelBinding>
     private fun getStatus(type: ServiceStatusType): String {
         // Statuses with no branch here fall back to the non-auto-renew text, the same text NORMAL
         // gets.
-        var string = requireContext().getString(R.string.predictive_distribution_service_nonauto_renew)
+        var status = requireContext().getString(R.string.predictive_distribution_service_nonauto_renew)
         when (type) {
             ServiceStatusType.NORMAL -> {
-                string = requireContext().getString(R.string.predictive_distribution_service_nonauto_renew)
+                status = requireContext().getString(R.string.predictive_distribution_service_nonauto_renew)
             }
 
             ServiceStatusType.WEEKLY_SUBSCRIPTION -> {
-                string = requireContext().getString(R.string.weekly_subscription)
+                status = requireContext().getString(R.string.weekly_subscription)
             }
 
             ServiceStatusType.MONTHLY_SUBSCRIPTION -> {
-                string = requireContext().getString(R.string.monthly_subscription)
+                status = requireContext().getString(R.string.monthly_subscription)
             }
 
             ServiceStatusType.QUARTERLY_SUBSCRIPTION -> {
-                string = requireContext().getString(R.string.quarterly_subscription)
+                status = requireContext().getString(R.string.quarterly_subscription)
             }
 
             ServiceStatusType.YEARLY_SUBSCRIPTION -> {
-                string = requireContext().getString(R.string.yearly_subscription)
+                status = requireContext().getString(R.string.yearly_subscription)
             }
 
             else -> {}
         }
-        return string
+        return status
     }
 
     private fun showClInfo(
