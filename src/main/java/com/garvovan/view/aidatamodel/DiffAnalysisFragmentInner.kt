@@ -277,13 +277,13 @@ class DiffAnalysisFragmentInner(private val source:String) :
                             // since each id must be unique within one build.
                             id("NotStarted${data.gameId}")
                             vo(data)
-                            onClick { integer ->
+                            onClick { gameId ->
                                 if (viewModel.isOpenService) {
                                     // 统计 点进单赛事点击
                                     sendStatisticsModelHomepageClick(
                                         DataModelEnum.DiffAnalysis.serviceContent, "match",viewModel.isOpenService, 1)
                                     // 跳转到数据详情
-                                    DataModelDetailWebView.jumpTo("diff_analysis", integer!!)
+                                    DataModelDetailWebView.jumpTo("diff_analysis", gameId!!)
                                 }else{
                                     // 未开通时弹框
                                     showDialogNormal()
@@ -294,12 +294,12 @@ class DiffAnalysisFragmentInner(private val source:String) :
                         itemDiffAnalysisFinish {
                             id("Finish${data.gameId}")
                             vo(data)
-                            onClick { integer ->
+                            onClick { gameId ->
                                 // 统计 点进单赛事点击
                                 sendStatisticsModelHomepageClick(
                                     DataModelEnum.DiffAnalysis.serviceContent, "match",viewModel.isOpenService, 2)
                                 // 跳转到数据详情
-                                DataModelDetailWebView.jumpTo("diff_analysis", integer!!)
+                                DataModelDetailWebView.jumpTo("diff_analysis", gameId!!)
                             }
                         }
                     }
