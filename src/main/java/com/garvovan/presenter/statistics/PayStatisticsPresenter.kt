@@ -44,8 +44,7 @@ class PayStatisticsPresenter {
      */
     private val path: String
         get() = if (pathList.isNotEmpty()) {
-            val str = pathList.joinToString(",")
-            str
+            pathList.joinToString(",")
         } else ""
 
     fun payStatistics(payType: Int, content: String) {
