@@ -56,8 +56,8 @@ class MatchDetailAIItem @JvmOverloads constructor(
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2f, resources.displayMetrics)
             )
         )
-        val gridManager2 = GridLayoutManager(context, 2)
-        binding.recyclerViewGoal.layoutManager = gridManager2
+        val goalGridManager = GridLayoutManager(context, 2)
+        binding.recyclerViewGoal.layoutManager = goalGridManager
         binding.recyclerViewGoal.addItemDecoration(
             GridSpaceItemDecoration(
                 2f,
