@@ -26,8 +26,7 @@ class ScoreAbacus :FragmentContainerViewB(){
            if(resultData.getBoolean("dosomething")){
                doIn(BaseView.ViewState.onDisplay){
                    // The cast holds because createFragment only returns a ScoreAbacusFragment.
-                   val e = (findFragment() as ScoreAbacusFragment).viewModel
-                   e.refresh()
+                   (findFragment() as ScoreAbacusFragment).viewModel.refresh()
                }
            }
        }
