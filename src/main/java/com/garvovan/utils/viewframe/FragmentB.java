@@ -129,8 +129,8 @@ public class FragmentB extends Fragment {
             baseView.doIn(BaseView.ViewState.onDisplay, new Runnable() {
                 @Override
                 public void run() {
-                    int b = getArguments().getInt(VIEW_INDEX);
-                    baseView.lazyLoad(b);
+                    int viewIndex = getArguments().getInt(VIEW_INDEX);
+                    baseView.lazyLoad(viewIndex);
                 }
             });
             isFirstLoad = false;
