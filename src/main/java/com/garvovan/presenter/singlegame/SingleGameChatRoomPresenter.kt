@@ -536,9 +536,7 @@ class SingleGameChatRoomPresenter(
         val startTime =
             if (SingleGamePresenter.getInstance().isBasketball()) SingleGamePresenter.getInstance().matchBean.basketball.startDate.time else SingleGamePresenter.getInstance().matchBean.football.startDate.time
         // 72 hours in milliseconds
-        val result = startTime - ScoreCommon.getServerTime() > 259200000L
-
-        return result
+        return startTime - ScoreCommon.getServerTime() > 259200000L
     }
 
 
