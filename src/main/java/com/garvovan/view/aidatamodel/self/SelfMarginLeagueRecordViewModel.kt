@@ -1,7 +1,6 @@
 package com.garvovan.view.aidatamodel.self
 
 import androidx.lifecycle.SavedStateHandle
-import com.garvovan.bussiness.data.datamodel.self.SelfAIFixtureRecordModel
 import com.garvovan.bussiness.data.datamodel.self.SelfAIModelRepository
 import com.garvovan.common.net.ApiResult
 import com.garvovan.utils.viewframe.UiStateX
@@ -51,7 +50,7 @@ class SelfMarginLeagueRecordViewModel @Inject  constructor(
                     }
                     // Only the list is replaced; sortType and timeFrameType stay as the request
                     // used them.
-                    data.update { it.copy(list = (result.data as SelfAIFixtureRecordModel).list) }
+                    data.update { it.copy(list = result.data.list) }
                     uiStateX.value = UiStateX.Success
                 }
 
