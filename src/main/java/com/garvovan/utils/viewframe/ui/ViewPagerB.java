@@ -75,7 +75,7 @@ public class ViewPagerB extends RelativeLayoutB {
 	@Override
 	public void display() {
 		main = new CustomViewPager(context);
-		((ViewPager) main).setPersistentDrawingCache(ViewGroup.PERSISTENT_ANIMATION_CACHE);
+		main.setPersistentDrawingCache(ViewGroup.PERSISTENT_ANIMATION_CACHE);
 		// The pager takes over the container's id and the container drops to -1, so the id stays
 		// unique. FragmentPagerAdapter names its fragments after the pager's id, so the pager
 		// needs one.
@@ -86,7 +86,7 @@ public class ViewPagerB extends RelativeLayoutB {
 		// the adapter itself.
 		initStyle();
 		initEvent();
-		( (ViewPager)main).setCurrentItem(vpIndex);
+		main.setCurrentItem(vpIndex);
 		super.display();
 	}
 
@@ -102,17 +102,17 @@ public class ViewPagerB extends RelativeLayoutB {
 		doIn(BaseView.ViewState.onDisplay, new Runnable() {
 			@Override
 			public void run() {
-				((ViewPager) main).setOffscreenPageLimit(3);
+				main.setOffscreenPageLimit(3);
 				Log.e(TAG, "initStyle");
 				adapter = new PageFragmentAdapter(manager, fragments);
-				((ViewPager) main).setAdapter(adapter);
-				((ViewPager) main).setCurrentItem(vpIndex);
+				main.setAdapter(adapter);
+				main.setCurrentItem(vpIndex);
 			}
 		});
 	}
 
 	private void initEvent() {
-		((ViewPager) main).setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+		main.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
 			public void onPageSelected(int arg0) {
@@ -145,7 +145,7 @@ public class ViewPagerB extends RelativeLayoutB {
 	 */
 	public void setBackgroundColor(final int bgcolor) {
 		if (main != null) {
-			((ViewPager) main).setBackgroundColor(bgcolor);
+			main.setBackgroundColor(bgcolor);
 		}
 	}
 
@@ -205,7 +205,7 @@ public class ViewPagerB extends RelativeLayoutB {
 	public void setCurrentItem(final int index){
 		// Jumps without animation; ignored before display and after destroyFragments.
 		if (main != null) {
-			( (ViewPager)main).setCurrentItem(index,false);
+			main.setCurrentItem(index,false);
 		}
 	}
 
@@ -253,10 +253,10 @@ public class ViewPagerB extends RelativeLayoutB {
 	public void destroyFragments() {
 		// The pager is torn down first so no page callbacks or adapter calls arrive while
 		// fragments are removed.
-		if (((ViewPager) main) != null) {
-			((ViewPager) main).setOnPageChangeListener(null);
-			((ViewPager) main).removeAllViews();
-			((ViewPager) main).setAdapter(null);
+		if (main != null) {
+			main.setOnPageChangeListener(null);
+			main.removeAllViews();
+			main.setAdapter(null);
 		}
 		if (fragments != null && manager != null) {
 			// All pages are removed in one transaction. commitAllowingStateLoss does not throw
@@ -328,12 +328,12 @@ public class ViewPagerB extends RelativeLayoutB {
 	}
 
 	public ViewPager getViewPager() {
-		return (ViewPager) main;
+		return main;
 	}
 
 	public void setViewPageCanScroll(boolean isCanScoll) {
 		if (main != null && main instanceof CustomViewPager) {
-			((CustomViewPager) main).setScanScroll(isCanScoll);
+			main.setScanScroll(isCanScoll);
 		}
 	}
 }

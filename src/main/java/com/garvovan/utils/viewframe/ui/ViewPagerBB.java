@@ -117,7 +117,7 @@ public class ViewPagerBB extends RelativeLayoutB {
 	@Override
 	public void display() {
 		main = new CustomViewPager(context);
-		((ViewPager) main).setPersistentDrawingCache(ViewGroup.PERSISTENT_ANIMATION_CACHE);
+		main.setPersistentDrawingCache(ViewGroup.PERSISTENT_ANIMATION_CACHE);
 		// The pager takes over the container's id, which FragmentPagerAdapter uses to name its
 		// fragments; the container drops to -1.
 		main.setId(super.main.getId());
@@ -176,9 +176,9 @@ public class ViewPagerBB extends RelativeLayoutB {
 		this.baseKey = null;
 		this.parent = null;
 		log.i("ViewPagerBB  destroyed start 01", log.getTAG());
-		if (( (ViewPager)main) != null) {
-			( (ViewPager)main).setOnPageChangeListener(null);
-			CustomViewPager customViewPager = (CustomViewPager)main;
+		if (main != null) {
+			main.setOnPageChangeListener(null);
+			CustomViewPager customViewPager = main;
 			customViewPager.removeAllViews();
 			customViewPager.setAdapter(null);
 		}
@@ -187,17 +187,17 @@ public class ViewPagerBB extends RelativeLayoutB {
 	}
 
 	private void initStyle() {
-		( (ViewPager)main).setOffscreenPageLimit(fragments.size());
+		main.setOffscreenPageLimit(fragments.size());
 		// The offscreen limit equals the page count at display time, which together with the empty
 		// destroyItem keeps all pages attached. Pages added later by updateData are not covered,
 		// and an empty list falls back to ViewPager's minimum of 1.
 		LL.e(TAG, "initStyle");
 		adapter = new PageFragmentAdapter(manager, fragments);
-		( (ViewPager)main).setAdapter(adapter);
+		main.setAdapter(adapter);
 	}
 
 	private void initEvent() {
-		( (ViewPager)main).setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+		main.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
 			public void onPageSelected(int arg0) {
@@ -233,7 +233,7 @@ public class ViewPagerBB extends RelativeLayoutB {
 	 */
 	public void setBackgroundColor(final int bgcolor) {
 		if (main != null) {
-			((ViewPager) main).setBackgroundColor(bgcolor);
+			main.setBackgroundColor(bgcolor);
 		}
 	}
 
@@ -297,14 +297,14 @@ public class ViewPagerBB extends RelativeLayoutB {
 			// becomes -1. Negative input is passed on unchanged.
 			ViewPagerBB.this.vpIndex = vpIndex >= count ? count - 1 : vpIndex;
 			LL.e("dbgdbg","ViewPagerBB setCurrentItem vpIndex== " + ViewPagerBB.this.vpIndex +" count== " + count);
-			( (ViewPager)main).setCurrentItem(ViewPagerBB.this.vpIndex,false);
+			main.setCurrentItem(ViewPagerBB.this.vpIndex,false);
 		}
 	}
 
 	public int getAdapterCount() {
 		if (main != null ) {
 			// Relies on an adapter being set whenever main is non-null; returns 0 once destroyed.
-			return  ( (ViewPager)main).getAdapter().getCount();
+			return  main.getAdapter().getCount();
 		}
 		return 0;
 	}
@@ -420,12 +420,12 @@ public class ViewPagerBB extends RelativeLayoutB {
 	}
 
 	public ViewPager getViewPager() {
-		return (ViewPager) main;
+		return main;
 	}
 
 	public void setViewPageCanScroll(boolean isCanScoll) {
 		if (main != null && main instanceof CustomViewPager) {
-			((CustomViewPager) main).setScanScroll(isCanScoll);
+			main.setScanScroll(isCanScoll);
 		}
 	}
 }
