@@ -203,7 +203,7 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
                                 int localSize = localOddsAsiaList.size();
                                 SingleGameLiveOddsBean localBean = null;
                                 for (int j = 0; j < localSize; j++) {
-                                    SingleGameLiveOddsBean mBean = (SingleGameLiveOddsBean) localOddsAsiaList.get(j);
+                                    SingleGameLiveOddsBean mBean = localOddsAsiaList.get(j);
                                     if (mBean == null) {
                                         continue;
                                     }
@@ -254,7 +254,7 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
                                         // list. A "-" time therefore gets the live_start_odds
                                         // label only when a local row exists at that index and its
                                         // time is not "-".
-                                        if (i <= 0 || TextUtils.equals("-", ((SingleGameLiveOddsBean) localOddsAsiaList.get(i - 1)).getTime())) {
+                                        if (i <= 0 || TextUtils.equals("-", localOddsAsiaList.get(i - 1).getTime())) {
                                             item.setDealTime(time);
                                         } else {
                                             item.setDealTime(live_start_odds);
@@ -328,7 +328,7 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
                                     int localSize = localOddstotalList.size();
                                     SingleGameLiveOddsBean localBean = null;
                                     for (int j = 0; j < localSize; j++) {
-                                        SingleGameLiveOddsBean mBean = (SingleGameLiveOddsBean) localOddstotalList.get(j);
+                                        SingleGameLiveOddsBean mBean = localOddstotalList.get(j);
                                         if (mBean == null) {
                                             continue;
                                         }
@@ -374,7 +374,7 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
                                         localBean = (SingleGameLiveOddsBean) listsOddsTotal.get(i);
                                         localBean.setTime(time);
                                         if ("-".equals(time)) {
-                                            if (i <= 0 || TextUtils.equals("-", ((SingleGameLiveOddsBean) localOddstotalList.get(i - 1)).getTime())) {
+                                            if (i <= 0 || TextUtils.equals("-", localOddstotalList.get(i - 1).getTime())) {
                                                 localBean.setDealTime(time);
                                             } else {
                                                 localBean.setDealTime(live_start_odds);
@@ -632,11 +632,11 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
                         if (i == 0 && refreshStatus != 1) {
                             BallOddsBean localBean = null;
                             if (vpIndex == 0) {
-                                if (asiaOddsLists != null && asiaOddsLists.size() > 0 && ((BallOddsBean) asiaOddsLists.get(0)).getObjectId() != 0) {
+                                if (asiaOddsLists != null && asiaOddsLists.size() > 0 && asiaOddsLists.get(0).getObjectId() != 0) {
                                     localBean = asiaOddsLists.get(0);
                                 }
                             } else {
-                                if (totalOddsLists != null && totalOddsLists.size() > 0 && ((BallOddsBean) totalOddsLists.get(0)).getObjectId() != 0) {
+                                if (totalOddsLists != null && totalOddsLists.size() > 0 && totalOddsLists.get(0).getObjectId() != 0) {
                                     localBean = totalOddsLists.get(0);
                                 }
                             }
@@ -681,7 +681,7 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
                                 // refresh whose stored head has a non-zero id. Otherwise the
                                 // stored list is replaced outright. An empty result leaves the
                                 // stored list untouched.
-                                if (refreshStatus == 0 && ((BallOddsBean) asiaOddsLists.get(0)).getObjectId() != 0) {
+                                if (refreshStatus == 0 && asiaOddsLists.get(0).getObjectId() != 0) {
                                     listSend.addAll(asiaOddsLists);
                                 }
                                 asiaOddsLists.clear();
@@ -689,7 +689,7 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
                             asiaOddsLists.addAll(listSend);
                         } else {
                             if (totalOddsLists.size() > 0) {
-                                if (refreshStatus == 0 && ((BallOddsBean) totalOddsLists.get(0)).getObjectId() != 0) {
+                                if (refreshStatus == 0 && totalOddsLists.get(0).getObjectId() != 0) {
                                     listSend.addAll(totalOddsLists);
                                 }
                                 totalOddsLists.clear();
@@ -846,7 +846,7 @@ public class SingleGameMatchResultPresenter implements ISingleGameGoalPre {
                 if (isDataGotLive() && liveList != null && liveList.size() > 0) {
                     int size = liveList.size();
                     for (int i = 0; i < size; i++) {
-                        SingleGameLiveBaseBean base = (SingleGameLiveBaseBean) liveList.get(i);
+                        SingleGameLiveBaseBean base = liveList.get(i);
                         if (base.getLiveType() == 0 || base.getLiveType() == 1) {
                             SingleGameLiveOddsBean bean = (SingleGameLiveOddsBean) liveList.get(i);
                             int updateColorTime = bean.getUpdateColorTime();
