@@ -392,8 +392,8 @@ public abstract  class BaseView implements ViewInterface {
 
 
         for (int i=0;i<subViews.length;i++){
-            if (((BaseView)subViews[i]).params !=null){
-                main.addView(subViews[i].getDisplayView(),((BaseView)subViews[i]).params);
+            if (subViews[i].params !=null){
+                main.addView(subViews[i].getDisplayView(),subViews[i].params);
             }else {
                 main.addView(subViews[i].getDisplayView());
             }
