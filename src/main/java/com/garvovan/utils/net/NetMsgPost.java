@@ -58,8 +58,8 @@ public class NetMsgPost {
      * before the error reaches the caller.
      */
     private synchronized void retryOrPost(NetMsg netMsg) {
-        if (((NetInterface) netMsg.handle.nf).retryTimes > 1) {
-            (((NetInterface) netMsg.handle.nf).retryTimes)--;
+        if (netMsg.handle.nf.retryTimes > 1) {
+            (netMsg.handle.nf.retryTimes)--;
             // With a retryErrors list, only listed errors are retried; any other error is posted,
             // and retryTimes has still been decremented. A null list retries every error.
             if (netMsg.handle.nf.retryErrors != null) {
