@@ -42,14 +42,14 @@ object BlurUtils {
             return sourceBitmap
         }
         // ARGB_8888 matches the U8_4 element that the blur script uses.
-        val bivouacBitmap = Bitmap.createBitmap(sourceBitmap.width, sourceBitmap.height, Bitmap.Config.ARGB_8888)
+        val outputBitmap = Bitmap.createBitmap(sourceBitmap.width, sourceBitmap.height, Bitmap.Config.ARGB_8888)
         //渲染脚本,可用于高效处理图像的类。
         val rs = RenderScript.create(context)
         //创建高斯模糊
         val blurScript = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
         // 分配用于脚本调用的内存。
         val allIn = Allocation.createFromBitmap(rs, sourceBitmap)
-        val allOut = Allocation.createFromBitmap(rs, bivouacBitmap)
+        val allOut = Allocation.createFromBitmap(rs, outputBitmap)
         //设置渲染的模糊程度, 25f是最大模糊度
         blurScript.setRadius(20f)
         // 设置要模糊处理的对象数据
@@ -57,7 +57,7 @@ object BlurUtils {
         // 执行脚本
         blurScript.forEach(allOut)
         // 将分配中包含的数据复制到位图中。
-        allOut.copyTo(bivouacBitmap)
+        allOut.copyTo(outputBitmap)
 
         // This recycles the 0.9-scaled copy made by getIvBitmap, not the bitmap the caller passed
         // in.
@@ -66,7 +66,7 @@ object BlurUtils {
         allOut.destroy()
         blurScript.destroy()
         rs.destroy()
-        return bivouacBitmap
+        return outputBitmap
     }
 
     private fun getBitmap(bitmapSrc: Bitmap, scaleW: Float, scaleH: Float): Bitmap {
