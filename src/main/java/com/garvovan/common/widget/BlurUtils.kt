@@ -37,7 +37,6 @@ object BlurUtils {
     }
 
     private fun createBlurBitmap(sourceBitmap: Bitmap?, context: Context): Bitmap? {
-        var sourceBitmap = sourceBitmap
         if (sourceBitmap == null) {
             return sourceBitmap
         }
