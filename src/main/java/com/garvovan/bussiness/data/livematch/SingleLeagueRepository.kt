@@ -118,9 +118,9 @@ class SingleLeagueRepository(private val liveMatchApi: LiveMatchApi) {
                 // Each entry is swapped for the live copy with the same id; entries without a live
                 // counterpart keep their fetched data.
                 for (i in 0 until leagueList.size) {
-                    val oracleLeague = liveLeagueList.getById(leagueList[i].id)
-                    if (oracleLeague != null) {
-                        leagueList[i] = oracleLeague
+                    val liveLeague = liveLeagueList.getById(leagueList[i].id)
+                    if (liveLeague != null) {
+                        leagueList[i] = liveLeague
                     }
                 }
             }
@@ -130,9 +130,9 @@ class SingleLeagueRepository(private val liveMatchApi: LiveMatchApi) {
         AnalyticController.liveMatchAry?.let { liveMatchList->
             if(liveMatchList.size>0 && matchList.size>0){
                 for (i in 0 until matchList.size) {
-                    val oracleMatch = liveMatchList.getById(matchList[i].mid)
-                    if (oracleMatch != null) {
-                        matchList[i] = oracleMatch
+                    val liveMatch = liveMatchList.getById(matchList[i].mid)
+                    if (liveMatch != null) {
+                        matchList[i] = liveMatch
                     }
                 }
             }
