@@ -76,11 +76,10 @@ class SingleLeagueRepository(private val liveMatchApi: LiveMatchApi) {
             leagueList = leagueAry
             matchList = matchAry
 
-            val oddsAry = when(kind){
+            oddsList = when(kind){
                 Kind.Football -> AnalyticHelper.__football_analytic_single_odds_impl(json)
                 Kind.Basketball -> AnalyticHelper.__basketball_analytic_single_odds_impl(json)
             }
-            oddsList = oddsAry
 
             isGetData = true
             // Arms the one-time scroll that checkScrollToUnStart reports after each successful
