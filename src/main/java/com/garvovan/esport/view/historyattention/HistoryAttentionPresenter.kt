@@ -117,8 +117,8 @@ class HistoryAttentionPresenter : HistoryAttentionPresenterInterface {
                 val yesterday = Calendar.getInstance().apply {
                     this.add(Calendar.DAY_OF_MONTH, -1)
                 }
-                val micro = DateTime("2015-01-01").calendar
-                return CalendarData(today, select, micro, yesterday)
+                val minCalendar = DateTime("2015-01-01").calendar
+                return CalendarData(today, select, minCalendar, yesterday)
             }
             return null
         }
