@@ -136,7 +136,7 @@ class HistoryAttentionPresenter : HistoryAttentionPresenterInterface {
             val startTime = dateHelper.format(it.startTime, DateTimeFormatter.ofPattern("HH:mm"))
             val isLive = it.isLive == 1
             val isRecommend = it.isHadRecommendation == 1
-            val scoreBluePhase = it.team.getSpecialSign()
+            val specialSign = it.team.getSpecialSign()
             // Assumes each match has at least two teams.
             val teamNameLeft = it.team[0].name
             val teamNameRight = it.team[1].name
@@ -153,7 +153,7 @@ class HistoryAttentionPresenter : HistoryAttentionPresenterInterface {
                     isLive = isLive,
                     isHadRecommendation = isRecommend,
                     matchState = "\u5b8c",
-                    specialSign = scoreBluePhase,
+                    specialSign = specialSign,
                     aTeamName = teamNameLeft,
                     bTeamName = teamNameRight,
                     aTeamLogo = teamLogoLeft,
