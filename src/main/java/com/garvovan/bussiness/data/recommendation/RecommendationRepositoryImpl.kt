@@ -15,14 +15,14 @@ class RecommendationRepositoryImpl(private val recommendationApi: Recommendation
   private fun dummy(): ToBeReleasedInstantRecommendationList {
     println("dummy")
     // With lenient, the adapter also accepts JSON that is not strictly well-formed.
-    val halfChance = ServiceLocator.moshi.adapter(ToBeReleasedInstantRecommendationList::class.java)
+    val adapter = ServiceLocator.moshi.adapter(ToBeReleasedInstantRecommendationList::class.java)
         .lenient()
     // Only the false branch can yield null. error is reached only when fromJson returns null,
     // because malformed input throws from fromJson itself.
     return when (Random.nextBoolean()) {
       true -> ToBeReleasedInstantRecommendationList(emptyList(), 0)
 
-      false -> halfChance.fromJson(
+      false -> adapter.fromJson(
           //language=JSON
           """{
         "list": [
