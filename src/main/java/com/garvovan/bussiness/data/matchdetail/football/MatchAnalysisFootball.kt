@@ -190,18 +190,18 @@ fun getHalfTotalResult(teamId: String, list: List<FootballAnalysis.MatchListGrou
         val otherScore = if (isGuest)  it.homeTeam.score.toIntOrZero() else it.awayTeam.score.toIntOrZero()
 
         // 0 = win, 1 = draw, 2 = lose; slot index = 3 * half-time result + full-time result
-        val httm = when {
+        val halfTimeResult = when {
             myHalfScore > otherHalfScore ->  0
             myHalfScore < otherHalfScore ->  2
             else ->1
         }
-        val attm = when {
+        val fullTimeResult = when {
             myScore > otherScore ->  0
             myScore < otherScore ->  2
             else ->1
         }
         // For example, a half-time draw (1) and a full-time win (0) give slot 3.
-        val type  = 3 * httm + attm
+        val type  = 3 * halfTimeResult + fullTimeResult
         // HH counts the matches the team played at home and GG the ones it played away; each match
         // adds to exactly one slot.
         if (isGuest){
