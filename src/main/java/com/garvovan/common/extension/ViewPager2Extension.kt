@@ -83,7 +83,7 @@ fun ViewPager2.enableRealVisibility(
             )
             LL.i("hel", "MatchDetailTabSort onPageVisible $currentFragment")
             if (currentFragment is PageVisibilityOwner) {
-                (currentFragment as PageVisibilityOwner).onPageShow()
+                currentFragment.onPageShow()
             }
         },
         onPageInvisible = invisible@{ pos ->
@@ -92,7 +92,7 @@ fun ViewPager2.enableRealVisibility(
             val currentFragment = stateAdapter.findFragment(
                 fragmentManager, tabList[pos].orderIndex
             )
-            if (currentFragment is PageVisibilityOwner) (currentFragment as PageVisibilityOwner).onPageHide()
+            if (currentFragment is PageVisibilityOwner) currentFragment.onPageHide()
         }
     )
     unregisterOnPageChangeCallback(toolCall)
