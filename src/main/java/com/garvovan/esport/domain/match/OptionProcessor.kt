@@ -123,7 +123,7 @@ object OptionProcessor {
         }
         val leagueIds = when (leagueOption.selection) {
             LeagueSelection.All -> selectedCategoryLeagues.map { it.id }
-            is LeagueSelection.Selection -> (leagueOption.selection as LeagueSelection.Selection).ids
+            is LeagueSelection.Selection -> leagueOption.selection.ids
         }
         return { it.leagueId in leagueIds }
     }
