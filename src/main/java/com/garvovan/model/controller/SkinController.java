@@ -58,8 +58,7 @@ public class SkinController {
 	public String getNowNameTheme(Context context){
 		// Mode 0 is MODE_PRIVATE. An unset theme reads as localhostSkinName.
 		SharedPreferences sharedPreferences  = context.getSharedPreferences("THEME_NOW", 0);
-		String nowThemeName = sharedPreferences.getString("THEME_NOW", localhostSkinName);
-		return  nowThemeName;
+		return  sharedPreferences.getString("THEME_NOW", localhostSkinName);
 	}
 
 	public void  initThemeName(Context context){
@@ -81,8 +80,7 @@ public class SkinController {
 	public Drawable getSkinDrawable(int oldid) {
 		if(skinContext==null||skinContext.getResources()==null)
 			return null;
-		Drawable nd = skinContext.getResources().getDrawable(oldid);
-		return nd;
+		return skinContext.getResources().getDrawable(oldid);
 	}
 	
 	public Drawable getSkinDrawableEng(int oldid){
