@@ -56,8 +56,8 @@ public class SkinController {
 	}
 
 	public String getNowNameTheme(Context context){
-		// Mode 0 is MODE_PRIVATE. An unset theme reads as localhostSkinName.
-		SharedPreferences sharedPreferences  = context.getSharedPreferences("THEME_NOW", 0);
+		// An unset theme reads as localhostSkinName.
+		SharedPreferences sharedPreferences  = context.getSharedPreferences("THEME_NOW", Context.MODE_PRIVATE);
 		return  sharedPreferences.getString("THEME_NOW", localhostSkinName);
 	}
 
