@@ -50,8 +50,7 @@ public class ThirdPartyOauthAndShareController {
      */
     public static boolean isHaveWechat(Context activity) {
         // The context must be an Activity instance, or this cast throws ClassCastException.
-        boolean install = UMShareAPI.get(activity).isInstall((Activity) activity, SHARE_MEDIA.WEIXIN);
-        return install;
+        return UMShareAPI.get(activity).isInstall((Activity) activity, SHARE_MEDIA.WEIXIN);
     }
 
     /**
