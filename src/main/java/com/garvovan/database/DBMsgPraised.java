@@ -122,8 +122,7 @@ public class DBMsgPraised {
         // matches.
         while (cursor.moveToNext()) {
             String str = cursor.getString(cursor.getColumnIndex(PraiseDatabaseHelper.__praiseDiscussid));
-            String str2 = str + ";";
-            stringBuffer.append(str2);
+            stringBuffer.append(str + ";");
         }
         cursor.close();
         db.close();
