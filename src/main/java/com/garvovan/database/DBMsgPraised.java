@@ -121,8 +121,8 @@ public class DBMsgPraised {
         // Joins the discussion ids, each followed by ";", as in "12;34;". Returns "" when nothing
         // matches.
         while (cursor.moveToNext()) {
-            String str = cursor.getString(cursor.getColumnIndex(PraiseDatabaseHelper.__praiseDiscussid));
-            stringBuffer.append(str + ";");
+            String discussId = cursor.getString(cursor.getColumnIndex(PraiseDatabaseHelper.__praiseDiscussid));
+            stringBuffer.append(discussId + ";");
         }
         cursor.close();
         db.close();
