@@ -265,32 +265,32 @@ public class ThirdPartyOauthAndShareController {
         objectName = shareInfoBean.getPosition();
         SHARE_MEDIA platform = shareInfoBean.getMedia();
         Activity act = shareInfoBean.getActivity();
-        String txt1 = shareInfoBean.getShareContent();
-        String txt2 = shareInfoBean.getShareTitle();
-        String uriss = shareInfoBean.getShareImgUrl();
+        String shareContent = shareInfoBean.getShareContent();
+        String shareTitle = shareInfoBean.getShareTitle();
+        String shareImgUrl = shareInfoBean.getShareImgUrl();
         String lj = shareInfoBean.getShareTargetUrl();
-        Bitmap bmap2=shareInfoBean.getShareBitmap();
+        Bitmap shareBitmap=shareInfoBean.getShareBitmap();
         int whereToShare = shareInfoBean.getWhereToShare();
         //设置Url
         UMWeb web = new UMWeb(lj);
         //设置标题
-        web.setTitle(txt2);
+        web.setTitle(shareTitle);
         // 设置缩略图
         UMImage image = new UMImage(act, " ");
         // A bitmap such as a screenshot takes priority over the image URL.
-        if(bmap2 != null) {
+        if(shareBitmap != null) {
             //如果分享的是截屏内容直接调用本地截屏图片
-            image = new UMImage(act, bmap2);
+            image = new UMImage(act, shareBitmap);
         }else {
             // For WeChat targets, a missing image URL becomes a single space, so a UMImage is
             // still built for the thumbnail.
-            if ((objectName == 0 || objectName==1 )&&(uriss==null||"".equals(uriss))){
+            if ((objectName == 0 || objectName==1 )&&(shareImgUrl==null||"".equals(shareImgUrl))){
                 //微信分享，如果没有图，随便给个图片
-                uriss = " ";
+                shareImgUrl = " ";
             }
             // For other positions with a null URL, the placeholder image created above is kept.
-            if (uriss!=null){
-                image = new UMImage(act, uriss);
+            if (shareImgUrl!=null){
+                image = new UMImage(act, shareImgUrl);
             }
         }
         ShareAction shareAction = new ShareAction(act);
@@ -298,25 +298,25 @@ public class ThirdPartyOauthAndShareController {
         switch (positions) {
             case 0:
                 shareAction.setPlatform(SHARE_MEDIA.WEIXIN);
-                shareAction.withText(txt1);
+                shareAction.withText(shareContent);
                 shareAction.setCallback(umShareListener);
                 web.setThumb(image);  // 缩略图
-                web.setDescription(txt1);//描述
+                web.setDescription(shareContent);//描述
                 shareAction.withMedia(web);
                 shareAction.share();
                 break;
             case 1:
                 // With position 1, shareContent must be non-null unless whereToShare is 0, 6, 7 or
                 // 8, because trim() is called on it.
-                if (whereToShare != 0 && whereToShare != 6 && whereToShare != 7 && whereToShare != 8 && !"".equals(txt1) && txt1.trim().length() > 0){
+                if (whereToShare != 0 && whereToShare != 6 && whereToShare != 7 && whereToShare != 8 && !"".equals(shareContent) && shareContent.trim().length() > 0){
                     // 除样式0、6、7、8外，分享到朋友圈时以非空的分享内容作为标题
-                    web.setTitle(txt1);
+                    web.setTitle(shareContent);
                 }
                 shareAction.setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE);
-                shareAction.withText(txt1);
+                shareAction.withText(shareContent);
                 shareAction.setCallback(umShareListener);
                 web.setThumb(image);  // 缩略图
-                web.setDescription(txt1);//描述
+                web.setDescription(shareContent);//描述
                 shareAction.withMedia(web);
                 shareAction.share();
                 break;
