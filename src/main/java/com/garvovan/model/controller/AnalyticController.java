@@ -771,7 +771,7 @@ public class AnalyticController {
 		String flag = kind.ordinal() + "_" + mid;
 		// An absent key gives 0. The map from getGJMatchTime is used directly and must not be
 		// null.
-		time = (Long) LotController.getGJMatchTime(type).getOrDefault(flag, 0L);
+		time = LotController.getGJMatchTime(type).getOrDefault(flag, 0L);
 		LL.e("AnalyticController", "getLotteryNumber type==" + type + " flag== " + flag + " time == " + time);
 		return time;
 	}
