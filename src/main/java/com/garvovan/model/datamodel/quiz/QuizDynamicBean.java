@@ -455,13 +455,13 @@ public class QuizDynamicBean implements Serializable {
 	public static class sortByMatchState implements Comparator<QuizDynamicBean> {
 
 		public int compare(QuizDynamicBean o1, QuizDynamicBean o2) {
-			int pos1 = o1.getMatchState() ;
-			int pos2 = o2.getMatchState() ;
+			int state1 = o1.getMatchState() ;
+			int state2 = o2.getMatchState() ;
 
-			if (pos1 != pos2) {
-				if (pos1 == 4 && pos2 != 4) {
+			if (state1 != state2) {
+				if (state1 == 4 && state2 != 4) {
 					return 1;
-				} else if (pos2 == 4 && pos1 != 4) {
+				} else if (state2 == 4 && state1 != 4) {
 					return -1;
 				}
 			}
@@ -477,9 +477,9 @@ public class QuizDynamicBean implements Serializable {
 	public static class sortDynamicByTime implements Comparator<QuizDynamicBean> {
 
 		public int compare(QuizDynamicBean o1, QuizDynamicBean o2) {
-			String pos1 = o1.getTimeBet() ;
-			String pos2 = o2.getTimeBet() ;
-			int mc = pos1.compareTo(pos2) ;
+			String time1 = o1.getTimeBet() ;
+			String time2 = o2.getTimeBet() ;
+			int mc = time1.compareTo(time2) ;
 
 			if (mc < 0) {
 
