@@ -127,8 +127,8 @@ object CommonServiceLocator {
             val plat = params.plat
             val apiversion = params.apiVersion
 
-            var request2: Request? = null
-            // Only POST form bodies are rewritten. A POST with any other body type leaves request2
+            var rewrittenRequest: Request? = null
+            // Only POST form bodies are rewritten. A POST with any other body type leaves rewrittenRequest
             // null and goes out unchanged. Every other method gets the params in the query string.
             if (chain.request().method == "POST") {
 
@@ -137,7 +137,7 @@ object CommonServiceLocator {
                     val formBuilder = FormBody.Builder()
 
                     // 生成新的request
-                    request2 = chain.request().newBuilder()
+                    rewrittenRequest = chain.request().newBuilder()
                         .post(
                             formBuilder
                                 .addEncoded("lan", lan)
@@ -225,11 +225,11 @@ object CommonServiceLocator {
                     .build()
 
                 // 生成新的request
-                request2 = chain.request().newBuilder().url(addParamsUrl).build()
+                rewrittenRequest = chain.request().newBuilder().url(addParamsUrl).build()
             }
 
             // Falls back to the original request when it was not rewritten (non-form POST).
-            chain.proceed(request2 ?: chain.request())
+            chain.proceed(rewrittenRequest ?: chain.request())
 
         }
 
@@ -327,7 +327,7 @@ object CommonServiceLocator {
             val plat = params.plat
             val apiversion = params.apiVersion
 
-            var request2: Request? = null
+            var rewrittenRequest: Request? = null
             if (chain.request().method == "POST") {
 
                 val body = chain.request().body
@@ -335,7 +335,7 @@ object CommonServiceLocator {
                     val formBuilder = FormBody.Builder()
 
                     // 生成新的request
-                    request2 = chain.request().newBuilder()
+                    rewrittenRequest = chain.request().newBuilder()
                         .post(
                             formBuilder
                                 .addEncoded("lan", lan)
@@ -405,10 +405,10 @@ object CommonServiceLocator {
                     .build()
 
                 // 生成新的request
-                request2 = chain.request().newBuilder().url(addParamsUrl).build()
+                rewrittenRequest = chain.request().newBuilder().url(addParamsUrl).build()
             }
 
-            chain.proceed(request2 ?: chain.request())
+            chain.proceed(rewrittenRequest ?: chain.request())
 
         }
 
