@@ -102,21 +102,21 @@ public class GetSpecialColumnExpertDetail_fb extends GetSpecialColumnExpertDetai
      * fills both the small and the large picture URL.
      */
     public static NewsBean getExpertColumnByJson(JSONArray json){
-        NewsBean duce = new NewsBean();
-        duce.setId(json.getString(0));//id
-        duce.setPic(json.getString(1));//小图片链接
-        duce.setPicLargeUrl(json.getString(1));//原图链接
-        duce.setUrl(json.getString(2));//文章url
-        duce.setTitle(json.getString(3));//文章标题
-        duce.setContent(json.getString(4));//文章内容
-        duce.setPraiseCount(json.getString(5));//点赞数量
-        duce.setNewsAudioUrl(json.getString(6));//音频连接
-        duce.setSummary(json.getString(7));//摘要
-        duce.setDate(json.getString(8));//新闻添加时间
-        duce.setType(json.getString(9));//新闻类型
-        duce.setCategory( NewsBean.NEWS_CATEGORY_COLUMN );//新闻类别：专栏
-        duce.setFromNet( true ) ;
-        return duce;
+        NewsBean news = new NewsBean();
+        news.setId(json.getString(0));//id
+        news.setPic(json.getString(1));//小图片链接
+        news.setPicLargeUrl(json.getString(1));//原图链接
+        news.setUrl(json.getString(2));//文章url
+        news.setTitle(json.getString(3));//文章标题
+        news.setContent(json.getString(4));//文章内容
+        news.setPraiseCount(json.getString(5));//点赞数量
+        news.setNewsAudioUrl(json.getString(6));//音频连接
+        news.setSummary(json.getString(7));//摘要
+        news.setDate(json.getString(8));//新闻添加时间
+        news.setType(json.getString(9));//新闻类型
+        news.setCategory( NewsBean.NEWS_CATEGORY_COLUMN );//新闻类别：专栏
+        news.setFromNet( true ) ;
+        return news;
     }
 
     @Override
