@@ -239,8 +239,8 @@ object CommonServiceLocator {
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
 
         val clientBuilder = OkHttpClient.Builder()
-        val sdCard = context.cacheDir
-        val _httpCache = File(sdCard, "7m_sensitive_cache")
+        val cacheDir = context.cacheDir
+        val _httpCache = File(cacheDir, "7m_sensitive_cache")
         // 10485760 bytes = 10 × 1024 × 1024, a 10 MiB cap on the response cache.
         clientBuilder.cache(Cache(_httpCache, 10485760))
 
