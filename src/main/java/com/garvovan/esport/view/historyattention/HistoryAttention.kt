@@ -166,7 +166,7 @@ class HistoryAttention: RelativeLayoutB(){
          * Rows are recycled. A new row stores its ViewHolder in the root view's tag, and a reused
          * row reads it back, so bindData runs on both paths.
          */
-        override fun getView(p0: Int, convertView: View?, p2: ViewGroup?): View {
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
             if(null==convertView){
                 val binding=GarvovanEsportLiveScoreLvItemBinding.inflate(LayoutInflater.from(context))
                 val holder= ViewHolder(
@@ -186,13 +186,13 @@ class HistoryAttention: RelativeLayoutB(){
                     binding.container,
                     binding.stubDate
                 )
-                bindData(holder,p0)
+                bindData(holder,position)
                 val root=binding.root
                 root.tag=holder
                 return root
             }else{
                 val holder=convertView.tag as ViewHolder
-                bindData(holder,p0)
+                bindData(holder,position)
                 return convertView
             }
         }
@@ -250,14 +250,14 @@ class HistoryAttention: RelativeLayoutB(){
 
         }
 
-        override fun getItem(p0: Int): MatchVO {
-            return presenter.dataList[p0]
+        override fun getItem(position: Int): MatchVO {
+            return presenter.dataList[position]
         }
         /**
          * The item id is the row position, so ids are not stable across reloads.
          */
-        override fun getItemId(p0: Int): Long {
-            return p0.toLong()
+        override fun getItemId(position: Int): Long {
+            return position.toLong()
         }
         override fun getCount(): Int {
             return presenter.dataList.size
