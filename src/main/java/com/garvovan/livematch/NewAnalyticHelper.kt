@@ -199,36 +199,36 @@ fun analyticFBUpdateDataAMorUM(matchItemObj:JSONObject ,sdf: DateFormat, timeSta
 
 /**解析AM和UM数据(篮球)
  * */
-fun analyticBBUpdateDataAMorUM(matchItemArray:JSONObject) : MatchBean? {
+fun analyticBBUpdateDataAMorUM(matchItemObj:JSONObject) : MatchBean? {
     val matchInfo = MatchBean()
-    matchInfo.mid = matchItemArray.getIntValue("MID")
-    matchInfo.cid = matchItemArray.getIntValue("CID")
+    matchInfo.mid = matchItemObj.getIntValue("MID")
+    matchInfo.cid = matchItemObj.getIntValue("CID")
 
     val basketball = Basketball()
-    basketball.status = matchItemArray.getIntValue("STA")
-    val MST = matchItemArray.getString("MST")
+    basketball.status = matchItemObj.getIntValue("STA")
+    val MST = matchItemObj.getString("MST")
     // MST must be present. An empty string leaves startDate unset.
     if(MST.length > 0){
-        basketball.startDate = DateTime( matchItemArray.getString("MST"));
+        basketball.startDate = DateTime( matchItemObj.getString("MST"));
     }
     // An empty or missing MSE gives 0 through stringToInt.
-    basketball.quarterMax = stringToInt(matchItemArray.getString("MSE"))
-    basketball.processTime = matchItemArray.getString("MPT")
-    basketball.tidA = matchItemArray.getIntValue("TIDA")
-    basketball.nameA = matchItemArray.getString("TNA")
-    basketball.rankA = matchItemArray.getString("TRKA")
-    basketball.tidB = matchItemArray.getIntValue("TIDB")
-    basketball.nameB = matchItemArray.getString("TNB")
-    basketball.rankB = matchItemArray.getString("TRKB")
-    basketball.isNeutral = matchItemArray.getIntValue("ISN")==1
-    basketball.remarks = matchItemArray.getString("MRM")
-    basketball.nameShortA = matchItemArray.getString("STNA")
-    basketball.nameShortB = matchItemArray.getString("STNB")
+    basketball.quarterMax = stringToInt(matchItemObj.getString("MSE"))
+    basketball.processTime = matchItemObj.getString("MPT")
+    basketball.tidA = matchItemObj.getIntValue("TIDA")
+    basketball.nameA = matchItemObj.getString("TNA")
+    basketball.rankA = matchItemObj.getString("TRKA")
+    basketball.tidB = matchItemObj.getIntValue("TIDB")
+    basketball.nameB = matchItemObj.getString("TNB")
+    basketball.rankB = matchItemObj.getString("TRKB")
+    basketball.isNeutral = matchItemObj.getIntValue("ISN")==1
+    basketball.remarks = matchItemObj.getString("MRM")
+    basketball.nameShortA = matchItemObj.getString("STNA")
+    basketball.nameShortB = matchItemObj.getString("STNB")
 
-    val SCA = matchItemArray.getString("SCA")
-    val SCB = matchItemArray.getString("SCB")
-    val HSA = matchItemArray.getString("HSA")
-    val HSB = matchItemArray.getString("HSB")
+    val SCA = matchItemObj.getString("SCA")
+    val SCB = matchItemObj.getString("SCB")
+    val HSA = matchItemObj.getString("HSA")
+    val HSB = matchItemObj.getString("HSB")
     basketball.halfScoreA = getHalfScore(HSA)
     basketball.halfScoreB = getHalfScore(HSB)
 
