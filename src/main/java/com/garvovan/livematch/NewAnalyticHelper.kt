@@ -206,9 +206,9 @@ fun analyticBBUpdateDataAMorUM(matchItemObj:JSONObject) : MatchBean? {
 
     val basketball = Basketball()
     basketball.status = matchItemObj.getIntValue("STA")
-    val MST = matchItemObj.getString("MST")
+    val startDateStr = matchItemObj.getString("MST")
     // MST must be present. An empty string leaves startDate unset.
-    if(MST.length > 0){
+    if(startDateStr.length > 0){
         basketball.startDate = DateTime( matchItemObj.getString("MST"));
     }
     // An empty or missing MSE gives 0 through stringToInt.
