@@ -782,9 +782,9 @@ public class AnalyticController {
 	 */
 	public static String getGJLotteryNumberAll(Kind kind,int mid){
 		String flag = kind.ordinal() + "_" + mid;
-		String type = LotController.getGJMatchIssueAll(flag);
-		LL.e("AnalyticController", "getGJLotteryNumberAll flag== " + flag + " number == " + type);
-		return type;
+		String number = LotController.getGJMatchIssueAll(flag);
+		LL.e("AnalyticController", "getGJLotteryNumberAll flag== " + flag + " number == " + number);
+		return number;
 	}
 
 	/**
@@ -808,9 +808,9 @@ public class AnalyticController {
 	 */
 	public static String getBDLotteryNumberAll(Kind kind,int mid){
 		String flag = kind.ordinal() + "_" + mid;
-		String type = LotController.getBDMatchIssueAll(flag);
-		LL.e("AnalyticController", "getBDLotteryNumberAll  flag== " + flag + " number == " + type);
-		return type;
+		String number = LotController.getBDMatchIssueAll(flag);
+		LL.e("AnalyticController", "getBDLotteryNumberAll  flag== " + flag + " number == " + number);
+		return number;
 	}
 	
 	public static void putLiveVideoId(Kind kind,int matchId,boolean isFlag) {
