@@ -69,7 +69,7 @@ public class PhoneOperate extends NetInterfaceWithAnalise {
 			         scoreTime = obj.getString("scoretime");
 				  }
 			  }
-			}catch (JSONException jessayE) {
+			}catch (JSONException e) {
 			    
 			}
 		}

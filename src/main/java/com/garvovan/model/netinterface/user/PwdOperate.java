@@ -87,7 +87,7 @@ public class PwdOperate extends NetInterfaceWithAnalise {
 			         scoreTime = obj.getString("scoretime");
 				  }
 			  }
-			}catch (JSONException jessayE) {
+			}catch (JSONException e) {
 			    
 			}
 		}
