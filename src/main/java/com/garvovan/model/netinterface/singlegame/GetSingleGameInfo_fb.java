@@ -210,14 +210,12 @@ public class GetSingleGameInfo_fb extends GetSingleGameInfo{
 									String headurl = sig.getString(cnt++);
 									String levelurl = sig.getString(cnt++);
 									String jobcontent = sig.getString(cnt++);
-									// This uses the same row layout as chatlist. Index 5, held
-									// here in guess, is the chat text, and index 9 is the guess
-									// value. Only the local names differ.
-									String guess = sig.getString(cnt++);
+									// This uses the same row layout as chatlist.
+									String chattext = sig.getString(cnt++);
 									String chattime = sig.getString(cnt++);
 									int chatType = sig.getIntValue(cnt++);
 									long chatSendTime = sig.getLongValue(cnt++);
-									int isguess = sig.getIntValue(cnt++);
+									int guess = sig.getIntValue(cnt++);
 									String matchInfo2 = sig.getString(cnt++);
 									String imgUrl = "";
 									int size = sig.size();
@@ -231,7 +229,7 @@ public class GetSingleGameInfo_fb extends GetSingleGameInfo{
 									if (size > 14) {
 										batoonCount = sig.getIntValue(14);
 									}
-									RoomMessage message = new RoomMessage(isguess, userName, chatSendTime, chatType, false, headurl, levelurl, jobcontent, guess, matchInfo2, chattime, "", imgUrl, likeCount, batoonCount);
+									RoomMessage message = new RoomMessage(guess, userName, chatSendTime, chatType, false, headurl, levelurl, jobcontent, chattext, matchInfo2, chattime, "", imgUrl, likeCount, batoonCount);
 									chatHot.add(message);
 								}
 							}
