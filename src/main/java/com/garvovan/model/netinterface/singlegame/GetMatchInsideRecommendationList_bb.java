@@ -114,9 +114,9 @@ public class GetMatchInsideRecommendationList_bb extends GetMatchInsideRecommend
         quiz.setExpertType(jsonuser.getIntValue(4));
         // Strips the brackets from the array text, e.g. "[3,5]" becomes "3,5". An empty array "[]"
         // is skipped.
-        String taxis = jsonuser.getJSONArray(5).toJSONString();
-        if (!TextUtils.isEmpty(taxis) && !TextUtils.equals("[]",taxis)){
-            String wantStr = taxis.substring(1,taxis.length() - 1);
+        String quizConditionRawData = jsonuser.getJSONArray(5).toJSONString();
+        if (!TextUtils.isEmpty(quizConditionRawData) && !TextUtils.equals("[]",quizConditionRawData)){
+            String wantStr = quizConditionRawData.substring(1,quizConditionRawData.length() - 1);
             quiz.setQuizConditionWant(SquareAnal.getQuizConditionWant(Kind.Basketball,wantStr));
         }
         // Both flags at 6 and 7 are read together, so at least 8 entries are needed.
