@@ -117,8 +117,8 @@ public class GetMatchInsideRecommendationList_fb extends GetMatchInsideRecommend
         String quizConditionRawData = userInfoJA.getJSONArray(5).toJSONString();
         if (!TextUtils.isEmpty(quizConditionRawData) && !TextUtils.equals("[]", quizConditionRawData)) {
             // 去掉首尾的方括号
-            String s1 = quizConditionRawData.substring(1, quizConditionRawData.length() - 1);
-            rowVal.setQuizConditionWant(SquareAnal.getQuizConditionWant(Kind.Football, s1));
+            String wantStr = quizConditionRawData.substring(1, quizConditionRawData.length() - 1);
+            rowVal.setQuizConditionWant(SquareAnal.getQuizConditionWant(Kind.Football, wantStr));
         }
         // Indexes 6 and 7 are read together, only when the array has at least 8 entries.
         if (userInfoJA.size() > 7) {
