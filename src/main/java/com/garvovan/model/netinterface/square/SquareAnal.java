@@ -49,9 +49,9 @@ public class SquareAnal {
                     if (football != null) {
                         // A grounder flag of 1 skips the start-time check below, so such matches
                         // stay listed even inside the last 10 minutes (600000 ms).
-                        int isGroundsman = item.getIntValue(5);
+                        int grounder = item.getIntValue(5);
                         //只显示距开赛10分钟以上的
-                        if (!(isGroundsman == 1
+                        if (!(grounder == 1
                                 || football.getStartDate().getTime() - ScoreCommon.getServerTime() > 10 * 60 * 1000)) {
                             continue;
                         }
@@ -69,7 +69,7 @@ public class SquareAnal {
                         quizState.setQuizJoinA(item.getIntValue(1));
                         quizState.setQuizJoinB(item.getIntValue(2));
                         quizState.setQuizState(item.getIntValue(4));
-                        quizState.setGrounder(isGroundsman);
+                        quizState.setGrounder(grounder);
                         quizState.setRotaryHeader(item.getIntValue(6));
                         match.setQuizState(quizState);
                         matchList.add(match);
