@@ -8,7 +8,7 @@ import com.garvovan.utils.selector.Kind;
  */
 public abstract class GetSingleGameGrounderOdds extends NetInterfaceWithAnalise{
 
-    public GetSingleGameGrounderOdds(String s, String s1, String s2) {
+    public GetSingleGameGrounderOdds(String vpIndex, String mId, String objectId) {
     }
 
     /**

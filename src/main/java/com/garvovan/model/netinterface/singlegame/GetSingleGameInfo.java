@@ -24,6 +24,6 @@ public abstract class GetSingleGameInfo extends NetInterfaceWithAnalise {
     /**
      * The arguments are not used here.
      */
-    public GetSingleGameInfo(String s, String s1) {
+    public GetSingleGameInfo(String matchId, String userId) {
     }
 }
