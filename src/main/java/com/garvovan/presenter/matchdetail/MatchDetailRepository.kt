@@ -650,7 +650,7 @@ class MatchDetailRepository(val kind: Kind, val mId: Int, val fromWhere: FromWhe
    */
   fun setLiveVideostatistics(videoId: String) {
     // Fire and forget, retried up to 3 times; the result is not handled.
-    NetManager.getInstance().addRequest(SetLiveVideoStatistics(videoId) as NetInterface, NetPriority.normal)
+    NetManager.getInstance().addRequest(SetLiveVideoStatistics(videoId), NetPriority.normal)
         .retryTimes(3)
   }
 
