@@ -37,7 +37,7 @@ public class PayStatistics extends NetInterfaceWithAnalise {
         params.put("path", path);
         params.put("content", content);
         // Unix time in seconds by integer division: 1700000000123 ms becomes "1700000000".
-        params.put("timestamp", (long) System.currentTimeMillis() / 1000 + "");
+        params.put("timestamp", System.currentTimeMillis() / 1000 + "");
         return params;
     }
 
