@@ -171,23 +171,23 @@ public class RecommendationPresenter implements IRecommendationPre{
                 int flag = (int) obj[0];//flag=1请求成功
                 final String msg = obj[1].toString();
                 if(flag == 1){
-                    String treat = obj[2].toString();
+                    String entry = obj[2].toString();
                     // A value of "1" means new items. The attention presenter's data for that
                     // sport is marked as not got, and the red point is shown.
-                    if(treat != null && "1".equals(treat)){
+                    if(entry != null && "1".equals(entry)){
                         AttentionExpertRecommendPresenter.getInstance().setGotData(false,Kind.Football);
                         showRedPoint(Kind.Football);
                     }
-                    treat = obj[3].toString();
-                    if(treat != null && "1".equals(treat)){
+                    entry = obj[3].toString();
+                    if(entry != null && "1".equals(entry)){
                         AttentionExpertRecommendPresenter.getInstance().setGotData(false,Kind.Basketball);
                         showRedPoint(Kind.Basketball);
                     }
                     // A non-empty value is parsed as an int and saved to the user data. A
                     // non-numeric value throws.
-                    treat = obj[5].toString();
-                    if(!TextUtils.isEmpty(treat)){
-                        ScoreStatic.userBean.setInstantRecommToBeReleasedCount(Integer.parseInt(treat));
+                    entry = obj[5].toString();
+                    if(!TextUtils.isEmpty(entry)){
+                        ScoreStatic.userBean.setInstantRecommToBeReleasedCount(Integer.parseInt(entry));
                         ScoreStatic.userBean.saveUserData();
                     }
                 }
