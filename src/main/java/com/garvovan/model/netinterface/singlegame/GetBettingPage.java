@@ -12,9 +12,7 @@ public abstract class GetBettingPage extends NetInterfaceWithAnalise {
      * There is no Kind switch, so this always builds the football version.
      */
     public static GetBettingPage product(String gameId, GuessConfig guessConfig) {
-        GetBettingPage tmp = null;
-        tmp = new GetBettingPage_fb(gameId, guessConfig);
-        return tmp;
+        return new GetBettingPage_fb(gameId, guessConfig);
     }
 
 }
