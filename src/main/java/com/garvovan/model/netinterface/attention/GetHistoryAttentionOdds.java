@@ -22,8 +22,7 @@ public class GetHistoryAttentionOdds extends NetInterfaceWithAnalise{
 	@Override
 	protected Boolean analise(String jsonStr) {
 		// Parsed with the same 9 and Football arguments as the history match list.
-		boolean b = AnalyticHelper.analyticMatchODS(9,jsonStr,Kind.Football);
-		return b;
+		return AnalyticHelper.analyticMatchODS(9,jsonStr,Kind.Football);
 	}
 
     @Override
