@@ -26,8 +26,7 @@ public class GetDataBaseTeamFixture_bb extends GetDataBaseTeamBb {
 	@Override
 	protected TeamBbFixture analise(String jsonStr) {
 		LL.i("hel","GetDataBaseTeamBb json== "+jsonStr);
-		TeamBbFixture bb= AnalyticHelper.analyticDatabaseBb(jsonStr , TeamBbFixture.class);
-		return  bb;
+		return AnalyticHelper.analyticDatabaseBb(jsonStr , TeamBbFixture.class);
 	}
 
 	@Override

@@ -27,8 +27,7 @@ public class GetDataBaseTeamHistory_bb extends GetDataBaseTeamBb {
 	@Override
 	protected TeamBbHistoryBean analise(String jsonStr) {
 		LL.i("hel","GetDataBaseTeamBb json== "+jsonStr);
-		TeamBbHistoryBean bb= AnalyticHelper.analyticDatabaseBb(jsonStr , TeamBbHistoryBean.class);
-		return  bb;
+		return AnalyticHelper.analyticDatabaseBb(jsonStr , TeamBbHistoryBean.class);
 	}
 
 	@Override

@@ -26,8 +26,7 @@ public class GetDataBaseTeamInfo_bb extends GetDataBaseTeamBb {
 	@Override
 	protected TeamBbInfo analise(String jsonStr) {
 		LL.i("hel","GetDataBaseTeamBb json== "+jsonStr);
-		TeamBbInfo bb= AnalyticHelper.analyticDatabaseBb(jsonStr , TeamBbInfo.class);
-		return  bb;
+		return AnalyticHelper.analyticDatabaseBb(jsonStr , TeamBbInfo.class);
 	}
 
 	@Override

@@ -26,8 +26,7 @@ public class GetDataBaseTeamPlayerList_bb extends GetDataBaseTeamBb {
 	@Override
 	protected TeamBbPlayerList analise(String jsonStr) {
 		LL.i("hel","GetDataBaseTeamBb json== "+jsonStr);
-		TeamBbPlayerList bb= AnalyticHelper.analyticDatabaseBb(jsonStr , TeamBbPlayerList.class);
-		return  bb;
+		return AnalyticHelper.analyticDatabaseBb(jsonStr , TeamBbPlayerList.class);
 	}
 
 	@Override
