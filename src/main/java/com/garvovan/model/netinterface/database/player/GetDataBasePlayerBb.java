@@ -14,8 +14,7 @@ public abstract class GetDataBasePlayerBb extends NetInterfaceWithAnalise {
      * @param playerId
      * */
     public static GetDataBasePlayerBb playerInfo(long playerId){
-        GetDataBasePlayerBb dataBasePlayerBb = new GetDataBasePlayerInfo_bb(playerId);
-        return dataBasePlayerBb;
+        return new GetDataBasePlayerInfo_bb(playerId);
     }
 
     /**
@@ -23,8 +22,7 @@ public abstract class GetDataBasePlayerBb extends NetInterfaceWithAnalise {
      * @param playerId
      * */
     public static GetDataBasePlayerBb playerCareer(long playerId){
-        GetDataBasePlayerBb dataBasePlayerBb = new GetDataBasePlayerCareer_bb(playerId);
-        return dataBasePlayerBb;
+        return new GetDataBasePlayerCareer_bb(playerId);
     }
 
     /**
@@ -32,8 +30,7 @@ public abstract class GetDataBasePlayerBb extends NetInterfaceWithAnalise {
      * @param playerId
      * */
     public static GetDataBasePlayerBb playerGame(long playerId){
-        GetDataBasePlayerBb dataBasePlayerBb = new GetDataBasePlayerGame_bb(playerId);
-        return dataBasePlayerBb;
+        return new GetDataBasePlayerGame_bb(playerId);
     }
 
     /**
@@ -41,8 +38,7 @@ public abstract class GetDataBasePlayerBb extends NetInterfaceWithAnalise {
      * @param playerId
      * */
     public static GetDataBasePlayerBb playerSeason(long playerId){
-        GetDataBasePlayerBb dataBasePlayerBb = new GetDataBasePlayerSeason_bb(playerId);
-        return dataBasePlayerBb;
+        return new GetDataBasePlayerSeason_bb(playerId);
     }
 
 }
