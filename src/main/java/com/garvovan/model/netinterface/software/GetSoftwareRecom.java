@@ -118,10 +118,10 @@ public class GetSoftwareRecom extends NetInterfaceWithAnalise{
 						}
 						// Every item needs at least four strings or indexing throws, and any
 						// further strings are ignored.
-						SoftwareRecomBean obj2 = new SoftwareRecomBean(
+						SoftwareRecomBean recomBean = new SoftwareRecomBean(
 								itemsForList[0], itemsForList[1],
 								itemsForList[2], itemsForList[3]);
-						AnalyticController.softwareRecomListFoot.add(obj2);
+						AnalyticController.softwareRecomListFoot.add(recomBean);
 					}
 				}
 			} else {
@@ -134,8 +134,8 @@ public class GetSoftwareRecom extends NetInterfaceWithAnalise{
 						for( int j= 0;j<numInList;j++ ){
 							itemsForList[j] = recSoftAndNewItem.getString(j);
 						}
-						SoftwareRecomBean obj2 = new SoftwareRecomBean(itemsForList[0],itemsForList[1],itemsForList[2],itemsForList[3]);
-						AnalyticController.softwareRecomListFoot.add(obj2);
+						SoftwareRecomBean recomBean = new SoftwareRecomBean(itemsForList[0],itemsForList[1],itemsForList[2],itemsForList[3]);
+						AnalyticController.softwareRecomListFoot.add(recomBean);
 					}
 				}
 			}

@@ -74,10 +74,10 @@ public class GetSoftwareRecomBasket extends NetInterfaceWithAnalise{
 					}
 					// Each item must hold at least four strings, and anything beyond the fourth is
 					// dropped.
-					SoftwareRecomBean obj2 = new SoftwareRecomBean(
+					SoftwareRecomBean recomBean = new SoftwareRecomBean(
 							itemsForList[0], itemsForList[1],
 							itemsForList[2], itemsForList[3]);
-					AnalyticController.softwareRecomListBasket.add(obj2);
+					AnalyticController.softwareRecomListBasket.add(recomBean);
 				}
 			}
 		}else{
