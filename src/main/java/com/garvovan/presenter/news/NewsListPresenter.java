@@ -172,25 +172,25 @@ public class NewsListPresenter implements INewsListPre{
 	/**
 	 * Marks the tab finished only on success, but clears refreshing on every outcome.
 	 */
-	private void updateNewsList(final boolean b, final int vpIndex) {
-		if (b) isDataGotFinishedMap.put(vpIndex, true);
+	private void updateNewsList(final boolean isSuccess, final int vpIndex) {
+		if (isSuccess) isDataGotFinishedMap.put(vpIndex, true);
 		isRefreshingMap.put(vpIndex, false);
 		Todo.getInstance().in(new Runnable() {
 			@Override
 			public void run() {
 				if (null != mINewsList) {
-					mINewsList.updateNewsList(b, vpIndex);
+					mINewsList.updateNewsList(isSuccess, vpIndex);
 				}
 			}
 		}, "main");
 	}
 
-	private void updateNewsBanner(final boolean b) {
+	private void updateNewsBanner(final boolean isSuccess) {
 		Todo.getInstance().in(new Runnable() {
 			@Override
 			public void run() {
 				if (mINewsList != null) {
-					mINewsList.updateNewsBanner(b);
+					mINewsList.updateNewsBanner(isSuccess);
 				}
 			}
 		}, "main");
