@@ -611,9 +611,9 @@ public class DataBasePresenter {
                     temp = ScoreCommon.replaceAll(temp, " ", ",");
                     temp = ScoreCommon.replaceAll(temp, ":", ",");
                     temp = ScoreCommon.replaceAll(temp, "/", ",");
-                    String[] ddd = temp.split(",");
-                    li3[1] = ddd[2] + "," + ddd[1] + "," + ddd[0] + " "
-                            + ddd[3] + ":" + ddd[4] + ":" + ddd[5];
+                    String[] dateParts = temp.split(",");
+                    li3[1] = dateParts[2] + "," + dateParts[1] + "," + dateParts[0] + " "
+                            + dateParts[3] + ":" + dateParts[4] + ":" + dateParts[5];
                 } else if (LanguageSelector.selected == 6) {
                     // 日期日语处理
                     temp = getStringsOne(li3);
@@ -621,9 +621,9 @@ public class DataBasePresenter {
                     temp = ScoreCommon.replaceAll(temp, " ", ",");
                     temp = ScoreCommon.replaceAll(temp, ":", ",");
                     temp = ScoreCommon.replaceAll(temp, "/", ",");
-                    String[] ddd = temp.split(",");
-                    li3[1] = ddd[2] + "," + ddd[1] + "," + ddd[0] + " "
-                            + ddd[3] + ":" + ddd[4];
+                    String[] dateParts = temp.split(",");
+                    li3[1] = dateParts[2] + "," + dateParts[1] + "," + dateParts[0] + " "
+                            + dateParts[3] + ":" + dateParts[4];
                 }
                 MatchBean mb = new MatchBean();
                 mb.setMid(ScoreCommon.getInteger(getStringsOne(li0))); //比赛ID
