@@ -27,8 +27,7 @@ class FeedbackRecordListFragment: Hilt_FeedbackRecordListFragment<CommonSmartRef
         inflater: LayoutInflater,
         container: ViewGroup?
     ): CommonSmartRefreshViewWithTitleBinding {
-        val binding = CommonSmartRefreshViewWithTitleBinding.inflate(inflater, container, false)
-        return binding
+        return CommonSmartRefreshViewWithTitleBinding.inflate(inflater, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
