@@ -75,7 +75,7 @@ class TeamDetailFragment(private val source:String) :
     }
 
     private fun showMatchAutoFollowSettingDialog(){
-        val dialog = MatchFollowSettingBottomSelectorDialog(requireContext(), width = -1, height = -2, isToast = true) {}
+        val dialog = MatchFollowSettingBottomSelectorDialog(requireContext(), width = ViewGroup.LayoutParams.MATCH_PARENT, height = ViewGroup.LayoutParams.WRAP_CONTENT, isToast = true) {}
         dialog.show()
     }
 
