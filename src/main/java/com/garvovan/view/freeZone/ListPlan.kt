@@ -133,7 +133,7 @@ class ListPlan(
             setEnableLoadMore(false)
         }
         // -1 is MATCH_PARENT for both width and height.
-        llMain.toView().addView(binding.root, FrameLayout.LayoutParams(-1, -1))
+        llMain.toView().addView(binding.root, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         llMain.setWidthAndHeight(-1, -1)
     }
 
