@@ -126,7 +126,7 @@ class ListRecommendation(val kind: Kind) : RelativeLayoutB(), CoroutineScope {
             setEnableLoadMore(false)
         }
         // -1 is MATCH_PARENT for both dimensions.
-        llMain.toView().addView(binding.root, FrameLayout.LayoutParams(-1, -1))
+        llMain.toView().addView(binding.root, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         llMain.setWidthAndHeight(-1, -1)
     }
 
