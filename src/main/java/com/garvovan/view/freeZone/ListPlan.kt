@@ -132,7 +132,6 @@ class ListPlan(
             // Only pull-down refresh is enabled; load-more is off.
             setEnableLoadMore(false)
         }
-        // -1 is MATCH_PARENT for both width and height.
         llMain.toView().addView(binding.root, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         llMain.setWidthAndHeight(-1, -1)
     }

@@ -125,7 +125,6 @@ class ListRecommendation(val kind: Kind) : RelativeLayoutB(), CoroutineScope {
             // The list loads as a single page, and only pull-to-refresh reloads it.
             setEnableLoadMore(false)
         }
-        // -1 is MATCH_PARENT for both dimensions.
         llMain.toView().addView(binding.root, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         llMain.setWidthAndHeight(-1, -1)
     }
