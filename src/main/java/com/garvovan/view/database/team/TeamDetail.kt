@@ -88,7 +88,7 @@ class TeamDetail : FragmentContainerViewB() {
             bundle.putString("source", source)
             val v = TeamDetail()
             v.setViewInfo(bundle)
-            GarvovanApplication.getApplication().jump(v as BaseView, true)
+            GarvovanApplication.getApplication().jump(v, true)
         }
 
         var teamDetailAutoFollowShown: Boolean
