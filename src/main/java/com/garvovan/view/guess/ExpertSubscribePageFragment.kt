@@ -15,7 +15,6 @@ import com.garvovan.sevenmmobile.databinding.FragmentExpertSubscribePageBinding
 import com.garvovan.sevenmmobile.itemSubscribePackage
 import com.garvovan.utils.logs.LL
 import com.garvovan.utils.umeng.UmengStatisticsSec
-import com.garvovan.utils.viewframe.BaseView
 import com.garvovan.view.dialog.MyProgressDialog
 import com.garvovan.view.expert.SubscribeBenefit
 import com.garvovan.view.main.ToastController
@@ -357,7 +356,7 @@ class ExpertSubscribePageFragment : Hilt_ExpertSubscribePageFragment<FragmentExp
         cv.setViewInfo(bundle1)
         // Marked before the jump so the ViewModel knows the user left for recharge.
         viewModel.isGoToRecharge = true
-        GarvovanApplication.getApplication().jump(cv as BaseView, true)
+        GarvovanApplication.getApplication().jump(cv, true)
     }
 
     /**
