@@ -133,8 +133,7 @@ class BestPickIndexViewModel @Inject constructor(
             equityList = recommendationsStateList
         )
 
-        val k =recommendItem.playType
-        val recommendationTypeServerName = getRecommendationTypeServerName(k)
+        val recommendationTypeServerName = getRecommendationTypeServerName(recommendItem.playType)
         // 从列表接口同步解锁状态
         val isPaid = if(lockSucList.isNotEmpty() && isHasItem(lockSucList , recommendItem.recommendId.toString(),this.kind)|| recommendItem.isPaid == 1){1}else{0}
         // Protobuf messages are immutable, so the copy is rebuilt with only isPaid overridden.
