@@ -161,7 +161,7 @@ class BestPickIndexViewModel @Inject constructor(
     }
     fun getRecommendationTypeServerName(target : Int): String {
        val gussestType = GuessType.getByValue(target)
-        val k = if(gussestType == GuessType.let){
+        val locationName = if(gussestType == GuessType.let){
             ServiceLocator.sensitiveRepository.getLocationName(
                 SensitiveLocation.JINGXUAN_001
             )
@@ -174,7 +174,7 @@ class BestPickIndexViewModel @Inject constructor(
         }
         // Handicap and over/under use a sensitive-location name when one is set; otherwise, or for
         // other types, the quiz config name is used, and "" if that is missing too.
-        return (if (k.isNullOrEmpty()) QuizConfigPresenter.getInstance().config.recommendTypeInfos[gussestType]?.name else k) ?: ""
+        return (if (locationName.isNullOrEmpty()) QuizConfigPresenter.getInstance().config.recommendTypeInfos[gussestType]?.name else locationName) ?: ""
 
     }
 
