@@ -375,15 +375,15 @@ class DataBaseLeagueFixtureBbFragment :
         // alike. For example, if day A has 3 games, A's header is at 0, its games at 1 to 3, and
         // day B's header at 4.
         var i = 0
-        var s = 0
-        var t = -1L
+        var nearestDayPosition = 0
+        var nearestDayDistance = -1L
         val now = System.currentTimeMillis()
         binding.recyclerView.withModels {
             list.forEach { day ->
                 val time = abs(now - day.time * 1000)
-                if (time < t || t == -1L) {
-                    t = time
-                    s = i
+                if (time < nearestDayDistance || nearestDayDistance == -1L) {
+                    nearestDayDistance = time
+                    nearestDayPosition = i
                 }
                 ItemLeagheBbTimeBindingModel_()
                     .id("itemLeagheBbTime ${day.time}")
@@ -408,7 +408,7 @@ class DataBaseLeagueFixtureBbFragment :
 
             }
         }
-        binding.recyclerView.scrollToPosition(s)
+        binding.recyclerView.scrollToPosition(nearestDayPosition)
     }
 
     fun jumpBbSingleGame(matchId: Int, isStart: Boolean) {
