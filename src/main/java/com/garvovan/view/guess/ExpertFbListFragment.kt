@@ -187,21 +187,21 @@ class ExpertFbListFragment(val expertId: String,
         // becomes null and nothing is bound.
         job?.cancel()
         job = scope.get()?.launch {
-            launch { bindStep1(this@ExpertFbListFragment) }
-            launch { bindStep2(this@ExpertFbListFragment) }
-            launch { bindStep3(this@ExpertFbListFragment) }
-            launch { bindStep4(this@ExpertFbListFragment) }
-            launch { bindStep5(this@ExpertFbListFragment) }
-            launch { bindStep6(this@ExpertFbListFragment) }
-            launch { bindStep7(this@ExpertFbListFragment) }
-            launch { bindStep8(this@ExpertFbListFragment) }
-            launch { bindStep9(this@ExpertFbListFragment) }
-            launch { bindStep10(this@ExpertFbListFragment) }
-            launch { bindStep11(this@ExpertFbListFragment) }
-            // Step 12 is launched only when ifLoginUnNet is false at bind time. A later change of
-            // that flag does not start it.
+            launch { bindVoRecommend(this@ExpertFbListFragment) }
+            launch { bindInitStateRecommend(this@ExpertFbListFragment) }
+            launch { bindNextFlow(this@ExpertFbListFragment) }
+            launch { bindDataPlan(this@ExpertFbListFragment) }
+            launch { bindVoPlan(this@ExpertFbListFragment) }
+            launch { bindUiStatePlan(this@ExpertFbListFragment) }
+            launch { bindPlayType(this@ExpertFbListFragment) }
+            launch { bindDataBestFour(this@ExpertFbListFragment) }
+            launch { bindNextBestFour(this@ExpertFbListFragment) }
+            launch { bindVoBestFour(this@ExpertFbListFragment) }
+            launch { bindUiStateBestFour(this@ExpertFbListFragment) }
+            // bindLoginStatus is launched only when ifLoginUnNet is false at bind time. A later
+            // change of that flag does not start it.
             if(!ScoreStatic.userBean.ifLoginUnNet){
-                launch { bindStep12(this@ExpertFbListFragment) }
+                launch { bindLoginStatus(this@ExpertFbListFragment) }
             }
         }
     }
@@ -616,27 +616,27 @@ class ExpertFbListFragment(val expertId: String,
         }
     }
 
-    private suspend fun bindStep1(fragment: ExpertFbListFragment) = fragment.observeVoRecommend()
+    private suspend fun bindVoRecommend(fragment: ExpertFbListFragment) = fragment.observeVoRecommend()
 
-    private suspend fun bindStep2(fragment: ExpertFbListFragment) = fragment.collectInitStateRecommend()
+    private suspend fun bindInitStateRecommend(fragment: ExpertFbListFragment) = fragment.collectInitStateRecommend()
 
-    private suspend fun bindStep3(fragment: ExpertFbListFragment) = fragment.collectNextFlow()
+    private suspend fun bindNextFlow(fragment: ExpertFbListFragment) = fragment.collectNextFlow()
 
-    private suspend fun bindStep4(fragment: ExpertFbListFragment) = fragment.collectDataPlan()
+    private suspend fun bindDataPlan(fragment: ExpertFbListFragment) = fragment.collectDataPlan()
 
-    private suspend fun bindStep5(fragment: ExpertFbListFragment) = VoPlanCollectLambda(fragment).collect()
+    private suspend fun bindVoPlan(fragment: ExpertFbListFragment) = VoPlanCollectLambda(fragment).collect()
 
-    private suspend fun bindStep6(fragment: ExpertFbListFragment) = UiStatePlanCollectLambda(fragment).collect()
+    private suspend fun bindUiStatePlan(fragment: ExpertFbListFragment) = UiStatePlanCollectLambda(fragment).collect()
 
-    private suspend fun bindStep7(fragment: ExpertFbListFragment) = PlayTypeCollectLambda(fragment).collect()
+    private suspend fun bindPlayType(fragment: ExpertFbListFragment) = PlayTypeCollectLambda(fragment).collect()
 
-    private suspend fun bindStep8(fragment: ExpertFbListFragment) = BestFourCollectLambda(fragment).collect()
+    private suspend fun bindDataBestFour(fragment: ExpertFbListFragment) = BestFourCollectLambda(fragment).collect()
 
-    private suspend fun bindStep9(fragment: ExpertFbListFragment) = fragment.observeNextBestFour()
+    private suspend fun bindNextBestFour(fragment: ExpertFbListFragment) = fragment.observeNextBestFour()
 
-    private suspend fun bindStep10(fragment: ExpertFbListFragment) = fragment.observeVoBestFour()
+    private suspend fun bindVoBestFour(fragment: ExpertFbListFragment) = fragment.observeVoBestFour()
 
-    private suspend fun bindStep11(fragment: ExpertFbListFragment) = fragment.observeUiStateBestFour()
+    private suspend fun bindUiStateBestFour(fragment: ExpertFbListFragment) = fragment.observeUiStateBestFour()
 
-    private suspend fun bindStep12(fragment: ExpertFbListFragment) = LoginStatusCollectLambda(fragment).collect()
+    private suspend fun bindLoginStatus(fragment: ExpertFbListFragment) = LoginStatusCollectLambda(fragment).collect()
 }
