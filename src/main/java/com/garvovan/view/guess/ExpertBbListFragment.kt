@@ -143,52 +143,52 @@ class ExpertBbListFragment(val expertId: String, scope: ExpertHomePage, var view
         job?.cancel()
         job = scope.get()?.launch {
             launch {
-                bindJob1()
+                bindInitStateRecommend()
             }
             launch {
-                bindJob2()
+                bindVoRecommend()
             }
             launch {
-                bindJob3()
+                bindNextFlow()
             }
             launch {
-                bindJob4()
+                bindDataPlan()
             }
             launch {
-                bindJob5()
+                bindVoPlan()
             }
             launch {
-                bindJob6()
+                bindUiStatePlan()
             }
             launch {
-                bindJob7()
+                bindPlayType()
             }
             // ifLoginUnNet is read once at bind time. Its later changes don't start or stop the
-            // eighth collector.
+            // login-status collector.
             if(!ScoreStatic.userBean.ifLoginUnNet) {
                 launch {
-                    bindJob8()
+                    bindLoginStatus()
                 }
             }
         }
     }
 
 
-    private suspend fun bindJob1() = collectBbInitState(this)
+    private suspend fun bindInitStateRecommend() = collectBbInitState(this)
 
-    private suspend fun bindJob2() = collectBbRecommend(this)
+    private suspend fun bindVoRecommend() = collectBbRecommend(this)
 
-    private suspend fun bindJob3() = NextPageCollectJob(this).collect()
+    private suspend fun bindNextFlow() = NextPageCollectJob(this).collect()
 
-    private suspend fun bindJob4() = collectBbPlan(this)
+    private suspend fun bindDataPlan() = collectBbPlan(this)
 
-    private suspend fun bindJob5() = PlanVoCollectJob(this).collect()
+    private suspend fun bindVoPlan() = PlanVoCollectJob(this).collect()
 
-    private suspend fun bindJob6() = UiStateCollectJob(this).collect()
+    private suspend fun bindUiStatePlan() = UiStateCollectJob(this).collect()
 
-    private suspend fun bindJob7() = collectBbPlayType(this)
+    private suspend fun bindPlayType() = collectBbPlayType(this)
 
-    private suspend fun bindJob8() = LoginCollectJob(this).collect()
+    private suspend fun bindLoginStatus() = LoginCollectJob(this).collect()
 
     internal fun setContentRecommendList(isExpertSubscribe: Boolean, vo: ExpertRecommendationVO) {
         // withModels rebuilds the whole list, so every id below must be unique and stable across
