@@ -31,8 +31,8 @@ class BifaModelNoticeBottomSheetDialog(
     init {
         // Masking drops the alpha byte, so the format yields six hex digits; e.g. 0xFF112233
         // becomes "#112233".
-        val colorStr = ContextCompat.getColor(context, R.color.secondary_feedback_tipsLink) and 0xFFFFFF
-        val colorHex = String.format("#%06X", colorStr)
+        val colorRgb = ContextCompat.getColor(context, R.color.secondary_feedback_tipsLink) and 0xFFFFFF
+        val colorHex = String.format("#%06X", colorRgb)
         val source = context.getString(R.string.ai_model_service_open_deal)
         // Only the exact lowercase literal is replaced by the resource color; other spellings stay
         // unchanged.
