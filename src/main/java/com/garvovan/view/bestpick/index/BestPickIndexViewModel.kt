@@ -237,15 +237,15 @@ class BestPickIndexViewModel @Inject constructor(
     fun resumeToRefresh() {
         // userId is compared before being overwritten, so a login, logout or account switch since
         // the last resume triggers a refresh.
-        val id2 = ScoreStatic.userBean?.userId ?: ""
+        val currentUserId = ScoreStatic.userBean?.userId ?: ""
         if (pageVo.value == null) {
             refresh()
-        } else if (userId  != id2) {
+        } else if (userId  != currentUserId) {
             refresh()
         } else {
             uiStateX.value = UiStateX.Success
         }
-        userId = id2
+        userId = currentUserId
     }
 
 }
