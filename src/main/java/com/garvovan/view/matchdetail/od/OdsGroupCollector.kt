@@ -123,20 +123,20 @@ class OdsGroupCollector(private val fragment: ODFragment) : FlowCollector<OdsGro
                                         fragment.viewModel.matchDetailRepository.currentMatchBean
                                             ?.let { matchBean ->
                                                 fragment.sendUmengEvent("odds")
-                                                var str1 = ""
-                                                var str2 = ""
+                                                var teamNameA = ""
+                                                var teamNameB = ""
                                                 // The team-name order differs by sport: basketball
                                                 // passes nameB before nameA, football passes nameA
                                                 // before nameB.
                                                 if (fragment.viewModel.kind == Kind.Basketball) {
-                                                    str1 = matchBean.basketball.nameB
-                                                    str2 = matchBean.basketball.nameA
+                                                    teamNameA = matchBean.basketball.nameB
+                                                    teamNameB = matchBean.basketball.nameA
                                                 } else {
-                                                    str1 = matchBean.football.nameA
-                                                    str2 = matchBean.football.nameB
+                                                    teamNameA = matchBean.football.nameA
+                                                    teamNameB = matchBean.football.nameB
                                                 }
                                                 val url: String = ODFragment.getOddsDetailUrl(fragment.viewModel.kind, fragment.viewModel.mId.toString(),
-                                                    position!!, detailsBean.companyId?:"", str1, str2, showKelly)
+                                                    position!!, detailsBean.companyId?:"", teamNameA, teamNameB, showKelly)
                                                 JumpToConfig.getInstance().jumpTo(fragment.context, url)
                                             }
                                     }
@@ -293,17 +293,17 @@ class OdsGroupCollector(private val fragment: ODFragment) : FlowCollector<OdsGro
                                     fragment.viewModel.matchDetailRepository.currentMatchBean
                                         ?.let { matchBean ->
                                             fragment.sendUmengEvent("odds")
-                                            var str1 = ""
-                                            var str2 = ""
+                                            var teamNameA = ""
+                                            var teamNameB = ""
                                             if (fragment.viewModel.kind == Kind.Basketball) {
-                                                str1 = matchBean.basketball.nameB
-                                                str2 = matchBean.basketball.nameA
+                                                teamNameA = matchBean.basketball.nameB
+                                                teamNameB = matchBean.basketball.nameA
                                             } else {
-                                                str1 = matchBean.football.nameA
-                                                str2 = matchBean.football.nameB
+                                                teamNameA = matchBean.football.nameA
+                                                teamNameB = matchBean.football.nameB
                                             }
                                             val url: String = ODFragment.getOddsDetailUrl(fragment.viewModel.kind, fragment.viewModel.mId.toString(),
-                                                position!!, details.getCompanyId()?:"", str1, str2, false)
+                                                position!!, details.getCompanyId()?:"", teamNameA, teamNameB, false)
                                             JumpToConfig.getInstance().jumpTo(fragment.context, url)
                                         }
                                 }
