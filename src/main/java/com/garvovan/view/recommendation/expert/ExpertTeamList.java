@@ -506,32 +506,32 @@ public class ExpertTeamList extends PullToRefreshStickyListHeadersListView {
 					int victoryCount = Integer.parseInt(expertItem.getWin());
 					int loseCount = Integer.parseInt(expertItem.getLoss());
 					int tieCount = Integer.parseInt(expertItem.getDraw());
-					String str1 = getString(R.string.victory);
-					String str2 = " " + getString(R.string.walk);
-					String str3 = " " + getString(R.string.lose);
-					String str4 = "";
+					String victoryLabel = getString(R.string.victory);
+					String drawLabel = " " + getString(R.string.walk);
+					String loseLabel = " " + getString(R.string.lose);
+					String rateLabel = "";
 					String unit = "";
 					// The rate of return is shown as given. Otherwise the rate is computed from
 					// wins and losses only; draws are not passed in.
 					if (expertItem.getIsShowRateOfReturn() == 1) {//竞盈
-						str4 = " " + getString(R.string.quiz_rank_rate_of_return);
+						rateLabel = " " + getString(R.string.quiz_rank_rate_of_return);
 						unit = expertItem.getRateOfReturn();
 					} else {//胜率
-						str4 = " " + getString(R.string.guessing_dynamic_victory_week);
+						rateLabel = " " + getString(R.string.guessing_dynamic_victory_week);
 						int victoryPercent = ScoreCommon.getVictoryPercent(victoryCount, loseCount);
 						unit = victoryPercent + "%";
 					}
 
-					String content = str1
+					String content = victoryLabel
 							+ "<font color=\"#e53333\">"
 							+ (victoryCount == -1 ? "-" : victoryCount) + "</font>"
-							+ str2
+							+ drawLabel
 							+ "<font color=\"#0556a7\">"
 							+ (tieCount == -1 ? "-" : tieCount) + "</font>"
-							+ str3
+							+ loseLabel
 							+ "<font color=\"#379f16\">"
 							+ (loseCount == -1 ? "-" : loseCount) + "</font>"
-							+ str4
+							+ rateLabel
 							+ "<font color=\"#e53333\">" + unit + "</font>";
 					holderCR.tvQuizResult.setText(Html.fromHtml(content));
 				}
