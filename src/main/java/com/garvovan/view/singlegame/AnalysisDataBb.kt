@@ -456,7 +456,7 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
 
         // This adds a title, total, home-court and away-court rows, an optional last-6 row and a
         // spacer. The idPrefix keeps the two teams' ids apart.
-        fun xxx(vo: StandingTeamX, idPrefix: String, team: TeamDetail) {
+        fun addTeamStandingModels(vo: StandingTeamX, idPrefix: String, team: TeamDetail) {
             itemAnalysisBbStandingTitle {
                 id("$idPrefix-title")
                 team(team)
@@ -496,11 +496,11 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
 
         // The away team is listed before the home team, and a side with no standing is skipped.
         standing.awayTeam?.run {
-            xxx(this.target(option), "standingAway", teamInfo.awayTeam)
+            addTeamStandingModels(this.target(option), "standingAway", teamInfo.awayTeam)
         }
 
         standing.homeTeam?.run {
-            xxx(this.target(option), "standingHome", teamInfo.homeTeam)
+            addTeamStandingModels(this.target(option), "standingHome", teamInfo.homeTeam)
         }
     }
 
@@ -584,7 +584,7 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
             value(getString(R.string.recent_record))
         }
 
-        fun xxx(
+        fun addTeamRecentRecordModels(
             list: List<Match>,
             teamType: TeamType,
             team: TeamDetail,
@@ -656,11 +656,11 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
 
         // Away is added before home, matching the other sections.
         recentRecord.target(awayOption.type, TeamType.Away).run {
-            xxx(this, TeamType.Away, teamInfo.awayTeam, awayOption)
+            addTeamRecentRecordModels(this, TeamType.Away, teamInfo.awayTeam, awayOption)
         }
 
         recentRecord.target(homeOption.type, TeamType.Home).run {
-            xxx(this, TeamType.Home, teamInfo.homeTeam, homeOption)
+            addTeamRecentRecordModels(this, TeamType.Home, teamInfo.homeTeam, homeOption)
         }
     }
 
@@ -735,12 +735,12 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
             // selected.
             total(odds.allMatch.total.numberOfMatches)
             oddsType(type)
-            changeType { count, xxxOption ->
+            changeType { count, changedOption ->
                 presenter.updateOddsCountOptionSelected(
                     type,
                     count!!,
-                    xxxOption.teamType,
-                    xxxOption.courtType,
+                    changedOption.teamType,
+                    changedOption.courtType,
                 )
             }
         }
@@ -789,7 +789,7 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
             value(getString(R.string.future3_matches))
         }
 
-        fun xxx(
+        fun addTeamFuture3Models(
             list: List<Future3Match>,
             team: TeamDetail,
             teamType: TeamType
@@ -825,11 +825,11 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
 
         // Each team's block is added only when it has matches, with away before home.
         if (future3.awayTeam.isNotEmpty()) {
-            xxx(future3.awayTeam, teamInfo.awayTeam, TeamType.Away)
+            addTeamFuture3Models(future3.awayTeam, teamInfo.awayTeam, TeamType.Away)
         }
 
         if (future3.homeTeam.isNotEmpty()) {
-            xxx(future3.homeTeam, teamInfo.homeTeam, TeamType.Home)
+            addTeamFuture3Models(future3.homeTeam, teamInfo.homeTeam, TeamType.Home)
         }
 
     }
