@@ -76,16 +76,16 @@ class QuizDynamicDetailPresenter : IQuizDynamicDetailPre {
                 }
 
                 override fun format(startTime: Long, goTime: Long): String {
-                    val cll = startTime - goTime
+                    val remaining = startTime - goTime
                     // At zero the timer stops itself, sets the flag, and sends the "-100" marker
                     // instead of a countdown value.
-                    return if (cll <= 0) {
+                    return if (remaining <= 0) {
                         if (ctForStopQuiz != null) {
                             ctForStopQuiz!!.unsubscribe()
                         }
                         isTimeToCantQuiz = true
                         getCANT_QUIZ_OR_PUBLISH()
-                    } else "" + cll
+                    } else "" + remaining
                 }
             }, "main")
         }
