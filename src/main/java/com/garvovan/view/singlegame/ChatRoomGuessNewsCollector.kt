@@ -19,8 +19,8 @@ internal class ChatRoomGuessNewsCollector(
                     fg.showChatRoomNewsGuessDialog()
                 } else if (fg.presenterC.isShowGuessNewDialog && fg.chatRoomNewsGuessDialog != null) {
                     // refresh the open dialog with the newest guess
-                    val sm = it.last()
-                    fg.chatRoomNewsGuessDialog!!.update(sm.question, sm.option)
+                    val latestGuess = it.last()
+                    fg.chatRoomNewsGuessDialog!!.update(latestGuess.question, latestGuess.option)
                 }
                 // The flag is cleared after any non-empty list, so the dialog opens by itself at
                 // most once.
