@@ -347,7 +347,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
         const val RECOMMEND_BALL_TYPE = "recommend_ball_type"
         const val FROM_WHERE = "from_where"
         fun jumpTo(rID: String, kind: Int, fromWhere: Int, source: String = "") {
-            val vt = RecommendDetailView()
+            val detailView = RecommendDetailView()
             val bundle = Bundle()
             bundle.apply {
                 putString(RECOMMEND_ID, rID)
@@ -356,8 +356,8 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                 putString("source", source)
             }
             // setViewInfo runs before jump, so rId and kindCurr are set before init() reads them.
-            vt.setViewInfo(bundle)
-            GarvovanApplication.getApplication().jump(vt, true)
+            detailView.setViewInfo(bundle)
+            GarvovanApplication.getApplication().jump(detailView, true)
         }
     }
     // 交互
