@@ -132,22 +132,22 @@ fun TextView.setTeamContent(isBasketball: Boolean, value: String?) {
 
 @BindingAdapter("setViewLeft", "setViewRight")
 fun View.setLLView(left: String, right: String) {
-    val lView = stringToFloat(left)
-    val rView = stringToFloat(right)
+    val leftAmount = stringToFloat(left)
+    val rightAmount = stringToFloat(right)
 
     // The left share of the total sets the weight. For example, 30 and 10 give 0.75. When both
     // sides are 0 the result is NaN and the weight falls back to 0.95.
-    val value = (lView / (lView + rView))
+    val value = (leftAmount / (leftAmount + rightAmount))
 
     setLayoutWeight(this, if (value.isNaN()) 0.95f else value)
 }
 
 @BindingAdapter("setProgressLeft", "setProgressRight")
 fun View.setLLProgress(left: String, right: String) {
-    val lView = stringToFloat(left)
-    val rView = stringToFloat(right)
+    val leftAmount = stringToFloat(left)
+    val rightAmount = stringToFloat(right)
 
-    val value = (lView / (lView + rView))
+    val value = (leftAmount / (leftAmount + rightAmount))
 
     // Zero or NaN shares are raised to 0.05, so the bar keeps a minimum width. For example, 0 and
     // 5 give 0 and then 0.05.
@@ -505,16 +505,16 @@ fun EpoxyRecyclerView.setRVInjuryPlayers(data: InjuryData, matchTeamInfo: Basket
 
 @BindingAdapter("setHDProgressLeft", "setHDProgressRight")
 fun View.setLLHistoricalDuelProgress(left: String, right: String) {
-    val lView = stringToFloat(left)
-    val rView = stringToFloat(right)
+    val leftAmount = stringToFloat(left)
+    val rightAmount = stringToFloat(right)
     val value: Float
     // With no data on either side, the bar fills the row and is tinted grey.
-    if (lView == 0f && rView == 0f) {
+    if (leftAmount == 0f && rightAmount == 0f) {
         value = 1f
         setLayoutWeight(this, value)
         setBackgroundTintResCompat(R.color.rgb_217_217_217)
     } else {
-        value = (lView / (lView + rView))
+        value = (leftAmount / (leftAmount + rightAmount))
 
         // The share is clamped to 0.008..0.992 so both sides keep a visible sliver. For example,
         // 12 and 0 give 1, which becomes 0.992.
