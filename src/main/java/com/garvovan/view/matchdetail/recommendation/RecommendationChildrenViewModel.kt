@@ -294,7 +294,7 @@ class RecommendationChildrenViewModel @Inject constructor(
             val localPrice = info?.primePrice ?: ""
             val localPriceType = info?.equity?.benefitType ?: -1
             val twoTags = it.tagList.getTheFirstTwo(true)
-            val second4Tags = it.tagList.getTheFirstTwo()
+            val resultTags = it.tagList.getTheFirstTwo()
             val theHitTag = it.tagList.getHitTag()
             val localSub = EquityListPresenter.hasItemWithName(
                 ScoreStatic.userBean.expertSubscribeListFlow.value, it.expertID
@@ -304,7 +304,7 @@ class RecommendationChildrenViewModel @Inject constructor(
                 benefitType = localPriceType,
                 item = it,
                 tagList = twoTags,
-                resultTagList = second4Tags,
+                resultTagList = resultTags,
                 hitExpertTagItem = theHitTag,
                 isExpertSubscribe = localSub
             )
