@@ -588,10 +588,10 @@ public class NewsViewPager extends ViewPagerB {
                         final LinearLayout.LayoutParams viewPagerParams = (LinearLayout.LayoutParams) holder.irvContent.getLayoutParams();
                         // The banner is 9/16 of the screen width. For example, 1080 px gives a
                         // height of 607.
-                        viewPagerParams.height = (int) (ScoreStatic.pxWidth * 9 / 16);
+                        viewPagerParams.height = ScoreStatic.pxWidth * 9 / 16;
 
                         holder.irvContent.setLayoutParams(viewPagerParams);
-                        holder.irvContent.setWidthAndHeight(ScoreStatic.screenWidth, (int) (viewPagerParams.height));
+                        holder.irvContent.setWidthAndHeight(ScoreStatic.screenWidth, viewPagerParams.height);
                         holder.irvContent.setImageResources(news.getViewPagerList(), mAdCycleViewListener);
 
                         if (parentPager.getViewPager() != null) {
