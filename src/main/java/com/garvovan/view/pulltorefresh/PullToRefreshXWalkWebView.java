@@ -67,7 +67,7 @@ public class PullToRefreshXWalkWebView extends RelativeLayoutB implements Garvov
 	@Override
 	public View getDisplayView() {
 		RelativeLayout.LayoutParams progressLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-                (int)getDimensionPixelSize(R.dimen.pull_to_refresh_webview_progress));
+                getDimensionPixelSize(R.dimen.pull_to_refresh_webview_progress));
 		progressLp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 		main.addView(progress, progressLp);
 
