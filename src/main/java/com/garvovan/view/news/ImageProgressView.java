@@ -58,8 +58,8 @@ public class ImageProgressView extends ImageView {
 		// sweeps progress/max of 360°, so 25 of 100 gives 90°.
 		if (isShowCircle()) {
 			this.mPaint.setAntiAlias(true);
-			this.mPaint.setColor(-1);
-			canvas.drawColor(-16777216);
+			this.mPaint.setColor(Color.WHITE);
+			canvas.drawColor(Color.BLACK);
 			this.mPaint.setStrokeWidth(this.progressStrokeWidth);
 			this.mPaint.setStyle(Paint.Style.STROKE);
 			canvas.drawArc(this.oval, -90.0F, 360.0F, false, this.mPaint);
