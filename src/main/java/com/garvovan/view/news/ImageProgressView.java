@@ -23,14 +23,14 @@ public class ImageProgressView extends ImageView {
 	private RectF oval;
 	private Paint mPaint;
 
-	public ImageProgressView(Context paramContext) {
-		super(paramContext);
-		this.mContext = paramContext;
+	public ImageProgressView(Context context) {
+		super(context);
+		this.mContext = context;
 	}
 
-	public ImageProgressView(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
-		this.mContext = paramContext;
+	public ImageProgressView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		this.mContext = context;
 	}
 
 	protected void onDraw(Canvas canvas) {
