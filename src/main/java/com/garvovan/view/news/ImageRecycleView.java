@@ -50,19 +50,19 @@ public class ImageRecycleView extends LinearLayout {
 	
 	private float mScale;
 
-	public ImageRecycleView(Context paramContext) {
-		super(paramContext);
-		this.mContext = paramContext;
+	public ImageRecycleView(Context context) {
+		super(context);
+		this.mContext = context;
 	}
 
-	public ImageRecycleView(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
-		this.mContext = paramContext;
+	public ImageRecycleView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		this.mContext = context;
 		mScale = mContext.getResources().getDisplayMetrics().density;
-		LayoutInflater.from(paramContext).inflate(R.layout.garvovan_image_recycle_view, this);
+		LayoutInflater.from(context).inflate(R.layout.garvovan_image_recycle_view, this);
 		mGuideGallery = (ImageRecycleGallery)findViewById(R.id.mGuideGallery);
 		//设置viewpager的图片间隙
-		mGuideGallery.setSpacing(ScoreCommon.dip2px(paramContext, 0.0F));
+		mGuideGallery.setSpacing(ScoreCommon.dip2px(context, 0.0F));
 		tvContent = (TextView)findViewById(R.id.tvContent);
 		tvContent.setTextColor(mContext.getResources().getColor(R.color.white));
 		flGuideMain = (FrameLayout)findViewById(R.id.flGuideMain);
@@ -101,7 +101,7 @@ public class ImageRecycleView extends LinearLayout {
 				ImageRecycleView.this.startImageTimerTask();
 			}
 
-			public void onNothingSelected(AdapterView<?> paramAnonymousAdapterView) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
 		this.mGuideGallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -129,27 +129,27 @@ public class ImageRecycleView extends LinearLayout {
 		});
 	}
 
-	public void setImageResources(List<NewsBean> paramList, ImageCycleViewListener listener) {
-		this.pictureList = paramList;
+	public void setImageResources(List<NewsBean> newsList, ImageCycleViewListener listener) {
+		this.pictureList = newsList;
 		this.imageCycleViewListener = listener;
 		// The first call, and any call whose list size differs, builds the indicator dots and the
 		// adapter. Other calls just notify. A null list leaves totalCount at
 		// its previous value (0 at first), which gives no dots.
 		if (this.mAdvAdapter == null
-				|| this.mImageViews.length != (paramList != null ? paramList.size() : this.totalCount)) {
+				|| this.mImageViews.length != (newsList != null ? newsList.size() : this.totalCount)) {
 			this.mImageIndex = 0;
 			// 清空图片右下方的指示点
 			llTipsMain.removeAllViews();
-			if (paramList != null) {
-				this.totalCount = paramList.size();
+			if (newsList != null) {
+				this.totalCount = newsList.size();
 			}
 			this.mImageViews = new ImageView[this.totalCount];
 			// -2 is WRAP_CONTENT.
-			LayoutParams localLayoutParams = new LayoutParams(-2, -2);
-			localLayoutParams.setMargins(5, 5, 5, 5);
+			LayoutParams dotParams = new LayoutParams(-2, -2);
+			dotParams.setMargins(5, 5, 5, 5);
 			for (int index = 0; index < totalCount; index++) {
 				this.mImageView = new ImageView(mContext);
-				mImageView.setLayoutParams(localLayoutParams);
+				mImageView.setLayoutParams(dotParams);
 				ImageView localImageView = mImageView;
 				mImageViews[index] = localImageView;
 				if (index == 0) {
@@ -223,7 +223,7 @@ public class ImageRecycleView extends LinearLayout {
 	}
 
 	public static interface ImageCycleViewListener {
-		public abstract void onImageClick(int paramInt, NewsBean paramNewsBean);
+		public abstract void onImageClick(int position, NewsBean newsBean);
 	}
 
 	public class ImageRecycleAdapter extends BaseAdapter {
@@ -235,25 +235,25 @@ public class ImageRecycleView extends LinearLayout {
 		}
 
 		@Override
-		public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
+		public View getView(int position, View convertView, ViewGroup parent) {
 			// Reused rows take their holder from the tag, so only new rows inflate the layout and
 			// set FIT_XY.
 			this.holder = null;
-			if (paramView == null) {
+			if (convertView == null) {
 				this.holder = new ImageRecycleAdapter.Holder();
-				paramView = this.inflater.inflate(R.layout.garvovan_image_recycle_item, null);
-				this.holder.iv = ((ImageProgressView)paramView.findViewById(R.id.iv));
+				convertView = this.inflater.inflate(R.layout.garvovan_image_recycle_item, null);
+				this.holder.iv = ((ImageProgressView)convertView.findViewById(R.id.iv));
 				// 关键点
 				this.holder.iv.setScaleType(ImageView.ScaleType.FIT_XY);
-				paramView.setTag(this.holder);
+				convertView.setTag(this.holder);
 			} else {
-				this.holder = ((ImageRecycleAdapter.Holder) paramView.getTag());
+				this.holder = ((ImageRecycleAdapter.Holder) convertView.getTag());
 			}
-			NewsBean localNewsBean = (NewsBean) getItem(paramInt);
-			if (localNewsBean != null) {
-				ImageRecycleView.this.display(localNewsBean.getPicViewPager(), this.holder.iv);
+			NewsBean newsBean = (NewsBean) getItem(position);
+			if (newsBean != null) {
+				ImageRecycleView.this.display(newsBean.getPicViewPager(), this.holder.iv);
 			}
-			return paramView;
+			return convertView;
 		}
 
 		@Override
@@ -267,22 +267,22 @@ public class ImageRecycleView extends LinearLayout {
 		}
 
 		@Override
-		public Object getItem(int paramInt) {
+		public Object getItem(int position) {
 			if ((pictureList != null) && (pictureList.size() > 0)) {
 				if (isRecycleSlide()) {
 					// The list is non-empty here, so totalCount is expected to be positive for
 					// this modulo.
-					return pictureList.get(paramInt % totalCount);
+					return pictureList.get(position % totalCount);
 				}
-				return pictureList.get(paramInt);
+				return pictureList.get(position);
 			}
 			return null;
 		}
 
 		@Override
-		public long getItemId(int paramInt) {
+		public long getItemId(int position) {
 			if (pictureList != null) {
-				return paramInt;
+				return position;
 			}
 			return 0L;
 		}
