@@ -150,8 +150,7 @@ public class ImageRecycleView extends LinearLayout {
 			for (int index = 0; index < totalCount; index++) {
 				this.mImageView = new ImageView(mContext);
 				mImageView.setLayoutParams(dotParams);
-				ImageView localImageView = mImageView;
-				mImageViews[index] = localImageView;
+				mImageViews[index] = mImageView;
 				if (index == 0) {
 					mImageView.setBackgroundDrawable(mContext.getResources()
 							.getDrawable(R.drawable.garvovan_news_viewpager_point_selected));
