@@ -111,7 +111,7 @@ public class ImageRecycleView extends LinearLayout {
 				if ((ImageRecycleView.this.imageCycleViewListener != null) && (ImageRecycleView.this.totalCount > 0)) {
 					ImageRecycleView.this.imageCycleViewListener
 							.onImageClick(ImageRecycleView.this.mImageIndex,
-							(NewsBean) ImageRecycleView.this.pictureList.get(ImageRecycleView.this.mImageIndex));
+							ImageRecycleView.this.pictureList.get(ImageRecycleView.this.mImageIndex));
 				}
 			}
 		});
