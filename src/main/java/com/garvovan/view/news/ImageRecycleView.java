@@ -117,9 +117,9 @@ public class ImageRecycleView extends LinearLayout {
 		});
 		this.mGuideGallery.setOnTouchListener(new OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
-				// 1 is MotionEvent.ACTION_UP. Any other action pauses auto-advance until the
-				// finger lifts. Returning false lets the gallery still handle the event.
-				if (event.getAction() != 1) {
+				// Any action but ACTION_UP pauses auto-advance until the finger lifts. Returning
+				// false lets the gallery still handle the event.
+				if (event.getAction() != MotionEvent.ACTION_UP) {
 					ImageRecycleView.this.stopImageTimerTask();
 				} else {
 					ImageRecycleView.this.startImageTimerTask();
@@ -144,8 +144,7 @@ public class ImageRecycleView extends LinearLayout {
 				this.totalCount = newsList.size();
 			}
 			this.mImageViews = new ImageView[this.totalCount];
-			// -2 is WRAP_CONTENT.
-			LayoutParams dotParams = new LayoutParams(-2, -2);
+			LayoutParams dotParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			dotParams.setMargins(5, 5, 5, 5);
 			for (int index = 0; index < totalCount; index++) {
 				this.mImageView = new ImageView(mContext);
