@@ -43,7 +43,7 @@ public class ImageRecycleGallery extends Gallery implements GestureDetector.OnGe
 		return super.dispatchTouchEvent(event);
 	}
 
-	public boolean onInterceptTouchEvent(MotionEvent paramMotionEvent) {
+	public boolean onInterceptTouchEvent(MotionEvent event) {
 		if (getmViewPager() != null) {
 			getmViewPager().requestDisallowInterceptTouchEvent(true);
 		}
@@ -52,11 +52,11 @@ public class ImageRecycleGallery extends Gallery implements GestureDetector.OnGe
 		return true;
 	}
 
-	public boolean onTouchEvent(MotionEvent paramMotionEvent) {
+	public boolean onTouchEvent(MotionEvent event) {
 		if (getmViewPager() != null) {
 			getmViewPager().requestDisallowInterceptTouchEvent(true);
 		}
-		return super.onTouchEvent(paramMotionEvent);
+		return super.onTouchEvent(event);
 	}
 
 	private ViewPager mViewPager;
