@@ -77,11 +77,11 @@ public class MoreItemView extends LinearLayout implements View.OnClickListener {
 	private void initMyView(final Context context) {
 
 		// 实例化各部分的视图
-		LayoutInflater localInflater = (LayoutInflater) context
+		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		// 更多
-		MoreItemVG = (LinearLayout) localInflater.inflate(
+		MoreItemVG = (LinearLayout) inflater.inflate(
 				R.layout.garvovan_more_item_view, null, true);
 
 		MoreItemVG.setLayoutParams(new LinearLayout.LayoutParams(
