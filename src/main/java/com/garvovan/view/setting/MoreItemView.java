@@ -422,11 +422,11 @@ public class MoreItemView extends LinearLayout implements View.OnClickListener {
 	}
 
 	/**
-	 * The value is applied as a text size in dp, not as a gravity.
+	 * The size is in dp.
 	 */
-	public void setItemRightTextGravity(int 	unit) {
+	public void setItemRightTextSize(int 	sizeDp) {
 		if(tvMoreItemRightText != null) {
-			tvMoreItemRightText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, unit);
+			tvMoreItemRightText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, sizeDp);
 		}
 	}
 

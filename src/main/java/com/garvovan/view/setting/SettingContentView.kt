@@ -266,7 +266,7 @@ class SettingContentView : RelativeLayoutB(),
             .toStringRes()))
         llSettingTheme.setItemRightTextColor(getColor(R.color.secondary_neutral_textSecondary04))
 
-        llSettingClearCache.setItemRightTextGravity(12)
+        llSettingClearCache.setItemRightTextSize(12)
         llSettingClearCache.setItemRightTextColor(getColor(R.color.secondary_neutral_textSecondary04))
 
 
