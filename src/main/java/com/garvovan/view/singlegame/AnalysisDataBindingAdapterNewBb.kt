@@ -292,7 +292,7 @@ fun isContrastProgressValueNull(home: String, away: String): Boolean {
 }
 
 private fun showContrastProgress(
-    egc: ModelCollector, title: String, valueLeft: String,valueRight: String,isPercent : Boolean = false) {
+    collector: ModelCollector, title: String, valueLeft: String,valueRight: String,isPercent : Boolean = false) {
     if (isContrastProgressValueNull(valueLeft, valueRight)) {
         val leftValue: String
         val rightValue: String
@@ -303,7 +303,7 @@ private fun showContrastProgress(
             leftValue = valueLeft
             rightValue = valueRight
         }
-        egc.itemEventStatisticsProgress {
+        collector.itemEventStatisticsProgress {
             // The id comes from the title, which must be unique within the list.
             id("Progress_$title")
             title(title)
@@ -736,14 +736,14 @@ private fun getAverageValue(value: Int, size: Int): Float {
 }
 
 private fun showHDContrastProgress(
-    egc: ModelCollector,
+    collector: ModelCollector,
     title: String,
     valueLeft: Float,
     valueRight: Float
 ) {
     // The row is left out when both averages are 0.
     if (valueLeft != 0f || valueRight != 0f) {
-        egc.itemHistoricalduelProgressBb {
+        collector.itemHistoricalduelProgressBb {
             // The id comes from the title, so titles must differ for Epoxy ids to stay unique.
             id("HistoricalDuelProgressBb_$title")
             title(title)
