@@ -201,8 +201,8 @@ public class NotificationReceiver extends BroadcastReceiver {
                                 NewsBean.FROM_PUSH_NOTIFICATION_FLAG + "&news_url=";
                         // news_url is dateFolder + "/" + newsId, for example folder "a" and id "b"
                         // give "a/b".
-                        String k = msgBean.getNewsId();
-                        String key = msgBean.getDateFolder() + "/" + k;
+                        String newsId = msgBean.getNewsId();
+                        String key = msgBean.getDateFolder() + "/" + newsId;
                         className += key + "&kindNeed=" + msgBean.getKindNeed().ordinal();
                         break;
                     case 2:
