@@ -176,13 +176,13 @@ class ViewPlanDetailContentPrice @JvmOverloads constructor(
                                     // all_day suffix.
                                     val recommendTimeStr =
                                         ScoreCommon.getHmsOrDayCount(recommendTime!!.toLong())!!
-                                    val t =
+                                    val matchTimeText =
                                         if (recommendTimeStr.indexOf(":") < 0) recommendTimeStr + context.getString(
                                             R.string.all_day
                                         ) else recommendTimeStr
                                     binding.llNotUnlockedMatchTime.visibility = View.VISIBLE
                                     binding.tvMatchTime.visibility = View.VISIBLE
-                                    binding.tvMatchTime.text = t
+                                    binding.tvMatchTime.text = matchTimeText
                                 }
                             }
 
