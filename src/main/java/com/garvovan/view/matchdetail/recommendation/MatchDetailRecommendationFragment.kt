@@ -204,8 +204,7 @@ class MatchDetailRecommendationFragment :
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentMatchDetailRecommendationBinding {
-        val view = FragmentMatchDetailRecommendationBinding.inflate(inflater, container, false)
-        return view
+        return FragmentMatchDetailRecommendationBinding.inflate(inflater, container, false)
     }
 
     private var isFirstInit = true
