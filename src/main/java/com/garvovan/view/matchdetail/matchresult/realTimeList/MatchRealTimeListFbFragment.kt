@@ -221,7 +221,7 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                                             it.put("balltype", viewModel.kind.title)
                                         }
                                         val sb = StringBuffer()
-                                        val mWap = PublicWebview()
+                                        val webPage = PublicWebview()
                                         // The corner odds page is opened in a web view. Its URL is
                                         // built from the selected script, match id and corner
                                         // company id, and the team names are then appended as
@@ -243,8 +243,8 @@ class MatchRealTimeListFbFragment : Hilt_MatchRealTimeListFbFragment<FragmentCom
                                         }
                                         val webInfo = Bundle()
                                         webInfo.putString("url", sb.toString())
-                                        mWap.setViewInfo(webInfo)
-                                        GarvovanApplication.getApplication().jump(mWap, true)
+                                        webPage.setViewInfo(webInfo)
+                                        GarvovanApplication.getApplication().jump(webPage, true)
                                     }
                                 }
                             }
