@@ -420,7 +420,7 @@ public class FillInPersonalDataView extends RelativeLayoutB implements FillInPer
 
     private void jumpToWebView() {
 
-        PrivacyWebview whv = new PrivacyWebview();
+        PrivacyWebview privacyWebview = new PrivacyWebview();
 
         // The page name ends with the selected script, so each script gets its own protocol page.
         String privateUrl = ServerConfig.getWebviewDomain() + "/mobi/data/examplebrand_expert_apply/protocol_fxscz_" + LanguageSelector.selectedScript + ".html";
@@ -429,8 +429,8 @@ public class FillInPersonalDataView extends RelativeLayoutB implements FillInPer
         Bundle loggingBundle = new Bundle();
         loggingBundle.putString("url", privateUrl);
         loggingBundle.putString("title", title);
-        whv.setViewInfo(loggingBundle);
-        GarvovanApplication.getApplication().jump(whv, true);
+        privacyWebview.setViewInfo(loggingBundle);
+        GarvovanApplication.getApplication().jump(privacyWebview, true);
     }
 
 }
