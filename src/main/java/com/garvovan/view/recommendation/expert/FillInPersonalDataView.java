@@ -426,10 +426,10 @@ public class FillInPersonalDataView extends RelativeLayoutB implements FillInPer
         String privateUrl = ServerConfig.getWebviewDomain() + "/mobi/data/examplebrand_expert_apply/protocol_fxscz_" + LanguageSelector.selectedScript + ".html";
         String title = getString(R.string.garvovan_analyst_protocol);
 
-        Bundle loggingBundle = new Bundle();
-        loggingBundle.putString("url", privateUrl);
-        loggingBundle.putString("title", title);
-        privacyWebview.setViewInfo(loggingBundle);
+        Bundle webInfo = new Bundle();
+        webInfo.putString("url", privateUrl);
+        webInfo.putString("title", title);
+        privacyWebview.setViewInfo(webInfo);
         GarvovanApplication.getApplication().jump(privacyWebview, true);
     }
 
