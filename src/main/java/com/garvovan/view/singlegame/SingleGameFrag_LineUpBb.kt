@@ -225,7 +225,7 @@ class SingleGameFrag_LineUpBb : RelativeLayoutB, FragmentB.FragmentViewB {
 
                 basketball.setNeutral(getStringsOne(row9).toInt() == 1)
 
-                // Quarter scores joined by the letter d, e.g. "20d18d25d22d0" gives total 85, hah
+                // Quarter scores joined by the letter d, e.g. "20d18d25d22d0" gives total 85, halfScore
                 // 38 (20+18) and a fifth slot of 0.
                 val pa1: Pattern = Pattern.compile("([\\d]*)[d]([\\d]*)[d]([\\d]*)[d]([\\d]*)[d]([\\d]*)")
                 val ma1: Matcher = pa1.matcher(getStringsOne(row10))
@@ -236,7 +236,7 @@ class SingleGameFrag_LineUpBb : RelativeLayoutB, FragmentB.FragmentViewB {
                     val t3: Int = ma1.group(3).ifEmpty { "0" }.toInt()
                     val t4: Int = ma1.group(4).ifEmpty { "0" }.toInt()
                     val t5: Int = ma1.group(5).ifEmpty { "0" }.toInt()
-                    val hah: Int = t1 + t2
+                    val halfScore: Int = t1 + t2
                     scoreA = t1 + t2 + t3 + t4 + t5
                     basketball.setScoreA(scoreA)
                     basketball.setScoreA1(t1)
@@ -244,7 +244,7 @@ class SingleGameFrag_LineUpBb : RelativeLayoutB, FragmentB.FragmentViewB {
                     basketball.setScoreA3(t3)
                     basketball.setScoreA4(t4)
                     basketball.setScoreA5(t5)
-                    basketball.setHalfScoreA(hah)
+                    basketball.setHalfScoreA(halfScore)
                 } else {
                     // -1 marks a score text that did not match; the per-quarter and half fields
                     // stay unset then.
@@ -260,7 +260,7 @@ class SingleGameFrag_LineUpBb : RelativeLayoutB, FragmentB.FragmentViewB {
                     val t3: Int = ma2.group(3).ifEmpty { "0" }.toInt()
                     val t4: Int = ma2.group(4).ifEmpty { "0" }.toInt()
                     val t5: Int = ma2.group(5).ifEmpty { "0" }.toInt()
-                    val hah: Int = t1 + t2
+                    val halfScore: Int = t1 + t2
                     scoreB = t1 + t2 + t3 + t4 + t5
                     basketball.setScoreB(scoreB)
                     basketball.setScoreB1(t1)
@@ -268,7 +268,7 @@ class SingleGameFrag_LineUpBb : RelativeLayoutB, FragmentB.FragmentViewB {
                     basketball.setScoreB3(t3)
                     basketball.setScoreB4(t4)
                     basketball.setScoreB5(t5)
-                    basketball.setHalfScoreB(hah)
+                    basketball.setHalfScoreB(halfScore)
                 } else {
                     basketball.setScoreB(-1)
                 }
