@@ -283,21 +283,21 @@ public class NewsList extends RelativeLayoutB {
         if (null != mPagerSlidingTabStrip) {
             mPagerSlidingTabStrip.setOnPageChangeListener(needLis ? new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i2) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     // The selected page index is stored in the presenter. display restores it into
                     // the pager and the tab strip.
-                    if (NewsListPresenter.getInstance().getIndexCurrent() != i) {
-                        NewsListPresenter.getInstance().setIndexCurrent(i);
+                    if (NewsListPresenter.getInstance().getIndexCurrent() != position) {
+                        NewsListPresenter.getInstance().setIndexCurrent(position);
                     }
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             }: null);
