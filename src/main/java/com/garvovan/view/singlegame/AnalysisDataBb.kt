@@ -140,9 +140,8 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
 
         })
 
-        // This renders whatever ad is already cached, without waiting for the callback. adData
-        // must already hold an AnalysisAD, or the cast throws.
-        updateAD(presenter.adData.value as AnalysisAD)
+        // This renders whatever ad is already cached, without waiting for the callback.
+        updateAD(presenter.adData.value)
     }
 
     /**
