@@ -1427,7 +1427,7 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
         })
         // Applies whatever ad the presenter already holds, so the banner is filled before any new
         // ad arrives.
-        updateAD(presenter.adData.value as AnalysisAD)
+        updateAD(presenter.adData.value)
     }
 
     private fun updateAD(adBean: AnalysisAD){
