@@ -3,7 +3,6 @@ package com.garvovan.view.singlegame
 import android.util.Log
 import android.view.View
 import com.garvovan.bussiness.data.matchdetail.OddsItem
-import com.garvovan.bussiness.data.matchdetail.OddsTypeChat
 import com.garvovan.bussiness.data.matchdetail.football.toIntOrZero
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.presenter.singlegame.SingleGamePresenter
@@ -92,7 +91,7 @@ class ChatRoomOddsCollector(val room: SingleGameFrag_ChatRoom) : FlowCollector<O
                 } else {
                     // With no item, the adapter falls back to the currently selected type, and the
                     // no-data text replaces the values.
-                    room.setOddsAdapter((room. presenterC.oddsTypeFlow.value as OddsTypeChat).vaule)
+                    room.setOddsAdapter(room. presenterC.oddsTypeFlow.value.vaule)
                     room.binding.llOddsData.visibility = View.GONE
                     room.binding.tvOddsNoData.visibility = View.VISIBLE
                 }
