@@ -752,7 +752,7 @@ fun bindMDAnalysisRecordComparisonFlag(textView: TextView, item: RecentRecordCom
     if (flagCount > 2 && flag.first != MatchResult.none) {
         textView.visibility = View.VISIBLE
 
-        when (flag.first as MatchResult) {
+        when (flag.first) {
             MatchResult.win -> {
                 textView.text = when (item.type) {
                     ResultType.percentWin -> flagCount.toString() + context.getString(R.string.md_analysis_record_comparison_just_win)
