@@ -25,7 +25,6 @@ import com.garvovan.model.datamodel.singlegame.HistoryOddsMatch
 import com.garvovan.model.datamodel.singlegame.InfoItem
 import com.garvovan.model.datamodel.singlegame.InjureInfoTeam
 import com.garvovan.model.datamodel.singlegame.KeyPlayerItem
-import com.garvovan.model.datamodel.singlegame.KeyPlayerItemEvent
 import com.garvovan.model.datamodel.singlegame.MatchRecordClass
 import com.garvovan.model.datamodel.singlegame.RecentPerformanceGroup
 import com.garvovan.model.datamodel.singlegame.RecentPerformanceMatch
@@ -295,8 +294,8 @@ fun CustomRadarChart.bindRadarChartData(item : KeyPlayerItem) {
     for(i in 0 until item.list.size) {
         // At most seven axes are plotted (indexes 0 to 6). Later items are not drawn.
         if (i > 6) break
-        // Each list element is cast to KeyPlayerItemEvent. An empty value plots as 0.
-        dataSet.add(RadarEntry(toFloat((item.list[i] as KeyPlayerItemEvent).value)))
+        // An empty value plots as 0.
+        dataSet.add(RadarEntry(toFloat(item.list[i].value)))
     }
 
     xAxis.valueFormatter = object: ValueFormatter() {
@@ -307,8 +306,8 @@ fun CustomRadarChart.bindRadarChartData(item : KeyPlayerItem) {
             return if (index < item.list.size) {
                 // Labels of four characters or fewer get three trailing spaces. Longer ones are
                 // wrapped every four characters, so "abcdefghij" shows as three lines.
-                splitString(if ((item.list[index] as KeyPlayerItemEvent).item.length <= 4) (item.list[index] as KeyPlayerItemEvent).item + "   "
-                else (item.list[index] as KeyPlayerItemEvent).item, 4)
+                splitString(if (item.list[index].item.length <= 4) item.list[index].item + "   "
+                else item.list[index].item, 4)
             } else ""
         }
     }
