@@ -8,6 +8,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -377,8 +378,7 @@ public class FillInPersonalDataView extends RelativeLayoutB implements FillInPer
                 // return null here.
                 String contentText = mPresenter.getMsg().equals("") ? this.getString(R.string.expert_submit_fail_hint) : mPresenter.getMsg();
                 mSubmitResultDialog.setTextContent(contentText);
-                // 17 is the value of Gravity.CENTER.
-                mSubmitResultDialog.setTextContentGravity(17);
+                mSubmitResultDialog.setTextContentGravity(Gravity.CENTER);
                 mSubmitResultDialog.setFakeBoldTextTitle(true);
                 mSubmitResultDialog.setTextButtonRight(this.getString(R.string.all_known));
                 mSubmitResultDialog.setFakeBoldTextBtRight(true);
