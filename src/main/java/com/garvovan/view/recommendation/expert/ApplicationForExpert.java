@@ -11,6 +11,7 @@ import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.util.Patterns;
+import android.view.Gravity;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -356,7 +357,7 @@ public class ApplicationForExpert extends RelativeLayoutB {
     private void showDialog(String msg) {
         if (!mCommonDialog.isShowing()) {
             mCommonDialog.setTextTitle(msg);
-            mCommonDialog.setTextContentGravity(1);
+            mCommonDialog.setTextContentGravity(Gravity.CENTER_HORIZONTAL);
             mCommonDialog.setTextButtonRight(getString(R.string.all_close));
             mCommonDialog.setFlag(1);
             mCommonDialog.show();
