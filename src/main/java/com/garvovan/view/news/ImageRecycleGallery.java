@@ -3,6 +3,7 @@ package com.garvovan.view.news;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.Gallery;
 
@@ -18,9 +19,8 @@ public class ImageRecycleGallery extends Gallery implements GestureDetector.OnGe
 	}
 
 	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-		// 21 and 22 are KeyEvent.KEYCODE_DPAD_LEFT and KEYCODE_DPAD_RIGHT. A fling therefore moves
-		// exactly one item. A swipe to the right selects the previous item.
-		onKeyDown(isScrollingLeft(e1, e2) ? 21 : 22, null);
+		// A fling therefore moves exactly one item. A swipe to the right selects the previous item.
+		onKeyDown(isScrollingLeft(e1, e2) ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT, null);
 		return true;
 	}
 
