@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -43,12 +44,11 @@ public class PullToRefreshPeonyWebView extends RelativeLayoutB implements Garvov
         // Matches WebView progress, which runs from 0 to 100.
         progress.setMax(100);
 
-        // Gravity 3 is Gravity.LEFT and 1 is ClipDrawable.HORIZONTAL, so the bar fills from the
-        // left.
-        ClipDrawable backgroundDrawable = new ClipDrawable(new ColorDrawable(Color.GRAY), 3, 1);
+        // The bar fills from the left.
+        ClipDrawable backgroundDrawable = new ClipDrawable(new ColorDrawable(Color.GRAY), Gravity.LEFT, ClipDrawable.HORIZONTAL);
         // Level 10000 is the ClipDrawable maximum, so the grey track is always fully shown.
         backgroundDrawable.setLevel(10000);
-        ClipDrawable progressDrawable = new ClipDrawable(new ColorDrawable(Color.parseColor("#379F16")), 3, 1);
+        ClipDrawable progressDrawable = new ClipDrawable(new ColorDrawable(Color.parseColor("#379F16")), Gravity.LEFT, ClipDrawable.HORIZONTAL);
         Drawable[] drawables = new Drawable[]{backgroundDrawable, progressDrawable, progressDrawable};
         LayerDrawable layerDrawable = new LayerDrawable(drawables);
         // ProgressBar finds its layers by these ids and sets their clip levels from the progress
