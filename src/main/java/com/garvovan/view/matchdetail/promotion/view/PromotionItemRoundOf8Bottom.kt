@@ -54,9 +54,9 @@ class PromotionItemRoundOf8Bottom @JvmOverloads constructor(
      * visibility is set on every call, so a reused cell keeps nothing from its last item.
      */
     fun useProps(){
-        val item16 = item.item
-        val matchA = item16.matchRound1
-        val matchB = item16.matchRound2
+        val listItem = item.item
+        val matchA = listItem.matchRound1
+        val matchB = listItem.matchRound2
         // 1 lights the home branch and greys the away name, 2 does the reverse, and any other
         // value leaves both names primary with the draw-coloured line.
         matchState = PromotionDataUtils.getMatchResult(isDoubleWheel, matchA, matchB)
@@ -190,9 +190,9 @@ class PromotionItemRoundOf8Bottom @JvmOverloads constructor(
         // Long.
         binding.llTeamInfo.setOnClickListener {
             if (isDoubleWheel){
-                item16.matchRound2?.let {
+                listItem.matchRound2?.let {
                     if (matchA.matchId > 0 || it.matchId > 0){
-                        val dialog = PromotionDetailInfoDialog(context, item16)
+                        val dialog = PromotionDetailInfoDialog(context, listItem)
                         dialog.setCanceledOnTouchOutside(true)
                         dialog.show()
                     }
