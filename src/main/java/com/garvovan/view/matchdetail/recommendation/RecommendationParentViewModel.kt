@@ -137,8 +137,8 @@ class RecommendationParentViewModel @Inject constructor(
                 // stays.
                 matchDetailRepository?.recommendSortFlow?.collect {
                     if (it != -1) {
-                        findSortTypeByIndex(it)?.let { it1 ->
-                            updateSelectedSort(it1)
+                        findSortTypeByIndex(it)?.let { sortType ->
+                            updateSelectedSort(sortType)
                         }
                     }
                 }
@@ -148,8 +148,8 @@ class RecommendationParentViewModel @Inject constructor(
                 // Same as the sort collector: -1 and unknown indices leave the filter unchanged.
                 matchDetailRepository?.recommendFilterFlow?.collect {
                     if (it != -1) {
-                        findFilterTypeByIndex(it)?.let { it1 ->
-                            updateSelectedFilter(it1)
+                        findFilterTypeByIndex(it)?.let { filterType ->
+                            updateSelectedFilter(filterType)
                         }
                     }
                 }
