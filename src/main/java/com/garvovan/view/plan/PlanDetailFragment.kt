@@ -155,9 +155,9 @@ class PlanDetailFragment(private val source: String) : Hilt_PlanDetailFragment<G
         // The visit event is sent here only when data is already loaded, for example when the view
         // is recreated.
         viewModel.dataFlow.value.planDetail?.let {
-            it.payInfo?.let { it1 ->
+            it.payInfo?.let { payInfo ->
                 sendStatisticsPlanDetailVisit(
-                    it1.price,
+                    payInfo.price,
                     it.baseInfo.isUnlockedByUser
                 )
             }
