@@ -93,12 +93,12 @@ class ViewPredictiveDistributionItem @JvmOverloads constructor(
                     this.clearPreloaders()
                     this.clear()
                     withModels {
-                        handicapList.forEachIndexed { index1, it1 ->
+                        handicapList.forEachIndexed { handicapIndex, handicapItem ->
                             add(PredictiveDistributionItemPercentItemBindingModel_().apply {
                                 // 唯一
-                                id("predictiveDistributionItemPercentItem${kindNeed}_${mId}_${index1}_${it1.valueHome}_${it1.handicap}_${it1.valueGuest}")
-                                LL.i("hel", "ViewId== child ${it1.hashCode()}")
-                                bean(it1)
+                                id("predictiveDistributionItemPercentItem${kindNeed}_${mId}_${handicapIndex}_${handicapItem.valueHome}_${handicapItem.handicap}_${handicapItem.valueGuest}")
+                                LL.i("hel", "ViewId== child ${handicapItem.hashCode()}")
+                                bean(handicapItem)
                             })
                         }
                     }
