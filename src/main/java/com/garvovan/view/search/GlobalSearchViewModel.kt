@@ -465,7 +465,7 @@ class GlobalSearchViewModel @Inject constructor(
         // A non-numeric id returns without touching local state or emitting an event.
         val matchIdInt = matchId.toIntOrNull() ?: return
         // True means football (ballType 1). Every other value is treated as basketball.
-        var ballTypeFloat = ballType == 1
+        var isFootball = ballType == 1
         // 1. 更新全局关注字典
         if (AnalyticController.attentionMap == null) {
             AnalyticController.attentionMap = hashMapOf()
@@ -481,7 +481,7 @@ class GlobalSearchViewModel @Inject constructor(
                 // empty sport object and an empty LeagueBean are set.
                 val matchBean = MatchBean().apply {
                     mid = matchIdInt
-                    if (ballTypeFloat) {
+                    if (isFootball) {
                         football = Football()
                         // 从 item.match 获取更多数据
                         item.match?.let { m ->
@@ -514,7 +514,7 @@ class GlobalSearchViewModel @Inject constructor(
         }
 
         // 3. 同步更新 Config（持久化）
-        if (ballTypeFloat) {
+        if (isFootball) {
             val current = Config.getAttentionString_football()
             val updated = if (isFollow) {
                 // Following appends "id;" once. Unfollowing removes the entry. Example: "12;34;"
