@@ -227,10 +227,10 @@ public class ZoneNewsDetail extends RelativeLayoutPageB implements ZoneNewsDetai
             wvNewsDetail.getRefreshableView().removeJavascriptInterface("JsPhone");
             try {
                 // 通过反射调用 WebView 的 onPause()
-                Method plus = wvNewsDetail.getRefreshableView().getClass().getMethod("onPause", null);
-                if (plus != null) {
-                    plus.setAccessible(true);
-                    plus.invoke(wvNewsDetail.getRefreshableView(), null);
+                Method onPauseMethod = wvNewsDetail.getRefreshableView().getClass().getMethod("onPause", null);
+                if (onPauseMethod != null) {
+                    onPauseMethod.setAccessible(true);
+                    onPauseMethod.invoke(wvNewsDetail.getRefreshableView(), null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
