@@ -925,14 +925,14 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
                 }
                 break;
             case 5: //点击分享给邮件
-                UMEmoji web1 = new UMEmoji(context,shareNewsUrl);
+                UMEmoji emoji = new UMEmoji(context,shareNewsUrl);
                 if (null == mShareNewsImgUri || "".equals(mShareNewsImgUri)) {
                     shareAction.setPlatform(SHARE_MEDIA.EMAIL).withText(shareContent() + shareNewsUrl).share();
                 } else {
-                    web1.setThumb(new UMImage(context, mShareNewsImgUri));
+                    emoji.setThumb(new UMImage(context, mShareNewsImgUri));
                     web.setDescription(shareNewsSummary);//描述d
                     shareAction.setPlatform(SHARE_MEDIA.EMAIL).withText(shareContent() + shareNewsUrl)
-                            .withMedia(web1).share();
+                            .withMedia(emoji).share();
                 }
                 break;
             case 6:
