@@ -110,11 +110,11 @@ class DetailTop4CardView @JvmOverloads constructor(
 
             // 未跟单时，按盈利率标签显示近期战绩
             if (!isPickUp) {
-                val si = item.tagList?.getProfitRateTag()
+                val profitRateTag = item.tagList?.getProfitRateTag()
                 // If there is no profit-rate tag, the recent-rate row is hidden even before
                 // pick-up.
-                binding.llRecentsRate.visibility = if(si != null) View.VISIBLE else View.GONE
-                si?.let {
+                binding.llRecentsRate.visibility = if(profitRateTag != null) View.VISIBLE else View.GONE
+                profitRateTag?.let {
                     binding.tvRecentsWinRate.text = "+${it.rate}"
                     binding.tvRecentsCount.text = it.title
 
