@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 internal class ViewModelFactoryProducer(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
@@ -14,6 +14,6 @@ internal class ViewModelFactoryProducer(
         // Prefers the owner's default factory; if the owner has none, falls back to this
         // fragment's default factory.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }
