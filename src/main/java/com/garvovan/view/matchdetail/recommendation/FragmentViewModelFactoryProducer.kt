@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * and the fragment's own factory is used otherwise.
  */
 class FragmentViewModelFactoryProducer(
-    private val f: Fragment,
+    private val fragment: Fragment,
     private val ownerProducer: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
@@ -19,6 +19,6 @@ class FragmentViewModelFactoryProducer(
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?.let {
             return it
         }
-        return  f.defaultViewModelProviderFactory
+        return  fragment.defaultViewModelProviderFactory
     }
 }
