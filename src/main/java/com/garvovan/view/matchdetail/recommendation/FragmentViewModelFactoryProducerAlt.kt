@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Same rule as the non-Alt producer: the owner's default factory first, then the fragment's.
  */
 class FragmentViewModelFactoryProducerAlt(
-    private val f: Fragment,
+    private val fragment: Fragment,
     private val ownerProducer: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
@@ -18,6 +18,6 @@ class FragmentViewModelFactoryProducerAlt(
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?.let {
             return it
         }
-        return  f.defaultViewModelProviderFactory
+        return  fragment.defaultViewModelProviderFactory
     }
 }
