@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class CreationExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
-    private val ownerProducer: Lazy<ViewModelStoreOwner>
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
     /**
      * Priority is explicit extras, then the owner's default extras, then Empty.
@@ -16,7 +16,7 @@ class CreationExtrasProducer(
         extrasProducer?.invoke()?.let {
             return it
         }
-        val owner = ownerProducer.value
+        val owner = ownerDelegate.value
         (owner as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelCreationExtras
             ?.let {
