@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class FragmentViewModelFactoryProducerAlt(
     private val fragment: Fragment,
-    private val ownerProducer: Lazy<ViewModelStoreOwner>
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Reading the lazy value resolves the owner here, on first factory request.
-        val owner = ownerProducer.value
+        val owner = ownerDelegate.value
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?.let {
             return it
         }
