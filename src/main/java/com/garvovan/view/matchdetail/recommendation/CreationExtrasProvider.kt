@@ -15,7 +15,6 @@ class CreationExtrasProvider<out VM : ViewModelStoreOwner>(
      * default extras are used, or Empty if it has none.
      */
     override fun invoke(): CreationExtras {
-        val extrasProducer = extrasProducer
         if (extrasProducer != null) {
             val extras = extrasProducer.invoke()
             if (extras != null) {
