@@ -74,31 +74,29 @@ class ImageWrapTextView @JvmOverloads constructor(
      * 解析 attrs.xml 中 ImageWrapTextView 的属性配置
      */
     private fun parseAttributes(attrs: AttributeSet) {
-        // The numeric indices below are positions in R.styleable.ImageWrapTextView. Reordering
-        // that styleable changes which attribute each read returns.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImageWrapTextView)
-        text = typedArray.getText(2) ?: ""
-        textColor = typedArray.getColor(1, Color.BLACK)
+        text = typedArray.getText(R.styleable.ImageWrapTextView_android_text) ?: ""
+        textColor = typedArray.getColor(R.styleable.ImageWrapTextView_android_textColor, Color.BLACK)
         textPaint.color = textColor
-        textSizePx = typedArray.getDimension(0, 16f)
+        textSizePx = typedArray.getDimension(R.styleable.ImageWrapTextView_android_textSize, 16f)
         textPaint.textSize = textSizePx
 
         // -1 means no icon, but iconWidth still reserves the icon's space.
-        val iconResId = typedArray.getResourceId(7, -1)
+        val iconResId = typedArray.getResourceId(R.styleable.ImageWrapTextView_iconRes, -1)
         if (iconResId != -1) {
             iconDrawable = ContextCompat.getDrawable(context, iconResId)
         }
 
-        iconWidth = typedArray.getDimensionPixelSize(8, dp2px(60))
-        iconHeight = typedArray.getDimensionPixelSize(4, dp2px(60))
-        iconMarginRight = typedArray.getDimensionPixelSize(6, dp2px(8))
-        iconMarginBottom = typedArray.getDimensionPixelSize(5, dp2px(4))
+        iconWidth = typedArray.getDimensionPixelSize(R.styleable.ImageWrapTextView_iconWidth, dp2px(60))
+        iconHeight = typedArray.getDimensionPixelSize(R.styleable.ImageWrapTextView_iconHeight, dp2px(60))
+        iconMarginRight = typedArray.getDimensionPixelSize(R.styleable.ImageWrapTextView_iconMarginRight, dp2px(8))
+        iconMarginBottom = typedArray.getDimensionPixelSize(R.styleable.ImageWrapTextView_iconMarginBottom, dp2px(4))
 
-        isMediumBold = typedArray.getBoolean(10, false)
+        isMediumBold = typedArray.getBoolean(R.styleable.ImageWrapTextView_mediumBold, false)
 
-        maxLines = typedArray.getInt(9, Int.MAX_VALUE)
+        maxLines = typedArray.getInt(R.styleable.ImageWrapTextView_maxLineCount, Int.MAX_VALUE)
         // 处理 ellipsize（TextUtils.TruncateAt）
-        val ellipsizeInt = typedArray.getInt(3, -1)
+        val ellipsizeInt = typedArray.getInt(R.styleable.ImageWrapTextView_ellipsizeMode, -1)
         // Values 1 to 4 map to TruncateAt constants. Any other value, including a missing
         // attribute, leaves ellipsize off.
         ellipsize = when (ellipsizeInt) {
