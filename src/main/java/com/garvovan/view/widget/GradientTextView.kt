@@ -22,11 +22,9 @@ class GradientTextView @JvmOverloads constructor(
     init {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.GradientTextView)
-        // Attributes are read by raw styleable index: 2 is the start colour, 0 the end colour and
-        // 1 the angle. Reordering the styleable would swap these values.
-        startColor = typedArray.getColor(2, Color.RED)
-        endColor = typedArray.getColor(0, Color.BLUE)
-        angle = typedArray.getFloat(1, 315f)
+        startColor = typedArray.getColor(R.styleable.GradientTextView_startColor, Color.RED)
+        endColor = typedArray.getColor(R.styleable.GradientTextView_endColor, Color.BLUE)
+        angle = typedArray.getFloat(R.styleable.GradientTextView_gradientAngle, 315f)
         typedArray.recycle()
     }
 
