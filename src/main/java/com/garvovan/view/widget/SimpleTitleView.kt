@@ -19,7 +19,7 @@ class SimpleTitleView @JvmOverloads constructor(
         binding = ViewSimpleTitleBinding.inflate(LayoutInflater.from(context), this, true)
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SimpleTitleView, 0, 0)
         // 第一个属性为标题文字
-        val titleText = typedArray.getText(0)
+        val titleText = typedArray.getText(R.styleable.SimpleTitleView_simpleTitle)
         // Without the attribute the layout's own title text is kept.
         if (titleText != null) {
             binding.title.text = titleText
