@@ -211,11 +211,11 @@ public class Register extends RelativeLayoutB {
 	@Override
 	public void loadCache() {
 		super.loadCache();
-		final String pNumTemp = (String) uiCache.getString("key");
-		final String vCodeTemp = (String) uiCache.getString("vCode");
-		final String pwStrTemp = (String) uiCache.getString("pwStr");
-		String couCodeTemp = (String) uiCache.getString("resultCode");
-		String couNameTemp = (String) uiCache.getString("resultName");
+		final String pNumTemp = uiCache.getString("key");
+		final String vCodeTemp = uiCache.getString("vCode");
+		final String pwStrTemp = uiCache.getString("pwStr");
+		String couCodeTemp = uiCache.getString("resultCode");
+		String couNameTemp = uiCache.getString("resultName");
 		isCountDowning = (boolean) uiCache.getBoolean("isCountDowning");
 		isShowPwd = (boolean) uiCache.getBoolean("isShowPwd");
 		int count = downCountingNum = uiCache.getInteger("downCountingNum", 60);
