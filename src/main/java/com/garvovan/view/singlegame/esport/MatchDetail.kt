@@ -104,7 +104,7 @@ class MatchDetail : RelativeLayoutB() {
 
         MatchDetailPresenter(matchId, object : MatchDetailContract.View {
             override fun setPresenter(tPresenter: MatchDetailPresenter?) {
-                presenter = tPresenter as MatchDetailContract.Presenter?
+                presenter = tPresenter
                 presenter?.setRealIndexMap(tab2FragmentIndexMap)
                 // tabFir arrives as a tab constant from the bundle and is converted here to a
                 // pager position; from then on it holds a pager position, which is what the pager,
