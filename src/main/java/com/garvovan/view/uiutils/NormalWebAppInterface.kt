@@ -23,7 +23,6 @@ import com.garvovan.utils.sharepreferences.SharedPreferencesUtil
 import com.garvovan.utils.times.Todo
 import com.garvovan.utils.umeng.UmengStatisticsSec
 import com.garvovan.utils.umeng.convertStringToMutableMap
-import com.garvovan.utils.viewframe.BaseView
 import com.garvovan.view.aidatamodel.getSubscribeStatus
 import com.garvovan.view.calculator.CalculatorDetail
 import com.garvovan.view.calculator.RankCalculatorDetail
@@ -62,7 +61,7 @@ open class NormalWebAppInterface(var mContext: Context, val callback: JsCallback
         val bundle = Bundle()
         bundle.putInt("Type", 1)
         coinView.setViewInfo(bundle)
-        GarvovanApplication.getApplication().jump(coinView as BaseView, true)
+        GarvovanApplication.getApplication().jump(coinView, true)
     }
 
     @JavascriptInterface
