@@ -40,12 +40,12 @@ class EpoxyAdBannerView @JvmOverloads constructor(
             return
         }
 
-        // Despite the name, this is 50dp in pixels and is used as the banner height.
-        val screenWidth = context.dpToPx(50f)
+        // 50dp in pixels, used as the banner height.
+        val bannerHeight = context.dpToPx(50f)
         val binding = EpoxyAdBannerImageViewBinding.inflate(LayoutInflater.from(context))
         val iv: ImageView = binding.root
         iv.layoutParams = ViewGroup.LayoutParams(
-            ViewGroup.LayoutParams.MATCH_PARENT, screenWidth
+            ViewGroup.LayoutParams.MATCH_PARENT, bannerHeight
         )
         // FIT_XY stretches the picture to the full width and the fixed 50dp height.
         iv.scaleType = ImageView.ScaleType.FIT_XY
