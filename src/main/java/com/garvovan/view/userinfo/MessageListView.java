@@ -36,10 +36,9 @@ public class MessageListView extends RelativeLayoutB {
     private OnMessageListClickListener listener;
     private PullToRefreshSwipeMenuListView listView;
     /**
-     * Despite its name, this setter registers the listener for refresh, load-more, delete and item
-     * clicks.
+     * Registers the listener for refresh, load-more, delete and item clicks.
      */
-    public void setOnMessageRefreshListener(OnMessageListClickListener listener){
+    public void setOnMessageListClickListener(OnMessageListClickListener listener){
         this.listener = listener;
     }
     /**
