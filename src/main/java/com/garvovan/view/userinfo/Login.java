@@ -803,9 +803,9 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
             ObjectOutputStream oos = new ObjectOutputStream(baos);
             oos.writeObject(bound);// 把Map对象转换成byte流
             // 此处使用Base64进行编码
-            String userAccount = new String(Base64.encodeBase64(baos.toByteArray()));
+            String boundBase64 = new String(Base64.encodeBase64(baos.toByteArray()));
             SharedPreferences.Editor editor = preference.edit();
-            editor.putString("is_had_boud_phone", userAccount);
+            editor.putString("is_had_boud_phone", boundBase64);
             editor.commit();
         } catch (IOException e) {
             e.printStackTrace();
@@ -826,12 +826,12 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
 
         try {
             SharedPreferences preference = context.getSharedPreferences("base64", Context.MODE_PRIVATE);
-            String imageBase64 = preference.getString("is_had_boud_phone", null);
-            if (imageBase64 == null) {
+            String boundBase64 = preference.getString("is_had_boud_phone", null);
+            if (boundBase64 == null) {
                 return null;
             }
             // 将base64格式字符串转换为byte数组
-            byte[] base64Bytes = Base64.decodeBase64(imageBase64.getBytes());
+            byte[] base64Bytes = Base64.decodeBase64(boundBase64.getBytes());
             ByteArrayInputStream bais = new ByteArrayInputStream(base64Bytes);
             ObjectInputStream ois = new ObjectInputStream(bais);
             // The stored object is cast to HashMap. Anything else written under this key makes the
