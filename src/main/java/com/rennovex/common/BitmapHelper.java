@@ -121,8 +121,7 @@ public class BitmapHelper
         Bitmap bitmap = getBitmap(context, rid);
         // Built without Resources, so the drawable uses the default density rather than the
         // display's. The bitmap may be null.
-        Drawable d = new BitmapDrawable(bitmap);
-        return d;
+        return new BitmapDrawable(bitmap);
     }
 
     // Interface.
