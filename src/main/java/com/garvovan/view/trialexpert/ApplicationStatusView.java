@@ -497,8 +497,7 @@ public class ApplicationStatusView extends RelativeLayoutB {
             }
             NormalQuestion normalQuestion = ApplicationStatusPresenter.getInstance().getNormalQuestionList().get(position);
             if (listView.isHeaderCollapsed(normalQuestion.getQuestionID())) {
-                LinearLayout linearLayout = new LinearLayout(context);
-                return linearLayout;
+                return new LinearLayout(context);
             } else {
                 return showAnswerLayout(position, convertView, parent);
             }
