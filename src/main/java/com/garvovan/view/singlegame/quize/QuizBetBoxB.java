@@ -150,8 +150,7 @@ public class QuizBetBoxB extends RelativeLayoutB implements View.OnClickListener
         inputET.setKeyListener(new NumberKeyListener() {
             @Override
             protected char[] getAcceptedChars() {
-                char[] accepts = new char[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '0'};
-                return accepts;
+                return new char[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '0'};
             }
 
             @Override
