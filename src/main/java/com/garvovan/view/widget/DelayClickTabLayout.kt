@@ -11,7 +11,7 @@ class DelayClickTabLayout @JvmOverloads constructor(
 ) : TabLayout(context, attrs, defStyle) {
 
     private var oldTime: Long = 0L
-    private val distance: Int = 1000
+    private val minSelectInterval: Int = 1000
 
     /**
      * 代码控制的tab切换 不受延时点击限制
@@ -27,7 +27,7 @@ class DelayClickTabLayout @JvmOverloads constructor(
             when {
                 // Any selection, including user taps, within 1000 ms of the last accepted one is
                 // dropped. Accepted at 5000, 5600 is ignored, 6000 passes.
-                it - oldTime < distance -> return
+                it - oldTime < minSelectInterval -> return
                 else -> oldTime = it
             }
         }
