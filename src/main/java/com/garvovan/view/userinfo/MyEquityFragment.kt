@@ -88,7 +88,7 @@ class MyEquityFragment : Hilt_MyEquityFragment<FragmentMyEquityBinding>() {
      * 跳转帮助
      */
     fun toHelp(type: Int) {
-        val intent = PublicWebview()
+        val publicWebview = PublicWebview()
         // For type 2 this yields "<webview
         // domain>/mobi/data/benefit_explain/index.html?type=2&lan=" followed by the selected
         // language.
@@ -96,7 +96,7 @@ class MyEquityFragment : Hilt_MyEquityFragment<FragmentMyEquityBinding>() {
             ServerConfig.getWebviewDomain() + "/mobi/data/benefit_explain/index.html?type=" + type + "&lan=" + LanguageSelector.selected
         val bundle = Bundle()
         bundle.putString("url", url)
-        intent.setViewInfo(bundle)
-        GarvovanApplication.getApplication().jump(intent, true)
+        publicWebview.setViewInfo(bundle)
+        GarvovanApplication.getApplication().jump(publicWebview, true)
     }
 }
