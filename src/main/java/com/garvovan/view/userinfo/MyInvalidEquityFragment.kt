@@ -85,9 +85,9 @@ class MyInvalidEquityFragment : Hilt_MyInvalidEquityFragment<FragmentMyEquityBin
      */
     internal fun toHelp(type: Int){
         val  publicWebview = PublicWebview()
-        val homeUrl:String ="${ServerConfig.getWebviewDomain()}/mobi/data/benefit_explain/index.html?type=$type&lan=${LanguageSelector.selected}"
+        val helpUrl:String ="${ServerConfig.getWebviewDomain()}/mobi/data/benefit_explain/index.html?type=$type&lan=${LanguageSelector.selected}"
         val bundle = Bundle()
-        bundle.putString("url",homeUrl)
+        bundle.putString("url",helpUrl)
         publicWebview.setViewInfo(bundle)
         GarvovanApplication.getApplication().jump(publicWebview,true)
 
