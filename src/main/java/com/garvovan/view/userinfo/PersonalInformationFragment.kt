@@ -70,8 +70,7 @@ class PersonalInformationFragment: FrameLayoutB(), CoroutineScope {
          * Each call creates a new instance and jumps to it.
          */
         fun jumpTo() {
-            val jump = PersonalInformationFragment()
-            GarvovanApplication.getApplication().jump(jump,true)
+            GarvovanApplication.getApplication().jump(PersonalInformationFragment(),true)
         }
     }
 }
