@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.datamodel.singlegame.PromotionsItem
 import com.garvovan.model.datamodel.singlegame.SingleGamePromotionFbBean
 import com.garvovan.model.datamodel.singlegame.StageType
@@ -77,7 +78,7 @@ class SingleGameFrag_PromotionFb_New  : RelativeLayoutB(), FragmentB.FragmentVie
             SingleGamePromotionFbPresenter.instance.connectToGetPromotionFb(refreshStatus)
         } else {
             if (isTipsShow) {
-                ToastController.AllTip(context, 32516)
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK)
             }
             stopLoad(2)
         }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.model.common.ArrayLists;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.match.MatchBean;
 import com.garvovan.model.datamodel.singlegame.BallOddsBean;
 import com.garvovan.presenter.singlegame.SingleGameGrounderOddsPresenter;
@@ -212,7 +213,7 @@ public class SingleGameGrounderViewPager extends ViewPagerB {
                     }
                     getData(1);
                 }else {
-                    ToastController.AllTip(getContext(), 32516);
+                    ToastController.AllTip(getContext(), ScoreMark.HANDLER_NO_NETWORK);
                     stopLoad(2);
                 }
             }

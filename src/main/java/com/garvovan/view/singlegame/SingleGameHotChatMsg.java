@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.match.MatchBean;
 import com.garvovan.model.datamodel.singlegame.RoomMessage;
@@ -96,7 +97,7 @@ public class SingleGameHotChatMsg extends RelativeLayoutB {
                     if (NetStateController.getNetState()) {
                         SingleGamePresenter.getInstance().connectGetMatchInfo();
                     } else {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                         lvHotChatMsg.onErrToRetry();
                     }
                 }
@@ -133,7 +134,7 @@ public class SingleGameHotChatMsg extends RelativeLayoutB {
                         }
                     }
                 }else{
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         });

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.model.common.ArrayLists;
 import com.garvovan.model.common.HasWaitEnoughTime;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.match.Football;
 import com.garvovan.model.datamodel.singlegame.SingleGameLiveBaseBean;
 import com.garvovan.model.datamodel.singlegame.SingleGameLiveEventBean;
@@ -278,7 +279,7 @@ public class SingleGameRealTimeList extends RelativeLayoutB {
             SingleGameMatchResultPresenter.getInstance().connectToGetLiveList(type);
         }else{
             if(needTip) {
-                ToastController.AllTip(context,32516);
+                ToastController.AllTip(context,ScoreMark.HANDLER_NO_NETWORK);
             }
             stopLoad(2);
         }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.TypedEpoxyController
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.datamodel.match.Basketball
 import com.garvovan.model.datamodel.singlegame.BbPlayerStatTeamBean
 import com.garvovan.model.datamodel.singlegame.SingleGameMatchResultBbBean
@@ -213,7 +214,7 @@ class SingleGameRealTimeListBb : RelativeLayoutB() {
             SingleGameMatchResultBbPresenter.instance.connectToGetMatchResultBb(refreshStatus)
         } else {
             if (isTipsShow) {
-                ToastController.AllTip(context, 32516)
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK)
             }
             stopLoad(2)
         }

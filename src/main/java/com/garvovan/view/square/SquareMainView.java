@@ -348,7 +348,7 @@ public class SquareMainView extends RelativeLayoutB {
                 } else {
                     // A null error shows the same tip code used when the network is offline.
                     if (error == null) {
-                        ToastController.AllTip(context,32516);
+                        ToastController.AllTip(context,ScoreMark.HANDLER_NO_NETWORK);
                     }else {
                         ToastController.showMessage(context, error, 4, 0);
                     }
@@ -499,7 +499,7 @@ public class SquareMainView extends RelativeLayoutB {
                 } else {
                     // When offline, the refresh indicator is stopped so it does not keep spinning.
                     child.onRefreshComplete();
-                    ToastController.AllTip(context,32516);
+                    ToastController.AllTip(context,ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -539,7 +539,7 @@ public class SquareMainView extends RelativeLayoutB {
                         GarvovanApplication.getApplication().jump(new Login(), JUMP_TO_LOGIN);
                     }
                 } else {
-                    ToastController.AllTip(context,32516);
+                    ToastController.AllTip(context,ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -666,7 +666,7 @@ public class SquareMainView extends RelativeLayoutB {
                                 JUMP_TO_RECHARGE_MDIAMOND);
                     }
                 } else {
-                    ToastController.AllTip(context,32516);
+                    ToastController.AllTip(context,ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
 
@@ -689,7 +689,7 @@ public class SquareMainView extends RelativeLayoutB {
                     // Unlike pull-to-refresh, the refresh button also shows the loading overlay.
                     showLoading();
                 } else {
-                    ToastController.AllTip(context,32516);
+                    ToastController.AllTip(context,ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.garvovan.bussiness.data.find.FindTabType;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.trial.ApplicationSituationBean;
 import com.garvovan.model.datamodel.trial.NormalQuestion;
 import com.garvovan.presenter.trialexpert.ApplicationStatusPresenter;
@@ -385,7 +386,7 @@ public class ApplicationStatusView extends RelativeLayoutB {
             }
             ApplicationStatusPresenter.getInstance().getApplicationStatus(kind);
         } else {
-            ToastController.AllTip(context, 32516);//网络异常,请检查网络
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);//网络异常,请检查网络
             emptyViewHolder.showErrToRetry();
         }
     }

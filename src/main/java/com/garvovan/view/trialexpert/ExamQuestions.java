@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.trial.ExamQuestionBean;
 import com.garvovan.presenter.trialexpert.ExamQuestionPresenter;
@@ -187,7 +188,7 @@ public class ExamQuestions extends RelativeLayoutB {
         if (msg != null && !"".equals(msg)) {
             ToastController.showMessage(context, msg, type, 0);
         } else {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         }
     }
 
@@ -387,7 +388,7 @@ public class ExamQuestions extends RelativeLayoutB {
                 }
             } else {
                 // Offline: shows tip code 32516 and switches the list to the retry view.
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 lvExamQuestions.stopLoad(2);
             }
         }

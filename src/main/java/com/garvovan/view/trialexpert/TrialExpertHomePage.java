@@ -10,6 +10,7 @@ import androidx.media.R;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.trial.TrialExpertHomePageBean;
 import com.garvovan.presenter.trialexpert.ITrialExpert;
 import com.garvovan.presenter.trialexpert.TrialExpertHomePagesPresenter;
@@ -180,7 +181,7 @@ public class TrialExpertHomePage extends RelativeLayoutB {
     private void showToast(int type, String failMessage) {
         // A null or empty message falls back to a fixed tip instead of showing a blank toast.
         if (failMessage == null || "".equals(failMessage)) {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         } else {
             ToastController.showMessage(context, failMessage, type, 0);
         }
@@ -284,7 +285,7 @@ public class TrialExpertHomePage extends RelativeLayoutB {
                 TrialExpertHomePagesPresenter.getInstance().getTrialExpertHomePage(expertId,KindKt.getOrDefault(indexCurr));
             }
         } else {
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             getRecommendList(indexCurr).stopLoad(2);
         }
     }

@@ -23,6 +23,7 @@ import android.widget.Toast;
 
 import com.garvovan.model.beans.GuessType;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.match.Basketball;
 import com.garvovan.model.datamodel.match.Football;
@@ -284,7 +285,7 @@ public class TrialRecommendationPublish extends RelativeLayoutB {
     private void showToast(int type, String msg) {
         // A null or empty message falls back to a fixed generic tip.
         if (msg == null || "".equals(msg)) {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         } else {
             ToastController.showMessage(context, msg, type, 0);
         }
@@ -310,7 +311,7 @@ public class TrialRecommendationPublish extends RelativeLayoutB {
                 TrialRecommendationPublishPresenter.getInstance().connectToLoadPublishInfo("" + (SingleGamePresenter.getInstance().getMid()));
                 switchLoadStatus(0);
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 switchLoadStatus(1);
             }
             switchView(0);
@@ -366,7 +367,7 @@ public class TrialRecommendationPublish extends RelativeLayoutB {
                     TrialRecommendationPublishPresenter.getInstance().connectToLoadPublishInfo("" + (SingleGamePresenter.getInstance().getMid()));
                     switchLoadStatus(0);
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -457,7 +458,7 @@ public class TrialRecommendationPublish extends RelativeLayoutB {
                         Toast.makeText(context, getString(R.string.recommendation_data_error_tips), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);

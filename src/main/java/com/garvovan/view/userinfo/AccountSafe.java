@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.controller.ThirdPartyOauthAndShareController;
 import com.garvovan.model.datamodel.thirdparty.umeng.ThreePartyBean;
@@ -364,7 +365,7 @@ public class AccountSafe extends RelativeLayoutB implements IconTextArrowNewLayo
                 dismissWaitDialog();
                 // The code 32517 is the shared failure tip used by every failure path in this
                 // class.
-                ToastController.AllTip(context, 32517);
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
             }
 
             @Override
@@ -408,7 +409,7 @@ public class AccountSafe extends RelativeLayoutB implements IconTextArrowNewLayo
                             String result = (String) obj[2];
                             // A null or empty server message falls back to the shared failure tip.
                             if (null == result || result.equals("")) {
-                                ToastController.AllTip(context, 32517);
+                                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                             } else
                                 ToastController.showMessage(context, result, 4, 0);
                         }
@@ -419,7 +420,7 @@ public class AccountSafe extends RelativeLayoutB implements IconTextArrowNewLayo
             @Override
             public void onSubmitFail() {
                 dismissWaitDialog();
-                ToastController.AllTip(context, 32517);
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
             }
         });
 

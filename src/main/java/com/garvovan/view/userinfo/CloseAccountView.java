@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.presenter.user.BaseInfoPresenter;
 import com.garvovan.presenter.user.CloseAccountPresenter;
@@ -83,7 +84,7 @@ public class CloseAccountView extends RelativeLayoutB {
                     if(!"".equals(msg)){
                         ToastController.showMessage(context,msg,4,0);
                     }else {
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     }
                 },"main");
             }
@@ -127,7 +128,7 @@ public class CloseAccountView extends RelativeLayoutB {
                 }
             }else {
                 // Without a network nothing is sent; only a tip is shown.
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             }
         }));
         tvCancel.setOnClickListener((View.OnClickListener)(view -> {

@@ -29,6 +29,7 @@ import com.cmic.gen.sdk.view.GenCheckedChangeListener;
 import com.cmic.gen.sdk.view.GenLoginClickListener;
 import com.cmic.gen.sdk.view.GenLoginPageInListener;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.controller.PushController;
 import com.garvovan.model.controller.ThirdPartyOauthAndShareController;
@@ -566,7 +567,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
             presenter.getVerifyVode(phone, code);
         } else {
             //无网络
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
         }
 
     }

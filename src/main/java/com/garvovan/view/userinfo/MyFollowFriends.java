@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.user.BallFriendBean;
 import com.garvovan.presenter.user.IMyFollowFriendsViewMode;
 import com.garvovan.presenter.user.MyFollowFriendsPresenter;
@@ -162,7 +163,7 @@ public class MyFollowFriends extends RelativeLayoutB implements IMyFollowFriends
         } else {
             // When offline, shows tip 32516 and ends the pull or load animation, since no response
             // will come to stop it.
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             mListView.stopLoad(0);
         }
     }
@@ -266,7 +267,7 @@ public class MyFollowFriends extends RelativeLayoutB implements IMyFollowFriends
 
     @Override
     public void onFollowFail(final int type, BallFriendBean friend) {
-        ToastController.AllTip(context, 32517);
+        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
     }
 
     /**

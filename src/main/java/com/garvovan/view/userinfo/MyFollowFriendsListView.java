@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.model.common.ArrayLists;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.user.BallFriendBean;
 import com.garvovan.presenter.user.MyFollowFriendsPresenter;
@@ -356,7 +357,7 @@ public class MyFollowFriendsListView extends RelativeLayoutB implements AdapterV
                         @Override
                         public void run() {
                             if(args1 == null){
-                                ToastController.AllTip(context, 32517);
+                                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                             }else{
                                 ToastController.showMessage(context,
                                         args1.toString(), 4, 0);

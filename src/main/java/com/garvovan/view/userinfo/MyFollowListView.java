@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.bussiness.data.PlayType;
 import com.garvovan.model.common.ArrayLists;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.user.FollowBallFriendBean;
 import com.garvovan.presenter.user.MyFollowPresenter;
 import com.garvovan.sevenmmobile.R;
@@ -463,7 +464,7 @@ public class MyFollowListView extends RelativeLayoutB implements AdapterView.OnI
 						if (null == obj) {
 							// With no reason object, a generic tip is shown. Otherwise the
 							// object's text is shown.
-							ToastController.AllTip(context, 32517);
+							ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
 						} else {
 							ToastController.showMessage(context ,obj.toString(),  4, 0);
 						}

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.garvovan.model.common.ArrayLists;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.user.FollowBallFriendBean;
 import com.garvovan.presenter.statistics.PayStatisticsPresenter;
 import com.garvovan.presenter.user.IMyFollowedViewMode;
@@ -236,7 +237,7 @@ public class MyFollowed extends RelativeLayoutB implements IMyFollowedViewMode{
 
         }else{
             // 网络不给力
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             // 取消上拉/下拉状态
             lvExpert.stopLoad(0);
             if (display == 1 && TextUtils.equals(cursor, "0")) {
@@ -434,7 +435,7 @@ public class MyFollowed extends RelativeLayoutB implements IMyFollowedViewMode{
      */
     @Override
     public void onFollowFail( int property, FollowBallFriendBean bean) {
-        ToastController.AllTip(context, 32517);
+        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.presenter.user.IVoucher;
 import com.garvovan.presenter.user.VoucherPresenter;
 import com.garvovan.sevenmmobile.R;
@@ -91,7 +92,7 @@ public class MyVoucher extends RelativeLayoutB {
                         mListView.stopLoad(4);
                         mListView.updateAdapter();
                         if (args1 == null || "".equals(args1)) {
-                            ToastController.AllTip(context, 32517);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                         } else {
                             ToastController.showMessage(context, args1,
                                     4, 0);
@@ -135,7 +136,7 @@ public class MyVoucher extends RelativeLayoutB {
         } else {
             mListView.stopLoad(4);
             mListView.updateAdapter();
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
         }
     }
 

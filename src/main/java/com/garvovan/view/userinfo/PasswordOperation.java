@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.presenter.user.IPasswordOperation;
 import com.garvovan.presenter.user.PasswordPresenter;
@@ -328,7 +329,7 @@ public class PasswordOperation extends RelativeLayoutB {
                     }
                 } else {
                     // 网络不可用提示
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
 
             }
@@ -406,7 +407,7 @@ public class PasswordOperation extends RelativeLayoutB {
                             ToastController.showMessage(context, Message, 4, 0);
                         }
                         else {
-                            ToastController.AllTip(context, 32517);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                         }
                     }
                 },"main");

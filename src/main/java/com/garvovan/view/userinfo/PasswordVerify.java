@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.presenter.user.BaseInfoPresenter;
 import com.garvovan.presenter.user.IPasswordVerify;
 import com.garvovan.presenter.user.PasswordVerifyPresenter;
@@ -206,7 +207,7 @@ public class PasswordVerify extends RelativeLayoutB {
                     }
                 } else {
                     // With no network the request is never sent and only a tip is shown.
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         });
@@ -246,7 +247,7 @@ public class PasswordVerify extends RelativeLayoutB {
                     if (!"".equals(errorMessage)) {
                         ToastController.showMessage(context, errorMessage, 4, 0);
                     } else {
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     }
                 }, "main");
             }

@@ -26,6 +26,7 @@ import com.garvovan.common.utils.NoLineClickableSpan;
 import com.garvovan.model.beans.SettingBean;
 import com.garvovan.model.common.HasWaitEnoughTime;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.user.LoginStatus;
 import com.garvovan.presenter.user.BaseInfoPresenter;
@@ -477,7 +478,7 @@ public class PhoneBind extends RelativeLayoutB {
         });
         tvVCodeGet.setOnClickListener((view)-> {
             if (!NetStateController.getNetState()) {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 return;
             }
             // Getting a code accepts either the checkbox on this page or an agreement recorded
@@ -514,7 +515,7 @@ public class PhoneBind extends RelativeLayoutB {
                     return;
                 }
                 if (!NetStateController.getNetState()) {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     return;
                 }
                 if (isAgreePrivacy) {
@@ -584,7 +585,7 @@ public class PhoneBind extends RelativeLayoutB {
                             } else if (message != null && !message.equals("")) {
                                 ToastController.showMessage(context, message, 3, 0);
                             } else {
-                                ToastController.AllTip(context, 32517);
+                                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                             }
                         }
                     }
@@ -597,7 +598,7 @@ public class PhoneBind extends RelativeLayoutB {
                     @Override
                     public void run() {
                         dismissWaitDialog();
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     }
                 }, "main");
             }
@@ -643,7 +644,7 @@ public class PhoneBind extends RelativeLayoutB {
                     @Override
                     public void run() {
                         dismissWaitDialog();
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     }
                 }, "main");
             }
@@ -667,7 +668,7 @@ public class PhoneBind extends RelativeLayoutB {
                     if (!"".equals(msg)) {
                         ToastController.showMessage(context, msg, 4, 0);
                     } else {
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     }
                     return;
                 }, "main");

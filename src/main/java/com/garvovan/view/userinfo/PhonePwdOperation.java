@@ -28,6 +28,7 @@ import androidx.core.content.ContextCompat;
 import com.garvovan.common.utils.NoLineClickableSpan;
 import com.garvovan.model.beans.SettingBean;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.presenter.user.BaseInfoPresenter;
 import com.garvovan.presenter.user.PhonePwdInterface;
@@ -552,7 +553,7 @@ public class PhonePwdOperation extends RelativeLayoutB {
                     ToastController.showMessage(context, getString(R.string.user_privacy_need_agree), 1, 1500);
                 }
             } else
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
         });
         //******* cetPwdResetOrOri
         mTextWatcherPwdROO = new TextWatcher() {
@@ -610,7 +611,7 @@ public class PhonePwdOperation extends RelativeLayoutB {
                     submitCheck(true);
 
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         });
@@ -694,7 +695,7 @@ public class PhonePwdOperation extends RelativeLayoutB {
                             } else if (mess != null && !mess.equals("")) {
                                 ToastController.showMessage(context, mess, 3, 0);
                             } else {
-                                ToastController.AllTip(context, 32517);
+                                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                             }
                         }
                     }
@@ -708,7 +709,7 @@ public class PhonePwdOperation extends RelativeLayoutB {
                     @Override
                     public void run() {
                         dismissWaitDialog();
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     }
                 }, "main");
             }
@@ -754,7 +755,7 @@ public class PhonePwdOperation extends RelativeLayoutB {
                     @Override
                     public void run() {
                         dismissWaitDialog();
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     }
                 }, "main");
             }
@@ -778,7 +779,7 @@ public class PhonePwdOperation extends RelativeLayoutB {
                     if (!"".equals(message)) {
                         ToastController.showMessage(context, message, 4, 0);
                     } else {
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     }
                 }, "main");
             }

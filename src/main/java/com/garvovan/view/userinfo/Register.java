@@ -31,6 +31,7 @@ import androidx.core.content.ContextCompat;
 import com.garvovan.common.utils.NoLineClickableSpan;
 import com.garvovan.model.common.HasWaitEnoughTime;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.controller.PushController;
 import com.garvovan.presenter.guideAction.GuideActionDialogPresenter;
@@ -621,7 +622,7 @@ public class Register extends RelativeLayoutB {
 				// The network is checked before privacy here. Agreement stored from an earlier
 				// session is enough to request a code.
 				if (!NetStateController.getNetState()) {
-					ToastController.AllTip(context, 32516);
+					ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
 					return;
 				}
 				if (!isAgreePrivacy && !ScoreCommon.isAgreePrivacy()) {
@@ -642,7 +643,7 @@ public class Register extends RelativeLayoutB {
 					return;
 				}
 				if (!NetStateController.getNetState()) {
-					ToastController.AllTip(context, 32516);
+					ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
 					return;
 				}
 				// ScoreCommon.isFormatPwd must pass before the field checks and the submit run.

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.presenter.user.SetPasswordInterface;
 import com.garvovan.presenter.user.SetPasswordPresenter;
@@ -344,7 +345,7 @@ public class SetPasswordView extends RelativeLayoutB {
                 showWaitDialog(getString(R.string.register_vcode_getting));
                 SetPasswordPresenter.getIntance().getVerifyVode(countryCode, phone);
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             }
         });
 
@@ -418,7 +419,7 @@ public class SetPasswordView extends RelativeLayoutB {
                     submitCheck(true);
                 }
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             }
         });
 
@@ -440,7 +441,7 @@ public class SetPasswordView extends RelativeLayoutB {
                         } else {
                             String msg = (String) resultM[1];
                             if (msg == null || msg.equals("")) {
-                                ToastController.AllTip(context, 32517);
+                                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                             } else {
                                 ToastController.showMessage(context, msg, 3, 0);
                             }
@@ -455,7 +456,7 @@ public class SetPasswordView extends RelativeLayoutB {
                     @Override
                     public void run() {
                         dismissWaitDialog();
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     }
                 }, "main");
             }

@@ -26,6 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.controller.ThirdPartyOauthAndShareController;
 import com.garvovan.model.datamodel.thirdparty.umeng.ThreePartyBean;
@@ -850,7 +851,7 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
             @Override
             public void GetListFail(String msg) {
                 dismissWaitDialog();
-                ToastController.AllTip(context, 32517);
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
             }
 
             @Override
@@ -893,7 +894,7 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
                             if (msg != null && !msg.equals("")) {
                                 ToastController.showMessage(context, msg, 4, 0);
                             } else {
-                                ToastController.AllTip(context, 32517);
+                                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
 
                             }
                         }
@@ -904,7 +905,7 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
             @Override
             public void onSubmitFail() {
                 dismissWaitDialog();
-                ToastController.AllTip(context, 32517);
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
             }
         } : null);
     }

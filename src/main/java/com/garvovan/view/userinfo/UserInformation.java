@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.presenter.user.BaseInfoPresenter;
 import com.garvovan.presenter.user.UserDetailsAndInfoInterface;
@@ -338,7 +339,7 @@ public class UserInformation extends RelativeLayoutB implements UserInfomationDi
                     showWaitDialog(context.getResources().getString(R.string.all_submitting));
                     commitCheck(true);
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         });

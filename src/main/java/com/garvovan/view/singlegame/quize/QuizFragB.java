@@ -7,6 +7,7 @@ import android.text.Html;
 import android.view.View;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.singlegame.GuessOrderBean;
 import com.garvovan.model.datamodel.singlegame.SingleGameQuizBean;
@@ -202,13 +203,13 @@ public class QuizFragB extends RelativeLayoutB {
 							if (toastInfo.err != null) {
 								// This code is the default for any error other than no_data and
 								// no_net.
-								int code = 32517;
+								int code = ScoreMark.HANDLER_SERVICEERROR;
 								switch (toastInfo.err) {
 									case no_data:
-										code = 32515;
+										code = ScoreMark.HANDLER_NODATA;
 										break;
 									case no_net:
-										code = 32516;
+										code = ScoreMark.HANDLER_NO_NETWORK;
 										break;
 								}
 								ToastController.AllTip(context, code);
@@ -286,7 +287,7 @@ public class QuizFragB extends RelativeLayoutB {
 						mCommonDialog.dismiss();
 					}
 					if (!NetStateController.getNetState()) {
-						ToastController.AllTip(context, 32516);
+						ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
 					}
 				}
 			}

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.presenter.singlegame.SingleGamePresenter;
 import com.garvovan.presenter.singlegame.SingleGameRecommendationContract;
@@ -146,7 +147,7 @@ public class RecommendationFragB extends RelativeLayoutB {
                         // A null or empty msg falls back to the fixed tip 32517 instead of an
                         // empty toast.
                         if (TextUtils.isEmpty(msg)) {
-                            ToastController.AllTip(context,32517);
+                            ToastController.AllTip(context,ScoreMark.HANDLER_SERVICEERROR);
                         } else {
                             ToastController.showMessage(context, msg, type, 0);
                         }

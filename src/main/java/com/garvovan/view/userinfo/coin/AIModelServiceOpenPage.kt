@@ -18,6 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.garvovan.common.extension.showCustom
 import com.garvovan.common.utils.PayEnvChecker
 import com.garvovan.model.common.ScoreCommon
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.netinterface.user.coin.GetRechargeQualification
 import com.garvovan.presenter.user.GooglePayListener
@@ -292,7 +293,7 @@ class AIModelServiceOpen: RelativeLayoutB(), AIModelServiceContract.View {
     fun showToast(type: Int, msg: String) {
         if (TextUtils.isEmpty(msg)) {
             if (type != 2) {
-                ToastController.AllTip(context, 32517)
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR)
             }
         } else {
             ToastController.showMessage(context, msg, type, 1)

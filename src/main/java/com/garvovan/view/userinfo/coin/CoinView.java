@@ -13,6 +13,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.common.extension.ToastExtensionKt;
 import com.garvovan.common.utils.PayEnvChecker;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.ad.AdBean;
 import com.garvovan.model.datamodel.user.RechargeListItemBean;
@@ -412,7 +413,7 @@ public class CoinView extends RelativeLayoutB {
         // Example: the WITHOUT_ERR_CODE value plus "x" shows just "x".
         if (TextUtils.isEmpty(errMsg) && errCode == GooglePayPresenter.Companion.getWITHOUT_ERR_CODE()) {
             if (type != 2) {
-                ToastController.AllTip(context, 32517);
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
             }
         } else {
             ToastController.showMessage(context, (errCode == GooglePayPresenter.Companion.getWITHOUT_ERR_CODE() ? "" : ToastController.getGooglePayFail(context, errCode)) + errMsg, type, 1);
@@ -531,7 +532,7 @@ public class CoinView extends RelativeLayoutB {
                         rechargeListPresenter.connectToGetMDiamondRechargeList();
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     // Marks the load as failed so the spinner stops when offline.
                     mMyMDiamondView.stopLoad(2);
                 }
@@ -544,7 +545,7 @@ public class CoinView extends RelativeLayoutB {
                         MDiamondDetailsPresenter.getInstance().connectToGetMDiamondDetails(lastRowKey);
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     mMyMDiamondView.stopLoad(2);
                 }
             }
@@ -694,7 +695,7 @@ public class CoinView extends RelativeLayoutB {
             if (NetStateController.getNetState()) {
                 mMyMDiamondView.setRefreshing();
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 mMyMDiamondView.stopLoad(2);
             }
         }
@@ -707,7 +708,7 @@ public class CoinView extends RelativeLayoutB {
             if (NetStateController.getNetState()) {
                 mMyMDiamondView.setRefreshing();
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 mMyMDiamondView.stopLoad(2);
             }
         }

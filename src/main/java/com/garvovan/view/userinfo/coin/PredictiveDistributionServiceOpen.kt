@@ -26,6 +26,7 @@ import com.garvovan.common.extension.showCustom
 import com.garvovan.common.utils.PayEnvChecker
 import com.garvovan.model.beans.GuessConfig
 import com.garvovan.model.common.ScoreCommon
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.netinterface.user.coin.GetOrderIdSelfForGooglePay
 import com.garvovan.model.netinterface.user.coin.GetRechargeQualification
@@ -359,7 +360,7 @@ class PredictiveDistributionServiceOpen: RelativeLayoutB() {
     fun showToast(type: Int, msg: String) {
         if (TextUtils.isEmpty(msg)) {
             if (type != 2) {
-                ToastController.AllTip(context, 32517)
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR)
             }
         } else {
             ToastController.showMessage(context, msg, type, 1)

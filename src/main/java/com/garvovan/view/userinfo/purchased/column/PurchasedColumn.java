@@ -3,6 +3,7 @@ package com.garvovan.view.userinfo.purchased.column;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.presenter.user.purchased.IMyPurchasedColumn;
 import com.garvovan.presenter.user.purchased.PurchasedColumnPresenter;
 import com.garvovan.utils.net.NetStateController;
@@ -78,7 +79,7 @@ public class PurchasedColumn extends RelativeLayoutB {
                             mListView.updateAdapter();
                             // A null or empty message falls back to a built-in tip.
                             if (msg == null || "".equals(msg)) {
-                                ToastController.AllTip(context, 32517);
+                                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                             } else {
                                 ToastController.showMessage(context, msg, 1, 0);
                             }
@@ -121,7 +122,7 @@ public class PurchasedColumn extends RelativeLayoutB {
         if (NetStateController.getNetStateNow()) {
             PurchasedColumnPresenter.getInstance().connectToGetPurchasedColumnList(lastDataIndex);
         } else {
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             mListView.stopLoad(4);
             mListView.updateAdapter();
         }

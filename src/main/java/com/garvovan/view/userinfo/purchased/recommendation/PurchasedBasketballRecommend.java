@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
 import com.garvovan.presenter.user.purchased.IMyPurchasedRecommend;
@@ -69,7 +70,7 @@ public class PurchasedBasketballRecommend extends RelativeLayoutB {
                     mListView.stopLoad(4);
                     mListView.updateAdapter();
                     if (errMsg == null || "".equals(errMsg)) {
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     } else {
                         ToastController.showMessage(context, errMsg, 4, 0);
                     }
@@ -99,7 +100,7 @@ public class PurchasedBasketballRecommend extends RelativeLayoutB {
                     RecommendDetailView.Companion.jumpTo(recommend.getDynamicId(), recommend.getBallType().ordinal(),
                             QuizDynamicDetailBean.FROM_PURCHASED_RECOMMENDATION_LIST_FLAG, "");
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -113,7 +114,7 @@ public class PurchasedBasketballRecommend extends RelativeLayoutB {
         if (NetStateController.getNetStateNow()) {
             PurchasedBasketballRecommendPresenter.getInstance().connectToGetPurchasedRecommendList(lastId);
         } else {
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             mListView.stopLoad(4);
             mListView.updateAdapter();
         }

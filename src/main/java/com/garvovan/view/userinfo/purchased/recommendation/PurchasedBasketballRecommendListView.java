@@ -16,6 +16,7 @@ import com.garvovan.bussiness.di.ServiceLocator;
 import com.garvovan.model.beans.GuessType;
 import com.garvovan.model.common.ArrayLists;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.presenter.guess.QuizConfigPresenter;
@@ -222,7 +223,7 @@ public class PurchasedBasketballRecommendListView extends RelativeLayoutB {
                     });
                     ExpertHomePage.Companion.jumpTo(bean.getUserId(), Kind.Basketball,PlayType.Recommend);
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             });
             mHolder.tvUserName.setText(bean.getUserNickName());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup.LayoutParams;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.multimedia.MultimediaRecommendationBean;
 import com.garvovan.presenter.user.purchased.IMyPurchasedRecommend;
 import com.garvovan.presenter.user.purchased.PurchasedMultimediaRecommendPresenter;
@@ -83,7 +84,7 @@ public class PurchasedMultimediaRecommend extends RelativeLayoutB{
                         mListView.updateAdapter();
                         // A null or empty message falls back to the fixed tip 32517.
                         if (errMsg == null || "".equals(errMsg)) {
-                            ToastController.AllTip(context, 32517);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                         } else {
                             ToastController.showMessage(context, errMsg, 4, 0);
                         }
@@ -116,7 +117,7 @@ public class PurchasedMultimediaRecommend extends RelativeLayoutB{
                 if (NetStateController.getNetState()){
                     doItemClick(info);
                 }else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -144,7 +145,7 @@ public class PurchasedMultimediaRecommend extends RelativeLayoutB{
         if (NetStateController.getNetStateNow()){
             PurchasedMultimediaRecommendPresenter.getInstance().connectToGetPurchasedRecommendList(lastID);
         }else {
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             mListView.stopLoad(4);
             mListView.updateAdapter();
         }

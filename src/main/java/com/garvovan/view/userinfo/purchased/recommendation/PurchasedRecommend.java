@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
 import com.garvovan.presenter.user.purchased.IMyPurchasedRecommend;
@@ -80,7 +81,7 @@ public class PurchasedRecommend extends RelativeLayoutB {
                     mListView.stopLoad(4);
                     mListView.updateAdapter();
                     if (errMsg == null || "".equals(errMsg)) {
-                        ToastController.AllTip(context, 32517);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                     } else {
                         ToastController.showMessage(context, errMsg, 4, 0);
                     }
@@ -110,7 +111,7 @@ public class PurchasedRecommend extends RelativeLayoutB {
                     RecommendDetailView.Companion.jumpTo(recommend.getDynamicId(), recommend.getBallType().ordinal(),
                             QuizDynamicDetailBean.FROM_PURCHASED_RECOMMENDATION_LIST_FLAG, "");
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -124,7 +125,7 @@ public class PurchasedRecommend extends RelativeLayoutB {
         if (NetStateController.getNetStateNow()) {
             PurchasedRecommendPresenter.getInstance().connectToGetPurchasedRecommendList(lastId);
         } else {
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             mListView.stopLoad(4);
             mListView.updateAdapter();
         }

@@ -16,6 +16,7 @@ import com.garvovan.bussiness.di.ServiceLocator;
 import com.garvovan.model.beans.GuessType;
 import com.garvovan.model.common.ArrayLists;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.match.Football;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
@@ -236,7 +237,7 @@ public class PurchasedRecommendListView extends RelativeLayoutB {
                         ExpertHomePage.Companion.jumpTo(bean.getUserId(), Kind.Football, PlayType.Recommend);
                     }
                     else{
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             });
