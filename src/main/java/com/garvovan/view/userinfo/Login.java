@@ -453,7 +453,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
                             bundle.putInt("where_from", 1);
                             bundle.putInt("view_type", 4);
                             phoneBind.setViewInfo(bundle);
-                            GarvovanApplication.getApplication().jump(phoneBind, isNeedInitSDK ? -1 : 104);
+                            GarvovanApplication.getApplication().jump(phoneBind, isNeedInitSDK ? -1 : ScoreStatic.PAGE_CODE_THREE_PARTY_TO_BIND_PHONE);
                         }
                     }, "main");
 
@@ -537,7 +537,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
             register.setViewInfo(bundle);
             // Register gets the same pop/keep flags, so it can finish the flow in the same way
             // this view would.
-            GarvovanApplication.getApplication().jump(register, true, true, 101);
+            GarvovanApplication.getApplication().jump(register, true, true, ScoreStatic.PAGE_CODE_REGISTER);
         }
     }
 
@@ -577,7 +577,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         privacyWebview.setViewInfo(bundle);
-        GarvovanApplication.getApplication().jump(privacyWebview, true, true, 103);
+        GarvovanApplication.getApplication().jump(privacyWebview, true, true, ScoreStatic.PAGE_CODE_PUBLIC_WEBVIEW);
     }
 
     private void saveEditorPrivacyAgree() {
@@ -602,7 +602,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
         bundle.putInt("view_type", 2);
         bundle.putInt("where_from", 1);
         phonePwdOperation.setViewInfo(bundle);
-        GarvovanApplication.getApplication().jump(phonePwdOperation, true, true, 102);
+        GarvovanApplication.getApplication().jump(phonePwdOperation, true, true, ScoreStatic.PAGE_CODE_FORGET_PASSWORD);
     }
 
     @Override
@@ -622,7 +622,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
     @Override
     public void toCountryCode() {
         CountryCode countryCode = new CountryCode();
-        GarvovanApplication.getApplication().jump(countryCode, 105);
+        GarvovanApplication.getApplication().jump(countryCode, ScoreStatic.PAGE_CODE_TO_COUNTRY_CODE);
     }
 
     /**
@@ -756,11 +756,11 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
         switch (from){
             // Request codes used by this view: 101 register, 102 forgot password, 103 privacy web
             // page, 104 bind phone, 105 country code.
-            case 101:
-            case 102:
-            case 103:
-            case 104:
-            case 105:
+            case ScoreStatic.PAGE_CODE_REGISTER:
+            case ScoreStatic.PAGE_CODE_FORGET_PASSWORD:
+            case ScoreStatic.PAGE_CODE_PUBLIC_WEBVIEW:
+            case ScoreStatic.PAGE_CODE_THREE_PARTY_TO_BIND_PHONE:
+            case ScoreStatic.PAGE_CODE_TO_COUNTRY_CODE:
             //如果跳到上面几个的UI  Login的SDK不需要再重新初始化
             isNeedInitSDK = false;
                 break;
@@ -768,7 +768,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
         if (result != null) {
             if (result instanceof Bundle) {
                 switch (from) {
-                    case 105:
+                    case ScoreStatic.PAGE_CODE_TO_COUNTRY_CODE:
                         Bundle bundle = (Bundle) result;
                         resultName = bundle.getString("country_name");
                         // The code is trimmed before being shown by display() as the country
@@ -778,7 +778,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
                 }
             }else if (result instanceof Boolean){
                 switch (from) {
-                    case 104:
+                    case ScoreStatic.PAGE_CODE_THREE_PARTY_TO_BIND_PHONE:
                         if ((boolean)result){
                             phoneBindSkip();
                         }
