@@ -13,6 +13,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -96,7 +97,7 @@ public class TextRecommMatchInsideListView extends RelativeLayoutB {
         lvList.setWidthAndHeight(-1, -1);
         tvToPublishRecommendation.setWidthAndHeight(-1, ScoreCommon.dip2px(context, 44));
         tvToPublishRecommendation.setMainBackgroundDrawable(getDrawable(R.drawable.garvovan_recommend_publish_process_bet_button));
-        tvToPublishRecommendation.addRule(13);
+        tvToPublishRecommendation.addRule(RelativeLayout.CENTER_IN_PARENT);
         tvToPublishRecommendation.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         tvToPublishRecommendation.setTextColor(getColor(R.color.white));
         tvToPublishRecommendation.setText(getString(R.string.recommendation_publish));
