@@ -1,6 +1,7 @@
 package com.garvovan.view.singlegame.recommend;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -105,9 +106,8 @@ public class TextRecommMatchInsideListView extends RelativeLayoutB {
         setPublishBtVisiable(SingleGameRecommendationPresenter.getInstance().isShowPulishEntrance());
 
 
-        // As an ARGB int, -1 is opaque white.
-        setMainBackgroundColor(-1);
-        lvList.setBackgroundColor(-1);
+        setMainBackgroundColor(Color.WHITE);
+        lvList.setBackgroundColor(Color.WHITE);
         lvList.setNodataSrc(-1, getString(R.string.recommendation_none));
     }
 
