@@ -266,9 +266,9 @@ public class SingleGameHeader extends RelativeLayoutB implements ViewTreeObserve
     public void setNoteContentVisibility(int visibility, boolean isBar) {
         if(noteContent != null){
             LL.i("hel","SingleGameHeader setNoteContentVisibility vis== "+visibility+" currVis "+noteContent.main().getVisibility() + " "+isBar);
-            // Only View.VISIBLE (0) marks the note as visible; INVISIBLE and GONE both count as
+            // Only View.VISIBLE marks the note as visible; INVISIBLE and GONE both count as
             // hidden. isBar is only logged.
-            setNoteVisible(visibility == 0);
+            setNoteVisible(visibility == View.VISIBLE);
             noteContent.main().setVisibility(visibility);
         }
     }
