@@ -2,6 +2,7 @@ package com.garvovan.view.singlegame;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.garvovan.sevenmmobile.R;
 import com.garvovan.utils.selector.Kind;
@@ -46,7 +47,7 @@ public class SingleGameHeaderInfo extends LinearLayoutB {
         //设置一定的边距
         setPadding(R.dimen.singlegame_team_info_padding, 0, R.dimen.singlegame_team_info_padding, 0);
         setWidthAndHeight(-1, -2);
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
 
         // With zero widths and weights 1, 2, 1, the row inside the padding is split by weight: the
         // centre takes 2/4 and each team 1/4. On 360 px of space that is 180 px for the centre and

@@ -3,6 +3,7 @@ package com.garvovan.view.singlegame;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.garvovan.sevenmmobile.R;
 import com.garvovan.utils.selector.Kind;
@@ -43,7 +44,7 @@ public class SingleGameHeaderInfoCenter extends LinearLayoutB {
     public View getDisplayView() {
 
         setWidthAndHeight(-2, -2);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
 
         vStatus.setWidthAndHeight(-1, -2);
 
