@@ -3,6 +3,7 @@ package com.garvovan.view.singlegame;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -358,7 +359,7 @@ public class SingleGameGrounderOdds extends RelativeLayoutPageB {
         tvHandicapToast.setWidthAndHeight(-1, ScoreCommon.dip2px(context, 36));
 
         tvHandicapToast.setText(getString(R.string.singlegame_grounder_handicap_toast));
-        tvHandicapToast.setTextSize(1, 12);
+        tvHandicapToast.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
         tvHandicapToast.setTextColor(getColor(R.color.brand_primary));
         tvHandicapToast.setRule(RelativeLayout.ALIGN_PARENT_LEFT);
         tvHandicapToast.setPadding(R.dimen.common_button_margin_left, 0, 0, 0);
