@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 // Prefers the owner's default factory and falls back to the fragment's.
 class ViewModelFactoryFallback(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
@@ -16,6 +16,6 @@ class ViewModelFactoryFallback(
         val owner = ownerDelegate.value
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?.let { return it }
-        return thisViewModels.defaultViewModelProviderFactory
+        return fragment.defaultViewModelProviderFactory
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 private class InternalReferFbFragmentDefaultFactory(
-  private val thisViewModels: Fragment,
+  private val fragment: Fragment,
   private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
 
@@ -14,6 +14,6 @@ private class InternalReferFbFragmentDefaultFactory(
     // Resolved lazily on each call, so the owner is only created when a factory is first needed.
     val owner = this.ownerDelegate.value.let { if (it is HasDefaultViewModelProviderFactory) it else null }
     // Owners without their own default factory fall back to the fragment's.
-    return owner?.defaultViewModelProviderFactory ?: this.thisViewModels.defaultViewModelProviderFactory
+    return owner?.defaultViewModelProviderFactory ?: this.fragment.defaultViewModelProviderFactory
   }
 }

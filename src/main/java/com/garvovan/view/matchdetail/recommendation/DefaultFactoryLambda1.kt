@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 // Uses the owner's default factory when it has one, otherwise the fragment's.
 class DefaultFactoryLambda1(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelProvider.Factory> {
     /**
@@ -22,6 +22,6 @@ class DefaultFactoryLambda1(
         // through to the fragment.
         if(hasDelegate !=null) return hasDelegate
 
-        return thisViewModels.defaultViewModelProviderFactory
+        return fragment.defaultViewModelProviderFactory
     }
 }

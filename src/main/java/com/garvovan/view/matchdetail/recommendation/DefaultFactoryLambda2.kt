@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 // Uses the owner's default factory when it has one, otherwise the fragment's.
 class DefaultFactoryLambda2(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelProvider.Factory> {
     override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory {
@@ -18,6 +18,6 @@ class DefaultFactoryLambda2(
         // An owner that is not HasDefaultViewModelProviderFactory yields null here, so it falls
         // through to the fragment.
         if(hasDelegate !=null) return hasDelegate
-        return thisViewModels.defaultViewModelProviderFactory
+        return fragment.defaultViewModelProviderFactory
     }
 }
