@@ -1208,11 +1208,11 @@ class MatchDetailFragment :
         // liveVideoDialog is null once the view is destroyed, so late events are ignored.
         if (liveVideoDialog == null) return
         viewModel.isNeedToShowLiveDialog = false
-        val (videoList, leafletVideoList) = viewModel.getLiveVideoList()
+        val (videoList, moreLiveUrl) = viewModel.getLiveVideoList()
         val matchEnd = mb.isMatchEnd(viewModel.kind)
         // The submit option is hidden once the match has ended.
         liveVideoDialog!!.showVideoShareSubmit(if (matchEnd) View.GONE else View.VISIBLE)
-        liveVideoDialog!!.setData(videoList, leafletVideoList, matchEnd)
+        liveVideoDialog!!.setData(videoList, moreLiveUrl, matchEnd)
         liveVideoDialog!!.show()
     }
 
