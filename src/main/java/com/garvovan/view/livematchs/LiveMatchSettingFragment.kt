@@ -397,25 +397,25 @@ class LiveMatchSettingFragment : BaseFragment<FragmentLiveMatchSettingBinding>()
         Config.setLiveMatchData(Config.liveMatchShowWDLKey, isShowWDL)
 
         //通知设置
-        val recorder = ScoreStatic.getSettingBean()
+        val settingBean = ScoreStatic.getSettingBean()
         var shouldSendEvent = false
 
-        recorder.let {
+        settingBean.let {
             // 进球、状态变化或红牌提醒有变化时需上传
             if (it.isNoticeGoal != this.noticeGoal || it.isNoticeStateChange(KindSelector.currentSelected) != this.noticeStateChange || it.noticeRed != this.redCardOn) {
                 shouldSendEvent = true
             }
         }
 
-        recorder.setNoticeStart(KindSelector.currentSelected, noticeStart)
-        recorder.isNoticeGoal = noticeGoal
-        recorder.setNoticeStateChange(KindSelector.currentSelected, noticeStateChange)
+        settingBean.setNoticeStart(KindSelector.currentSelected, noticeStart)
+        settingBean.isNoticeGoal = noticeGoal
+        settingBean.setNoticeStateChange(KindSelector.currentSelected, noticeStateChange)
 
-        recorder.setScoreVibration(KindSelector.currentSelected, isVibrate)
-        recorder.setScoreSound(KindSelector.currentSelected, isBell)
+        settingBean.setScoreVibration(KindSelector.currentSelected, isVibrate)
+        settingBean.setScoreSound(KindSelector.currentSelected, isBell)
         // Inverse of the read in initData: focus on is stored as 2, off as 1.
-        recorder.noticeType = if (focusNotice) 2 else 1
-        recorder.noticeRed = redCardOn
+        settingBean.noticeType = if (focusNotice) 2 else 1
+        settingBean.noticeRed = redCardOn
         ScoreStatic.getSettingBean().saveUserData(context)
 
         if (shouldSendEvent) {
