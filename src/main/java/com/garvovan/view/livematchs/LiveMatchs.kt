@@ -392,9 +392,9 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
         FlowHelper.collectEventFlow(
             OddsController.liveScoreOddsCompanyIdChangeFlow,
             GarvovanApplication.getApplication().activity
-        ) { z ->
-            if (z) {
-                Log.d("OddsController.liveScoreOddsCompanyIdFlow", "liveScoreOddsCompanyIdFlow: $z")
+        ) { changed ->
+            if (changed) {
+                Log.d("OddsController.liveScoreOddsCompanyIdFlow", "liveScoreOddsCompanyIdFlow: $changed")
                 OddsController.liveScoreOddsList.clear()
                 OddsController.attentionOddsList.clear()
                 OddsController.fixtureOddsList.clear()
