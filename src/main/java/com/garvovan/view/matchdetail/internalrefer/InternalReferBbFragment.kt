@@ -18,7 +18,6 @@ import com.garvovan.bussiness.data.datamodel.ServiceStatusType
 import com.garvovan.bussiness.data.matchdetail.MatchDetailReportBbVo
 import com.garvovan.bussiness.data.matchdetail.ReportItem
 import com.garvovan.bussiness.data.matchdetail.ReportNews
-import com.garvovan.bussiness.data.matchdetail.ReportTab
 import com.garvovan.common.di.CommonServiceLocator
 import com.garvovan.common.extension.PageVisibilityOwner
 import com.garvovan.model.common.ScoreStatic
@@ -319,14 +318,12 @@ class InternalReferBbFragment : Hilt_InternalReferBbFragment<FragmentCommonListO
                                 sendUMEvent("more_report")
 
                                 // The dialog receives the full analysis list, not the at most
-                                // three rows shown inline, together with the current tab. The cast
-                                // throws a ClassCastException if selectIndexFlow holds anything
-                                // other than a ReportTab.
+                                // three rows shown inline, together with the current tab.
                                 ReportDialogFragment.newInstance(
                                     this.analysis,
                                     teamInfo,
                                     Kind.Basketball,
-                                    viewModel.selectIndexFlow.value as ReportTab
+                                    viewModel.selectIndexFlow.value
                                 ).show(
                                     GarvovanApplication.getApplication().activity.supportFragmentManager,
                                     ReportDialogFragment.tag
