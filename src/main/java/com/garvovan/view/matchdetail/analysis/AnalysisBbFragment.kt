@@ -1456,7 +1456,7 @@ class AnalysisBbFragment :
         }
         // Applies whatever ad is already cached, so a re-shown page gets its banner without
         // waiting for a callback.
-        updateAD(viewModel.adData.value as AnalysisAD)
+        updateAD(viewModel.adData.value)
     }
 
     private fun updateAD(adBean: AnalysisAD) {
