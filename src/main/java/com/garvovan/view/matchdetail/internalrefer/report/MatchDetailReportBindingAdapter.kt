@@ -18,7 +18,6 @@ import com.github.mikephil.charting.data.RadarEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.garvovan.bussiness.data.matchdetail.InjureInfoTeam
 import com.garvovan.bussiness.data.matchdetail.KeyPlayerItem
-import com.garvovan.bussiness.data.matchdetail.KeyPlayerItemEvent
 import com.garvovan.bussiness.data.matchdetail.ReportType
 import com.garvovan.common.extension.setBackgroundDrawableCompat
 import com.garvovan.common.extension.setTextColorRes
@@ -584,7 +583,7 @@ fun CustomRadarChart.bindRadarChartData(item: KeyPlayerItem) {
                 // An index past the event list gets an empty label instead of an out-of-range
                 // access.
                 if (number < item.event.size) {
-                    val typeItem = item.event[number] as KeyPlayerItemEvent
+                    val typeItem = item.event[number]
                     val type = typeItem.item
                     //设置标签值
 
