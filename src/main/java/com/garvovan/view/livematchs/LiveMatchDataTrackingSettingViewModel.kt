@@ -78,8 +78,7 @@ class LiveMatchDataTrackingSettingViewModel @Inject constructor(
             try {
                 // A decode error or a failed cast ends up in the catch, and finally then rebuilds
                 // the defaults.
-                val obj: MutableList<RecordInfoBean> = ScoreCommon.getObjectInfo(str).readObject() as ArrayList<RecordInfoBean>
-                list = (obj as ArrayList<RecordInfoBean>?)!!
+                list = ScoreCommon.getObjectInfo(str).readObject() as ArrayList<RecordInfoBean>
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
