@@ -719,7 +719,7 @@ public class DataBasePresenter {
         List<String> visitedLeague = getVisitedLeagueStr(type);
         LL.i("hel", "databasesave saveVisitedLeague lId==" + lid);
         for (int i = 0; i < visitedLeague.size(); i++) {
-            String id = ((String) visitedLeague.get(i)).split(splitStr)[0];
+            String id = visitedLeague.get(i).split(splitStr)[0];
             LL.i("hel", "databasesave saveVisitedLeague i==" + i + " id==" + id);
             if (TextUtils.equals(id, lid + ""))
                 visitedLeague.remove(i);

@@ -310,14 +310,14 @@ public class FriendsGuessPresenter {
             // Every bet field is read from the first entry of getUserQuizList. That list must be
             // non-empty and hold a GuessInsideItemBean. The bet side is "1" when isShowleft is
             // true, otherwise "2".
-            dBean.setWitchBet((((GuessInsideItemBean) quizBean.getUserQuizList().get(0)).isShowleft() ? 1 : 2) + "");
+            dBean.setWitchBet((quizBean.getUserQuizList().get(0).isShowleft() ? 1 : 2) + "");
             dBean.setTeamAName(quizBean.getHn());
             dBean.setTeamBName(quizBean.getAn());
-            dBean.setHandicapBet(((GuessInsideItemBean) quizBean.getUserQuizList().get(0)).getHandicapBet());
-            dBean.setOddsBet(((GuessInsideItemBean) quizBean.getUserQuizList().get(0)).getOddsBet());
+            dBean.setHandicapBet(quizBean.getUserQuizList().get(0).getHandicapBet());
+            dBean.setOddsBet(quizBean.getUserQuizList().get(0).getOddsBet());
             dBean.setAvatorUrl(bf.getAvatorUrl());
-            dBean.setMBeanCountBet(((GuessInsideItemBean) quizBean.getUserQuizList().get(0)).getMBeanCoount());
-            dBean.setMCoinCountBet(((GuessInsideItemBean) quizBean.getUserQuizList().get(0)).getMCoinCount());
+            dBean.setMBeanCountBet(quizBean.getUserQuizList().get(0).getMBeanCoount());
+            dBean.setMCoinCountBet(quizBean.getUserQuizList().get(0).getMCoinCount());
             if (quizDynamicList == null)
                 quizDynamicList = new ArrayLists<QuizDynamicBean>();
             quizDynamicList.add(dBean);

@@ -421,13 +421,13 @@ public class HistoryOddsPresenter {
         // returns null.
         switch (viewType) {
             case 0:
-                currentMatchBean = (MatchBean) AnalyticController.liveMatchAry.getById(mid);
+                currentMatchBean = AnalyticController.liveMatchAry.getById(mid);
                 break;
             case 1:
-                currentMatchBean = (MatchBean) AnalyticController.fixtureMatchAry.getById(mid);
+                currentMatchBean = AnalyticController.fixtureMatchAry.getById(mid);
                 break;
             case 2:
-                currentMatchBean = (MatchBean) AnalyticController.finishedMatchAry.getById(mid);
+                currentMatchBean = AnalyticController.finishedMatchAry.getById(mid);
                 break;
             case 3:
                 if (SingleGamePresenter.getInstance() == null)

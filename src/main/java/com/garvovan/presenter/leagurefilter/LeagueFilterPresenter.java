@@ -137,7 +137,7 @@ public class LeagueFilterPresenter {
             int size = this.cupList.size();
 
             for (int i = 0; i < size; ++i) {
-                LeagueBean cup = (LeagueBean) this.cupList.get(i);
+                LeagueBean cup = this.cupList.get(i);
                 if (!currentSelectArray.contains(Integer.valueOf(cup.getId()))) {
                     temp.add(Integer.valueOf(cup.getId()));
                 }

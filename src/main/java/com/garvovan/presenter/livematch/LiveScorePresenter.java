@@ -4484,7 +4484,7 @@ public class LiveScorePresenter {
                     ssb = attentionMatchDataColorList.get(i);
                     ssb.setCount(ssb.getCount() + 1);
                     if (ssb.getCount() > 6) {
-                        lmb = (MatchBean) AnalyticController.attentionMatchAry
+                        lmb = AnalyticController.attentionMatchAry
                                 .getById(ssb.getMid());
                         // An entry whose match is no longer in the attention list is kept and
                         // keeps aging, so it is cleared on a later pass if the match returns.
@@ -4535,7 +4535,7 @@ public class LiveScorePresenter {
                     ssb = attentionMatchDataColorList.get(i);
                     ssb.setCount(ssb.getCount() + 1);
                     if (ssb.getCount() > 6) {
-                        lmb = (MatchBean) AnalyticController.attentionMatchAry
+                        lmb = AnalyticController.attentionMatchAry
                                 .getById(ssb.getMid());
                         if (lmb == null) {
                             i++;

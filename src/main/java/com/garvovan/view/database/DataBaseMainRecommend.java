@@ -353,17 +353,17 @@ public class DataBaseMainRecommend extends RelativeLayoutB implements View.OnCli
             dltvLeagueTitle = (DottedLineTitleView) view.findViewById(R.id.dltvLeagueTitle);
             llLeagueOneMain1 = (LinearLayout) view.findViewById(R.id.llLeagueOneMain1);
             ivLeagueHeaderIco1 = (ImageView) view.findViewById(R.id.ivLeagueHeaderIco1);
-            vLeagueHeaderLine1 = (View) view.findViewById(R.id.vLeagueHeaderLine1);
+            vLeagueHeaderLine1 = view.findViewById(R.id.vLeagueHeaderLine1);
             tvLeagueOneText1 = (TextView) view.findViewById(R.id.tvLeagueOneText1);
             llLeagueOneMain2 = (LinearLayout) view.findViewById(R.id.llLeagueOneMain2);
             ivLeagueHeaderIco2 = (ImageView) view.findViewById(R.id.ivLeagueHeaderIco2);
-            vLeagueHeaderLine2 = (View) view.findViewById(R.id.vLeagueHeaderLine2);
+            vLeagueHeaderLine2 = view.findViewById(R.id.vLeagueHeaderLine2);
             tvLeagueOneText2 = (TextView) llLeagueOneMain2.findViewById(R.id.tvLeagueOneText2);
             llLeagueOneMain3 = (LinearLayout) view.findViewById(R.id.llLeagueOneMain3);
             ivLeagueHeaderIco3 = (ImageView) view.findViewById(R.id.ivLeagueHeaderIco3);
-            vLeagueHeaderLine3 = (View) view.findViewById(R.id.vLeagueHeaderLine3);
+            vLeagueHeaderLine3 = view.findViewById(R.id.vLeagueHeaderLine3);
             tvLeagueOneText3 = (TextView) llLeagueOneMain3.findViewById(R.id.tvLeagueOneText3);
-            view_bottom = (View)view.findViewById(R.id.view_bottom);
+            view_bottom = view.findViewById(R.id.view_bottom);
         }
     }
 

@@ -270,7 +270,7 @@ public class RechargeDialog extends DialogBaseView {
                 holder.tvItemTextTips = (TextView) convertView.findViewById(R.id.ll_recharge_dialog_item_plat_tip);
                 holder.ivItemIcon = (ImageView) convertView.findViewById(R.id.ll_recharge_dialog_item_plat_icon);
                 holder.ivItemCheck = (ImageView) convertView.findViewById(R.id.ll_recharge_dialog_item_iv);
-                holder.tvLine = (View) convertView.findViewById(R.id.v_line);
+                holder.tvLine = convertView.findViewById(R.id.v_line);
                 convertView.setTag(holder);
             } else {//已经有缓存convertView，那么可以取出其中存放的holder
                 holder = (ViewHolder) convertView.getTag();

@@ -306,7 +306,7 @@ public class ExpertRecommendationListView extends RelativeLayoutB {
                 if (position == 0) {
                     nearPreBean = null;
                 } else {
-                    nearPreBean = (QuizDynamicBean) ExpertRecommendationListView.this.mList.get(position - 1);
+                    nearPreBean = ExpertRecommendationListView.this.mList.get(position - 1);
                 }
                 if (nearPreBean == null && isMatchEnd) {
                     mHolder.llMatchEndMain.setVisibility(View.VISIBLE);

@@ -1675,7 +1675,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
             // draw an avatar, the extra index draws the "…" cell.
             if(i < dynamicDetail.getCheckerList().size()) {
                 holder.ivAvator.setVisibility(View.VISIBLE);
-                final QuizDynamicDetailBean.RecommondChecker checker = (QuizDynamicDetailBean.RecommondChecker) dynamicDetail.getCheckerList().get(i);
+                final QuizDynamicDetailBean.RecommondChecker checker = dynamicDetail.getCheckerList().get(i);
                 ImageViewUtil.displayInto(holder.ivAvator)
                         .toCircle()
                         .errResId(R.drawable.garvovan_default_circle_avatar_icon)

@@ -33,7 +33,7 @@ public class MatchHeaderInfo extends LinearLayoutB implements View.OnClickListen
 		llOddsTeamView = (LinearLayout) llOddsOneViewMain.findViewById(R.id.llOddsTeamView);
 		llOddsTimeView = (LinearLayout) llOddsOneViewMain.findViewById(R.id.llOddsTimeView);
 
-		vCupColor = (View) llOddsTeamView.findViewById(R.id.vCupColor);
+		vCupColor = llOddsTeamView.findViewById(R.id.vCupColor);
 		tvOddsOneTeamA = (TextView) llOddsTeamView.findViewById(R.id.tvOddsOneTeamA);
 		tvOddsOneTeamB = (TextView) llOddsTeamView.findViewById(R.id.tvOddsOneTeamB);
 		stvOddsOneScore = (ScoreTextView) llOddsTeamView.findViewById(R.id.stvOddsOneScore);

@@ -100,7 +100,7 @@ public class EditTextView extends EditText {
             if (selectionStart == selectionEnd) {
                 // Equal bounds mean onKeyUp deletes nothing extra.
                 delStart = delEnd = selectionEnd - 1;
-                ClickableSpan[] cs = (ClickableSpan[]) this.getText().getSpans(selectionStart, selectionStart, ClickableSpan.class);
+                ClickableSpan[] cs = this.getText().getSpans(selectionStart, selectionStart, ClickableSpan.class);
                 for (int i = 0; i < cs.length; i++) {
                     int start = this.getText().getSpanStart(cs[i]);
                     int end = this.getText().getSpanEnd(cs[i]);
@@ -116,7 +116,7 @@ public class EditTextView extends EditText {
                 // For a selection, the bounds are widened to the edges of spans met at either end
                 // of it.
                 delStart = delEnd = selectionStart;//记录下当前光标的位置
-                ClickableSpan[] cs = (ClickableSpan[]) this.getText().getSpans(selectionStart, selectionStart, ClickableSpan.class);
+                ClickableSpan[] cs = this.getText().getSpans(selectionStart, selectionStart, ClickableSpan.class);
                 for (int i = 0; i < cs.length; i++) {
                     int start = this.getText().getSpanStart(cs[i]);
                     int end = this.getText().getSpanEnd(cs[i]);
@@ -127,7 +127,7 @@ public class EditTextView extends EditText {
                         break;
                     }
                 }
-                cs = (ClickableSpan[]) this.getText().getSpans(selectionEnd, selectionEnd, ClickableSpan.class);
+                cs = this.getText().getSpans(selectionEnd, selectionEnd, ClickableSpan.class);
                 for (int i = 0; i < cs.length; i++) {
                     int start = this.getText().getSpanStart(cs[i]);
                     int end = this.getText().getSpanEnd(cs[i]);
@@ -171,7 +171,7 @@ public class EditTextView extends EditText {
     @Override
     public void onBeginBatchEdit() {//实现span获得焦点后，应该不能被编辑(拖动)；同时可以移动光标，只要不是span上就OK
         int cursorStart = this.getSelectionStart();
-        ClickableSpan[] cs = (ClickableSpan[]) this.getText().getSpans(cursorStart, cursorStart, ClickableSpan.class);
+        ClickableSpan[] cs = this.getText().getSpans(cursorStart, cursorStart, ClickableSpan.class);
         if (cs.length != 0) {
             int start = this.getText().getSpanStart(cs[0]);
             int end = this.getText().getSpanEnd(cs[0]);
@@ -192,7 +192,7 @@ public class EditTextView extends EditText {
         if (s >= e) {//如果只是点击了一下，就不修正光标了
 
         } else {
-            ClickableSpan[] cs = (ClickableSpan[]) this.getText().getSpans(s, s, ClickableSpan.class);
+            ClickableSpan[] cs = this.getText().getSpans(s, s, ClickableSpan.class);
             for (int i = 0; i < cs.length; i++) {
                 int start = this.getText().getSpanStart(cs[i]);
                 int end = this.getText().getSpanEnd(cs[i]);
@@ -201,7 +201,7 @@ public class EditTextView extends EditText {
                     break;
                 }
             }
-            cs = (ClickableSpan[]) this.getText().getSpans(e, e, ClickableSpan.class);
+            cs = this.getText().getSpans(e, e, ClickableSpan.class);
             for (int i = 0; i < cs.length; i++) {
                 int start = this.getText().getSpanStart(cs[i]);
                 int end = this.getText().getSpanEnd(cs[i]);
@@ -284,7 +284,7 @@ public class EditTextView extends EditText {
         int off = layout.getOffsetForHorizontal(line, x);
         if (event.getAction() == MotionEvent.ACTION_UP) {
             int cur = off;
-            ClickableSpan[] cs = (ClickableSpan[]) this.getText().getSpans(cur, cur, ClickableSpan.class);
+            ClickableSpan[] cs = this.getText().getSpans(cur, cur, ClickableSpan.class);
             if (cs.length != 0) {
                 int s = this.getText().getSpanStart(cs[0]);
                 int e = this.getText().getSpanEnd(cs[0]);

@@ -334,17 +334,17 @@ public class NewsDetail extends RelativeLayoutPageB {
             if (fromWhere == NewsBean.FROM_NEWS_LIST_BANNER_FLAG) {
                 // Banner clicks index into the viewpager list held by the first item of the list
                 // at vpIndex.
-                ArrayLists<NewsBean> beans = ((NewsBean) NewsListPresenter.getInstance().getNewsList(vpIndex).get(0)).getViewPagerList();
+                ArrayLists<NewsBean> beans = NewsListPresenter.getInstance().getNewsList(vpIndex).get(0).getViewPagerList();
                 if (beans != null && positionClick < beans.size()) {
                     mNewsBean = beans.get(positionClick);
                 }
             } else if (fromWhere == NewsBean.FROM_NEWS_SEARCH_FLAG) {//从搜索结果列表过来的Bean
                 if (positionClick != -1) {
-                    mNewsBean = (NewsBean) (NewsListSearchPresenter.getInstance().getNewsSearchList().get(positionClick));
+                    mNewsBean = NewsListSearchPresenter.getInstance().getNewsSearchList().get(positionClick);
                 }
             } else {
                 if (vpIndex >= 0) {
-                    mNewsBean = (NewsBean) (NewsListPresenter.getInstance().getNewsList(vpIndex).get(positionClick));
+                    mNewsBean = NewsListPresenter.getInstance().getNewsList(vpIndex).get(positionClick);
                 }
             }
         } else {

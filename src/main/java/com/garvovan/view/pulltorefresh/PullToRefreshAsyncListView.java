@@ -455,7 +455,7 @@ public class PullToRefreshAsyncListView extends RelativeLayoutB implements Garvo
     public View findViewWithTag(String tag) {
         View view = null;
         if (listView != null)
-            view = ((AsyncListView)listView.getRefreshableView()).findViewWithTag(tag);
+            view = listView.getRefreshableView().findViewWithTag(tag);
         return view;
     }
 

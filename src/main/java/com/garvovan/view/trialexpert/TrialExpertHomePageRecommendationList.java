@@ -436,7 +436,7 @@ public class TrialExpertHomePageRecommendationList extends RelativeLayoutB {
                     int quizzesObject = rec.getQuizzesObject();
                     // Options are keyed by the option number as a string, so quizzesObject 1 looks
                     // up "1".
-                    String quizzesDesc = (String) info.option.get(quizzesObject+"");
+                    String quizzesDesc = info.option.get(quizzesObject+"");
                     // When this returns true, the "prediction" wording and extra labels are used
                     // instead of the expert-recommend text.
                     boolean isPredictRecommend=ScoreStatic.mEntranceControlBean.isRecommendationEvade(ballType);

@@ -232,7 +232,7 @@ public class MyBookMarkListView extends RelativeLayoutB implements AdapterView.O
                 viewHolder.ivBookmarkLvItemPicture = (ImageView) mView.findViewById(R.id.ivBookmarkLvItemPicture);
                 viewHolder.tvBookmarkLvItemTitle = (TextView) mView.findViewById(R.id.tvBookmarkLvItemTitle);
                 viewHolder.tvBookmarkLvItemPraiseCount = (TextView) mView.findViewById(R.id.tvBookmarkLvItemPraiseCount);
-                viewHolder.vExtraHeight = (View) mView.findViewById(R.id.vExtraHeight);
+                viewHolder.vExtraHeight = mView.findViewById(R.id.vExtraHeight);
 
                 mView.setTag(viewHolder);
             } else {

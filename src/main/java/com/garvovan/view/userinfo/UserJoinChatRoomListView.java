@@ -161,7 +161,7 @@ public class UserJoinChatRoomListView extends ListView implements AdapterView.On
             viewHolder.ivchatroom_item_message_icon = viewHolder.llchatroom_item_main.findViewById(R.id.ivchatroom_item_message_icon);
             viewHolder.tvchatroom_item_message_text = viewHolder.llchatroom_item_main.findViewById(R.id.tvchatroom_item_message_text);
             viewHolder.tvchatroom_item_message_text.setTextColor(context.getResources().getColor(R.color.join_chatroom_message_text_color));
-            viewHolder.vchatroom_item_line = (View) convertView.findViewById(R.id.vchatroom_item_line);
+            viewHolder.vchatroom_item_line = convertView.findViewById(R.id.vchatroom_item_line);
             viewHolder.vchatroom_item_line.setBackgroundColor(context.getResources().getColor(R.color.Filter_Alltext_on));
             convertView.setTag(viewHolder);
         }

@@ -253,7 +253,7 @@ public class RecommendationMatchList extends RelativeLayoutB {
         private void prepareQuizView(View v, ViewHolder h, int position, LayoutInflater inflater) {
             MatchBean mb = null;
             if (list.size() > position) {
-                mb = (MatchBean) list.get(position);
+                mb = list.get(position);
             }
             if (mb != null) {
                 Football f = mb.getFootball();

@@ -314,7 +314,7 @@ public class TextRecommMatchInsideListView extends RelativeLayoutB {
 
                 holder.tvMbeanCountBet = (TextView) v.findViewById(R.id.tvMbeanCountBet);
                 holder.tvMbeanCountBet.setTextColor(getColor(R.color.guessing_dynamic_black));
-                holder.vGuessingDynamicItemLine = (View) v.findViewById(R.id.vGuessingDynamicItemLine);
+                holder.vGuessingDynamicItemLine = v.findViewById(R.id.vGuessingDynamicItemLine);
 
                 holder.mDiamondView = (LinearLayout) v.findViewById(R.id.recommend_mdiamond_main);
                 holder.mDiamondNormal = (TextView) v.findViewById(R.id.recommend_mdiamond_main_normal);
