@@ -768,32 +768,32 @@ public class SingleGameLegacy extends RelativeLayoutB {
                             break;
                         case 2://主队详情
                             umengStatisticsFunction("team_data");
-                            MatchBean beanHOHOOOMMMEEE = presenter.getMatchBean();
-                            if (beanHOHOOOMMMEEE != null) {
+                            MatchBean homeBean = presenter.getMatchBean();
+                            if (homeBean != null) {
                                 Bundle bundleHOHOOOMMMEEE = new Bundle();
                                 if (presenter.getKindNeed() == Kind.Football) {
                                     // Football takes the home team from side A. Basketball takes
                                     // it from side B, and case 3 mirrors this, so change the two
                                     // cases together.
-                                    int teamIdHOHOOOMMMEEE = beanHOHOOOMMMEEE.getFootball().getTidA();
-                                    TeamDetail.Companion.jumpToTeamDetail(teamIdHOHOOOMMMEEE, "md");
+                                    int homeTeamId = homeBean.getFootball().getTidA();
+                                    TeamDetail.Companion.jumpToTeamDetail(homeTeamId, "md");
                                 } else if (presenter.getKindNeed() == Kind.Basketball) {
-                                    int teamIdHOHOOOMMMEEE = beanHOHOOOMMMEEE.getBasketball().getTidB();
-                                    BbTeamDetail.Companion.jumpToTeamDetail(teamIdHOHOOOMMMEEE, "md");
+                                    int homeTeamId = homeBean.getBasketball().getTidB();
+                                    BbTeamDetail.Companion.jumpToTeamDetail(homeTeamId, "md");
                                 }
                             }
                             break;
                         case 3://客队详情
                             umengStatisticsFunction("team_data");
-                            MatchBean beanALALAWWWAAYYY = presenter.getMatchBean();
-                            if (beanALALAWWWAAYYY != null) {
+                            MatchBean awayBean = presenter.getMatchBean();
+                            if (awayBean != null) {
                                 Bundle bundleALALAWWWAAYYY = new Bundle();
                                 if (presenter.getKindNeed() == Kind.Football) {
-                                    int teamIdALALAWWWAAYYY = beanALALAWWWAAYYY.getFootball().getTidB();
-                                    TeamDetail.Companion.jumpToTeamDetail(teamIdALALAWWWAAYYY, "md");
+                                    int awayTeamId = awayBean.getFootball().getTidB();
+                                    TeamDetail.Companion.jumpToTeamDetail(awayTeamId, "md");
                                 } else if (presenter.getKindNeed() == Kind.Basketball) {
-                                    int teamIdALALAWWWAAYYY = beanALALAWWWAAYYY.getBasketball().getTidA();
-                                    BbTeamDetail.Companion.jumpToTeamDetail(teamIdALALAWWWAAYYY, "md");
+                                    int awayTeamId = awayBean.getBasketball().getTidA();
+                                    BbTeamDetail.Companion.jumpToTeamDetail(awayTeamId, "md");
                                 }
                             }
                             break;
