@@ -770,7 +770,6 @@ public class SingleGameLegacy extends RelativeLayoutB {
                             umengStatisticsFunction("team_data");
                             MatchBean homeBean = presenter.getMatchBean();
                             if (homeBean != null) {
-                                Bundle bundleHOHOOOMMMEEE = new Bundle();
                                 if (presenter.getKindNeed() == Kind.Football) {
                                     // Football takes the home team from side A. Basketball takes
                                     // it from side B, and case 3 mirrors this, so change the two
@@ -787,7 +786,6 @@ public class SingleGameLegacy extends RelativeLayoutB {
                             umengStatisticsFunction("team_data");
                             MatchBean awayBean = presenter.getMatchBean();
                             if (awayBean != null) {
-                                Bundle bundleALALAWWWAAYYY = new Bundle();
                                 if (presenter.getKindNeed() == Kind.Football) {
                                     int awayTeamId = awayBean.getFootball().getTidB();
                                     TeamDetail.Companion.jumpToTeamDetail(awayTeamId, "md");
