@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
 import com.garvovan.common.addWebViewCommonParams
 import com.garvovan.common.addWebViewTokenParams
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.presenter.aidatamodel.DataModelWebViewPresenter
 import com.garvovan.presenter.statistics.PayStatisticsPresenter
@@ -170,7 +171,7 @@ class DataModelWebView:WeakFrameLayoutB(),CoroutineScope{
             if (type != 2) {
                 ToastController.AllTip(
                     this.context,
-                    32517
+                    ScoreMark.HANDLER_SERVICEERROR
                 )
             }
         } else {

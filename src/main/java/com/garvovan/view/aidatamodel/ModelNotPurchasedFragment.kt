@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import com.garvovan.bussiness.data.datamodel.DataModelEnum
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.presenter.aidatamodel.ModelNotPurchasedViewModel
 import com.garvovan.presenter.aidatamodel.PayDataModelPresenter
 import com.garvovan.sevenmmobile.R
@@ -155,7 +156,7 @@ class ModelNotPurchasedFragment : FrameLayoutB(), CoroutineScope {
     private fun showToast(type: Int, msg: String) {
         if (TextUtils.isEmpty(msg)) {
             // An empty message shows a fixed tip by id instead.
-            ToastController.AllTip(context, 32517)
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR)
         } else {
             ToastController.showMessage(context, msg, type, 0)
         }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.controller.ThirdPartyOauthAndShareController;
 import com.garvovan.model.datamodel.analyzeball.AnalyzeBallExpertInfo;
 import com.garvovan.model.datamodel.thirdparty.umeng.ShareInfoBean;
@@ -446,7 +447,7 @@ public class SpecialColumnDetail extends RelativeLayoutB {
             mSpecialColumnDetailPresenter.connectToGetAnalyzeBall(mSpecialColumnId, page);
         }else{
             ToastController.AllTip(context,
-                    32516);
+                    ScoreMark.HANDLER_NO_NETWORK);
             mListView.stopLoad(0);
         }
     }

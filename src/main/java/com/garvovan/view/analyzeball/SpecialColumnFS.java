@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.analyzeball.AnalyzeBallExpertInfo;
 import com.garvovan.presenter.analyzeball.ISpecialColumnList;
 import com.garvovan.presenter.analyzeball.SpecialColumnExpertListPresenter;
@@ -194,7 +195,7 @@ public class SpecialColumnFS extends RelativeLayoutB {
                 SpecialColumnExpertListPresenter.getInstance().connectToGetSpecialColumnList(id);
             } else {
                 // Offline: shows tip 32516 and ends the list's loading state with code 2.
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 lvSpecialColumn.stopLoad(2);
             }
         }

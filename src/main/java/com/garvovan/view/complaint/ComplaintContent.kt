@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.model.datamodel.user.LoginStatus
 import com.garvovan.presenter.complaint.ComplaintItemVO
@@ -172,7 +173,7 @@ class ComplaintContent : FrameLayoutB(), CoroutineScope {
                     if (vo.status == 1) {
                         setSucView(vo.content)
                     } else {
-                        showToast(32517, vo.msg)
+                        showToast(ScoreMark.HANDLER_SERVICEERROR, vo.msg)
                     }
                 }
             }
@@ -223,7 +224,7 @@ class ComplaintContent : FrameLayoutB(), CoroutineScope {
 
     internal fun showToast(type: Int, msg: String?) {
         if (TextUtils.isEmpty(msg)) {
-            ToastController.AllTip(context, 32517)
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR)
         } else {
             ToastController.showMessage(context, msg, type, 0)
         }

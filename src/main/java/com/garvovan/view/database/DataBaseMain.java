@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.garvovan.model.common.ArrayLists;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.ad.AdBean;
 import com.garvovan.model.datamodel.league.CountryWithLeagues;
 import com.garvovan.model.datamodel.league.DatabaseCupBean;
@@ -231,7 +232,7 @@ public class DataBaseMain extends RelativeLayoutPageB implements DataBaseLeagueI
                                     public void run() {
                                         dismissWaitDialog();
                                         if (TextUtils.isEmpty(msg)) {
-                                            ToastController.AllTip(context, 32517);
+                                            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                                         } else {
                                             ToastController.showMessage(context, msg, 4, 0);
                                         }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvovan.model.common.ArrayLists;
 import com.garvovan.model.common.HasWaitEnoughTime;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.league.DatabaseCupBean;
 import com.garvovan.presenter.database.DataBaseInterface;
 import com.garvovan.presenter.database.DataBasePresenter;
@@ -88,7 +89,7 @@ public class DataBaseMainRecommend extends RelativeLayoutB implements View.OnCli
         presenter.setModel(new DataBaseInterface() {
             @Override
             public void onGetGetFail(String e) {
-                ToastController.AllTip(context, 32517);
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                 dismissWaitDialog();
             }
 

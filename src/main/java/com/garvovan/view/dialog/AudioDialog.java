@@ -15,6 +15,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.multimedia.MultimediaRecommendDetailPayBean;
 import com.garvovan.model.datamodel.news.NewsBean;
 import com.garvovan.presenter.media.AudioPresenter;
@@ -261,7 +262,7 @@ public class AudioDialog extends Dialog {
         // is shown and nothing else happens.
         if (!NetStateController.getNetState() && !AudioPresenter.getInstance().isPlaying()) {
             if (mContext != null) {
-                ToastController.AllTip(mContext, 32516);
+                ToastController.AllTip(mContext, ScoreMark.HANDLER_NO_NETWORK);
             }
             return;
         }

@@ -11,6 +11,7 @@ import cn.smssdk.EventHandler;
 import cn.smssdk.SMSSDK;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.sevenmmobile.R;
 import com.garvovan.utils.appsetting.PackageConfig;
 import com.garvovan.utils.logs.LL;
@@ -154,7 +155,7 @@ public class PhoneCheckDialog extends DialogBaseView implements View.OnClickList
                     //请求短信验证码
                     SMSSDK.getVerificationCode(areaCode, phoneNum, PackageConfig.smsCode, null);
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
                 break;
             case R.id.tvButtonLeft:

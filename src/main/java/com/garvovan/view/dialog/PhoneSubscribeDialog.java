@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.presenter.user.coin.IPhoneVerify;
 import com.garvovan.presenter.user.coin.PhoneVerifyPresenter;
 import com.garvovan.sevenmmobile.R;
@@ -178,7 +179,7 @@ public class PhoneSubscribeDialog extends DialogBaseView {
                     }
                 }else{
                     // When offline, a tip is shown and no request is sent.
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
 
             }
@@ -199,7 +200,7 @@ public class PhoneSubscribeDialog extends DialogBaseView {
                         PhoneVerifyPresenter.getInstance().getVerifyVode(areaCode, phoneNumber);
                     }
                 }else{
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);

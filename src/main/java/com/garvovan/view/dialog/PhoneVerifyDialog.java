@@ -15,6 +15,7 @@ import android.widget.TextView;
 import cn.smssdk.EventHandler;
 import cn.smssdk.SMSSDK;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.presenter.user.coin.IPhoneVerify;
 import com.garvovan.presenter.user.coin.PhoneVerifyPresenter;
 import com.garvovan.sevenmmobile.R;
@@ -110,7 +111,7 @@ public class PhoneVerifyDialog extends Dialog{
 						tvErrorTips.setVisibility(View.VISIBLE);
 					}
 				}else{
-					ToastController.AllTip(mContext, 32516);
+					ToastController.AllTip(mContext, ScoreMark.HANDLER_NO_NETWORK);
 				}
 			}
 		});
@@ -124,7 +125,7 @@ public class PhoneVerifyDialog extends Dialog{
 					// No local check is made here. The preset number is sent as is.
 					SMSSDK.getVerificationCode(areaCode, phoneNumber, PackageConfig.smsCode, null);	
 				}else{
-					ToastController.AllTip(mContext, 32516);
+					ToastController.AllTip(mContext, ScoreMark.HANDLER_NO_NETWORK);
 				}
 			}
 		});

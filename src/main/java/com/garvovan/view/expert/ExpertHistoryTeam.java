@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.expert.ExpertItemBean;
 import com.garvovan.presenter.expert.IExpertHistoryTeam;
@@ -98,7 +99,7 @@ public class ExpertHistoryTeam extends RelativeLayoutB {
         if (msg != null&&!"".equals(msg)) {
             ToastController.showMessage(context, msg, state, 0);
         }else {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         }
     }
 
@@ -183,7 +184,7 @@ public class ExpertHistoryTeam extends RelativeLayoutB {
                         GarvovanApplication.getApplication().jump(expertHomePage, true);//进入专家首页
                     }
                 }else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         });
@@ -267,7 +268,7 @@ public class ExpertHistoryTeam extends RelativeLayoutB {
             } else {
                 // When offline, no request is sent; a tip is shown and the list drops to the
                 // no-data state.
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 lvExperts.stopLoad(2);
             }
         }

@@ -13,6 +13,7 @@ import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.utils.viewframe.ui.img.ImageViewDisplay
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garvovan.bussiness.data.PlayType
@@ -702,7 +703,7 @@ class ExpertHomePage : FrameLayoutB(), CoroutineScope {
             return
         }
         if (!NetStateController.getNetState()) {
-            ToastController.AllTip(context, 32516)
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK)
         } else {
                 // A result of 0 or 6 counts as unsettled, and any other value counts as settled.
                 // priceCount is truncated to an Int.
@@ -878,7 +879,7 @@ class ExpertHomePage : FrameLayoutB(), CoroutineScope {
     private fun showToast(type: Int, tipsStr: String?) {
         // An empty or null message shows the generic tip.
         if (TextUtils.isEmpty(tipsStr)) {
-            ToastController.AllTip(context, 32517)
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR)
         } else {
             ToastController.showMessage(context, tipsStr, type, 0)
         }

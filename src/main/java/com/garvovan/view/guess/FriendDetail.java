@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.quiz.MyQuizItemBean;
 import com.garvovan.model.datamodel.user.BallFriendBean;
@@ -316,7 +317,7 @@ public class FriendDetail extends RelativeLayoutB
 
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
 
             }
@@ -346,7 +347,7 @@ public class FriendDetail extends RelativeLayoutB
                         showDialogCommon(String.format(getString(R.string.use_diamond_to_view), need), "<font color=\"#FE0020\">" + getString(R.string.diamond_lacking) + "</font>", getString(R.string.go_to_right_now), JUMP_TO_RECHARGE_MDIAMOND);
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
 

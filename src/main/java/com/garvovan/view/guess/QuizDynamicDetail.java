@@ -337,7 +337,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                     }
                 } else {
                     if (errStr == null) {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     } else {
                         ToastController.showMessage(context, errStr, 4, 0);
                     }
@@ -486,7 +486,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
         } else {
             if (!isAutoRefresh) {
                 showLoadFail(null);
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             }
         }
     }
@@ -534,7 +534,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                 if (NetStateController.getNetState()) {
                     jumpToFriendDetail(dynamicDetail.getUserId(),dynamicDetail.getUserType());
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -554,7 +554,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                     }
                     jumpToSingleGame(0,true);
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -602,7 +602,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                                 getString(R.string.go_to_right_now), JUMP_TO_RECHARGE_MDIAMOND);
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
 
@@ -670,7 +670,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                     }
 
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -1344,7 +1344,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                         if (NetStateController.getNetState()) {
                             jumpToAnotherDetail(bean.getDynamicId(), 1);
                         } else {
-                            ToastController.AllTip(context, 32516);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                         }
                     }
                 });
@@ -1355,7 +1355,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                         if (NetStateController.getNetState()) {
                             jumpToFriendDetail(bean.getUserId(), bean.getUserType());
                         } else {
-                            ToastController.AllTip(context, 32516);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                         }
                     }
                 });
@@ -1400,7 +1400,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                                 }
                             }
                         } else {
-                            ToastController.AllTip(context, 32516);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                         }
                     }
                 });
@@ -1687,7 +1687,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
                         if (NetStateController.getNetState()) {
                             jumpToFriendDetail(checker.getUserId(), checker.getExpertType());
                         } else {
-                            ToastController.AllTip(context, 32516);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                         }
                     }
                 });

@@ -7,6 +7,7 @@ import android.text.Html;
 import android.webkit.JavascriptInterface;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.presenter.guess.IRepealRecommendation;
 import com.garvovan.presenter.guess.RepealRecommendationPresenter;
@@ -110,7 +111,7 @@ public class RepealRecommendation extends RelativeLayoutB {
                             // A failure with no message shows a toast instead of the failure
                             // dialog.
                             if(msg == null || "".equals(msg)){
-                                ToastController.AllTip(context, 32517);
+                                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                             }else {
                                 showCommonDialog(4, getString(R.string.submit_failure),msg,null, getString(R.string.all_known), -1);
 
@@ -438,7 +439,7 @@ public class RepealRecommendation extends RelativeLayoutB {
                             }
                         }
                     }else {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
 
                 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.model.common.DateTime;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.quiz.GuessRecordBean;
 import com.garvovan.model.datamodel.quiz.GuessRecordMatchBean;
@@ -528,7 +529,7 @@ public class UserSelfGuessList extends RelativeLayoutB {
                 singleGame.setViewInfo(bundle);
                 GarvovanApplication.getApplication().jump(singleGame, true);
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             }
         }
     }

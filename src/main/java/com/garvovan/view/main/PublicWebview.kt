@@ -32,6 +32,7 @@ import com.garvovan.common.extension.showCustom
 import com.garvovan.common.getWebViewCommonParam
 import com.garvovan.common.util.logDef
 import com.garvovan.model.common.ScoreCommon
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.presenter.statistics.PayStatisticsPresenter
 import com.garvovan.presenter.user.BaseInfoPresenter
@@ -423,7 +424,7 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
     private fun showToast(payType: Int, code: Int, msg: String?) {
         if (TextUtils.isEmpty(msg) && code == GooglePayPresenter.WITHOUT_ERR_CODE) {
             if (payType != 2) {
-                ToastController.AllTip(context, 32517)
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR)
             }
         } else {
             ToastController.showMessage(context, (if (code == GooglePayPresenter.WITHOUT_ERR_CODE) "" else ToastController.getGooglePayFail(context, code)) + (msg ?: ""), payType, 1)
@@ -433,7 +434,7 @@ class PublicWebview : WeakFrameLayoutB(), CoroutineScope {
     private fun showToast(payType: Int, msg: String?) {
         if (TextUtils.isEmpty(msg)) {
             if (payType != 2) {
-                ToastController.AllTip(context, 32517)
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR)
             }
             return
         }

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.garvovan.model.common.IThread;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.sevenmmobile.R;
 import com.garvovan.utils.net.NetHandle;
@@ -56,15 +57,15 @@ public class ToastController {
 			// 32515 maps to the same text as the default. Unlisted codes also show the
 			// load-failure text.
 			switch (retuenInt) {
-				case 32515:
+				case ScoreMark.HANDLER_NODATA:
 					errorStr = context.getResources().getString(
 							R.string.all_load_fail);
 					break;
-				case 32516:
+				case ScoreMark.HANDLER_NO_NETWORK:
 					errorStr = context.getResources().getString(
 							R.string.all_no_network);
 					break;
-				case 32517:
+				case ScoreMark.HANDLER_SERVICEERROR:
 					errorStr = context.getResources().getString(
 							R.string.all_server_error);
 					break;
@@ -91,15 +92,15 @@ public class ToastController {
 		// isCanShow.
 		String errorStr = context.getResources().getString(R.string.all_server_error);
 		switch (retuenInt) {
-			case 32515:
+			case ScoreMark.HANDLER_NODATA:
 				errorStr = context.getResources().getString(
 						R.string.all_load_fail);
 				break;
-			case 32516:
+			case ScoreMark.HANDLER_NO_NETWORK:
 				errorStr = context.getResources().getString(
 						R.string.all_no_network);
 				break;
-			case 32517:
+			case ScoreMark.HANDLER_SERVICEERROR:
 				errorStr = context.getResources().getString(
 						R.string.all_server_error);
 				break;

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.multimedia.MultimediaRecommendationBean;
 import com.garvovan.model.datamodel.user.CouponBean;
@@ -233,7 +234,7 @@ public class ExpertMultimediaRecommList extends RelativeLayoutB {
     private void showToast(int type, String content) {
         // Null or empty content shows a fixed tip instead.
         if (content == null || "".equals(content)) {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         } else {
             ToastController.showMessage(context, content, type, 0);
         }
@@ -308,7 +309,7 @@ public class ExpertMultimediaRecommList extends RelativeLayoutB {
                                     doJump(clickMultimediaBean, false);
                                 }
                             } else {
-                                ToastController.AllTip(context, 32516);
+                                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                             }
                         }
                     }
@@ -363,7 +364,7 @@ public class ExpertMultimediaRecommList extends RelativeLayoutB {
                         CoinView.jumpTo();
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);

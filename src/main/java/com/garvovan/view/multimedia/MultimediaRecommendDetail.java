@@ -26,6 +26,7 @@ import com.alibaba.fastjson.JSON;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshWebViewInner;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.controller.ThirdPartyOauthAndShareController;
 import com.garvovan.model.datamodel.multimedia.MultimediaRecommendDetailBean;
@@ -718,7 +719,7 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
                         CoinView.jumpTo();
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -1094,7 +1095,7 @@ public class MultimediaRecommendDetail extends RelativeLayoutB implements Multim
 
     private void showToast(int flag, String msg) {
         if ((null == msg) || "".equals(msg))
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         else
             ToastController.showMessage(context, msg, flag, 0);
     }

@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.multimedia.MultimediaRecommendationBean;
 import com.garvovan.model.datamodel.user.BallFriendBean;
@@ -214,7 +215,7 @@ public class VideoMain extends RelativeLayoutB {
     private void showToast(int type, String info) {
         if(TextUtils.isEmpty(info)) {
             // An empty message shows a fixed tip instead of an empty toast.
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         }else {
             ToastController.showMessage(context, info, type, 0);
         }
@@ -290,7 +291,7 @@ public class VideoMain extends RelativeLayoutB {
                     }else {//无网络
                         // When offline, the click only shows a tip, but the clicked item is still
                         // remembered.
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             }
@@ -343,7 +344,7 @@ public class VideoMain extends RelativeLayoutB {
                         CoinView.jumpTo();
                     }
                 }else {//无网
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         }:null);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.presenter.news.INewsList;
 import com.garvovan.presenter.news.NewsListPresenter;
 import com.garvovan.presenter.news.NewsListSearchPresenter;
@@ -159,7 +160,7 @@ public class NewsList extends RelativeLayoutB {
                         ToastController.showMessage(context, getString(R.string.tip_no_search_news), 3, 0);
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
 
@@ -273,7 +274,7 @@ public class NewsList extends RelativeLayoutB {
                                     NewsListSearchPresenter.getInstance()
                                             .connectGetNewsListSearch(key,1);
                                 } else {
-                                    ToastController.AllTip(context, 32516);
+                                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                                 }
                             }
                         }

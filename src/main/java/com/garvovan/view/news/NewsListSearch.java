@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.news.NewsBean;
 import com.garvovan.presenter.news.INewsListSearch;
 import com.garvovan.presenter.news.NewsListSearchPresenter;
@@ -224,7 +225,7 @@ public class NewsListSearch extends RelativeLayoutB {
 
             NewsListSearchPresenter.getInstance().connectGetNewsListSearch(keyWord,currentPage);
         } else {
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             lvNewsListSearch.onErrToRetry();
         }
     }

@@ -18,6 +18,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.bussiness.di.ServiceLocator;
 import com.garvovan.bussiness.domain.advertisement.AdvertisingAllianceUseCase;
 import com.garvovan.model.common.ArrayLists;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.news.NewsBean;
 import com.garvovan.presenter.news.NewsListPresenter;
@@ -365,7 +366,7 @@ public class NewsViewPager extends ViewPagerB {
                     NewsListPresenter.getInstance().connectGetNewsList(sortId + "", currentPage, vpIndex);
                 } else {
                     // With no network, no request is sent and the list shows its retry state.
-                    ToastController.AllTip(getActivity(), 32516);
+                    ToastController.AllTip(getActivity(), ScoreMark.HANDLER_NO_NETWORK);
                     stopLoad(2);
                 }
             }
@@ -404,7 +405,7 @@ public class NewsViewPager extends ViewPagerB {
                             refresh(false, RequestType.More);
                     } else {
                         onRefreshCompleteOnMainThread();
-                        ToastController.AllTip(getActivity(), 32516);
+                        ToastController.AllTip(getActivity(), ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             });

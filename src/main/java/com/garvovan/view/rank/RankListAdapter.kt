@@ -15,6 +15,7 @@ import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvovan.bussiness.data.expert.RankItem
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.presenter.rank.RankHeaderVO
 import com.garvovan.presenter.rank.RankListViewModel
@@ -200,7 +201,7 @@ class RankListAdapter(val context: Context, val data: List<Any>): RecyclerView.A
                 }
             }
             else{
-                ToastController.AllTip(context,32516)
+                ToastController.AllTip(context,ScoreMark.HANDLER_NO_NETWORK)
             }
         }
 

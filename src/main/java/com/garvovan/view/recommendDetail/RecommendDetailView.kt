@@ -460,7 +460,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                         }, true)
                 } else {
                     if (!NetStateController.getNetState()) {
-                        ToastController.AllTip(context, 32516)
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK)
                     } else {
                         // 购买
                         if (ScoreStatic.userBean.expertType > 1) {
@@ -1404,7 +1404,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
     private fun showToast(type: Int, msg: String) {
         // An empty message shows the generic tip instead of a blank toast.
         if (TextUtils.isEmpty(msg)) {
-            ToastController.AllTip(context, 32517)
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR)
         } else {
             ToastController.showMessage(
                 context, msg,

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import com.garvovan.model.beans.DynamicDropMenuBean;
 import com.garvovan.model.beans.GuessTypeInfo;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
@@ -345,7 +346,7 @@ public class Recommendation extends RelativeLayoutB {
                         ToastController.showMessage(context, getString(R.string.pay_successfully), 2, 0);
                         jumpToQuizDynamicDetail(mQuizDynamicBean);
                     } else if (null == msg) {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     } else {
                         ToastController.showMessage(context,
                                 msg,
@@ -558,7 +559,7 @@ public class Recommendation extends RelativeLayoutB {
                     Recommendation.this.source = source;
                     showUnlockDialog(bean);
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
 

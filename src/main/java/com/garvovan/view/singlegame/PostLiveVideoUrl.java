@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.presenter.singlegame.IPostVideoUrl;
 import com.garvovan.presenter.singlegame.PostVideoUrlPresenter;
 import com.garvovan.sevenmmobile.R;
@@ -221,7 +222,7 @@ public class PostLiveVideoUrl extends RelativeLayoutB {
                         if (NetStateController.getNetState()) {
                             PostVideoUrlPresenter.getInstance().connectToPostUrl(mId, evInputUrl.getText().toString(), kind);
                         } else {
-                            ToastController.AllTip(context, 32516);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                         }
                     } else {
                         //提交url不合法

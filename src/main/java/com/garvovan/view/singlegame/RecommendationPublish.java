@@ -29,6 +29,7 @@ import android.widget.Toast;
 
 import com.garvovan.model.beans.GuessType;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.match.Basketball;
 import com.garvovan.model.datamodel.match.Football;
@@ -227,7 +228,7 @@ public class RecommendationPublish extends RelativeLayoutB {
             if (error != null) {
                 ToastController.showToastDefault(context, error);
             } else {
-                ToastController.AllTip(context, 32517);
+                ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
             }
         }
     }
@@ -258,7 +259,7 @@ public class RecommendationPublish extends RelativeLayoutB {
                     }
                     switchLoadStatus(0);
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     switchLoadStatus(1);
                 }
             }
@@ -342,7 +343,7 @@ public class RecommendationPublish extends RelativeLayoutB {
                     }
                     switchLoadStatus(0);
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -480,7 +481,7 @@ public class RecommendationPublish extends RelativeLayoutB {
                         Toast.makeText(context, getString(R.string.recommendation_data_error_tips), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);

@@ -32,6 +32,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.model.common.ArrayLists;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.Collection;
 import com.garvovan.model.datamodel.singlegame.RoomMessage;
@@ -447,7 +448,7 @@ public class SingleGameChatRoom extends RelativeLayoutB {
 							}
 
 						} else {
-							ToastController.AllTip(context, 32516);
+							ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
 							lvMessage.onRefreshComplete();
 						}
 					}
@@ -586,7 +587,7 @@ public class SingleGameChatRoom extends RelativeLayoutB {
 					return;
 				}
 				if (!NetStateController.getNetState()) {
-					ToastController.AllTip(context, 32516);
+					ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
 					return;
 				}
 				// The text is read and trimmed before the field is cleared below. Whitespace-only
@@ -1332,7 +1333,7 @@ public class SingleGameChatRoom extends RelativeLayoutB {
 							GarvovanApplication.getApplication().jump(friendDetail, SingleGame.JUMP_TO_BF_DETAIL_FROM_BF_DIALOG);
 						}
 					} else {
-						ToastController.AllTip(context, 32516);
+						ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
 					}
 					break;
 				}
@@ -1345,7 +1346,7 @@ public class SingleGameChatRoom extends RelativeLayoutB {
 						int position = ScoreCommon.getInteger((String) v.getTag());
 						praise(position,v);
 					} else {
-						ToastController.AllTip(context, 32516);
+						ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
 					}
 					break;
 				}
@@ -1455,7 +1456,7 @@ public class SingleGameChatRoom extends RelativeLayoutB {
 						View v = lvMessage.findViewWithTag(nowPosition + "_hasSupport");
 						praise(nowPosition,v);
 					} else {
-						ToastController.AllTip(context, 32516);
+						ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
 					}
 				}
 

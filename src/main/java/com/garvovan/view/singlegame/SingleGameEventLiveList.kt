@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.airbnb.epoxy.ModelCollector
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.datamodel.match.Football
 import com.garvovan.model.datamodel.singlegame.SingleGameEventLiveBean
 import com.garvovan.presenter.singlegame.SingleGameEventLivePresenter
@@ -70,7 +71,7 @@ class SingleGameEventLiveList : RelativeLayoutB() {
             SingleGameEventLivePresenter.getInstance().connectToGetLiveList(refreshStatus)
         } else {
             if (isTipsShow) {
-                ToastController.AllTip(context, 32516)
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK)
             }
             stopLoad(2)
         }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.airbnb.epoxy.ModelCollector
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.datamodel.singlegame.SingleGameEventLiveBbBean
 import com.garvovan.presenter.singlegame.SingleGameEventLiveBbPresenter
 import com.garvovan.sevenmmobile.ItemEventLiveNullDataBindingModel_
@@ -77,7 +78,7 @@ class SingleGameEventLiveListBb: RelativeLayoutB(){
                 .connectToGetLiveList(refreshStatus)
         } else {
             if (isTipsShow) {
-                ToastController.AllTip(context, 32516)
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK)
             }
             stopLoad(2)
         }

@@ -40,6 +40,7 @@ import com.garvovan.common.extension.showCustom
 import com.garvovan.common.extension.context.pxToDp
 import com.garvovan.model.common.HasWaitEnoughTime
 import com.garvovan.model.common.ScoreCommon
+import com.garvovan.model.common.ScoreMark
 import com.garvovan.model.common.ScoreStatic
 import com.garvovan.presenter.statistics.PayStatisticsPresenter
 import com.garvovan.presenter.user.GooglePayListener
@@ -207,7 +208,7 @@ class ODFragment : Hilt_ODFragment<FragmentMatchDetailOdBinding>(), PageVisibili
         // the Google Pay failure text for the code is prefixed to msg.
         if (TextUtils.isEmpty(msg) && code == GooglePayPresenter.WITHOUT_ERR_CODE) {
             if (type != 2) {
-                ToastController.AllTip(requireContext(), 32517)
+                ToastController.AllTip(requireContext(), ScoreMark.HANDLER_SERVICEERROR)
             }
         } else {
             ToastController.showMessage(

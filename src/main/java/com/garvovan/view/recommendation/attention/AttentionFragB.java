@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
@@ -193,7 +194,7 @@ public class AttentionFragB extends RelativeLayoutB {
                         GarvovanApplication.getApplication().jump(new Login(), JUMP_TO_LOGIN);
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -203,7 +204,7 @@ public class AttentionFragB extends RelativeLayoutB {
                 if (NetStateController.getNetState()) {
                     jumpToQuizDynamicDetail(bean);
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -232,7 +233,7 @@ public class AttentionFragB extends RelativeLayoutB {
                         }
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
 
             }
@@ -263,7 +264,7 @@ public class AttentionFragB extends RelativeLayoutB {
         // Both null and "" fall back to the default tip. Any other text is shown with the given
         // type.
         if (message == null || "".equals(message)) {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         } else {
             ToastController.showMessage(context, message, type, 0);
         }

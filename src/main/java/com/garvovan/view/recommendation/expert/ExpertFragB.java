@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.expert.ExpertItemBean;
 import com.garvovan.model.datamodel.user.BallFriendBean;
@@ -139,7 +140,7 @@ public class ExpertFragB extends RelativeLayoutB {
     private void showToast(int reqtyp, String msg) {
         // A null or empty reason shows the generic tip instead of an empty message.
         if (msg == null || "".equals(msg)) {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         } else {
             ToastController.showMessage(context, msg, reqtyp, 0);
         }
@@ -289,7 +290,7 @@ public class ExpertFragB extends RelativeLayoutB {
                             isItemEnable = true;
                         }
                     } else {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             });
@@ -380,7 +381,7 @@ public class ExpertFragB extends RelativeLayoutB {
                                 GarvovanApplication.getApplication().jump(new Login(), 0);
                             }
                         } else {
-                            ToastController.AllTip(context, 32516);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                         }
                     }
                 }

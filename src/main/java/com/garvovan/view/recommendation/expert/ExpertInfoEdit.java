@@ -32,6 +32,7 @@ import cn.smssdk.EventHandler;
 import cn.smssdk.SMSSDK;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.controller.ThirdPartyOauthAndShareController;
 import com.garvovan.model.datamodel.expert.ExpertInfoBean;
@@ -244,7 +245,7 @@ public class ExpertInfoEdit extends RelativeLayoutB {
                             if(tips != null && !tips.equals("")) {
                                 ToastController.showMessage(context, tips, 3, 0);
                             }else{
-                            	ToastController.AllTip(context, 32517);
+                            	ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                             }
                         }
                     }, "main");
@@ -260,7 +261,7 @@ public class ExpertInfoEdit extends RelativeLayoutB {
                         	expertInfoBindPhoneLoading.clearAnimation();
                         	expertInfoBindPhoneNext.setVisibility(View.VISIBLE);
                         	expertInfoBindPhoneLoading.setVisibility(View.GONE);
-                            ToastController.AllTip(context, 32517);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                         }
                     }, "main");
                 }
@@ -327,7 +328,7 @@ public class ExpertInfoEdit extends RelativeLayoutB {
 					if(tips != null)
 						ToastController.showMessage(context, tips, 3, 1);
 					else
-						ToastController.AllTip(context, 32517);
+						ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
 				}
 			}
 			
@@ -556,7 +557,7 @@ public class ExpertInfoEdit extends RelativeLayoutB {
         				showWaitDialog(getString  (R.string.register_vcode_getting));
         	            SMSSDK.getVerificationCode(countryCode, phone, PackageConfig.smsCode, null);
         			}else{
-        				ToastController.AllTip(context, 32516);
+        				ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
         			}
         		}else{
         			expertInfoBindPhoneNumberWarn.setVisibility(View.VISIBLE);
@@ -604,7 +605,7 @@ public class ExpertInfoEdit extends RelativeLayoutB {
         				expertInfoBindPhoneLoading.clearAnimation();
                 		expertInfoBindPhoneNext.setVisibility(View.VISIBLE);
                         expertInfoBindPhoneLoading.setVisibility(View.GONE);
-        				ToastController.AllTip(context, 32516);
+        				ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
         			}
             	}
             }

@@ -10,6 +10,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.bussiness.data.PlayType;
 import com.garvovan.bussiness.data.PlayTypeExt;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.expert.ExpertItemBean;
 import com.garvovan.model.datamodel.user.BallFriendBean;
 import com.garvovan.model.datamodel.user.LoginStatus;
@@ -153,7 +154,7 @@ public class ExpertSearchList extends RelativeLayoutB {
                         return null;
                     });
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         } : null);
@@ -194,7 +195,7 @@ public class ExpertSearchList extends RelativeLayoutB {
                     public void run() {
                         // An empty server message falls back to a fixed tip.
                         if (TextUtils.isEmpty(msg)) {
-                            ToastController.AllTip(context, 32517);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
                         } else {
                             ToastController.showMessage(context, msg, 4, 0);
                         }

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.presenter.expert.FillInPersonalDataContract;
 import com.garvovan.presenter.expert.FillInPersonalDataPresenter;
@@ -278,7 +279,7 @@ public class FillInPersonalDataView extends RelativeLayoutB implements FillInPer
                     mPresenter.onSubmitClick(mCetRealName.getText().toString(), mCetIdNumber.getText().toString()
                             , mCetWechatAccount.getText().toString(), mCetNickName.getText().toString(),mEtSelfIntro.getText().toString(),kind);
                 } else {
-                    ToastController.AllTip(context,32516);
+                    ToastController.AllTip(context,ScoreMark.HANDLER_NO_NETWORK);
                 }
 
             }

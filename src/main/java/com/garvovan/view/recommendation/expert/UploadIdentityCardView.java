@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.presenter.expert.UploadIdentityCardContract;
 import com.garvovan.presenter.expert.UploadIdentityCardPresenter;
 import com.garvovan.sevenmmobile.R;
@@ -283,7 +284,7 @@ public class UploadIdentityCardView extends RelativeLayoutB implements UploadIde
                 if (NetStateController.getNetState()){
                     mUploadIdentityCardPresenter.onNextStepClick();
                 }else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
         });

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.user.CouponBean;
@@ -689,7 +690,7 @@ public class InstantRecommendation extends RelativeLayoutB{
                 homePage.setViewInfo(bd);
                 GarvovanApplication.getApplication().jump(homePage, true);
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             }
         }
 
@@ -708,7 +709,7 @@ public class InstantRecommendation extends RelativeLayoutB{
             if (NetStateController.getNetState()){
                 showUnlockDialog(quizDynamicBean);
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             }
         }
     };

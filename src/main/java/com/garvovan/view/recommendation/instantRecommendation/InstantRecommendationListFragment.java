@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.ad.AdBean;
 import com.garvovan.model.datamodel.match.Basketball;
@@ -407,7 +408,7 @@ public class InstantRecommendationListFragment extends RelativeLayoutB implement
                             onInstantClickListener.onClickRecommendation(viewIndex,bean);
                         }
                     }else{
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
                 });
             }

@@ -15,6 +15,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.gif.GifView;
 import com.garvovan.model.common.ArrayLists;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.league.LeagueBean;
 import com.garvovan.model.datamodel.match.Basketball;
 import com.garvovan.model.datamodel.match.Football;
@@ -138,7 +139,7 @@ public class MatchFragB extends RelativeLayoutB {
 
     private void showToast(int toastType,String msg) {
         if (TextUtils.isEmpty(msg)) {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         } else {
             ToastController.showMessage(context, msg, toastType, 0);
         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
@@ -220,7 +221,7 @@ public class ExpertRecommendFragB extends RelativeLayoutB {
                 }
 
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             }
         }
     };
@@ -233,7 +234,7 @@ public class ExpertRecommendFragB extends RelativeLayoutB {
             if (NetStateController.getNetState()) {
                 jumpToQuizDynamicDetail(data);
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             }
 
         }
@@ -266,7 +267,7 @@ public class ExpertRecommendFragB extends RelativeLayoutB {
                     }
                 }
             } else {
-                ToastController.AllTip(context, 32516);
+                ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
             }
 
         }
@@ -296,7 +297,7 @@ public class ExpertRecommendFragB extends RelativeLayoutB {
      */
     private void showToast(final int showTime, final String message) {
         if(message==null||"".equals(message)){
-            ToastController.AllTip(context,32517);
+            ToastController.AllTip(context,ScoreMark.HANDLER_SERVICEERROR);
         }else{
             ToastController.showMessage(context,message,showTime,0);
         }

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.ad.AdBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
@@ -313,7 +314,7 @@ public class RecommendationReturnDiamond extends RelativeLayoutB implements
                         // A null message falls back to a fixed tip code; otherwise the server text
                         // is shown.
                         if (s == null) {
-                            ToastController.AllTip(context, 32516);
+                            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                         } else {
                             ToastController.showMessage(context, s, 4, 0);
                         }
@@ -641,7 +642,7 @@ public class RecommendationReturnDiamond extends RelativeLayoutB implements
 
     private void showToast(int type, String txt) {
         if (txt == null || "".equals(txt)) {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         } else {
             ToastController.showMessage(context, txt, type, 0);
         }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
 import com.garvovan.presenter.recommendation.returndiamond.IRecommendationReturnDiamondFrag;
@@ -225,7 +226,7 @@ public class RecommendationReturnDiamondAllFragB extends RelativeLayoutB {
                             return null;
                         });
                     } else {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             };
@@ -246,7 +247,7 @@ public class RecommendationReturnDiamondAllFragB extends RelativeLayoutB {
                             return null;
                         });
                     } else {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             };
@@ -271,7 +272,7 @@ public class RecommendationReturnDiamondAllFragB extends RelativeLayoutB {
                             GarvovanApplication.getApplication().jump(page,true);
                         }
                     } else {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             };
@@ -293,7 +294,7 @@ public class RecommendationReturnDiamondAllFragB extends RelativeLayoutB {
         if (message != null && !"".equals(message)) {
             ToastController.showMessage(context, message,type,0);
         } else {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         }
     }
 

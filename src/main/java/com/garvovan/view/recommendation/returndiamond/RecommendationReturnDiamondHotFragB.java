@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.datamodel.quiz.QuizDynamicBean;
 import com.garvovan.model.datamodel.quiz.QuizDynamicDetailBean;
 import com.garvovan.presenter.recommendation.returndiamond.IRecommendationReturnDiamondFrag;
@@ -215,7 +216,7 @@ public class RecommendationReturnDiamondHotFragB extends RelativeLayoutB {
                             return null;
                         });
                     } else {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             };
@@ -236,7 +237,7 @@ public class RecommendationReturnDiamondHotFragB extends RelativeLayoutB {
                             return null;
                         });
                     } else {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             };
@@ -261,7 +262,7 @@ public class RecommendationReturnDiamondHotFragB extends RelativeLayoutB {
                             GarvovanApplication.getApplication().jump(page,true);
                         }
                     } else {
-                        ToastController.AllTip(context, 32516);
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             };
@@ -283,7 +284,7 @@ public class RecommendationReturnDiamondHotFragB extends RelativeLayoutB {
         if (message != null && !"".equals(message)) {
             ToastController.showMessage(context, message,type,0);
         } else {
-            ToastController.AllTip(context, 32517);
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR);
         }
     }
 
