@@ -49,8 +49,8 @@ class SingleGameAnalysisBbPresenterNew constructor(val mId: Int) : CoroutineScop
      * All five sources are StateFlows and have a value at once, so this emits as soon as it is
      * collected and again on any change.
      */
-    val voFlow = combine(remoteDataFlow, adData, optionFlow, Companion.moduleList, Companion.moduleVisible) { data, ad, abon,  list, list1  ->
-        Quintuplet(data,ad,abon,list,list1)
+    val voFlow = combine(remoteDataFlow, adData, optionFlow, Companion.moduleList, Companion.moduleVisible) { data, ad, option,  modules, visibleModules  ->
+        Quintuplet(data,ad,option,modules,visibleModules)
     }
 
     val uiStateFlow = MutableStateFlow<UiStateX>(UiStateX.Idle)
@@ -330,9 +330,9 @@ class SingleGameAnalysisBbPresenterNew constructor(val mId: Int) : CoroutineScop
          * id builds a fresh one without loaded data.
          */
         fun dataClear(mId: Int){
-            val sgabpn = map[mId]
-            sgabpn?.let {
-                if (sgabpn.isActive) sgabpn.cancel()
+            val presenter = map[mId]
+            presenter?.let {
+                if (presenter.isActive) presenter.cancel()
                 map.remove(mId)
             }
         }

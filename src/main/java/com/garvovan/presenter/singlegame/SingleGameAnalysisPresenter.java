@@ -149,29 +149,29 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
      * league (3) or odds view (4).
      */
     public Bundle analDataNeedForBasket(String ms, int mid) {
-        String[] pair4Air;
+        String[] pairs;
         Bundle b = null;
         String[] arrays = ms.split("&");
         if (arrays.length > 12) {
-            pair4Air = ms.split("&");
+            pairs = ms.split("&");
 
             // 一一赋值
-            String s1[] = pair4Air[0].split("=");
-            String s2[] = pair4Air[1].split("=");
-            String s3[] = pair4Air[2].split("=");
-            String s4[] = pair4Air[3].split("=");
-            String s5[] = pair4Air[4].split("=");
-            String s6[] = pair4Air[5].split("=");
-            String s7[] = pair4Air[6].split("=");
-            String s8[] = pair4Air[7].split("=");
-            String s9[] = pair4Air[8].split("=");
-            String s10[] = pair4Air[9].split("=");
-            String s11[] = pair4Air[10].split("=");
-            String s12[] = pair4Air[11].split("=");
-            String s13[] = pair4Air[12].split("=");
+            String s1[] = pairs[0].split("=");
+            String s2[] = pairs[1].split("=");
+            String s3[] = pairs[2].split("=");
+            String s4[] = pairs[3].split("=");
+            String s5[] = pairs[4].split("=");
+            String s6[] = pairs[5].split("=");
+            String s7[] = pairs[6].split("=");
+            String s8[] = pairs[7].split("=");
+            String s9[] = pairs[8].split("=");
+            String s10[] = pairs[9].split("=");
+            String s11[] = pairs[10].split("=");
+            String s12[] = pairs[11].split("=");
+            String s13[] = pairs[12].split("=");
             String s14[] = null;
-            if (pair4Air.length > 13) {
-                s14 = pair4Air[13].split("=");
+            if (pairs.length > 13) {
+                s14 = pairs[13].split("=");
             }
             // 有一个对不上就认为不是篮球
             if (!(s1[0].equals("gameid") && s2[0].equals("state")
@@ -263,31 +263,31 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
             b.putInt("mid", matchBean.getMid());
 
         } else if (arrays.length > 1) {
-            String[] dpic = arrays[0].split("=");
-            String[] dpon = arrays[1].split("=");
+            String[] firstPair = arrays[0].split("=");
+            String[] secondPair = arrays[1].split("=");
             // Both "playname" and "playername" are accepted as the name key.
-            if (dpic[0].equals("playerid")
-                    && (dpon[0].equals("playname") || dpon[0].equals("playername"))) {
+            if (firstPair[0].equals("playerid")
+                    && (secondPair[0].equals("playname") || secondPair[0].equals("playername"))) {
                 b = new Bundle();
                 b.putInt("type", 1);
-                b.putInt("playerId", ScoreCommon.getInteger(getStringsOne(dpic)));
-                b.putString("playerName", getStringsOne(dpon));
-            } else if (dpic[0].equals("teamid") && dpon[0].equals("teamname")) {
+                b.putInt("playerId", ScoreCommon.getInteger(getStringsOne(firstPair)));
+                b.putString("playerName", getStringsOne(secondPair));
+            } else if (firstPair[0].equals("teamid") && secondPair[0].equals("teamname")) {
                 b = new Bundle();
                 b.putInt("type", 2);
-                b.putInt("teamId", ScoreCommon.getInteger(getStringsOne(dpic)));
-                b.putString("teamName", getStringsOne(dpon));
-            } else if (dpic[0].equals("leagueid")) {
-                if(dpon[0].equals("leaguename")){
+                b.putInt("teamId", ScoreCommon.getInteger(getStringsOne(firstPair)));
+                b.putString("teamName", getStringsOne(secondPair));
+            } else if (firstPair[0].equals("leagueid")) {
+                if(secondPair[0].equals("leaguename")){
                     b = new Bundle();
                     b.putInt("type", 3);
-                    b.putInt("cupId", ScoreCommon.getInteger(getStringsOne(dpic)));
-                    b.putString("cupName", getStringsOne(dpon));
+                    b.putInt("cupId", ScoreCommon.getInteger(getStringsOne(firstPair)));
+                    b.putString("cupName", getStringsOne(secondPair));
                 }
-            } else if (dpic[0].equals("type") && dpon[0].equals("com")) {
+            } else if (firstPair[0].equals("type") && secondPair[0].equals("com")) {
                 // Odds type mapping: HB is 1, MB is 2, TP is 3, and any other value stays 1.
                 int oddsType = 1;
-                String oddsTypeFlag = getStringsOne(dpic);
+                String oddsTypeFlag = getStringsOne(firstPair);
                 if ("HB".equals(oddsTypeFlag)) {
                     oddsType = 1;
                 } else if ("MB".equals(oddsTypeFlag)) {
@@ -299,7 +299,7 @@ public class SingleGameAnalysisPresenter implements ISingleGameAnalPre {
                 b.putInt("type", 4);
                 // The odds view uses the mid passed in, not one from the string.
                 b.putInt("mid", mid);
-                b.putInt("com", Integer.parseInt(getStringsOne(dpon)));
+                b.putInt("com", Integer.parseInt(getStringsOne(secondPair)));
                 b.putInt("viewType", 3);
                 b.putInt("oddsType", oddsType);
             } else {

@@ -93,16 +93,16 @@ class SingleGameChatRoomPresenter(
 
     // Remembers the nickname on first sight; returns whether it was already known
     internal fun isExist(nickname: String):Boolean{
-        var bool = false
+        var exists = false
         joinNickNameListFlow.forEach {
             if(nickname == it){
-                bool = true
+                exists = true
             }
         }
-        if(!bool){
+        if(!exists){
             joinNickNameListFlow.add(nickname)
         }
-        return bool
+        return exists
     }
 
     @SuppressLint("HandlerLeak")
@@ -536,9 +536,7 @@ class SingleGameChatRoomPresenter(
         val startTime =
             if (SingleGamePresenter.getInstance().isBasketball()) SingleGamePresenter.getInstance().matchBean.basketball.startDate.time else SingleGamePresenter.getInstance().matchBean.football.startDate.time
         // 72 hours in milliseconds
-        val result = startTime - ScoreCommon.getServerTime() > 259200000L
-
-        return result
+        return startTime - ScoreCommon.getServerTime() > 259200000L
     }
 
 

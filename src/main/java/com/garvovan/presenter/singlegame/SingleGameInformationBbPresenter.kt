@@ -84,7 +84,7 @@ class SingleGameInformationBbPresenter(val mId: Int) {
 
     companion object {
         /** 实例对象队列 */
-        private val weakHashMap = HashMap<String?, SingleGameInformationBbPresenter>()
+        private val map = HashMap<String?, SingleGameInformationBbPresenter>()
 
         /** 本类特征 */
         private fun getFeater(playId: Int): String {
@@ -95,14 +95,14 @@ class SingleGameInformationBbPresenter(val mId: Int) {
          * The result is never null, despite the nullable type.
          */
         fun getInstance(playId: Int): SingleGameInformationBbPresenter? {
-            var rowPresenter: SingleGameInformationBbPresenter?
+            var presenter: SingleGameInformationBbPresenter?
             val feater: String = getFeater(playId)
-            rowPresenter = weakHashMap[feater]
-            if (rowPresenter == null) {
-                rowPresenter = SingleGameInformationBbPresenter(playId)
-                weakHashMap[feater] = rowPresenter
+            presenter = map[feater]
+            if (presenter == null) {
+                presenter = SingleGameInformationBbPresenter(playId)
+                map[feater] = presenter
             }
-            return rowPresenter
+            return presenter
         }
 
         /**
@@ -110,12 +110,12 @@ class SingleGameInformationBbPresenter(val mId: Int) {
          */
         fun dataClear(playId: Int) {
             val feater: String = getFeater(playId)
-            val rowPresenter = weakHashMap[feater]
-            if (rowPresenter != null) {
-                rowPresenter.dataClear()
+            val presenter = map[feater]
+            if (presenter != null) {
+                presenter.dataClear()
                 // After removal, the next getInstance returns a fresh presenter with no iAnalysis
                 // callback and no internalReferModelData.
-                weakHashMap.remove(feater)
+                map.remove(feater)
             }
         }
     }

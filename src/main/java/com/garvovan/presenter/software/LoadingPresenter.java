@@ -114,7 +114,7 @@ public class LoadingPresenter {
             String osVersion = Build.VERSION.RELEASE;
             String phoneType = Build.MODEL;
             String vesion = Config.VERSION_NAME;
-            String cpuAbi = Build.USER;
+            String systemUser = Build.USER;
             String netType = ScoreCommon.getNetworkOperator(context);//运营商
             try {
                 pxsize = URLEncoder.encode(pxsize, "UTF-8");
@@ -126,23 +126,23 @@ public class LoadingPresenter {
                 } else {
                     vesion = "";
                 }
-                cpuAbi = URLEncoder.encode(cpuAbi, "UTF-8");
+                systemUser = URLEncoder.encode(systemUser, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
             //phoneId是设备ID,唯一
             String phoneId = "";
-            String appid = "";
-            String skey = "";
+            String userId = "";
+            String userName = "";
             // All three ids stay empty when no user bean exists yet, such as on first launch.
             if (ScoreStatic.userBean != null) {
                 phoneId = ScoreStatic.userBean.getPhoneUserId();
-                appid = ScoreStatic.userBean.getUserId();
-                skey = ScoreStatic.userBean.getNameId();
+                userId = ScoreStatic.userBean.getUserId();
+                userName = ScoreStatic.userBean.getNameId();
             }
             LL.e("hel", "connectAndSendUserInfo id== " + phoneId + " version== " + vesion + " operator== " + netType);
             NetManager.getInstance().cancleRequest(mLoadingUserRequest);
-            mLoadingUserRequest = NetManager.getInstance().addRequest(new LoadingUserRequest(phoneId, phoneType, osVersion, vesion, pxsize, netType, cpuAbi, appid, skey), NetPriority.hight).retryTimes(3)
+            mLoadingUserRequest = NetManager.getInstance().addRequest(new LoadingUserRequest(phoneId, phoneType, osVersion, vesion, pxsize, netType, systemUser, userId, userName), NetPriority.hight).retryTimes(3)
                     .anliseOn("loading")
                     .onReturn(new NetHandle.NetReturn<Object[]>() {
                         @Override
@@ -250,9 +250,9 @@ public class LoadingPresenter {
                 }
             }
 
-            // Mode 0 is MODE_PRIVATE. If this response had no "id", phoneID keeps its earlier
+            // If this response had no "id", phoneID keeps its earlier
             // value, which may be null, and that value is written.
-            SharedPreferences mSharedPreferences = this.context.getSharedPreferences(SharedPreferencesConfig.name, 0);
+            SharedPreferences mSharedPreferences = this.context.getSharedPreferences(SharedPreferencesConfig.name, Context.MODE_PRIVATE);
             // 保存mPhoneUserId
             SharedPreferences.Editor ed = mSharedPreferences.edit();
             ed.putString("key_mPhoneUserId", phoneID);

@@ -392,8 +392,8 @@ public abstract  class BaseView implements ViewInterface {
 
 
         for (int i=0;i<subViews.length;i++){
-            if (((BaseView)subViews[i]).params !=null){
-                main.addView(subViews[i].getDisplayView(),((BaseView)subViews[i]).params);
+            if (subViews[i].params !=null){
+                main.addView(subViews[i].getDisplayView(),subViews[i].params);
             }else {
                 main.addView(subViews[i].getDisplayView());
             }
@@ -573,9 +573,9 @@ public abstract  class BaseView implements ViewInterface {
             return View.GONE;
         }
     }
-    public void setVisibility(int f) {
+    public void setVisibility(int visibility) {
         if (this.main!=null){
-            this.main.setVisibility(f);
+            this.main.setVisibility(visibility);
         }
     }
 

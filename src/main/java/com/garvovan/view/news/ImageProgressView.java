@@ -23,14 +23,14 @@ public class ImageProgressView extends ImageView {
 	private RectF oval;
 	private Paint mPaint;
 
-	public ImageProgressView(Context paramContext) {
-		super(paramContext);
-		this.mContext = paramContext;
+	public ImageProgressView(Context context) {
+		super(context);
+		this.mContext = context;
 	}
 
-	public ImageProgressView(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
-		this.mContext = paramContext;
+	public ImageProgressView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		this.mContext = context;
 	}
 
 	protected void onDraw(Canvas canvas) {
@@ -58,8 +58,8 @@ public class ImageProgressView extends ImageView {
 		// sweeps progress/max of 360°, so 25 of 100 gives 90°.
 		if (isShowCircle()) {
 			this.mPaint.setAntiAlias(true);
-			this.mPaint.setColor(-1);
-			canvas.drawColor(-16777216);
+			this.mPaint.setColor(Color.WHITE);
+			canvas.drawColor(Color.BLACK);
 			this.mPaint.setStrokeWidth(this.progressStrokeWidth);
 			this.mPaint.setStyle(Paint.Style.STROKE);
 			canvas.drawArc(this.oval, -90.0F, 360.0F, false, this.mPaint);

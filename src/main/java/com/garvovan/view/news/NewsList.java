@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.presenter.news.INewsList;
 import com.garvovan.presenter.news.NewsListPresenter;
 import com.garvovan.presenter.news.NewsListSearchPresenter;
@@ -159,7 +160,7 @@ public class NewsList extends RelativeLayoutB {
                         ToastController.showMessage(context, getString(R.string.tip_no_search_news), 3, 0);
                     }
                 } else {
-                    ToastController.AllTip(context, 32516);
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                 }
             }
 
@@ -273,7 +274,7 @@ public class NewsList extends RelativeLayoutB {
                                     NewsListSearchPresenter.getInstance()
                                             .connectGetNewsListSearch(key,1);
                                 } else {
-                                    ToastController.AllTip(context, 32516);
+                                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
                                 }
                             }
                         }
@@ -283,21 +284,21 @@ public class NewsList extends RelativeLayoutB {
         if (null != mPagerSlidingTabStrip) {
             mPagerSlidingTabStrip.setOnPageChangeListener(needLis ? new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i2) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     // The selected page index is stored in the presenter. display restores it into
                     // the pager and the tab strip.
-                    if (NewsListPresenter.getInstance().getIndexCurrent() != i) {
-                        NewsListPresenter.getInstance().setIndexCurrent(i);
+                    if (NewsListPresenter.getInstance().getIndexCurrent() != position) {
+                        NewsListPresenter.getInstance().setIndexCurrent(position);
                     }
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             }: null);

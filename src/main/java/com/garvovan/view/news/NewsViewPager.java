@@ -18,6 +18,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.garvovan.bussiness.di.ServiceLocator;
 import com.garvovan.bussiness.domain.advertisement.AdvertisingAllianceUseCase;
 import com.garvovan.model.common.ArrayLists;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.datamodel.news.NewsBean;
 import com.garvovan.presenter.news.NewsListPresenter;
@@ -365,7 +366,7 @@ public class NewsViewPager extends ViewPagerB {
                     NewsListPresenter.getInstance().connectGetNewsList(sortId + "", currentPage, vpIndex);
                 } else {
                     // With no network, no request is sent and the list shows its retry state.
-                    ToastController.AllTip(getActivity(), 32516);
+                    ToastController.AllTip(getActivity(), ScoreMark.HANDLER_NO_NETWORK);
                     stopLoad(2);
                 }
             }
@@ -404,7 +405,7 @@ public class NewsViewPager extends ViewPagerB {
                             refresh(false, RequestType.More);
                     } else {
                         onRefreshCompleteOnMainThread();
-                        ToastController.AllTip(getActivity(), 32516);
+                        ToastController.AllTip(getActivity(), ScoreMark.HANDLER_NO_NETWORK);
                     }
                 }
             });
@@ -588,10 +589,10 @@ public class NewsViewPager extends ViewPagerB {
                         final LinearLayout.LayoutParams viewPagerParams = (LinearLayout.LayoutParams) holder.irvContent.getLayoutParams();
                         // The banner is 9/16 of the screen width. For example, 1080 px gives a
                         // height of 607.
-                        viewPagerParams.height = (int) (ScoreStatic.pxWidth * 9 / 16);
+                        viewPagerParams.height = ScoreStatic.pxWidth * 9 / 16;
 
                         holder.irvContent.setLayoutParams(viewPagerParams);
-                        holder.irvContent.setWidthAndHeight(ScoreStatic.screenWidth, (int) (viewPagerParams.height));
+                        holder.irvContent.setWidthAndHeight(ScoreStatic.screenWidth, viewPagerParams.height);
                         holder.irvContent.setImageResources(news.getViewPagerList(), mAdCycleViewListener);
 
                         if (parentPager.getViewPager() != null) {

@@ -347,7 +347,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
         const val RECOMMEND_BALL_TYPE = "recommend_ball_type"
         const val FROM_WHERE = "from_where"
         fun jumpTo(rID: String, kind: Int, fromWhere: Int, source: String = "") {
-            val vt = RecommendDetailView()
+            val detailView = RecommendDetailView()
             val bundle = Bundle()
             bundle.apply {
                 putString(RECOMMEND_ID, rID)
@@ -356,8 +356,8 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                 putString("source", source)
             }
             // setViewInfo runs before jump, so rId and kindCurr are set before init() reads them.
-            vt.setViewInfo(bundle)
-            GarvovanApplication.getApplication().jump(vt, true)
+            detailView.setViewInfo(bundle)
+            GarvovanApplication.getApplication().jump(detailView, true)
         }
     }
     // 交互
@@ -460,7 +460,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
                         }, true)
                 } else {
                     if (!NetStateController.getNetState()) {
-                        ToastController.AllTip(context, 32516)
+                        ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK)
                     } else {
                         // 购买
                         if (ScoreStatic.userBean.expertType > 1) {
@@ -1404,7 +1404,7 @@ class RecommendDetailView : FrameLayoutB() , CoroutineScope {
     private fun showToast(type: Int, msg: String) {
         // An empty message shows the generic tip instead of a blank toast.
         if (TextUtils.isEmpty(msg)) {
-            ToastController.AllTip(context, 32517)
+            ToastController.AllTip(context, ScoreMark.HANDLER_SERVICEERROR)
         } else {
             ToastController.showMessage(
                 context, msg,

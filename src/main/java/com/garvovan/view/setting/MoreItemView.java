@@ -77,11 +77,11 @@ public class MoreItemView extends LinearLayout implements View.OnClickListener {
 	private void initMyView(final Context context) {
 
 		// 实例化各部分的视图
-		LayoutInflater localInflater = (LayoutInflater) context
+		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		// 更多
-		MoreItemVG = (LinearLayout) localInflater.inflate(
+		MoreItemVG = (LinearLayout) inflater.inflate(
 				R.layout.garvovan_more_item_view, null, true);
 
 		MoreItemVG.setLayoutParams(new LinearLayout.LayoutParams(
@@ -422,11 +422,11 @@ public class MoreItemView extends LinearLayout implements View.OnClickListener {
 	}
 
 	/**
-	 * The value is applied as a text size in dp, not as a gravity.
+	 * The size is in dp.
 	 */
-	public void setItemRightTextGravity(int 	unit) {
+	public void setItemRightTextSize(int 	sizeDp) {
 		if(tvMoreItemRightText != null) {
-			tvMoreItemRightText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, unit);
+			tvMoreItemRightText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, sizeDp);
 		}
 	}
 

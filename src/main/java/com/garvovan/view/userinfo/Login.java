@@ -29,6 +29,7 @@ import com.cmic.gen.sdk.view.GenCheckedChangeListener;
 import com.cmic.gen.sdk.view.GenLoginClickListener;
 import com.cmic.gen.sdk.view.GenLoginPageInListener;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.controller.PushController;
 import com.garvovan.model.controller.ThirdPartyOauthAndShareController;
@@ -452,7 +453,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
                             bundle.putInt("where_from", 1);
                             bundle.putInt("view_type", 4);
                             phoneBind.setViewInfo(bundle);
-                            GarvovanApplication.getApplication().jump(phoneBind, isNeedInitSDK ? -1 : 104);
+                            GarvovanApplication.getApplication().jump(phoneBind, isNeedInitSDK ? -1 : ScoreStatic.PAGE_CODE_THREE_PARTY_TO_BIND_PHONE);
                         }
                     }, "main");
 
@@ -536,7 +537,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
             register.setViewInfo(bundle);
             // Register gets the same pop/keep flags, so it can finish the flow in the same way
             // this view would.
-            GarvovanApplication.getApplication().jump(register, true, true, 101);
+            GarvovanApplication.getApplication().jump(register, true, true, ScoreStatic.PAGE_CODE_REGISTER);
         }
     }
 
@@ -566,7 +567,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
             presenter.getVerifyVode(phone, code);
         } else {
             //无网络
-            ToastController.AllTip(context, 32516);
+            ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
         }
 
     }
@@ -576,7 +577,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         privacyWebview.setViewInfo(bundle);
-        GarvovanApplication.getApplication().jump(privacyWebview, true, true, 103);
+        GarvovanApplication.getApplication().jump(privacyWebview, true, true, ScoreStatic.PAGE_CODE_PUBLIC_WEBVIEW);
     }
 
     private void saveEditorPrivacyAgree() {
@@ -601,7 +602,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
         bundle.putInt("view_type", 2);
         bundle.putInt("where_from", 1);
         phonePwdOperation.setViewInfo(bundle);
-        GarvovanApplication.getApplication().jump(phonePwdOperation, true, true, 102);
+        GarvovanApplication.getApplication().jump(phonePwdOperation, true, true, ScoreStatic.PAGE_CODE_FORGET_PASSWORD);
     }
 
     @Override
@@ -621,7 +622,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
     @Override
     public void toCountryCode() {
         CountryCode countryCode = new CountryCode();
-        GarvovanApplication.getApplication().jump(countryCode, 105);
+        GarvovanApplication.getApplication().jump(countryCode, ScoreStatic.PAGE_CODE_TO_COUNTRY_CODE);
     }
 
     /**
@@ -755,11 +756,11 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
         switch (from){
             // Request codes used by this view: 101 register, 102 forgot password, 103 privacy web
             // page, 104 bind phone, 105 country code.
-            case 101:
-            case 102:
-            case 103:
-            case 104:
-            case 105:
+            case ScoreStatic.PAGE_CODE_REGISTER:
+            case ScoreStatic.PAGE_CODE_FORGET_PASSWORD:
+            case ScoreStatic.PAGE_CODE_PUBLIC_WEBVIEW:
+            case ScoreStatic.PAGE_CODE_THREE_PARTY_TO_BIND_PHONE:
+            case ScoreStatic.PAGE_CODE_TO_COUNTRY_CODE:
             //如果跳到上面几个的UI  Login的SDK不需要再重新初始化
             isNeedInitSDK = false;
                 break;
@@ -767,7 +768,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
         if (result != null) {
             if (result instanceof Bundle) {
                 switch (from) {
-                    case 105:
+                    case ScoreStatic.PAGE_CODE_TO_COUNTRY_CODE:
                         Bundle bundle = (Bundle) result;
                         resultName = bundle.getString("country_name");
                         // The code is trimmed before being shown by display() as the country
@@ -777,7 +778,7 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
                 }
             }else if (result instanceof Boolean){
                 switch (from) {
-                    case 104:
+                    case ScoreStatic.PAGE_CODE_THREE_PARTY_TO_BIND_PHONE:
                         if ((boolean)result){
                             phoneBindSkip();
                         }
@@ -803,9 +804,9 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
             ObjectOutputStream oos = new ObjectOutputStream(baos);
             oos.writeObject(bound);// 把Map对象转换成byte流
             // 此处使用Base64进行编码
-            String userAccount = new String(Base64.encodeBase64(baos.toByteArray()));
+            String boundBase64 = new String(Base64.encodeBase64(baos.toByteArray()));
             SharedPreferences.Editor editor = preference.edit();
-            editor.putString("is_had_boud_phone", userAccount);
+            editor.putString("is_had_boud_phone", boundBase64);
             editor.commit();
         } catch (IOException e) {
             e.printStackTrace();
@@ -826,12 +827,12 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
 
         try {
             SharedPreferences preference = context.getSharedPreferences("base64", Context.MODE_PRIVATE);
-            String imageBase64 = preference.getString("is_had_boud_phone", null);
-            if (imageBase64 == null) {
+            String boundBase64 = preference.getString("is_had_boud_phone", null);
+            if (boundBase64 == null) {
                 return null;
             }
             // 将base64格式字符串转换为byte数组
-            byte[] base64Bytes = Base64.decodeBase64(imageBase64.getBytes());
+            byte[] base64Bytes = Base64.decodeBase64(boundBase64.getBytes());
             ByteArrayInputStream bais = new ByteArrayInputStream(base64Bytes);
             ObjectInputStream ois = new ObjectInputStream(bais);
             // The stored object is cast to HashMap. Anything else written under this key makes the

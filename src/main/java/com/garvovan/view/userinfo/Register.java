@@ -31,6 +31,7 @@ import androidx.core.content.ContextCompat;
 import com.garvovan.common.utils.NoLineClickableSpan;
 import com.garvovan.model.common.HasWaitEnoughTime;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.model.controller.PushController;
 import com.garvovan.presenter.guideAction.GuideActionDialogPresenter;
@@ -211,11 +212,11 @@ public class Register extends RelativeLayoutB {
 	@Override
 	public void loadCache() {
 		super.loadCache();
-		final String pNumTemp = (String) uiCache.getString("key");
-		final String vCodeTemp = (String) uiCache.getString("vCode");
-		final String pwStrTemp = (String) uiCache.getString("pwStr");
-		String couCodeTemp = (String) uiCache.getString("resultCode");
-		String couNameTemp = (String) uiCache.getString("resultName");
+		final String pNumTemp = uiCache.getString("key");
+		final String vCodeTemp = uiCache.getString("vCode");
+		final String pwStrTemp = uiCache.getString("pwStr");
+		String couCodeTemp = uiCache.getString("resultCode");
+		String couNameTemp = uiCache.getString("resultName");
 		isCountDowning = (boolean) uiCache.getBoolean("isCountDowning");
 		isShowPwd = (boolean) uiCache.getBoolean("isShowPwd");
 		int count = downCountingNum = uiCache.getInteger("downCountingNum", 60);
@@ -621,7 +622,7 @@ public class Register extends RelativeLayoutB {
 				// The network is checked before privacy here. Agreement stored from an earlier
 				// session is enough to request a code.
 				if (!NetStateController.getNetState()) {
-					ToastController.AllTip(context, 32516);
+					ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
 					return;
 				}
 				if (!isAgreePrivacy && !ScoreCommon.isAgreePrivacy()) {
@@ -642,7 +643,7 @@ public class Register extends RelativeLayoutB {
 					return;
 				}
 				if (!NetStateController.getNetState()) {
-					ToastController.AllTip(context, 32516);
+					ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
 					return;
 				}
 				// ScoreCommon.isFormatPwd must pass before the field checks and the submit run.

@@ -76,11 +76,10 @@ class SingleLeagueRepository(private val liveMatchApi: LiveMatchApi) {
             leagueList = leagueAry
             matchList = matchAry
 
-            val oddsAry = when(kind){
+            oddsList = when(kind){
                 Kind.Football -> AnalyticHelper.__football_analytic_single_odds_impl(json)
                 Kind.Basketball -> AnalyticHelper.__basketball_analytic_single_odds_impl(json)
             }
-            oddsList = oddsAry
 
             isGetData = true
             // Arms the one-time scroll that checkScrollToUnStart reports after each successful
@@ -118,9 +117,9 @@ class SingleLeagueRepository(private val liveMatchApi: LiveMatchApi) {
                 // Each entry is swapped for the live copy with the same id; entries without a live
                 // counterpart keep their fetched data.
                 for (i in 0 until leagueList.size) {
-                    val oracleLeague = liveLeagueList.getById(leagueList[i].id)
-                    if (oracleLeague != null) {
-                        leagueList[i] = oracleLeague
+                    val liveLeague = liveLeagueList.getById(leagueList[i].id)
+                    if (liveLeague != null) {
+                        leagueList[i] = liveLeague
                     }
                 }
             }
@@ -130,9 +129,9 @@ class SingleLeagueRepository(private val liveMatchApi: LiveMatchApi) {
         AnalyticController.liveMatchAry?.let { liveMatchList->
             if(liveMatchList.size>0 && matchList.size>0){
                 for (i in 0 until matchList.size) {
-                    val oracleMatch = liveMatchList.getById(matchList[i].mid)
-                    if (oracleMatch != null) {
-                        matchList[i] = oracleMatch
+                    val liveMatch = liveMatchList.getById(matchList[i].mid)
+                    if (liveMatch != null) {
+                        matchList[i] = liveMatch
                     }
                 }
             }

@@ -133,8 +133,7 @@ class BestPickIndexViewModel @Inject constructor(
             equityList = recommendationsStateList
         )
 
-        val k =recommendItem.playType
-        val recommendationTypeServerName = getRecommendationTypeServerName(k)
+        val recommendationTypeServerName = getRecommendationTypeServerName(recommendItem.playType)
         // 从列表接口同步解锁状态
         val isPaid = if(lockSucList.isNotEmpty() && isHasItem(lockSucList , recommendItem.recommendId.toString(),this.kind)|| recommendItem.isPaid == 1){1}else{0}
         // Protobuf messages are immutable, so the copy is rebuilt with only isPaid overridden.
@@ -162,7 +161,7 @@ class BestPickIndexViewModel @Inject constructor(
     }
     fun getRecommendationTypeServerName(target : Int): String {
        val gussestType = GuessType.getByValue(target)
-        val k = if(gussestType == GuessType.let){
+        val locationName = if(gussestType == GuessType.let){
             ServiceLocator.sensitiveRepository.getLocationName(
                 SensitiveLocation.JINGXUAN_001
             )
@@ -175,7 +174,7 @@ class BestPickIndexViewModel @Inject constructor(
         }
         // Handicap and over/under use a sensitive-location name when one is set; otherwise, or for
         // other types, the quiz config name is used, and "" if that is missing too.
-        return (if (k.isNullOrEmpty()) QuizConfigPresenter.getInstance().config.recommendTypeInfos[gussestType]?.name else k) ?: ""
+        return (if (locationName.isNullOrEmpty()) QuizConfigPresenter.getInstance().config.recommendTypeInfos[gussestType]?.name else locationName) ?: ""
 
     }
 
@@ -238,15 +237,15 @@ class BestPickIndexViewModel @Inject constructor(
     fun resumeToRefresh() {
         // userId is compared before being overwritten, so a login, logout or account switch since
         // the last resume triggers a refresh.
-        val id2 = ScoreStatic.userBean?.userId ?: ""
+        val currentUserId = ScoreStatic.userBean?.userId ?: ""
         if (pageVo.value == null) {
             refresh()
-        } else if (userId  != id2) {
+        } else if (userId  != currentUserId) {
             refresh()
         } else {
             uiStateX.value = UiStateX.Success
         }
-        userId = id2
+        userId = currentUserId
     }
 
 }

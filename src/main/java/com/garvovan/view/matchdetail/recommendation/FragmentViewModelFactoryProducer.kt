@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelStoreOwner
  * and the fragment's own factory is used otherwise.
  */
 class FragmentViewModelFactoryProducer(
-    private val f: Fragment,
-    private val ownerProducer: Lazy<ViewModelStoreOwner>
+    private val fragment: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Reading the lazy value resolves the owner here, on first factory request.
-        val owner = ownerProducer.value
+        val owner = ownerDelegate.value
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?.let {
             return it
         }
-        return  f.defaultViewModelProviderFactory
+        return  fragment.defaultViewModelProviderFactory
     }
 }

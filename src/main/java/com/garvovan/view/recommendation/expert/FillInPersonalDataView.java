@@ -8,6 +8,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -15,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.garvovan.model.common.ScoreMark;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.presenter.expert.FillInPersonalDataContract;
 import com.garvovan.presenter.expert.FillInPersonalDataPresenter;
@@ -277,7 +279,7 @@ public class FillInPersonalDataView extends RelativeLayoutB implements FillInPer
                     mPresenter.onSubmitClick(mCetRealName.getText().toString(), mCetIdNumber.getText().toString()
                             , mCetWechatAccount.getText().toString(), mCetNickName.getText().toString(),mEtSelfIntro.getText().toString(),kind);
                 } else {
-                    ToastController.AllTip(context,32516);
+                    ToastController.AllTip(context,ScoreMark.HANDLER_NO_NETWORK);
                 }
 
             }
@@ -377,8 +379,7 @@ public class FillInPersonalDataView extends RelativeLayoutB implements FillInPer
                 // return null here.
                 String contentText = mPresenter.getMsg().equals("") ? this.getString(R.string.expert_submit_fail_hint) : mPresenter.getMsg();
                 mSubmitResultDialog.setTextContent(contentText);
-                // 17 is the value of Gravity.CENTER.
-                mSubmitResultDialog.setTextContentGravity(17);
+                mSubmitResultDialog.setTextContentGravity(Gravity.CENTER);
                 mSubmitResultDialog.setFakeBoldTextTitle(true);
                 mSubmitResultDialog.setTextButtonRight(this.getString(R.string.all_known));
                 mSubmitResultDialog.setFakeBoldTextBtRight(true);
@@ -420,17 +421,17 @@ public class FillInPersonalDataView extends RelativeLayoutB implements FillInPer
 
     private void jumpToWebView() {
 
-        PrivacyWebview whv = new PrivacyWebview();
+        PrivacyWebview privacyWebview = new PrivacyWebview();
 
         // The page name ends with the selected script, so each script gets its own protocol page.
         String privateUrl = ServerConfig.getWebviewDomain() + "/mobi/data/examplebrand_expert_apply/protocol_fxscz_" + LanguageSelector.selectedScript + ".html";
         String title = getString(R.string.garvovan_analyst_protocol);
 
-        Bundle loggingBundle = new Bundle();
-        loggingBundle.putString("url", privateUrl);
-        loggingBundle.putString("title", title);
-        whv.setViewInfo(loggingBundle);
-        GarvovanApplication.getApplication().jump(whv, true);
+        Bundle webInfo = new Bundle();
+        webInfo.putString("url", privateUrl);
+        webInfo.putString("title", title);
+        privacyWebview.setViewInfo(webInfo);
+        GarvovanApplication.getApplication().jump(privacyWebview, true);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.garvovan.view.singlegame.recommend;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -13,6 +14,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -96,7 +98,7 @@ public class TextRecommMatchInsideListView extends RelativeLayoutB {
         lvList.setWidthAndHeight(-1, -1);
         tvToPublishRecommendation.setWidthAndHeight(-1, ScoreCommon.dip2px(context, 44));
         tvToPublishRecommendation.setMainBackgroundDrawable(getDrawable(R.drawable.garvovan_recommend_publish_process_bet_button));
-        tvToPublishRecommendation.addRule(13);
+        tvToPublishRecommendation.addRule(RelativeLayout.CENTER_IN_PARENT);
         tvToPublishRecommendation.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         tvToPublishRecommendation.setTextColor(getColor(R.color.white));
         tvToPublishRecommendation.setText(getString(R.string.recommendation_publish));
@@ -104,9 +106,8 @@ public class TextRecommMatchInsideListView extends RelativeLayoutB {
         setPublishBtVisiable(SingleGameRecommendationPresenter.getInstance().isShowPulishEntrance());
 
 
-        // As an ARGB int, -1 is opaque white.
-        setMainBackgroundColor(-1);
-        lvList.setBackgroundColor(-1);
+        setMainBackgroundColor(Color.WHITE);
+        lvList.setBackgroundColor(Color.WHITE);
         lvList.setNodataSrc(-1, getString(R.string.recommendation_none));
     }
 
@@ -313,7 +314,7 @@ public class TextRecommMatchInsideListView extends RelativeLayoutB {
 
                 holder.tvMbeanCountBet = (TextView) v.findViewById(R.id.tvMbeanCountBet);
                 holder.tvMbeanCountBet.setTextColor(getColor(R.color.guessing_dynamic_black));
-                holder.vGuessingDynamicItemLine = (View) v.findViewById(R.id.vGuessingDynamicItemLine);
+                holder.vGuessingDynamicItemLine = v.findViewById(R.id.vGuessingDynamicItemLine);
 
                 holder.mDiamondView = (LinearLayout) v.findViewById(R.id.recommend_mdiamond_main);
                 holder.mDiamondNormal = (TextView) v.findViewById(R.id.recommend_mdiamond_main_normal);
