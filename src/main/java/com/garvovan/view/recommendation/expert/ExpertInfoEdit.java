@@ -527,8 +527,7 @@ public class ExpertInfoEdit extends RelativeLayoutB {
             public void onTitleRightIconClick() {
             	QuizRules rules = new QuizRules();
 				Bundle bundle = new Bundle();
-				String showAsT = "04";
-				bundle.putString("LOCATION_KEY", showAsT);
+				bundle.putString("LOCATION_KEY", "04");
 				GarvovanApplication.getApplication().jump(rules, true);
             }
 
