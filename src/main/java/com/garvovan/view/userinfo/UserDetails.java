@@ -473,8 +473,7 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
         } else {
             itaPhoneOperation.setContentLeft(getString(R.string.bindPhone_title));
         }
-        String tempUp = ScoreStatic.userBean.isHadPassword() ? getString(R.string.uinfo_pwd_update_text) : getString(R.string.uinfo_pwd_setup_password);
-        itaUpdatePassword.setContentLeft(tempUp);
+        itaUpdatePassword.setContentLeft(ScoreStatic.userBean.isHadPassword() ? getString(R.string.uinfo_pwd_update_text) : getString(R.string.uinfo_pwd_setup_password));
     }
 
     @Override
