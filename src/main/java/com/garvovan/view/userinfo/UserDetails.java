@@ -501,10 +501,10 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
                 GarvovanApplication.getApplication().jump(pwdOper, true);
             } else if (id == R.id.itaPhoneOperation) {
                 PhonePwdOperation phonePwdOperation = new PhonePwdOperation();
-                Bundle bundle1 = new Bundle();
-                bundle1.putInt("view_type", isPhoneBind ? 1 : 0);
-                bundle1.putInt("where_from", 0);
-                phonePwdOperation.setViewInfo(bundle1);
+                Bundle bundle = new Bundle();
+                bundle.putInt("view_type", isPhoneBind ? 1 : 0);
+                bundle.putInt("where_from", 0);
+                phonePwdOperation.setViewInfo(bundle);
                 GarvovanApplication.getApplication().jump(phonePwdOperation, true);
             } else if (id == R.id.itaWeChatBind) {
                 if (mShareAPI.isInstall((Activity) context, SHARE_MEDIA.WEIXIN)) {
