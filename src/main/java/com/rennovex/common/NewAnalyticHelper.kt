@@ -947,10 +947,9 @@ fun stringToInt(value: String?):Int {
  */
 fun convertToUtf8HexString(chineseString: String): String {
     val bytes = chineseString.toByteArray(charset = Charsets.UTF_8)
-    val hexString = bytes.joinToString(separator = "") { byte ->
+    return bytes.joinToString(separator = "") { byte ->
         "%02X".format(byte.toInt() and 0xFF)
     }
-    return hexString
 }
 /**
  * Lists decimal code points separated by spaces, e.g. "A€" gives "65 8364". charCount advances
@@ -966,7 +965,5 @@ fun utf8ToUnicode(utf8String: String): String {
         i += Character.charCount(codePoint)
     }
 
-    val unicodeString = codePoints.joinToString(separator = " ")
-
-    return unicodeString
+    return codePoints.joinToString(separator = " ")
 }
