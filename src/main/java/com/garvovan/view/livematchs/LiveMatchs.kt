@@ -593,7 +593,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
 
             // The guide page appears only while this flag is false. The flag is set right after
             // showing, so the guide is offered once even if it is closed without continuing.
-            val i: Boolean = Config.getLiveMatchData(Config.liveMatchAiAssistantGuideShow)
+            val guideShown: Boolean = Config.getLiveMatchData(Config.liveMatchAiAssistantGuideShow)
             // The dialog is reused across opens until its onDismiss clears the reference.
             if (null == aiAssistantDialog) {
                 aiAssistantDialog = AiAssistantDialog(context!!)
@@ -605,7 +605,7 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
                     }
                 })
             }
-            if (!i) {
+            if (!guideShown) {
                 val guideDialog = AiAssistantGuidePageDialog(context!!)
                 guideDialog.setOnAiAssistantGuidePageClickListener(object :
                     AiAssistantGuidePageDialog.OnAiAssistantGuidePageClickListener {
@@ -798,11 +798,11 @@ class LiveMatchs : RelativeLayoutPageB(), LiveMatchsListView.OnMyRefreshListener
         LL.i("hel", "LiveMatchs loadCache")
         if (uiCache != null) {
             // Without a cache the page starts on LiveScore with select type 0.
-            val i: Int = uiCache.getInteger(
+            val viewTypeIndex: Int = uiCache.getInteger(
                 "viewType",
                 ScoreViewType.LiveScore.index
             )
-            setViewType(ScoreViewTypeExt.findByIndex(i))
+            setViewType(ScoreViewTypeExt.findByIndex(viewTypeIndex))
             val type: Int = uiCache.getInteger(
                 "selectType",
                 0
