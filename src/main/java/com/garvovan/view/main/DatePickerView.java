@@ -231,13 +231,13 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 			increment();
 		} else if (id == R.id.tvDate1 || id == R.id.tvDate2 || id == R.id.tvDate3 || id == R.id.tvDate4
 				|| id == R.id.tvDate5 || id == R.id.tvDate6 || id == R.id.tvDate7) {
-			// isLuck and tag are set by the adapter's prepare methods for every cell. Only cells
+			// canPick and tag are set by the adapter's prepare methods for every cell. Only cells
 			// tagged true act on a click.
-			Boolean isLuck = (Boolean) v.getTag(R.id.tvDateTime);
+			Boolean canPick = (Boolean) v.getTag(R.id.tvDateTime);
 			Integer tag = (Integer) v.getTag(R.id.lvDateTime);
 			switch(this.selectType){
 			case OnDate:
-				if(isLuck){
+				if(canPick){
 					if (listener != null) {
 						// currCalendarMonth is already 1-based. The listener gets back the
 						// private_data passed to showDatePicker. The picker only hides when a
@@ -249,7 +249,7 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 				}
 				break;
 			case OnMonth:
-				if(isLuck){
+				if(canPick){
 					selectType = SelectType.OnDate;
 					// Calendar.MONTH is 0-based, so tag 3 (March) is stored as 2.
 					calendar.set(Calendar.DAY_OF_MONTH, 1);
@@ -258,7 +258,7 @@ public class DatePickerView extends RelativeLayoutB implements View.OnClickListe
 				}
 				break;
 			case OnYear:
-				if(isLuck){
+				if(canPick){
 					selectType = SelectType.OnMonth;
 					calendar.set(Calendar.YEAR, tag);
 					initMonth();
