@@ -1338,12 +1338,12 @@ public class LiveScorePresenter {
         // only path that calls ext.changeMatchAttention.
         if (matchBean.getFootball() != null) {
             if (isNotSameKind) {
-                String fatten = Config.getAttentionString_football();
-                if (null != fatten&&!"".equals(fatten)) {
+                String footballAttention = Config.getAttentionString_football();
+                if (null != footballAttention&&!"".equals(footballAttention)) {
                     // The saved string is "id;" entries, so removing mid 345 turns "12;345;" into
                     // "12;". The leading ";" makes only whole ids match, so removing 45 changes
                     // nothing.
-                    Config.setAttentionString_football((";" + fatten).replace(";" + matchBean.getMid() + ";", ";").substring(1));
+                    Config.setAttentionString_football((";" + footballAttention).replace(";" + matchBean.getMid() + ";", ";").substring(1));
                 }
             } else {
                 Config.setAttentionString_football(attentionString);
