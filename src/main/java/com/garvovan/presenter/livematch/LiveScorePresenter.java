@@ -2601,28 +2601,28 @@ public class LiveScorePresenter {
         int length = oddsAry.size();
         boolean ret = false;
         for (int i = 0; i < length; i++) {
-            OddsBean oz = oddsAry.get(i);
+            OddsBean newOdds = oddsAry.get(i);
             // Only odds from the company in liveScoreOddsCompanyId are applied, and only while
             // both target lists exist.
-            if (oz != null && OddsController.liveScoreOddsList != null && OddsController.liveScoreOddsCompanyId == oz.getComId() && AnalyticController.liveMatchAry != null) {
-                int mid = oz.getMatchId();
+            if (newOdds != null && OddsController.liveScoreOddsList != null && OddsController.liveScoreOddsCompanyId == newOdds.getComId() && AnalyticController.liveMatchAry != null) {
+                int mid = newOdds.getMatchId();
                 MatchBean bean = AnalyticController.liveMatchAry.getById(mid);
                 OddsBean matchOdds = OddsController.liveScoreOddsList.getById(mid);
                 // Existing odds are updated in place, with a flag saying whether the match has
                 // ended. ret holds the result of the last entry applied.
-                if (matchOdds != null && bean != null && matchOdds.getMatchId() == oz.getMatchId()) {
+                if (matchOdds != null && bean != null && matchOdds.getMatchId() == newOdds.getMatchId()) {
                     //足球
                     if (KindSelector.currentSelected == Kind.Football) {
                         //完场判断标准
                         boolean isEnd = Football.isMatchEnd(bean.getFootball().getStatus());
-                        ret = updateOdds_football_spot(matchOdds, oz, LiveScorePresenter.liveScoreOddsDataColorList, isEnd);
+                        ret = updateOdds_football_spot(matchOdds, newOdds, LiveScorePresenter.liveScoreOddsDataColorList, isEnd);
                     } else if (KindSelector.currentSelected == Kind.Basketball) {
                         //完场判断标准
                         boolean isEnd = Basketball.isMatchEnd(bean.getBasketball().getStatus());
-                        ret = updateOdds_basketball_spot(matchOdds, oz, LiveScorePresenter.liveScoreOddsDataColorList, isEnd);
+                        ret = updateOdds_basketball_spot(matchOdds, newOdds, LiveScorePresenter.liveScoreOddsDataColorList, isEnd);
                     }
                 } else if (matchOdds == null) {
-                    OddsController.liveScoreOddsList.add(oz);
+                    OddsController.liveScoreOddsList.add(newOdds);
                     ret = true;
                 }
             }
