@@ -1649,12 +1649,12 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                         TextView textViewLeftAway=isTemplate?item1.tvODSLeftC:item1.tvODSRightA;
                         // ahdwLetStr always comes from getLetStr, so it is a plain number string
                         // that Double.parseDouble accepts.
-                        PanResult isWhat = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeGJLetPan(scoreA, scoreB, Double.parseDouble(ahdwLetStr)) : PanResult.UN_FINISH;
+                        PanResult panResult = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeGJLetPan(scoreA, scoreB, Double.parseDouble(ahdwLetStr)) : PanResult.UN_FINISH;
                         this.setOddsTextContentWDL(textViewLeftLet, textViewLeftHost,
                                 textViewLeftTie, String.valueOf(odd.get_AHDWWinFlt()), oddsBean.getChangeAHDWWinFlt(),
                                 String.valueOf(odd.get_AHDWTieFlt()), oddsBean.getChangeAHDWTieFlt(),
                                 textViewLeftAway, String.valueOf(odd.get_AHDWLoseFlt()), oddsBean.getChangeAHDWLoseFlt(),
-                                ahdwLetStr,isWhat);
+                                ahdwLetStr,panResult);
                         isShow=true;
                     }else if (odd.is_isAsia()) {
                         //亚盘 主+客
@@ -1662,7 +1662,7 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
 
                         Double asiaFlt = Double.parseDouble(asiaLetStr);
 
-                        PanResult isWhat = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeHandicapPan(scoreA, scoreB, asiaFlt) : PanResult.UN_FINISH;
+                        PanResult panResult = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeHandicapPan(scoreA, scoreB, asiaFlt) : PanResult.UN_FINISH;
 
                         if(isTemplate){
                             if(strLetCN==null){
@@ -1670,7 +1670,7 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                             }
                             this.setOddsTextContent(item1.tvHandicapLeft, item1.tvODSLeftA, item1.tvODSLeftB,
                                     String.valueOf(odd.get_asiaWinFlt()),oddsBean.getChangeAsiaWinFlt(),
-                                    String.valueOf(odd.get_asiaLoseFlt()), oddsBean.getChangeAsiaLoseFlt(),strLetCN,isWhat);
+                                    String.valueOf(odd.get_asiaLoseFlt()), oddsBean.getChangeAsiaLoseFlt(),strLetCN,panResult);
                             isShow=true;
                         }else{
                             // In the non-template layout a positive line gets a leading minus and
@@ -1682,7 +1682,7 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                             this.setOddsTextContent((asiaFlt > 0) ? item1.tvHandicapAHDWRight : item1.tvHandicapLeft, item1.tvODSLeftA,
                                     item1.tvODSRightA, String.valueOf(odd.get_asiaWinFlt()),
                                     oddsBean.getChangeAsiaWinFlt(), String.valueOf(odd.get_asiaLoseFlt()),
-                                    oddsBean.getChangeAsiaLoseFlt(), asiaLetStr, isWhat);
+                                    oddsBean.getChangeAsiaLoseFlt(), asiaLetStr, panResult);
                             isShow=true;
                         }
                     }
@@ -1695,12 +1695,12 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                         TextView textViewLeftHost=item1.tvODSTopA;
                         TextView textViewLeftTie=item1.tvODSTopB;
                         TextView textViewLeftAway=item1.tvODSTopC;
-                        PanResult isWhat = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeGJLetPan(scoreA, scoreB, Double.parseDouble(ahdwLetStr)) : PanResult.UN_FINISH;
+                        PanResult panResult = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeGJLetPan(scoreA, scoreB, Double.parseDouble(ahdwLetStr)) : PanResult.UN_FINISH;
                         this.setOddsTextContentWDL(textViewLeftLet, textViewLeftHost,
                                 textViewLeftTie, String.valueOf(odd.get_AHDWWinFlt()), oddsBean.getChangeAHDWWinFlt(),
                                 String.valueOf(odd.get_AHDWTieFlt()), oddsBean.getChangeAHDWTieFlt(),
                                 textViewLeftAway, String.valueOf(odd.get_AHDWLoseFlt()), oddsBean.getChangeAHDWLoseFlt(),
-                                ahdwLetStr, isWhat);
+                                ahdwLetStr, panResult);
                         isShow=true;
                     }else if (odd.is_isAsia()) {
 
@@ -1708,14 +1708,14 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
 
                         Double asiaFlt = Double.parseDouble(asiaLetStr);
 
-                        PanResult isWhat = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeHandicapPan(scoreA, scoreB, asiaFlt) : PanResult.UN_FINISH;
+                        PanResult panResult = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeHandicapPan(scoreA, scoreB, asiaFlt) : PanResult.UN_FINISH;
                         if(isTemplate){
                             if(strLetCN==null){
                                 strLetCN=ScoreCommon.getHandicapNumNew(asiaLetStr);
                             }
                             this.setOddsTextContent(item1.tvODSTopB, item1.tvODSTopA, item1.tvODSTopC,
                                     String.valueOf(odd.get_asiaWinFlt()),oddsBean.getChangeAsiaWinFlt(),
-                                    String.valueOf(odd.get_asiaLoseFlt()), oddsBean.getChangeAsiaLoseFlt(),strLetCN,isWhat);
+                                    String.valueOf(odd.get_asiaLoseFlt()), oddsBean.getChangeAsiaLoseFlt(),strLetCN,panResult);
                             isShow=true;
                         }else{
                             // As in the horizontal branch, a positive line is shown negated ("0.5"
@@ -1727,7 +1727,7 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                             this.setOddsTextContent((asiaFlt > 0) ? item1.tvODSOnlyOneBottomA : item1.tvODSOnlyOneTopA, item1.tvODSOnlyOneTopB,
                                     item1.tvODSOnlyOneBottomB, String.valueOf(odd.get_asiaWinFlt()),
                                     oddsBean.getChangeAsiaWinFlt(), String.valueOf(odd.get_asiaLoseFlt()),
-                                    oddsBean.getChangeAsiaLoseFlt(), asiaLetStr,isWhat);
+                                    oddsBean.getChangeAsiaLoseFlt(), asiaLetStr,panResult);
                             isShow=true;
                         }
                     }
@@ -1773,11 +1773,11 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                     }
                 }
                 if(textViewLetLeft!=null){
-                    PanResult isWhat = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeMatchResult(scoreA, scoreB) : PanResult.UN_FINISH;
+                    PanResult panResult = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeMatchResult(scoreA, scoreB) : PanResult.UN_FINISH;
                     this.setOddsTextContentWDL(textViewLetLeft, textViewHostRight, textViewTieRight,
                             String.valueOf(odd.get_europeWinFlt()), oddsBean.getChangeEuropeWinFlt(),
                             letStr, changeTieFlt, textViewAwayRight, String.valueOf(odd.get_europeLoseFlt()),
-                            oddsBean.getChangeEuropeLoseFlt(),"",isWhat);
+                            oddsBean.getChangeEuropeLoseFlt(),"",panResult);
                     isShow=true;
                 }
             }
@@ -1826,11 +1826,11 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                         }
                     }
                     if(textViewLeftSize!=null){
-                        PanResult isWhat = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeOverUnder(scoreA, scoreB, odd.get_sizeSumFlt()) : PanResult.UN_FINISH;
+                        PanResult panResult = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeOverUnder(scoreA, scoreB, odd.get_sizeSumFlt()) : PanResult.UN_FINISH;
                         this.setOddsTextContent(textViewLeftSize, textViewLeftBig, textViewRightSmall,
                                 String.valueOf(odd.get_sizeBigFlt()),
                                 oddsBean.getChangeSizeBigFlt(), String.valueOf(odd.get_sizeSmallFlt()),
-                                oddsBean.getChangeSizeSmallFlt(),letStr,isWhat);
+                                oddsBean.getChangeSizeSmallFlt(),letStr,panResult);
                         isShow=true;
                     }
                 }
@@ -1910,10 +1910,10 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
 
     /**
      * 主/平/客三项赔率
-     * @param isWhat 盘口结果,主要用于赛果
+     * @param panResult 盘口结果,主要用于赛果
      */
     private void setOddsTextContentWDL(TextView textViewHandicap, TextView textViewHost,TextView textViewTie, String textHost, double changeHost ,
-                                       String textTie, double changeTie,TextView textViewAwayRight,String textAway, double changeAway,String letStr,PanResult isWhat) {
+                                       String textTie, double changeTie,TextView textViewAwayRight,String textAway, double changeAway,String letStr,PanResult panResult) {
         //盘口
         if (null!=letStr&&!letStr.isEmpty()) {
             // The handicap cell is touched only when letStr is non-empty. With "", as the European
@@ -1925,23 +1925,23 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
         }
         //主
         updateODSValueAndView(textViewHost, textHost, changeHost,
-                isWhat == LiveMatchUIUtil.PanResult.WIN);
+                panResult == LiveMatchUIUtil.PanResult.WIN);
 
         //平
         updateODSValueAndView(textViewTie, textTie, changeTie,
-                isWhat == LiveMatchUIUtil.PanResult.DRAW);
+                panResult == LiveMatchUIUtil.PanResult.DRAW);
 
         //客
         updateODSValueAndView(textViewAwayRight, textAway, changeAway,
-                isWhat == LiveMatchUIUtil.PanResult.LOSE);
+                panResult == LiveMatchUIUtil.PanResult.LOSE);
     }
 
     /**
      * 盘口及左右两项赔率
-     * @param isWhat 盘口结果,主要用于赛果
+     * @param panResult 盘口结果,主要用于赛果
      */
     private void setOddsTextContent(TextView textViewLeftSizeBig, TextView textViewLeftSmall,TextView textViewRightSmallBig,
-                                    String textLeftSmall, double changeLeftSmall,String textRightSmallBig, double changeRightSmallBig,String letStr, PanResult isWhat) {
+                                    String textLeftSmall, double changeLeftSmall,String textRightSmallBig, double changeRightSmallBig,String letStr, PanResult panResult) {
         //盘口
         if (null!=letStr&&!letStr.isEmpty()) {
             // The left and right prices are highlighted on WIN and LOSE respectively. No cell here
@@ -1952,11 +1952,11 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
         }
         //左边
         updateODSValueAndView(textViewLeftSmall, textLeftSmall, changeLeftSmall,
-                isWhat == PanResult.WIN);
+                panResult == PanResult.WIN);
 
         //右边
         updateODSValueAndView(textViewRightSmallBig, textRightSmallBig, changeRightSmallBig,
-                isWhat == PanResult.LOSE);
+                panResult == PanResult.LOSE);
     }
 
     /**
