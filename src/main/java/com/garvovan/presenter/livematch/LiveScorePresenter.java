@@ -3927,18 +3927,18 @@ public class LiveScorePresenter {
                 // Odds come from the live list first, then from the fixture list of the current
                 // odds company. If that company has no fixture list, the attention odds are
                 // cleared instead.
-                OddsBean o_ = OddsController.liveScoreOddsList.getById(matchID);
-                if (o_ == null) {
+                OddsBean matchOdds = OddsController.liveScoreOddsList.getById(matchID);
+                if (matchOdds == null) {
                     ArrayLists<OddsBean> list = OddsController.fixtureOddsList.get(OddsController
                         .liveScoreOddsCompanyId);
                     if (list != null) {
-                        o_ = list.getById(matchID);
+                        matchOdds = list.getById(matchID);
                     } else {
                         clearAttentionOdds();
                     }
                 }
-                if (o_ != null && !OddsController.attentionOddsList.contains(matchID)) {
-                    OddsController.attentionOddsList.add(o_);
+                if (matchOdds != null && !OddsController.attentionOddsList.contains(matchID)) {
+                    OddsController.attentionOddsList.add(matchOdds);
                 }
             }
             //更新关注比赛HASH表
@@ -3991,18 +3991,18 @@ public class LiveScorePresenter {
             //更新关注指数比赛
             if (OddsController.attentionOddsList != null
                 && !OddsController.attentionOddsList.contains(matchID)) {
-                OddsBean o_ = OddsController.liveScoreOddsList.getById(matchID);
-                if (o_ == null) {
+                OddsBean matchOdds = OddsController.liveScoreOddsList.getById(matchID);
+                if (matchOdds == null) {
                     ArrayLists<OddsBean> list = OddsController.fixtureOddsList.get(OddsController
                         .liveScoreOddsCompanyId);
                     if (list != null) {
-                        o_ = list.getById(matchID);
+                        matchOdds = list.getById(matchID);
                     } else {
                         clearAttentionOdds();
                     }
                 }
-                if (o_ != null && !OddsController.attentionOddsList.contains(matchID)) {
-                    OddsController.attentionOddsList.add(o_);
+                if (matchOdds != null && !OddsController.attentionOddsList.contains(matchID)) {
+                    OddsController.attentionOddsList.add(matchOdds);
                 }
             }
             //更新关注比赛HASH表
