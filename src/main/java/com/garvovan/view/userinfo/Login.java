@@ -1234,14 +1234,14 @@ public class Login extends RelativeLayoutB implements TitleTextView.OnTitleClick
         @Override
         public void onTick(long millisUntilFinished) {
             // Whole seconds are truncated: 59 999 ms shows "59s".
-            int temp = (int) (millisUntilFinished / 1000);
+            int secondsLeft = (int) (millisUntilFinished / 1000);
             Message msg = mHandler.obtainMessage();
             msg.what = DOWNCOUNT_NUM_SHOW;
-            msg.arg1 = temp;
+            msg.arg1 = secondsLeft;
             mHandler.sendMessage(msg);
             // Truncation would never show 0, so "0s" is posted one second after the last tick,
             // just before onFinish restores the label.
-            if (temp == 1) {
+            if (secondsLeft == 1) {
                 // 最后一个数字，延迟发送0
                 Message m = mHandler.obtainMessage();
                 m.what = DOWNCOUNT_NUM_SHOW;
