@@ -1637,16 +1637,16 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                 // and a ViewVerticalHolder_fb otherwise. The cast fails if the setting changed
                 // between inflating and binding.
                 if(Config.getHorizontalLayout()){
-                    ViewHorizontalHolder_fb item1=(ViewHorizontalHolder_fb)item;
+                    ViewHorizontalHolder_fb holder=(ViewHorizontalHolder_fb)item;
                     // comId 100 with AHDW data takes precedence over the plain Asian line. Only
                     // one of the two is ever written per bind.
                     if (oddsBean.getComId() == 100&&odd.is_isAHDW()) {
                         //亚盘 主+客
                         String ahdwLetStr=getLetStr(odd.get_AHDWLetFlt(), odd.is_isAHDWHandicap());
-                        TextView textViewLeftLet=isTemplate?item1.tvHandicapAHDWLeft:item1.tvHandicapLeft;
-                        TextView textViewLeftHost=item1.tvODSLeftA;
-                        TextView textViewLeftTie= isTemplate?item1.tvODSLeftB:item1.tvHandicapCenter;
-                        TextView textViewLeftAway=isTemplate?item1.tvODSLeftC:item1.tvODSRightA;
+                        TextView textViewLeftLet=isTemplate?holder.tvHandicapAHDWLeft:holder.tvHandicapLeft;
+                        TextView textViewLeftHost=holder.tvODSLeftA;
+                        TextView textViewLeftTie= isTemplate?holder.tvODSLeftB:holder.tvHandicapCenter;
+                        TextView textViewLeftAway=isTemplate?holder.tvODSLeftC:holder.tvODSRightA;
                         // ahdwLetStr always comes from getLetStr, so it is a plain number string
                         // that Double.parseDouble accepts.
                         PanResult panResult = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeGJLetPan(scoreA, scoreB, Double.parseDouble(ahdwLetStr)) : PanResult.UN_FINISH;
@@ -1668,7 +1668,7 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                             if(strLetCN==null){
                                 strLetCN=ScoreCommon.getHandicapNumNew(asiaLetStr);
                             }
-                            this.setOddsTextContent(item1.tvHandicapLeft, item1.tvODSLeftA, item1.tvODSLeftB,
+                            this.setOddsTextContent(holder.tvHandicapLeft, holder.tvODSLeftA, holder.tvODSLeftB,
                                     String.valueOf(odd.get_asiaWinFlt()),oddsBean.getChangeAsiaWinFlt(),
                                     String.valueOf(odd.get_asiaLoseFlt()), oddsBean.getChangeAsiaLoseFlt(),strLetCN,panResult);
                             isShow=true;
@@ -1679,22 +1679,22 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                             if (asiaFlt > 0) {//客队让盘
                                 asiaLetStr = "-" + asiaLetStr;
                             }
-                            this.setOddsTextContent((asiaFlt > 0) ? item1.tvHandicapAHDWRight : item1.tvHandicapLeft, item1.tvODSLeftA,
-                                    item1.tvODSRightA, String.valueOf(odd.get_asiaWinFlt()),
+                            this.setOddsTextContent((asiaFlt > 0) ? holder.tvHandicapAHDWRight : holder.tvHandicapLeft, holder.tvODSLeftA,
+                                    holder.tvODSRightA, String.valueOf(odd.get_asiaWinFlt()),
                                     oddsBean.getChangeAsiaWinFlt(), String.valueOf(odd.get_asiaLoseFlt()),
                                     oddsBean.getChangeAsiaLoseFlt(), asiaLetStr, panResult);
                             isShow=true;
                         }
                     }
                 }else{
-                    ViewVerticalHolder_fb item1=(ViewVerticalHolder_fb)item;
+                    ViewVerticalHolder_fb holder=(ViewVerticalHolder_fb)item;
                     if (oddsBean.getComId() == 100&&odd.is_isAHDW()) {
                         //亚盘 主+客
                         String ahdwLetStr=getLetStr(odd.get_AHDWLetFlt(), odd.is_isAHDWHandicap());
-                        TextView textViewLeftLet=item1.tvTopHandicapAHDW;
-                        TextView textViewLeftHost=item1.tvODSTopA;
-                        TextView textViewLeftTie=item1.tvODSTopB;
-                        TextView textViewLeftAway=item1.tvODSTopC;
+                        TextView textViewLeftLet=holder.tvTopHandicapAHDW;
+                        TextView textViewLeftHost=holder.tvODSTopA;
+                        TextView textViewLeftTie=holder.tvODSTopB;
+                        TextView textViewLeftAway=holder.tvODSTopC;
                         PanResult panResult = isHorizontal ? LiveMatchUIUtil.INSTANCE.judgeGJLetPan(scoreA, scoreB, Double.parseDouble(ahdwLetStr)) : PanResult.UN_FINISH;
                         this.setOddsTextContentWDL(textViewLeftLet, textViewLeftHost,
                                 textViewLeftTie, String.valueOf(odd.get_AHDWWinFlt()), oddsBean.getChangeAHDWWinFlt(),
@@ -1713,7 +1713,7 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                             if(strLetCN==null){
                                 strLetCN=ScoreCommon.getHandicapNumNew(asiaLetStr);
                             }
-                            this.setOddsTextContent(item1.tvODSTopB, item1.tvODSTopA, item1.tvODSTopC,
+                            this.setOddsTextContent(holder.tvODSTopB, holder.tvODSTopA, holder.tvODSTopC,
                                     String.valueOf(odd.get_asiaWinFlt()),oddsBean.getChangeAsiaWinFlt(),
                                     String.valueOf(odd.get_asiaLoseFlt()), oddsBean.getChangeAsiaLoseFlt(),strLetCN,panResult);
                             isShow=true;
@@ -1724,8 +1724,8 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                             if (asiaFlt > 0) {//客队让盘
                                 asiaLetStr = "-" + asiaLetStr;
                             }
-                            this.setOddsTextContent((asiaFlt > 0) ? item1.tvODSOnlyOneBottomA : item1.tvODSOnlyOneTopA, item1.tvODSOnlyOneTopB,
-                                    item1.tvODSOnlyOneBottomB, String.valueOf(odd.get_asiaWinFlt()),
+                            this.setOddsTextContent((asiaFlt > 0) ? holder.tvODSOnlyOneBottomA : holder.tvODSOnlyOneTopA, holder.tvODSOnlyOneTopB,
+                                    holder.tvODSOnlyOneBottomB, String.valueOf(odd.get_asiaWinFlt()),
                                     oddsBean.getChangeAsiaWinFlt(), String.valueOf(odd.get_asiaLoseFlt()),
                                     oddsBean.getChangeAsiaLoseFlt(), asiaLetStr,panResult);
                             isShow=true;
@@ -1746,30 +1746,30 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                 TextView textViewTieRight=null;
                 TextView textViewAwayRight=null;
                 if(Config.getHorizontalLayout()){
-                    ViewHorizontalHolder_fb item1=(ViewHorizontalHolder_fb)item;
+                    ViewHorizontalHolder_fb holder=(ViewHorizontalHolder_fb)item;
                     if (isTemplate) {
-                        textViewLetLeft=item1.tvHandicapAHDWRight;
-                        textViewHostRight=item1.tvODSRightA;
-                        textViewTieRight=item1.tvODDRightB;
-                        textViewAwayRight=item1.tvODDRightC;
+                        textViewLetLeft=holder.tvHandicapAHDWRight;
+                        textViewHostRight=holder.tvODSRightA;
+                        textViewTieRight=holder.tvODDRightB;
+                        textViewAwayRight=holder.tvODDRightC;
                     } else {
-                        textViewLetLeft=item1.tvHandicapAHDWLeft;
-                        textViewHostRight=item1.tvODSLeftA;
-                        textViewTieRight=item1.tvHandicapCenter;
-                        textViewAwayRight=item1.tvODSRightA;
+                        textViewLetLeft=holder.tvHandicapAHDWLeft;
+                        textViewHostRight=holder.tvODSLeftA;
+                        textViewTieRight=holder.tvHandicapCenter;
+                        textViewAwayRight=holder.tvODSRightA;
                     }
                 }else{
-                    ViewVerticalHolder_fb item1=(ViewVerticalHolder_fb)item;
+                    ViewVerticalHolder_fb holder=(ViewVerticalHolder_fb)item;
                     if (isTemplate) {
-                        textViewLetLeft=item1.tvBottomHandicapAHDW;
-                        textViewHostRight=item1.tvODSBottomA;
-                        textViewTieRight=item1.tvODSBottomB;
-                        textViewAwayRight=item1.tvODSBottomC;
+                        textViewLetLeft=holder.tvBottomHandicapAHDW;
+                        textViewHostRight=holder.tvODSBottomA;
+                        textViewTieRight=holder.tvODSBottomB;
+                        textViewAwayRight=holder.tvODSBottomC;
                     } else {
-                        textViewLetLeft=item1.tvOnlyOneTopHandicapAHDW;
-                        textViewHostRight=item1.tvODSOnlyOneTopB;
-                        textViewTieRight=item1.tvODSOnlyOneTopA;
-                        textViewAwayRight=item1.tvODSOnlyOneBottomB;
+                        textViewLetLeft=holder.tvOnlyOneTopHandicapAHDW;
+                        textViewHostRight=holder.tvODSOnlyOneTopB;
+                        textViewTieRight=holder.tvODSOnlyOneTopA;
+                        textViewAwayRight=holder.tvODSOnlyOneBottomB;
                     }
                 }
                 if(textViewLetLeft!=null){
@@ -1791,38 +1791,38 @@ public class LiveMatchsListViewAdapter_fb extends LiveMatchsListViewAdapter impl
                     TextView textViewLeftBig=null;
                     TextView textViewRightSmall=null;
                     if(Config.getHorizontalLayout()){
-                        ViewHorizontalHolder_fb item1=(ViewHorizontalHolder_fb)item;
+                        ViewHorizontalHolder_fb holder=(ViewHorizontalHolder_fb)item;
                         if (isTemplate) {
                             if(isShowLet){
-                                textViewLeftSize=item1.tvHandicapRight;
-                                textViewLeftBig=item1.tvODSRightA;
-                                textViewRightSmall=item1.tvODDRightB;
+                                textViewLeftSize=holder.tvHandicapRight;
+                                textViewLeftBig=holder.tvODSRightA;
+                                textViewRightSmall=holder.tvODDRightB;
                             }else{
-                                textViewLeftSize=item1.tvHandicapLeft;
-                                textViewLeftBig=item1.tvODSLeftA;
-                                textViewRightSmall=item1.tvODSLeftB;
+                                textViewLeftSize=holder.tvHandicapLeft;
+                                textViewLeftBig=holder.tvODSLeftA;
+                                textViewRightSmall=holder.tvODSLeftB;
                             }
                         } else {
-                            textViewLeftSize=item1.tvHandicapCenter;
-                            textViewLeftBig=item1.tvODSLeftA;
-                            textViewRightSmall=item1.tvODSRightA;
+                            textViewLeftSize=holder.tvHandicapCenter;
+                            textViewLeftBig=holder.tvODSLeftA;
+                            textViewRightSmall=holder.tvODSRightA;
                         }
                     }else{
-                        ViewVerticalHolder_fb item1=(ViewVerticalHolder_fb)item;
+                        ViewVerticalHolder_fb holder=(ViewVerticalHolder_fb)item;
                         if (isTemplate) {
                             if(isShowLet){
-                                textViewLeftSize=item1.tvODSBottomB;
-                                textViewLeftBig=item1.tvODSBottomA;
-                                textViewRightSmall=item1.tvODSBottomC;
+                                textViewLeftSize=holder.tvODSBottomB;
+                                textViewLeftBig=holder.tvODSBottomA;
+                                textViewRightSmall=holder.tvODSBottomC;
                             }else{
-                                textViewLeftSize=item1.tvODSTopB;
-                                textViewLeftBig=item1.tvODSTopA;
-                                textViewRightSmall=item1.tvODSTopC;
+                                textViewLeftSize=holder.tvODSTopB;
+                                textViewLeftBig=holder.tvODSTopA;
+                                textViewRightSmall=holder.tvODSTopC;
                             }
                         } else {
-                            textViewLeftSize=item1.tvODSOnlyOneTopA;
-                            textViewLeftBig=item1.tvODSOnlyOneTopB;
-                            textViewRightSmall=item1.tvODSOnlyOneBottomB;
+                            textViewLeftSize=holder.tvODSOnlyOneTopA;
+                            textViewLeftBig=holder.tvODSOnlyOneTopB;
+                            textViewRightSmall=holder.tvODSOnlyOneBottomB;
                         }
                     }
                     if(textViewLeftSize!=null){
