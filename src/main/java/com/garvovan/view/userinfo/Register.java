@@ -217,8 +217,8 @@ public class Register extends RelativeLayoutB {
 		final String pwStrTemp = uiCache.getString("pwStr");
 		String couCodeTemp = uiCache.getString("resultCode");
 		String couNameTemp = uiCache.getString("resultName");
-		isCountDowning = (boolean) uiCache.getBoolean("isCountDowning");
-		isShowPwd = (boolean) uiCache.getBoolean("isShowPwd");
+		isCountDowning = uiCache.getBoolean("isCountDowning");
+		isShowPwd = uiCache.getBoolean("isShowPwd");
 		int count = downCountingNum = uiCache.getInteger("downCountingNum", 60);
 		// The countdown resumes from the saved remaining seconds, not from the full length.
 		if(isCountDowning)  {
