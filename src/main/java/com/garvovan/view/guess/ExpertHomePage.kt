@@ -490,7 +490,7 @@ class ExpertHomePage : FrameLayoutB(), CoroutineScope {
         TabLayoutMediator(
             binding.tab, binding.pager
         ) { tab, position ->
-            val r = ExpertHomeTabBinding.inflate(LayoutInflater.from(activity))
+            val tabBinding = ExpertHomeTabBinding.inflate(LayoutInflater.from(activity))
             tab.setText(
                 when (viewModel.kindList[position]) {
                     Kind.Football -> R.string.expert_home_tab_fb
@@ -499,8 +499,8 @@ class ExpertHomePage : FrameLayoutB(), CoroutineScope {
             )
             // The tab binding is kept in the view's tag so it can be fetched again from the tab's
             // custom view.
-            r.root.tag = r
-            tab.customView = r.root
+            tabBinding.root.tag = tabBinding
+            tab.customView = tabBinding.root
         }.attach()
     }
 
