@@ -1181,11 +1181,11 @@ public class RecommendationPublish extends RelativeLayoutB {
         }
     }
 
-    private Spanned getBuildHtmlTxt(String t, String odds, boolean isSelected) {
+    private Spanned getBuildHtmlTxt(String label, String odds, boolean isSelected) {
         // Builds "label<br/> (odds)" with the odds in blue when selected and dark grey otherwise.
         // For example ("Home", "0.92", true) gives Home, a line break, then "(0.92)" in #699dda.
         StringBuilder builder = new StringBuilder();
-        builder.append(t)
+        builder.append(label)
                 .append(isSelected ? "<br/> <font color=\"#699dda\">(" : "<br/> <font color=\"#333333\">(")
                 .append(odds)
                 .append(")</font>");
