@@ -252,10 +252,10 @@ public class LiveOdds extends RelativeLayoutB implements KindSwitcherTitleView.o
         if (displayDuration == 0) {
             displayDuration = System.currentTimeMillis();
         } else {
-            double mod = System.currentTimeMillis() - displayDuration;
+            double duration = System.currentTimeMillis() - displayDuration;
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put("duration", mod > 0 ? mod : 1);
+                jsonObject.put("duration", duration > 0 ? duration : 1);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
