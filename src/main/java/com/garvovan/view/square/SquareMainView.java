@@ -314,10 +314,10 @@ public class SquareMainView extends RelativeLayoutB {
         //电话绑定结果监听&支付结果监听
         PayDiamondPresenter.getInstance().setPayDiamondCallbackSquare(flagInit ? new PayDiamondPresenter.PayDiamondCallback(){
             @Override
-            public void phoneBindResult(final boolean json, final String string, final NetHandle.NetReturn.Error error) {
+            public void phoneBindResult(final boolean isSuccess, final String string, final NetHandle.NetReturn.Error error) {
                 // The loading dialog is closed before either outcome is handled.
                 dismissDialogLoading();
-                if (json){
+                if (isSuccess){
                     dismissPhoneSubscribeDialog();
                     // mQuizDynamicBean was stored by showSubscribePhoneDialog, so after a
                     // successful bind the unlock continues with the same recommendation.
