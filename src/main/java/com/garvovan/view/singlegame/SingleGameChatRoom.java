@@ -599,12 +599,12 @@ public class SingleGameChatRoom extends RelativeLayoutB {
 					return;
 				}
 				etContent.setText("");
-				RoomMessage d = (RoomMessage) etContent.getTag();
+				RoomMessage replyTarget = (RoomMessage) etContent.getTag();
 				String drId = "";
 				String drNickName = "";
-				if (d != null) {
-					drId = d.getUserMessage().getDiscussId();
-					drNickName = d.getUserMessage().getContent();
+				if (replyTarget != null) {
+					drId = replyTarget.getUserMessage().getDiscussId();
+					drNickName = replyTarget.getUserMessage().getContent();
 					// The reply prefix ends in ':'. If the sent text has no colon, the prefix was
 					// deleted, so the message goes out as a normal message without reply ids.
 					if (sendContentStr.indexOf(":") == -1) {
@@ -1477,12 +1477,12 @@ public class SingleGameChatRoom extends RelativeLayoutB {
 						return;
 					}
 					// Any earlier reply is cleared before the new prefix goes in.
-					RoomMessage d = messageList.get(nowPosition);
+					RoomMessage replyTarget = messageList.get(nowPosition);
 					if(etContent.getTag() != null){
 						etContent.getEditableText().clear();
 					}
-					nickNameAted = d.getUserMessage().getNickName();
-					setNickNameAted(nickNameAted,d);
+					nickNameAted = replyTarget.getUserMessage().getNickName();
+					setNickNameAted(nickNameAted,replyTarget);
 				}
 
 			});
@@ -1582,8 +1582,8 @@ public class SingleGameChatRoom extends RelativeLayoutB {
 
 	}
 
-	private void setNickNameAted(String nickName,RoomMessage d) {
-		if (nickName != null && !"".equals(nickName) && d != null) {
+	private void setNickNameAted(String nickName,RoomMessage replyTarget) {
+		if (nickName != null && !"".equals(nickName) && replyTarget != null) {
 			// This formats the field nickNameAted, not the nickName argument. Both callers pass
 			// the field, so they match.
 			String nickChangeStrView = String.format(" @%1$s:", nickNameAted);
@@ -1599,7 +1599,7 @@ public class SingleGameChatRoom extends RelativeLayoutB {
 				}
 			});
 			// The tag is read by the send click and the text watcher to find the reply target.
-			etContent.setTag(d);
+			etContent.setTag(replyTarget);
 			etContent.requestFocus();
 			InputMethodManager imm = (InputMethodManager) context
 					.getSystemService(Context.INPUT_METHOD_SERVICE);
