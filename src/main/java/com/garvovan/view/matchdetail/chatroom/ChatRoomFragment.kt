@@ -224,8 +224,8 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
                 if (!isRefresh) {
                     val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
                     val count = recyclerView.adapter!!.itemCount - 1
-                    val compute = linearLayoutManager.findLastVisibleItemPosition()
-                    viewModel.isAutoScroll = (compute == count)
+                    val lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition()
+                    viewModel.isAutoScroll = (lastVisiblePosition == count)
                     if (viewModel.isAutoScroll) {
                         binding.llChatNewsMessage.visibility = View.GONE
                     }
