@@ -632,18 +632,18 @@ public class LiveMatchsListViewAdapter_bb extends LiveMatchsListViewAdapter impl
 		boolean isOver = isShowMatchEndUI(status, mid);
 		if (oddsList != null && oddsList.contains(mid) && showOdds && !isOver) {
 			if (shouldShowOddsByDataType(mid)) {
-				OddsBean obj = oddsList.getById(mid);
-				if (obj != null && switchType != 3) {
-					OddsSonBean oddsSonBean = obj.getSpotOddsBean();
+				OddsBean oddsBean = oddsList.getById(mid);
+				if (oddsBean != null && switchType != 3) {
+					OddsSonBean oddsSonBean = oddsBean.getSpotOddsBean();
 
 					// Without live odds, in-play matches use the end odds. An ended match with
 					// non-empty end odds also uses them. Later assignments win.
 					if (!isLiveOD && Basketball.isMatchIng(status)) {
-						oddsSonBean = obj.getEndOddsBean();
+						oddsSonBean = oddsBean.getEndOddsBean();
 					}
 
-					if (Basketball.isMatchEnd(status) && !obj.getEndOddsBean().is_isEmpty()){
-						oddsSonBean = obj.getEndOddsBean();
+					if (Basketball.isMatchEnd(status) && !oddsBean.getEndOddsBean().is_isEmpty()){
+						oddsSonBean = oddsBean.getEndOddsBean();
 					}
 
 					if (oddsSonBean != null) {
@@ -666,7 +666,7 @@ public class LiveMatchsListViewAdapter_bb extends LiveMatchsListViewAdapter impl
 								viewHolder.tvOddsB.setVisibility(View.VISIBLE);
 								viewHolder.tvOddsB.setText(ScoreCommon.dealScoreOdds(winStr));
 							}
-							setOddsChange(obj.getChangeAsiaWinFlt(), viewHolder.tvOddsB);
+							setOddsChange(oddsBean.getChangeAsiaWinFlt(), viewHolder.tvOddsB);
 
 							String loseStr = df.format(oddsSonBean.get_asiaLoseFlt());
 							if (TextUtils.isEmpty(loseStr)) {
@@ -675,7 +675,7 @@ public class LiveMatchsListViewAdapter_bb extends LiveMatchsListViewAdapter impl
 								viewHolder.tvOddsA.setVisibility(View.VISIBLE);
 								viewHolder.tvOddsA.setText(ScoreCommon.dealScoreOdds(loseStr));
 							}
-							setOddsChange(obj.getChangeAsiaLoseFlt(), viewHolder.tvOddsA);
+							setOddsChange(oddsBean.getChangeAsiaLoseFlt(), viewHolder.tvOddsA);
 
 							TextView handicapView = oddsSonBean.is_isAsiaHandicap() ? viewHolder.tvHandicapB : viewHolder.tvHandicapA;
 							// A zero line ("-0.0") is always drawn in tvHandicapB, even when the
@@ -704,7 +704,7 @@ public class LiveMatchsListViewAdapter_bb extends LiveMatchsListViewAdapter impl
 								viewHolder.tvSizeTopODS.setVisibility(View.VISIBLE);
 								viewHolder.tvSizeTopODS.setText(ScoreCommon.dealScoreOdds(sizeTopStr));
 							}
-							setOddsChange(obj.getChangeSizeBigFlt(), viewHolder.tvSizeTopODS);
+							setOddsChange(oddsBean.getChangeSizeBigFlt(), viewHolder.tvSizeTopODS);
 
 							String sizeBottomStr = df.format(oddsSonBean.get_sizeSmallFlt());
 							if (TextUtils.isEmpty(sizeBottomStr)) {
@@ -713,7 +713,7 @@ public class LiveMatchsListViewAdapter_bb extends LiveMatchsListViewAdapter impl
 								viewHolder.tvSizeBottomODS.setVisibility(View.VISIBLE);
 								viewHolder.tvSizeBottomODS.setText(ScoreCommon.dealScoreOdds(sizeBottomStr));
 							}
-							setOddsChange(obj.getChangeSizeSmallFlt(), viewHolder.tvSizeBottomODS);
+							setOddsChange(oddsBean.getChangeSizeSmallFlt(), viewHolder.tvSizeBottomODS);
 
 							String sizeLeft = ScoreCommon.subZeroAndDot(sizeLeftStr);
 
