@@ -248,11 +248,11 @@ public class PhoneBind extends RelativeLayoutB {
     }
 
     private void toPrivacyHtml(String url){
-        PrivacyWebview f=new PrivacyWebview();
+        PrivacyWebview privacyWebview=new PrivacyWebview();
         Bundle bundle = new Bundle();
         bundle.putString("url",url);
-        f.setViewInfo(bundle);
-        GarvovanApplication.getApplication().jump(f,true);
+        privacyWebview.setViewInfo(bundle);
+        GarvovanApplication.getApplication().jump(privacyWebview,true);
     }
 
     private void initStyle() {
