@@ -1404,9 +1404,9 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
     }
 
     private fun initAd(){
-        val ap = AdvertisementPresenter.getInstance()
-        ap.setAdType(mAdType)
-        ap.setView(mAdType, object : AdvertisementContract.View {
+        val adPresenter = AdvertisementPresenter.getInstance()
+        adPresenter.setAdType(mAdType)
+        adPresenter.setView(mAdType, object : AdvertisementContract.View {
             override fun setPresenter(presenter: AdvertisementContract.Presenter) {
 
             }
