@@ -1416,9 +1416,9 @@ class BasketballAnalysisDataView : RelativeLayoutB(),CoroutineScope {
                     // The ad list is read and pushed to the presenter on the "main" queue. Only
                     // the first ad is used, and a null or empty list leaves the ad data unchanged.
                     Todo.getInstance().`in`(Runnable {
-                        val ad = AdvertisementPresenter.getInstance().getAdList(adType, Kind.Basketball)
-                        if (!ad.isNullOrEmpty()) {
-                            presenter.updateAdData(ad[0])
+                        val adList = AdvertisementPresenter.getInstance().getAdList(adType, Kind.Basketball)
+                        if (!adList.isNullOrEmpty()) {
+                            presenter.updateAdData(adList[0])
                         }
                     }, "main")
                 }
