@@ -1939,7 +1939,7 @@ public class QuizDynamicDetail extends RelativeLayoutB {
             int widthHeight = width * 1 / 5;
             params.width = widthHeight;
             params.height = widthHeight;
-            params.topMargin = (int) ((double) height * 0.65) - 50;
+            params.topMargin = (int) (height * 0.65) - 50;
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             llJumpToActionIcon.setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             llJumpToActionIcon.addView(ivJumpToActionIcon, params);
