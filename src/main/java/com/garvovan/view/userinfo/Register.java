@@ -888,14 +888,14 @@ public class Register extends RelativeLayoutB {
 	/**
 	 * 显示或隐藏提示信息带有动画效果，下拉 缩进
 	 * 
-	 * @param b
+	 * @param isShow
 	 *            true表示显示，false表示隐藏
 	 */
-	private void showOrHidelMessAnima(boolean b) {
+	private void showOrHidelMessAnima(boolean isShow) {
 		// Any running show or hide animation is dropped before the new one starts.
 		tvRegisterMess.clearAnimation();
 		Animation anim;
-		if (b) {
+		if (isShow) {
 			// 将Y坐标移动到控件自身高度的位置，效果就是(X, -height) -> (X, 0)
 			anim = new TranslateAnimation(0.0f, 0.0f, -tvRegisterMess.getHeight(), 0.0f);
 			tvRegisterMess.setVisibility(View.VISIBLE);
