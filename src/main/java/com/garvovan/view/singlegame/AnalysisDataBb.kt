@@ -525,13 +525,13 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
             }
 
             // At most 10 duels are shown until showMore is set.
-            val listX = if (option.showMore) {
+            val shownList = if (option.showMore) {
                 list
             } else {
                 list.take(10)
             }
 
-            listX.forEach {
+            shownList.forEach {
                 itemAnalysisBbMatchValue {
                     // Ids use matchId, so a matchId repeated within the list would produce
                     // duplicate model ids.
@@ -612,13 +612,13 @@ class AnalysisDataBb : RelativeLayoutB(), CoroutineScope {
                 }
 
                 // The limit here is 5 matches per team, not 10.
-                val listX = if (option.showMore) {
+                val shownList = if (option.showMore) {
                     list
                 } else {
                     list.take(5)
                 }
 
-                listX.forEach {
+                shownList.forEach {
                     itemAnalysisBbMatchValue {
                         id("$idPrefixMatch-value-${it.matchId}")
                         vo(it)
