@@ -471,9 +471,9 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<ViewSingleGameChatRoomBinding>() 
         // A resend is blocked only if there was an earlier send, it was under 2000 ms ago, and the
         // previous check has not finished. Example: sendTime 10000 and server now 11500 gives
         // 1500, so the send is refused.
-        val now = CommonServiceLocator.dateHelper.serverNow().toEpochMilli() - viewModel.sendTime
+        val sinceLastSend = CommonServiceLocator.dateHelper.serverNow().toEpochMilli() - viewModel.sendTime
         // 防止快速点击
-        return if (viewModel.sendTime != 0L && now < 2000L && !viewModel.isCheckAndSendMessageSuccess) {
+        return if (viewModel.sendTime != 0L && sinceLastSend < 2000L && !viewModel.isCheckAndSendMessageSuccess) {
             ToastController.showMessage(context, getString(R.string.chat_room_send_tip_1), 0, 0)
             false
         } else {
