@@ -1338,12 +1338,12 @@ public class LiveScorePresenter {
         // only path that calls ext.changeMatchAttention.
         if (matchBean.getFootball() != null) {
             if (isNotSameKind) {
-                String fatten = Config.getAttentionString_football();
-                if (null != fatten&&!"".equals(fatten)) {
+                String footballAttention = Config.getAttentionString_football();
+                if (null != footballAttention&&!"".equals(footballAttention)) {
                     // The saved string is "id;" entries, so removing mid 345 turns "12;345;" into
                     // "12;". The leading ";" makes only whole ids match, so removing 45 changes
                     // nothing.
-                    Config.setAttentionString_football((";" + fatten).replace(";" + matchBean.getMid() + ";", ";").substring(1));
+                    Config.setAttentionString_football((";" + footballAttention).replace(";" + matchBean.getMid() + ";", ";").substring(1));
                 }
             } else {
                 Config.setAttentionString_football(attentionString);
@@ -2601,28 +2601,28 @@ public class LiveScorePresenter {
         int length = oddsAry.size();
         boolean ret = false;
         for (int i = 0; i < length; i++) {
-            OddsBean oz = oddsAry.get(i);
+            OddsBean newOdds = oddsAry.get(i);
             // Only odds from the company in liveScoreOddsCompanyId are applied, and only while
             // both target lists exist.
-            if (oz != null && OddsController.liveScoreOddsList != null && OddsController.liveScoreOddsCompanyId == oz.getComId() && AnalyticController.liveMatchAry != null) {
-                int mid = oz.getMatchId();
+            if (newOdds != null && OddsController.liveScoreOddsList != null && OddsController.liveScoreOddsCompanyId == newOdds.getComId() && AnalyticController.liveMatchAry != null) {
+                int mid = newOdds.getMatchId();
                 MatchBean bean = AnalyticController.liveMatchAry.getById(mid);
                 OddsBean matchOdds = OddsController.liveScoreOddsList.getById(mid);
                 // Existing odds are updated in place, with a flag saying whether the match has
                 // ended. ret holds the result of the last entry applied.
-                if (matchOdds != null && bean != null && matchOdds.getMatchId() == oz.getMatchId()) {
+                if (matchOdds != null && bean != null && matchOdds.getMatchId() == newOdds.getMatchId()) {
                     //足球
                     if (KindSelector.currentSelected == Kind.Football) {
                         //完场判断标准
                         boolean isEnd = Football.isMatchEnd(bean.getFootball().getStatus());
-                        ret = updateOdds_football_spot(matchOdds, oz, LiveScorePresenter.liveScoreOddsDataColorList, isEnd);
+                        ret = updateOdds_football_spot(matchOdds, newOdds, LiveScorePresenter.liveScoreOddsDataColorList, isEnd);
                     } else if (KindSelector.currentSelected == Kind.Basketball) {
                         //完场判断标准
                         boolean isEnd = Basketball.isMatchEnd(bean.getBasketball().getStatus());
-                        ret = updateOdds_basketball_spot(matchOdds, oz, LiveScorePresenter.liveScoreOddsDataColorList, isEnd);
+                        ret = updateOdds_basketball_spot(matchOdds, newOdds, LiveScorePresenter.liveScoreOddsDataColorList, isEnd);
                     }
                 } else if (matchOdds == null) {
-                    OddsController.liveScoreOddsList.add(oz);
+                    OddsController.liveScoreOddsList.add(newOdds);
                     ret = true;
                 }
             }
@@ -3927,18 +3927,18 @@ public class LiveScorePresenter {
                 // Odds come from the live list first, then from the fixture list of the current
                 // odds company. If that company has no fixture list, the attention odds are
                 // cleared instead.
-                OddsBean o_ = OddsController.liveScoreOddsList.getById(matchID);
-                if (o_ == null) {
+                OddsBean matchOdds = OddsController.liveScoreOddsList.getById(matchID);
+                if (matchOdds == null) {
                     ArrayLists<OddsBean> list = OddsController.fixtureOddsList.get(OddsController
                         .liveScoreOddsCompanyId);
                     if (list != null) {
-                        o_ = list.getById(matchID);
+                        matchOdds = list.getById(matchID);
                     } else {
                         clearAttentionOdds();
                     }
                 }
-                if (o_ != null && !OddsController.attentionOddsList.contains(matchID)) {
-                    OddsController.attentionOddsList.add(o_);
+                if (matchOdds != null && !OddsController.attentionOddsList.contains(matchID)) {
+                    OddsController.attentionOddsList.add(matchOdds);
                 }
             }
             //更新关注比赛HASH表
@@ -3991,18 +3991,18 @@ public class LiveScorePresenter {
             //更新关注指数比赛
             if (OddsController.attentionOddsList != null
                 && !OddsController.attentionOddsList.contains(matchID)) {
-                OddsBean o_ = OddsController.liveScoreOddsList.getById(matchID);
-                if (o_ == null) {
+                OddsBean matchOdds = OddsController.liveScoreOddsList.getById(matchID);
+                if (matchOdds == null) {
                     ArrayLists<OddsBean> list = OddsController.fixtureOddsList.get(OddsController
                         .liveScoreOddsCompanyId);
                     if (list != null) {
-                        o_ = list.getById(matchID);
+                        matchOdds = list.getById(matchID);
                     } else {
                         clearAttentionOdds();
                     }
                 }
-                if (o_ != null && !OddsController.attentionOddsList.contains(matchID)) {
-                    OddsController.attentionOddsList.add(o_);
+                if (matchOdds != null && !OddsController.attentionOddsList.contains(matchID)) {
+                    OddsController.attentionOddsList.add(matchOdds);
                 }
             }
             //更新关注比赛HASH表

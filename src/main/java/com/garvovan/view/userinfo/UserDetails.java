@@ -473,8 +473,7 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
         } else {
             itaPhoneOperation.setContentLeft(getString(R.string.bindPhone_title));
         }
-        String tempUp = ScoreStatic.userBean.isHadPassword() ? getString(R.string.uinfo_pwd_update_text) : getString(R.string.uinfo_pwd_setup_password);
-        itaUpdatePassword.setContentLeft(tempUp);
+        itaUpdatePassword.setContentLeft(ScoreStatic.userBean.isHadPassword() ? getString(R.string.uinfo_pwd_update_text) : getString(R.string.uinfo_pwd_setup_password));
     }
 
     @Override
@@ -502,10 +501,10 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
                 GarvovanApplication.getApplication().jump(pwdOper, true);
             } else if (id == R.id.itaPhoneOperation) {
                 PhonePwdOperation phonePwdOperation = new PhonePwdOperation();
-                Bundle bundle1 = new Bundle();
-                bundle1.putInt("view_type", isPhoneBind ? 1 : 0);
-                bundle1.putInt("where_from", 0);
-                phonePwdOperation.setViewInfo(bundle1);
+                Bundle bundle = new Bundle();
+                bundle.putInt("view_type", isPhoneBind ? 1 : 0);
+                bundle.putInt("where_from", 0);
+                phonePwdOperation.setViewInfo(bundle);
                 GarvovanApplication.getApplication().jump(phonePwdOperation, true);
             } else if (id == R.id.itaWeChatBind) {
                 if (mShareAPI.isInstall((Activity) context, SHARE_MEDIA.WEIXIN)) {
