@@ -85,14 +85,16 @@ public class NewsListPresenter implements INewsListPre{
 					pageCountMap.put(vpIndex, mPageCount);
 					ArrayLists<NewsBean> newsList = (ArrayLists<NewsBean>) mObject[2];
 					// Page 1 replaces the tab's items. Later pages first remove equal items, then
-					// append. Example: [A,B,C] plus a page of [C,D] gives [A,B,C,D].
-					if (page == 1) {
-						if (newsMap.containsKey(vpIndex))newsMap.get(vpIndex).clear();
-					} else {
-						if (newsMap.containsKey(vpIndex))newsMap.get(vpIndex).removeAll(newsList);
+					// append. Example: [A,B,C] plus a page of [C,D] gives [A,B,C,D]. The items go
+					// in a new list, put in the map whole: the list on screen may be the old one,
+					// and the adapter reads the new one on the main thread, when it is told.
+					ArrayLists<NewsBean> tabList = new ArrayLists<NewsBean>();
+					if (page != 1 && newsMap.containsKey(vpIndex)) {
+						tabList.addAll(newsMap.get(vpIndex));
+						tabList.removeAll(newsList);
 					}
-					if (newsMap.containsKey(vpIndex))newsMap.get(vpIndex).addAll(newsList);
-					else newsMap.put(vpIndex, newsList);
+					tabList.addAll(newsList);
+					newsMap.put(vpIndex, tabList);
 					updateNewsList(true, vpIndex);
 					// The banner is fetched only after page 1 of tab 0, because it is attached to
 					// that tab's first row.
