@@ -64,7 +64,7 @@ data class HistoricalDuelItemDataFb(
                         concedeGoalCountG = (concedeGoalCountG.toIntOrZero() + concedeGoalCount.toIntOrZero()).toString()
                         if (intakeGoalCount > concedeGoalCount) {
                             winG += 1
-                        }else if (concedeGoalCount <= intakeGoalCount){
+                        }else if (concedeGoalCount > intakeGoalCount){
                             loseG += 1
                         } else
                         {
@@ -81,10 +81,10 @@ data class HistoricalDuelItemDataFb(
                           if (concedeGoalCount > intakeGoalCount){
                               winG += 1
                           }else
-                              loseG +=1
+                              drawG +=1
                         }else
                         {
-                            drawG +=1
+                            loseG +=1
                         }
                     }
                 }
