@@ -2,6 +2,7 @@ package com.garvovan.esport.data.match
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import java.io.Serializable
 
 /**
  * grade and id are non-null, so the JSON must supply them; the other fields may be null or absent.
@@ -20,4 +21,4 @@ val id: Long,
                   @Json(name = "logo")
 val logo: String?,
                   @Json(name = "shortName")
-val shortName: String?)
+val shortName: String?) : Serializable

@@ -2,6 +2,7 @@ package com.garvovan.esport.data.match
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import java.io.Serializable
 
 /**
  * 比赛阶段
@@ -12,4 +13,4 @@ data class Stage(
     val id: Long,
     @Json(name = "name")
     val name: String
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.garvovan.esport.data.match
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import java.io.Serializable
 
 /**
  * Only logo and shortName may be null or absent. id, name and score are required.
@@ -13,4 +14,4 @@ data class Team(
     @Json(name = "name") val name: String,
     @Json(name = "shortName") val shortName: String?,
     @Json(name = "score") val score: Int,
-)
+) : Serializable
