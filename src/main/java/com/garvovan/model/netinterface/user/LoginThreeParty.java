@@ -92,8 +92,8 @@ public class LoginThreeParty extends NetInterfaceWithAnalise {
 		String t = LoginUser.analysisUserInfo(data, null, null, null, true);
 		if(t!=null && "true".equals(t)){
 			UserBean userBean = ScoreStatic.userBean;
-				userBean.setIsThreeParty(true);
 			if(userBean!=null){
+				userBean.setIsThreeParty(true);
 				try {
 					// For uType 1 the local profile takes nickname, avatar, city and sex from the
 					// third-party bean. A null nickname, avatar or city is stored as an empty
