@@ -287,8 +287,9 @@ public class AudioPresenter {
         // Stored before the download starts, so isSameAudio is already true while loading.
         mAudioUrl = audioUrl;
         // Decoding then encoding maps raw and pre-encoded URLs to the same string, e.g. "a b.mp3"
-        // and "a%20b.mp3" both give "a%20b.mp3". Uri.encode leaves dots intact.
-        final String urlCurrent = Uri.encode(Uri.decode(audioUrl));
+        // and "a%20b.mp3" both give "a%20b.mp3". Uri.encode leaves dots intact, and
+        // the colons and slashes named here, so the URL stays one that can be fetched.
+        final String urlCurrent = Uri.encode(Uri.decode(audioUrl), ":/");
         String[] split = urlCurrent.split("\\.");
         // The extension is the text after the last dot. For ".../clip.mp3" the name is the MD5 of
         // the encoded URL plus ".mp3".
