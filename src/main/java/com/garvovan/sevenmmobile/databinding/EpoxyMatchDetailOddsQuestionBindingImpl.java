@@ -134,7 +134,7 @@ public class EpoxyMatchDetailOddsQuestionBindingImpl extends EpoxyMatchDetailOdd
         java.lang.String matchdetail_odds_question = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
-            // safeUnbox turns a null isKelly into false, so null hides mboundView1 (GONE) instead
+            // safeUnbox turns a null isKelly into false, so null shows mboundView1 (VISIBLE) instead
             // of throwing.
             androidxDatabindingViewDataBindingSafeUnboxIsKelly = androidx.databinding.ViewDataBinding.safeUnbox(isKelly);
             if((dirtyFlags & 0x6L) != 0) {
@@ -145,7 +145,7 @@ public class EpoxyMatchDetailOddsQuestionBindingImpl extends EpoxyMatchDetailOdd
                         dirtyFlags |= 0x8L;
                 }
             }
-                isKellyMboundView1AndroidViewViewGONEIsKellyMboundView1AndroidViewViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsKelly) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isKellyMboundView1AndroidViewViewGONEIsKellyMboundView1AndroidViewViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsKelly) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // The string depends on no variable, so it is read and bound only on a full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
