@@ -61,8 +61,9 @@ public class ViewAiModelTabModel_ extends EpoxyModel<ViewAiModelTab>
   @Override
   public void bind(ViewAiModelTab object) {
     super.bind(object);
-    object.setTabIndexData(tabIndexData);
+    // The listener goes first, so the tab that setTabIndexData selects is reported to it.
     object.setOnTabListener(onTabListener);
+    object.setTabIndexData(tabIndexData);
   }
 
   @Override
