@@ -157,8 +157,8 @@ public class ListForOneDialog extends DialogBaseView implements View.OnClickList
                         tmpView.setBackgroundResource(R.drawable.garvovan_all_radio_button_sel);
                         if (oldView != null) {
                             oldView.setBackgroundResource(R.drawable.garvovan_all_radiol_button_selector);
-                            oldView = tmpView;
                         }
+                        oldView = tmpView;
                     }
                 }
 
