@@ -27,7 +27,7 @@ public class EditExpertInfo_fb extends EditExpertInfo{
         this.bankOrigin = bankOrigin;
 
         mUrl = ServerConfig.getDomainStr() + "/guess/v3/submitexpertinfo.php";
-        netMethod = NetInterface.NetMethod.GET;
+        netMethod = NetInterface.NetMethod.POST;
     }
 
     @Override
