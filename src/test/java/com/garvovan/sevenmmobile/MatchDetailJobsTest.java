@@ -105,6 +105,9 @@ public class MatchDetailJobsTest {
         GarvoVanMobileStart.link(app, MATCH + "&indexFir=6");
         GarvoVanMobile activity = app.get();
         assertShows(activity, "让球", "大小", "共2家公司", "Northbet", "0.92", "+0.5", "0.94");
+        // the list's end: the question row, its title 常见问题 (shown off the Kelly list) right above its "？"
+        scrollTo(activity, R.id.recycler_view, "常见问题");
+        assertShows(activity, "常见问题\n？");
     }
 
     /** Job 19: the AI models tab (on by the start's feature flags) shows the match's models, the open one with its pick (gameDataModelInfoAll). */
