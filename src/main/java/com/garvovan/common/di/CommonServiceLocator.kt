@@ -338,11 +338,11 @@ object CommonServiceLocator {
                     rewrittenRequest = chain.request().newBuilder()
                         .post(
                             formBuilder
-                                .addEncoded("lan", lan)
-                                .addEncoded("app_type", appType)
-                                .addEncoded("plat", plat)
-                                .addEncoded("apiversion", apiversion)
-                                .addEncoded("channel", channel)
+                                .add("lan", lan)
+                                .add("app_type", appType)
+                                .add("plat", plat)
+                                .add("apiversion", apiversion)
+                                .add("channel", channel)
                                 //遍历表单内容添加到新的表单
                                 .apply {
                                     for (i in 0 until body.size) {
@@ -351,16 +351,16 @@ object CommonServiceLocator {
                                 }
                                 .apply {
                                     if (!body.containName("ballType")) {
-                                        addEncoded("ballType", ballType)
+                                        add("ballType", ballType)
                                     }
                                     if (token != null) {
-                                        addEncoded("token", token)
+                                        add("token", token)
                                     }
                                     if (oaid != null) {
-                                        addEncoded("oaid", oaid)
+                                        add("oaid", oaid)
                                     }
                                 }
-                                .addEncoded("pblcPrmPuci", clientID)
+                                .add("pblcPrmPuci", clientID)
                                 .build()
                         ).build()
                 }
