@@ -143,14 +143,13 @@ class ColdIndexFragmentInner(private val source: String)  :
                     if (it != null){
                         binding.tab.isVisible = true
                         val tab = binding.tab
-                        // The listener is replaced on every emission so that it reads the current
-                        // list pair, not an earlier one. It goes before the tabs change, so the
-                        // selection of the first added tab does not reach the old one.
-                        tab.clearOnTabSelectedListeners()
                         tab.removeAllTabs()
                         for (string in it.first) {
                             tab.addTab(tab.newTab().setText(string))
                         }
+                        // The listener is replaced on every emission so that it reads the current
+                        // list pair, not an earlier one.
+                        tab.clearOnTabSelectedListeners()
                         tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                             override fun onTabSelected(tab: TabLayout.Tab) {
                                 println("tab position: ${tab.position}")

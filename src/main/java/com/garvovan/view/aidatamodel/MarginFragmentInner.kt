@@ -343,9 +343,6 @@ class MarginFragmentInner(private val source: String) : Hilt_MarginFragmentInner
         System.out.println("MarginFragmentInner setTab title:$title")
         val tab = binding.tab
         tab.visibility=View.VISIBLE
-        // The last call's listener goes first, so adding the tabs below does not select a date
-        // through it.
-        tab.clearOnTabSelectedListeners()
         tab.removeAllTabs()
         var isCheck=false
         tabList.forEach {

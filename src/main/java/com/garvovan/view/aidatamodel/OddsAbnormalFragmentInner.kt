@@ -147,17 +147,16 @@ class OddsAbnormalFragmentInner(private val source: String) : BaseFragment<ViewA
                     val tab= binding.tab
                     it?.let {
                         tab.visibility=View.VISIBLE
-                        // Remove the old listener before the tabs change, so that adding the first
-                        // tab (which TabLayout selects) does not report tab 0 to it, and only one
-                        // is attached, reading from this emission's pair. it.second must hold one
-                        // entry for each tab title in it.first.
-                        tab.clearOnTabSelectedListeners()
                         // The tabs are rebuilt on every emission, so removing them first keeps
                         // repeated emissions from stacking duplicate tabs.
                         tab.removeAllTabs()
                         it.first.forEach {tabs->
                             tab.addTab(tab.newTab().setText(tabs))
                         }//tab初始化
+                        // Remove the old listener so that only one is attached, and it reads from
+                        // this emission's pair. it.second must hold one entry for each tab title
+                        // in it.first.
+                        tab.clearOnTabSelectedListeners()
                         tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                             override fun onTabSelected(tab: TabLayout.Tab?) {
                                 tab?.let { selectedTab ->
