@@ -15,7 +15,7 @@ import com.garvovan.sevenmmobile.JumpToConfig
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.FragmentCommonListWithRefreshBinding
 import com.garvovan.utils.umeng.UmengStatistics
-import com.garvovan.utils.viewframe.Loaded
+import com.garvovan.utils.viewframe.UiStateX.Loaded
 import com.garvovan.view.uiutils.NoDataHelper
 import com.garvovan.view.userinfo.MessageDetail
 import dagger.hilt.android.AndroidEntryPoint

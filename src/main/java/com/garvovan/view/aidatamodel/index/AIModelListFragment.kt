@@ -22,7 +22,7 @@ import com.garvovan.sevenmmobile.ItemCustomEmptyViewBindingModel_
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.FragmentAiModelListBinding
 import com.garvovan.utils.umeng.UmengStatisticsSec
-import com.garvovan.utils.viewframe.Loaded
+import com.garvovan.utils.viewframe.UiStateX.Loaded
 import com.garvovan.view.aidatamodel.aiModelTOEventName
 import com.garvovan.view.aidatamodel.toAISingleModelList
 import com.garvovan.view.uiutils.NoDataHelper

@@ -19,7 +19,7 @@ import com.garvovan.sevenmmobile.ItemDatabasePlayerStatisticsOtherTitleBindingMo
 import com.garvovan.sevenmmobile.ItemDatabasePlayerStatisticsValueBindingModel_
 import com.garvovan.sevenmmobile.R
 import com.garvovan.sevenmmobile.databinding.FragmentDatabasePlayerStatisticsBinding
-import com.garvovan.utils.viewframe.Loaded
+import com.garvovan.utils.viewframe.UiStateX.Loaded
 import com.garvovan.view.database.player.DataBasePlayerStatisticsViewModel.ItemVo
 import com.garvovan.view.database.player.DataBasePlayerStatisticsViewModel.VO
 import com.garvovan.view.database.player.DataBasePlayerStatisticsViewModel.ViewType

@@ -30,7 +30,7 @@ import com.garvovan.sevenmmobile.itemFindMatchFinishedHeader
 import com.garvovan.utils.logs.LL
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.umeng.UmengStatisticsSec
-import com.garvovan.utils.viewframe.Loaded
+import com.garvovan.utils.viewframe.UiStateX.Loaded
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.dialog.LoginDialog
 import com.garvovan.view.find.Find

@@ -20,7 +20,7 @@ import com.garvovan.sevenmmobile.ItemFindExpertTabBottomBindingModel_
 import com.garvovan.sevenmmobile.databinding.FragmentFindExpertBinding
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.umeng.UmengStatisticsSec
-import com.garvovan.utils.viewframe.Loaded
+import com.garvovan.utils.viewframe.UiStateX.Loaded
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.dialog.LoginDialog
 import com.garvovan.view.find.Find

@@ -17,7 +17,7 @@ import com.garvovan.sevenmmobile.ItemCustomEmptyViewBindingModel_
 import com.garvovan.sevenmmobile.ItemFindMatchFinishedHeaderBindingModel_
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.umeng.UmengStatisticsSec
-import com.garvovan.utils.viewframe.Loaded
+import com.garvovan.utils.viewframe.UiStateX.Loaded
 import com.garvovan.utils.viewframe.UiStateX
 import com.garvovan.view.find.Find
 import com.garvovan.view.find.FindViewModel

@@ -21,7 +21,7 @@ import com.garvovan.utils.net.ScoreParameter
 import com.garvovan.utils.selector.Kind
 import com.garvovan.utils.umeng.UmengStatistics
 import com.garvovan.utils.umeng.UmengStatisticsSec
-import com.garvovan.utils.viewframe.Loaded
+import com.garvovan.utils.viewframe.UiStateX.Loaded
 import com.garvovan.view.analyzeball.SpecialColumnDetail
 import com.garvovan.view.find.Find
 import com.garvovan.view.find.FindViewModel
@@ -203,8 +203,8 @@ class FindSquareFragment
                 }
                 launch {
                     viewModel.uiStateFlow.collect {
-                        // The spinner is stopped only once data has loaded; other states leave it
-                        // running.
+                        // The spinner stops once a load ends (success, no data or error); Idle
+                        // and Loading leave it running.
                         if (it is Loaded) {
                             refresh.finishRefresh()
                         }
