@@ -24,6 +24,7 @@ import com.garvovan.presenter.user.push.CouponContract;
 import com.garvovan.sevenmmobile.R;
 import com.garvovan.sevenmmobile.GarvovanApplication;
 import com.garvovan.utils.logs.LL;
+import com.garvovan.utils.net.NetHandle;
 import com.garvovan.utils.net.NetStateController;
 import com.garvovan.utils.selector.Kind;
 import com.garvovan.utils.selector.KindSelector;
@@ -243,6 +244,29 @@ public class FriendDetail extends RelativeLayoutB
                     }
                 }, "main");
 
+            }
+        });
+
+        // The result of a pay started in onPay; destroyed() clears it again.
+        PayDiamondPresenter.getInstance().setOnPaydiamondCallbackPersonalPage(new PayDiamondPresenter.PayDiamondCallback() {
+            @Override
+            public void updatePayResult(boolean isSucess, String msg, String id, Object[] objs, Kind kind, java.util.List<Integer> abnormalRids) {
+                ScoreStatic.userBean.saveUserData();
+                dismissWaitDialog();
+                if (isSucess) {
+                    ToastController.showMessage(context, getString(R.string.pay_successfully), 2, 0);
+                    // The first page is asked again, so the paid quiz shows as paid.
+                    mUserSelfGuessPresenter.getUserGuessDetailData("" + uid, ScoreStatic.userBean.getUserId(), "");
+                } else if (msg == null) {
+                    ToastController.AllTip(context, ScoreMark.HANDLER_NO_NETWORK);
+                } else {
+                    ToastController.showMessage(context, msg, 4, 0);
+                }
+            }
+
+            @Override
+            public void phoneBindResult(boolean isSucess, String msg, NetHandle.NetReturn.Error error) {
+                dismissWaitDialog();
             }
         });
 
