@@ -40,7 +40,7 @@ class ItemRealTimeFBTitle @JvmOverloads constructor(
         }
         if(!contentRight.isNullOrEmpty()){
             binding.llLiveTitleRight.visibility = VISIBLE
-            binding.tvLiveTitle.text = title
+            binding.tvRightContent.text = contentRight
         }else{
             binding.llLiveTitleRight.visibility = GONE
         }
