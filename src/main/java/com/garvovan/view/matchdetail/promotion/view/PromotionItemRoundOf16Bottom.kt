@@ -91,14 +91,14 @@ class PromotionItemRoundOf16Bottom @JvmOverloads constructor(
                 matchRound1, listItem.matchRound2)
             tvHomeTeamName.setTextColor(
                 context.getColor(
-                    if (matchState == 2) R.color.secondary_neutral_textPrimary02
-                    else R.color.secondary_neutral_textSecondary04
+                    if (matchState == 2) R.color.secondary_neutral_textSecondary04
+                    else R.color.secondary_neutral_textPrimary02
                 )
             )
             tvAwayTeamName.setTextColor(
                 context.getColor(
-                    if (matchState == 1) R.color.secondary_neutral_textPrimary02
-                    else R.color.secondary_neutral_textSecondary04
+                    if (matchState == 1) R.color.secondary_neutral_textSecondary04
+                    else R.color.secondary_neutral_textPrimary02
                 )
             )
 
