@@ -530,10 +530,10 @@ public class SetPasswordView extends RelativeLayoutB {
     private void setPwdShowOrHide(EditText editText, boolean isShow, ImageView ivPwdVisibility) {
         if (isShow) {
             ivPwdVisibility.setImageDrawable(getDrawable(R.drawable.ic_pwd_visible));
-            editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
             ivPwdVisibility.setImageDrawable(getDrawable(R.drawable.ic_pwd_gone));
-            editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
         editText.setSelection(editText.getText().toString().length());//保持光标在文字末尾
     }
