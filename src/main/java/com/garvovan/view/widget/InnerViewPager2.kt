@@ -14,9 +14,10 @@ class InnerViewPager2(context: Context, attrs: AttributeSet) :
     FrameLayout(context, attrs){
 
     /**
-     * The pager is built with this layout's attrs, so it reads the same XML attributes.
+     * The pager is built without this layout's attrs, so the id, padding and background given in
+     * XML stay on this layout alone.
      */
-    private val viewPager2 = ViewPager2(context, attrs)
+    private val viewPager2 = ViewPager2(context)
     // 手指落点
     private var mStartX = 0f
     private var mStartY = 0f
