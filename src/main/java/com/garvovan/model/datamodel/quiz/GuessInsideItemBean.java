@@ -1,6 +1,8 @@
 package com.garvovan.model.datamodel.quiz;
 
-public class GuessInsideItemBean {
+import java.io.Serializable;
+
+public class GuessInsideItemBean implements Serializable {
 
     private long mBeanCoount;
     // 显示的数据
