@@ -38,7 +38,7 @@ class GetSingleGamePromotion_Fb(code: String, matchId: String) : GetSingleGamePr
         mParams!!["code"] = code
         mParams["matchId"] = matchId
         mParams["lan"] = LanguageSelector.selectedScript
-        mParams["ballType"] = Kind.Basketball.serverValue.toString()
+        mParams["ballType"] = Kind.Football.serverValue.toString()
 
         return mParams
     }
