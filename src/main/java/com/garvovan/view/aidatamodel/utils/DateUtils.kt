@@ -77,10 +77,10 @@ object DateUtils {
         val day = diff / (24 * 60 * 60 * 1000)
         val hour = diff / (60 * 60 * 1000)
         val min = diff / (60 * 1000)
-        // Hours and minutes left after whole days. A diff of 26h30m gives day 1, H 2, M 30. Only
-        // hours show once H is at least 1.
-        val H = (hour - day * 24) % 24
-        val M =  (min - day * 24 * 60) - (hour - day * 24 ) * 60
+        // Whole hours, days included, and the minutes left. A diff of 26h30m gives H 26, M 30.
+        // Only hours show once H is at least 1.
+        val H = hour
+        val M =  min - hour * 60
         if (H.toInt() >= 1) {
             return Html.fromHtml(context.getString(R.string.ai_model_play_h, H.toString()))
         } else {
