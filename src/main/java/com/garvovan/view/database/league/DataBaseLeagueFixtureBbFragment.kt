@@ -286,8 +286,7 @@ class DataBaseLeagueFixtureBbFragment :
 
     /**
      * Rebuilds the visible fixture for currentMenu and date. If the chosen menu has no fixture
-     * entries, nothing below runs, so tvTime, the list and the arrows keep showing the previous
-     * selection.
+     * entries, tvTime and the list are emptied and the arrows hidden.
      */
     private fun setData() {
         fixtureData = mutableListOf()
@@ -346,6 +345,10 @@ class DataBaseLeagueFixtureBbFragment :
             }
             binding.tvTime.text = fixtureData[indexData].time
             showRecyclerView(fixtureData[indexData].fixtureList)
+            setTimeBtn()
+        } else {
+            binding.tvTime.text = ""
+            showRecyclerView(emptyList())
             setTimeBtn()
         }
     }
