@@ -296,15 +296,16 @@ class DialogCalendar :
             }
 
             override fun bind(container: MonthViewContainer, month: CalendarMonth) {
-                // The labels are taken in array order and never rotated. all_week_new has to start
-                // on the same day as the firstDayOfWeek passed to setup.
-                container.binding.legendText1.text = dayOfWeek[0]
-                container.binding.legendText2.text = dayOfWeek[1]
-                container.binding.legendText3.text = dayOfWeek[2]
-                container.binding.legendText4.text = dayOfWeek[3]
-                container.binding.legendText5.text = dayOfWeek[4]
-                container.binding.legendText6.text = dayOfWeek[5]
-                container.binding.legendText7.text = dayOfWeek[6]
+                // all_week_new starts on Sunday; the labels are rotated to start on the locale's
+                // first day of the week, the one passed to setup below.
+                val first = WeekFields.of(Locale.getDefault()).firstDayOfWeek.value % 7
+                container.binding.legendText1.text = dayOfWeek[first % 7]
+                container.binding.legendText2.text = dayOfWeek[(first + 1) % 7]
+                container.binding.legendText3.text = dayOfWeek[(first + 2) % 7]
+                container.binding.legendText4.text = dayOfWeek[(first + 3) % 7]
+                container.binding.legendText5.text = dayOfWeek[(first + 4) % 7]
+                container.binding.legendText6.text = dayOfWeek[(first + 5) % 7]
+                container.binding.legendText7.text = dayOfWeek[(first + 6) % 7]
             }
         }
 
