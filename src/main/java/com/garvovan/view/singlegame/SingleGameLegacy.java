@@ -1302,8 +1302,12 @@ public class SingleGameLegacy extends RelativeLayoutB {
             ShareInfoBean shareInfoBean = new ShareInfoBean();
             shareInfoBean.setActivity((Activity) context);
             shareInfoBean.setPosition(site);
-            // The title is built from the football team names whatever the kind.
-            shareInfoBean.setShareTitle(matchBean.getFootball().getNameA() + " VS " + matchBean.getFootball().getNameB());
+            // The title is built from the team names of the match's kind.
+            if (presenter.getKindNeed() == Kind.Basketball) {
+                shareInfoBean.setShareTitle(matchBean.getBasketball().getNameA() + " VS " + matchBean.getBasketball().getNameB());
+            } else {
+                shareInfoBean.setShareTitle(matchBean.getFootball().getNameA() + " VS " + matchBean.getFootball().getNameB());
+            }
             shareInfoBean.setShareContent(context.getResources().getString(R.string.share_singlegame_content));
             shareInfoBean.setShareBitmap(bitmap);
             shareInfoBean.setShareTargetUrl(shareTexUrl);
