@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.garvovan.view.company.OddsCompany;
 import com.garvovan.view.guess.ExpertHomePage;
 import com.garvovan.view.plan.PlanDetail;
@@ -96,6 +97,24 @@ public class MatchDetailJobsTest {
         GarvoVanMobile activity = launchAgreed(MATCH + "&indexFir=2").get();
         foldHeader(activity);
         assertShows(activity, "晋级", "Moor Athletic", "Bay City", "3-1", "决赛");
+    }
+
+    /**
+     * Job 14: in the knockout tree's lower half (match 5004's league), a finished round-of-16 tie shows its loser's name grey
+     * and its winner's dark, as the upper half and the later rounds do, whichever side won.
+     */
+    @Test
+    public void promotionTreeGreysTheLowerHalfsLosers() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.singlegame.SingleGame?mId=5004&kindNeed=0&indexFir=2").get();
+        foldHeader(activity);
+        scrollTo(activity, R.id.recycler_view, "Kent Albion");
+        int winner = activity.getColor(R.color.secondary_neutral_textPrimary02);
+        int loser = activity.getColor(R.color.secondary_neutral_textSecondary04);
+        // Kent Albion 2-0 Lark Town, Mill Rovers 0-1 Nash United
+        assertEquals(winner, named(activity.getWindow().getDecorView(), "Kent Albion").getCurrentTextColor());
+        assertEquals(loser, named(activity.getWindow().getDecorView(), "Lark Town").getCurrentTextColor());
+        assertEquals(loser, named(activity.getWindow().getDecorView(), "Mill Rovers").getCurrentTextColor());
+        assertEquals(winner, named(activity.getWindow().getDecorView(), "Nash United").getCurrentTextColor());
     }
 
     /** Job 18: the odds tab (on by the start's feature flags) lists each company's handicap odds (protobuf indexData/list). */
@@ -229,6 +248,20 @@ public class MatchDetailJobsTest {
             shown(activity.getWindow().getDecorView(), id).scrollBy(0, 200);
             GarvoVanMobileStart.settle(activity);
         }
+    }
+
+    /** The shown TextView in {@code root} whose text is {@code text}. */
+    private static TextView named(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = named(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The view {@code id} in {@code root} that is on the screen (the match detail's pages share their lists' ids). */
