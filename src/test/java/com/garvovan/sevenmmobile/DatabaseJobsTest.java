@@ -93,6 +93,17 @@ public class DatabaseJobsTest {
         assertEquals("N. Premier", ((TextView) activity.findViewById(R.id.tvLeague)).getText().toString());
     }
 
+    /** Job 26: on a basketball league's 赛程, a stage picked in the stage sheet that has no fixtures shows none of the stage before. */
+    @Test
+    public void basketballFixtureStageWithoutGamesShowsNoneOfTheLast() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.database.league.DataBaseLeagueBb?leagueId=501").get();
+        assertShows(activity, "Regular Season", "2025-11", "Bay Hawks", "Hill Giants");
+        tap(activity, "Regular Season");
+        tap(activity, "Playoffs");
+        String screen = GarvoVanMobileStart.screen(activity);
+        assertTrue(screen, screen.contains("Playoffs") && !screen.contains("2025-11") && !screen.contains("Bay Hawks"));
+    }
+
     private static final String TEAM = "sevenmmobile://com.garvovan.view.database.team.TeamDetail?teamId=11";
 
     /** Job 27: a team of the league's standings opens its page: its info, then its squad and its transfers. */
