@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.garvovan.model.common.ScoreStatic;
 import com.garvovan.view.about.AboutApp;
@@ -91,6 +92,20 @@ public class AccountJobsTest {
         tap(ask, activity.getString(R.string.all_yes_note));
         GarvoVanMobileStart.settle(activity);
         assertFalse(ScoreStatic.userBean.getIfLoginUnNet());
+    }
+
+    /** Job 50: account safety's 设置密码 masks the new password as typed, and a tap on its eye shows it. */
+    @Test
+    public void setPasswordEyeShowsThePassword() {
+        GarvoVanMobile activity = loggedIn().get();
+        tap(activity, R.id.ll_user_info);
+        tap(activity, "注销账号");
+        tap(activity, "设置密码");
+        type(activity, R.id.cetPwdResetOrOri, "newpass123");
+        EditText field = activity.findViewById(R.id.cetPwdResetOrOri);
+        assertEquals("\u2022".repeat(10), field.getLayout().getText().toString());
+        tap(activity, R.id.ivPwdResetOrOriVisibility);
+        assertEquals("newpass123", field.getLayout().getText().toString());
     }
 
     /** Job 51: Me's bell lists the messages; a row without a link opens its detail. */
