@@ -6,14 +6,17 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tapIn;
 import static com.garvovan.sevenmmobile.GarvoVanMobileStart.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 import com.garvovan.bussiness.data.expert.SubscribeBenefitItem;
 import com.garvovan.view.bestpick.BestPick;
 import com.garvovan.view.dialog.LoginDialog;
@@ -25,6 +28,8 @@ import com.garvovan.view.news.ZoneNewsDetail;
 import com.garvovan.view.singlegame.SingleGame;
 import com.garvovan.view.userinfo.coin.PredictiveDistributionServiceOpen;
 import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
@@ -202,6 +207,46 @@ public class FindJobsTest {
         tap(activity, "Square News One");
         assertEquals(ZoneNewsDetail.class, activity.getNowView().getClass());
         assertTrue(loadedUrl(activity), loadedUrl(activity).startsWith("https://webview.scores.example/news/62001.html"));
+    }
+
+    /** Job 38: a finger's pull down on the loaded match tab reloads it, and the refresh header closes once the matches are in. */
+    @Test
+    public void matchTabPulledDownStopsRefreshingOnceLoaded() {
+        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.find.Find?tabFir=4").get();
+        assertShows(activity, "Hill Rovers");
+        SmartRefreshLayout refresh = refreshHolding(activity.getWindow().getDecorView(), "Hill Rovers");
+        View root = activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        refresh.getLocationInWindow(at);
+        float x = at[0] + refresh.getWidth() / 2f, y = at[1] + refresh.getHeight() / 2f;
+        long t0 = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 16 * i, MotionEvent.ACTION_MOVE, x, y + 10 * i, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 1000, MotionEvent.ACTION_UP, x, y + 400, 0));
+        assertNotEquals(RefreshState.None, refresh.getState());
+        GarvoVanMobileStart.settle(activity);
+        assertEquals(RefreshState.None, refresh.getState());
+    }
+
+    /** The refresh layout around the text view that reads {@code text}. */
+    private static SmartRefreshLayout refreshHolding(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!(view instanceof SmartRefreshLayout)) {
+                view = (View) view.getParent();
+            }
+            return (SmartRefreshLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SmartRefreshLayout refresh = refreshHolding(((ViewGroup) view).getChildAt(i), text);
+            if (refresh != null) {
+                return refresh;
+            }
+        }
+        return null;
     }
 
     /** Job 38: Find's match tab lists the matches with their tips and plans; a match opens its detail. */
