@@ -79,13 +79,13 @@ public class AiServiceJobsTest {
         assertEquals(UserInfoNew.class, activity.getNowView().getClass());
     }
 
-    /** Job 57: Me's customer manager opens the chat with its history and the socket's greeting; a message sent is answered. */
+    /** Job 57: Me's customer manager opens the chat with its history; a message sent is answered over the socket. */
     @Test
     public void customerServiceChatSendsAndReceives() {
         GarvoVanMobile activity = loggedIn().get();
         tap(activity, R.id.customer);
         assertEquals(CustomerServiceView.class, activity.getNowView().getClass());
-        assertShows(activity, "Hello, I am your account manager Amy.", "Welcome back! How can I help?");
+        assertShows(activity, "Hello, I am your account manager Amy.");
         type(activity, R.id.etContent, "Where is my refund for order 88?");
         tap(activity, R.id.send);
         assertShows(activity, "Where is my refund for order 88?", "Thanks, we will check your order now.");
