@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,14 +16,19 @@ import com.garvovan.model.common.DateTime;
 import com.garvovan.model.common.ScoreCommon;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 5-10 of shared/jobs.md: the live score tab, on the data of src/test/resources/live. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +133,37 @@ public class LiveJobsTest {
         GarvoVanMobileStart.settle(activity);
         assertShows(activity, "Hill Rovers", "Lake United");
         assertFalse(GarvoVanMobileStart.screen(activity), GarvoVanMobileStart.screen(activity).contains("Bay Rangers"));
+    }
+
+    /**
+     * The fixture list's calendar on a phone whose week starts on Monday (the default Locale, which the calendar reads; the
+     * app sets only its resources' locale): the weekday header starts on 周一, the day of the grid's first column, not on
+     * all_week_new's first item 周日.
+     */
+    @Test
+    public void calendarHeaderStartsOnTheLocalesFirstDay() {
+        Locale phoneLocale = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            GarvoVanMobile activity = launchAgreed(LIVE).get();
+            tap(activity, "赛程");
+            GarvoVanMobileStart.tap(activity, R.id.calendar);
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            String header = ((TextView) shown(dialog, null, R.id.legendText1)).getText().toString();
+            assertEquals("周一", header);
+            // the grid's first column: counted back from the column of the month's 1st (the first "1": the days before it are last month's)
+            Matcher month = Pattern.compile("(\\d+)年(\\d+)月").matcher(((TextView) shown(dialog, null, R.id.yearMonth)).getText());
+            assertTrue(month.find());
+            LocalDate first = LocalDate.of(Integer.parseInt(month.group(1)), Integer.parseInt(month.group(2)), 1);
+            Rect grid = new Rect();
+            Rect day = new Rect();
+            shown(dialog, null, R.id.calendarView).getGlobalVisibleRect(grid);
+            shown(dialog, "1", 0).getGlobalVisibleRect(day);
+            int column = (day.centerX() - grid.left) * 7 / grid.width();
+            assertEquals(activity.getResources().getStringArray(R.array.all_week_new)[first.getDayOfWeek().minus(column).getValue() % 7], header);
+        } finally {
+            Locale.setDefault(phoneLocale);
+        }
     }
 
     /** The first shown view under {@code root} with the text {@code text}, or (text null) with the id {@code id}. */
