@@ -117,6 +117,20 @@ public class MatchDetailJobsTest {
         assertEquals(winner, named(activity.getWindow().getDecorView(), "Nash United").getCurrentTextColor());
     }
 
+    /**
+     * Job 24: the legacy match detail's promotion tab (footballGameInfoAll says match 5001 has one) asks leaguePromotion for
+     * the football tree (ballType 1, the only one the backend answers) and draws it.
+     */
+    @Test
+    public void legacyPromotionTabAsksForTheFootballTree() {
+        ActivityController<GarvoVanMobile> app = launchAgreed(null);
+        GarvoVanMobileStart.link(app, "sevenmmobile://com.garvovan.view.singlegame.SingleGameLegacy?mId=5001&kindNeed=0&indexFir=0");
+        GarvoVanMobile activity = app.get();
+        assertEquals(SingleGameLegacy.class, activity.getNowView().getClass());
+        GarvoVanMobileStart.tap(activity, "晋级");
+        assertShows(activity, "Moor Athletic", "Bay City", "3-1");
+    }
+
     /** Job 18: the odds tab (on by the start's feature flags) lists each company's handicap odds (protobuf indexData/list). */
     @Test
     public void oddsTabListsTheCompaniesOdds() {
