@@ -103,7 +103,8 @@ public class MePushJobsTest {
     /** Job 65: Me shows the backend's banner ad (closable), and a tap on it opens the page it links. */
     @Test
     public void meBannerAdOpensItsLink() {
-        GarvoVanMobile activity = launchAgreed("sevenmmobile://com.garvovan.view.userinfo.UserInfoNew").get();
+        GarvoVanMobile activity = launchAgreed(LIVE).get();
+        tap(activity, "我的");
         assertShows(activity, "关闭");
         ViewGroup banner = activity.findViewById(R.id.bannerContainer);
         // the banner's image comes with the ad's answer (关闭 with it), which a busy machine delays
