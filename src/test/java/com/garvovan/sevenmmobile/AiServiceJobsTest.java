@@ -27,6 +27,7 @@ import com.garvovan.view.main.PublicWebview;
 import com.garvovan.view.uiutils.NormalWebAppInterface;
 import com.garvovan.view.userinfo.UserInfoNew;
 import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +108,24 @@ public class AiServiceJobsTest {
         assertShows(activity, "Margin rating picks", "Harbour City", "River Town");
         tap(activity, R.id.llCompetitionRank);
         assertShows(activity, "15 of 20", "75%", "8 of 12");
+    }
+
+    /** Job 44: pulled down, the margin model takes the backend's new day, and its date tabs load their own day. */
+    @Test
+    public void marginModelRefreshedTabsLoadTheirDay() throws IOException {
+        GarvoVanMobile activity = aiModelHub();
+        tap(activity, "盈亏指数");
+        assertShows(activity, "Harbour City");
+        try {
+            GarvoVanMobileStart.serve("ai-refreshed");
+            ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoRefresh();
+            settle(activity);
+            assertShows(activity, "Bay Rangers", "Cliff Town");
+            tap(activity, "12-14");
+            assertShows(activity, "Harbour City");
+        } finally {
+            GarvoVanMobileStart.serve("ai");
+        }
     }
 
     /** Job 45: the hub's self-service Poisson model shows its record, its new picks, its history and its league record. */

@@ -344,6 +344,9 @@ class MarginFragmentInner(private val source: String) : Hilt_MarginFragmentInner
         val tab = binding.tab
         tab.visibility=View.VISIBLE
         tab.removeAllTabs()
+        // Drops the listener of an earlier setTab, whose tabList may be out of date, so one tap
+        // calls getList once, with this list.
+        tab.clearOnTabSelectedListeners()
         var isCheck=false
         tabList.forEach {
             val pos =tabList.indexOf(it)
