@@ -1,5 +1,6 @@
 package com.garvovan.view.find.AIQa
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.LinearGradient
 import android.graphics.Shader
@@ -73,11 +74,17 @@ class DialogAIMatchList(context: Context, theme: Int) : BaseDialog(context, them
         private var className: String = ""
 
         fun showDialogAIMatchList(context: Context, clazz: String) {
+            // An instance kept from a screen since destroyed (recreated or closed) is dropped and
+            // built anew on this one.
+            if (dialogAIMatchList?.ownerActivity?.isDestroyed == true) dismissDialogAIMatchList()
             DialogAIMatchList.className = clazz
-            if (dialogAIMatchList == null)
+            if (dialogAIMatchList == null) {
                 dialogAIMatchList = DialogAIMatchList(
                     context, R.style.CustomBottomSheetStyleWrapper
                 )
+                // Records the screen it shows on, so a later call can tell when that one is gone.
+                (context as? Activity)?.let { dialogAIMatchList!!.setOwnerActivity(it) }
+            }
             dialogAIMatchList!!.show()
         }
 
@@ -90,6 +97,8 @@ class DialogAIMatchList(context: Context, theme: Int) : BaseDialog(context, them
             val sameClass = DialogAIMatchList.className == clazz
             val sameClass2 = DialogAIMatchList.className == Welcome::class.java.name
                     && clazz == Find::class.java.name
+            // The kept instance's screen is gone (recreated or closed): it is dropped, not shown.
+            if (dialogAIMatchList?.ownerActivity?.isDestroyed == true) dismissDialogAIMatchList()
             if (dialogAIMatchList != null && (sameClass || sameClass2)) {
                 // 登录信息存在
                 if (ScoreStatic.userBean != null && ScoreStatic.userBean?.ifLoginUnNet == true) {
