@@ -6,6 +6,7 @@ import static com.garvovan.sevenmmobile.GarvoVanMobileStart.tap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.garvovan.model.common.DateTime;
 import com.garvovan.model.common.ScoreCommon;
+import com.garvovan.view.livematchs.important.ImportantMatchWebViewModel_;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -22,6 +24,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,6 +61,21 @@ public class LiveJobsTest {
     public void inPlayMinuteCountsFromTheSecondHalf() {
         GarvoVanMobile activity = launchAgreed(LIVE).get();
         assertShows(activity, "Hill Rovers", "50'");
+    }
+
+    /** Job 5: an in-play important match's animation, rebuilt with another link (another language), is a changed item, so its page loads anew. */
+    @Test
+    public void importantAnimationWithAnotherLinkIsAChangedItem() {
+        assertNotEquals(animation("https://anim.example/live?id=5002&lan=gb"), animation("https://anim.example/live?id=5002&lan=en"));
+        assertEquals(animation("https://anim.example/live?id=5002&lan=gb"), animation("https://anim.example/live?id=5002&lan=gb"));
+    }
+
+    /** The animation's item as the Important list builds it. */
+    private static ImportantMatchWebViewModel_ animation(String url) {
+        ImportantMatchWebViewModel_ model = new ImportantMatchWebViewModel_().id("webViewPreviewItem_5002");
+        model.setUrl(url);
+        model.setOnOverlayClick(clicked -> Unit.INSTANCE);
+        return model;
     }
 
     /**

@@ -7,6 +7,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * 重要赛事 WebView 的Model构建器
  */
@@ -24,6 +27,9 @@ public interface ImportantMatchWebViewModelBuilder {
     ImportantMatchWebViewModelBuilder id(CharSequence id1, CharSequence... otherIds);
     ImportantMatchWebViewModelBuilder id(Number... ids);
     ImportantMatchWebViewModelBuilder layout(int layoutRes);
+    ImportantMatchWebViewModelBuilder url(String url);
+    ImportantMatchWebViewModelBuilder previewRes(Integer previewRes);
+    ImportantMatchWebViewModelBuilder onOverlayClick(Function1<? super String, Unit> onOverlayClick);
     /**
      * Every setter returns the builder so calls can be chained; the listeners receive the
      * generated model and its WebViewHolder.

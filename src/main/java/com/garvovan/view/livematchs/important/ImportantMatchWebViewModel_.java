@@ -11,10 +11,13 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Epoxy model for the important-match WebView. Listeners count in equals and hashCode only by
- * whether they are set, so swapping one listener for another does not by itself make Epoxy see a
- * changed model.
+ * Epoxy model for the important-match WebView. The url and preview count in equals and hashCode
+ * by value; listeners and the overlay click only by whether they are set, so swapping one
+ * listener for another does not by itself make Epoxy see a changed model.
  */
 public class ImportantMatchWebViewModel_ extends ImportantMatchWebViewModel implements GeneratedModel<WebViewHolder>, ImportantMatchWebViewModelBuilder {
   private OnModelBoundListener<ImportantMatchWebViewModel_, WebViewHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -115,6 +118,27 @@ public class ImportantMatchWebViewModel_ extends ImportantMatchWebViewModel impl
   }
 
   @Override
+  public ImportantMatchWebViewModel_ url(String url) {
+    onMutation();
+    super.setUrl(url);
+    return this;
+  }
+
+  @Override
+  public ImportantMatchWebViewModel_ previewRes(Integer previewRes) {
+    onMutation();
+    super.setPreviewRes(previewRes);
+    return this;
+  }
+
+  @Override
+  public ImportantMatchWebViewModel_ onOverlayClick(Function1<? super String, Unit> onOverlayClick) {
+    onMutation();
+    super.setOnOverlayClick(onOverlayClick);
+    return this;
+  }
+
+  @Override
   public ImportantMatchWebViewModel_ id(long id) {
     super.id(id);
     return this;
@@ -205,7 +229,11 @@ public class ImportantMatchWebViewModel_ extends ImportantMatchWebViewModel impl
     if (!(o instanceof ImportantMatchWebViewModel_)) return false;
     if (!super.equals(o)) return false;
     ImportantMatchWebViewModel_ that = (ImportantMatchWebViewModel_) o;
-    // Only whether each listener is set is compared, not which instance it is.
+    if ((getUrl() != null ? !getUrl().equals(that.getUrl()) : that.getUrl() != null)) return false;
+    if ((getPreviewRes() != null ? !getPreviewRes().equals(that.getPreviewRes()) : that.getPreviewRes() != null)) return false;
+    // Only whether each listener, and the overlay click, is set is compared, not which instance
+    // it is: a rebuild makes a new lambda each time, which would reload the page on every rebuild.
+    if ((getOnOverlayClick() == null) != (that.getOnOverlayClick() == null)) return false;
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
@@ -216,7 +244,11 @@ public class ImportantMatchWebViewModel_ extends ImportantMatchWebViewModel impl
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Adds 1 or 0 per listener, the same rule equals uses, so equal models hash alike.
+    result = 31 * result + (getUrl() != null ? getUrl().hashCode() : 0);
+    result = 31 * result + (getPreviewRes() != null ? getPreviewRes().hashCode() : 0);
+    // Adds 1 or 0 per listener and for the overlay click, the same rule equals uses, so equal
+    // models hash alike.
+    result = 31 * result + (getOnOverlayClick() != null ? 1 : 0);
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
