@@ -11,6 +11,7 @@ import com.garvovan.view.main.BottomMenuViewNew
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,6 +59,13 @@ class BestPick : RelativeLayoutPageB(), CoroutineScope {
         super.onNowViewHide()
     }
 
+    override fun destroyed() {
+        super.destroyed()
+        // Cancels the scope, which stops the onRefreshShow collector, so the shared flow no longer
+        // holds this page and its bottom menu.
+        cancel()
+    }
+
     override fun init(context: Context) {
         super.init(context)
 
@@ -70,7 +78,7 @@ class BestPick : RelativeLayoutPageB(), CoroutineScope {
         // 根据刷新状态更新底部菜单
         launch {
             // Collecting a StateFlow never returns on its own, so this coroutine runs until the
-            // scope is cancelled.
+            // scope is cancelled in destroyed().
             onRefreshShow.collect {
                 LL.i("hel", "BottomMenuViewNew onRefreshShow collect it==$it")
                 withContext(Dispatchers.Main) {
