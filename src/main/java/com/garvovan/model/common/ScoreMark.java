@@ -592,7 +592,7 @@ public class ScoreMark {
      * Indexed the same way as languageStrs and languageChStrs, so an entry is looked up by the
      * same language index.
      */
-    public static final String[] languageUrlStrs={"","portal-cn.example","portal-cn.example","portal-en.example","portal-kr.example","portal-th.example","越南"};
+    public static final String[] languageUrlStrs={"","portal-cn.example","portal-cn.example","portal-en.example","portal-kr.example","portal-th.example","portal-vn.example"};
 
     /**
      * Not final, so any code can reassign it at runtime; readers see whatever value was stored
