@@ -14,10 +14,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.garvovan.model.common.ScoreStatic;
+import com.garvovan.utils.viewframe.ui.img.ImageScale;
+import com.garvovan.utils.viewframe.ui.img.ImageViewUtil;
 import com.garvovan.view.complaint.Complaint;
 import com.garvovan.view.expert.PersonalDataCommitSucView;
 import com.garvovan.view.recommendDetail.ChooseDiscountView;
@@ -26,6 +29,8 @@ import com.garvovan.view.recommendation.expert.ApplicationForExpert;
 import com.garvovan.view.recommendation.expert.FillInPersonalDataView;
 import com.garvovan.view.singlegame.RecommendationPublish;
 import com.garvovan.view.top4.Top4Detail;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,6 +136,32 @@ public class ExpertTipsJobsTest {
         tap(activity, "提交");
         assertEquals(PersonalDataCommitSucView.class, activity.getNowView().getClass());
         assertShows(activity, "提交成功");
+    }
+
+    /** Job 41: an ID photo whose file name has no extension is scaled to a copy named after it, as "photo.jpg" is. */
+    @Test
+    public void idPhotoWithoutExtensionIsScaled() throws IOException {
+        GarvoVanMobile activity = loggedIn().get();
+        File photo = new File(activity.getCacheDir(), "idcard");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String[] scaled = new String[1];
+        ImageViewUtil.imageScale(photo.getPath()).returnOn("main").toSize(2000).onScaleReturn(new ImageScale.ScaleReturn() {
+            @Override
+            public void onScaleOK(String file) {
+                scaled[0] = file;
+            }
+
+            @Override
+            public void onScaleErr(ImageScale.ScaleErr err) {
+                scaled[0] = err.name();
+            }
+        }).scale();
+        for (int i = 0; i < 40 && scaled[0] == null; i++) {
+            GarvoVanMobileStart.settle(activity);
+        }
+        assertTrue(scaled[0], new File(scaled[0]).getName().startsWith("idcard"));
     }
 
     /** Job 23: the expert's booked tip in the to-be-released list opens the publish page with its match, play and prices; a side and a reason given, it is published. */

@@ -296,7 +296,7 @@ public class UserDetails extends RelativeLayoutB implements IconTextArrowLayout.
                                         ImageFactory factory = new ImageFactory();
                                         File file = new File(newAvatarUrl);
                                         String name = file.getName();
-                                        name = name.substring(0, name.lastIndexOf("."));
+                                        name = name.substring(0, name.contains(".") ? name.lastIndexOf(".") : name.length());
                                         name = name + System.currentTimeMillis() + ".jpg";
                                         Bitmap temp = factory.getBitmap(newAvatarUrl);
                                         tempUrl = factory.compressAndGenImage(temp, FileUtil.getFilePath(name, FileType.img), 200);

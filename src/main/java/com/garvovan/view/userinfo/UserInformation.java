@@ -511,7 +511,7 @@ public class UserInformation extends RelativeLayoutB implements UserInfomationDi
                         ImageFactory imageFactory = new ImageFactory();
                         try {
                             String name = new File(newFaceUrl).getName();
-                            String realname = name.substring(0, name.lastIndexOf("."));
+                            String realname = name.substring(0, name.contains(".") ? name.lastIndexOf(".") : name.length());
                             name = realname + System.currentTimeMillis() + ".jpg";
 
                             imgUrl = imageFactory.compressAndGenImage(imageFactory.getBitmap(newFaceUrl), FileUtil.getFilePath(name, FileType.img), 200);

@@ -68,9 +68,10 @@ public class ImageScale {
         String saveFile=filePath;
         if(!isScaleToSameFile){
             String orgFileName=file.getName();
-            // The file name must contain a dot. With no dot the index is -1 and substring throws.
-            // For example, "photo.jpg" becomes "photo" + millis + ".jpg" in the img folder.
+            // For example, "photo.jpg" becomes "photo" + millis + ".jpg" in the img folder; a name
+            // with no dot keeps no extension.
             int index=orgFileName.lastIndexOf(".");
+            if(index<0) index=orgFileName.length();
             String fileNameHead=orgFileName.substring(0,index);
             String fileNameBottom=orgFileName.substring(index);
             saveFile= FileUtil.getFilePath(fileNameHead+System.currentTimeMillis()+fileNameBottom,FileType.img);
